@@ -16,7 +16,7 @@ import app.icons.SearchLoadingView3
 import app.icons.SnapDraggableLayout
 import common.SplitScreenRecyclerView
 import app.icons.StringBuilderUtil
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import kotlin.jvm.internal.Ref
 import app.icons.ViewFoldAnimator
 import app.icons.ViewHelper2
 import app.icons.ViewUtils7
@@ -523,7 +523,7 @@ open class AnimatorUpdateListenerWrapper(
     fun onAnimationUpdate3(animator: ValueAnimator) {
         val alpha = animator.getAnimatedValue() as Float
         val bottomContainerView =
-            (target as ValueRef<*>).element as View?
+            (target as Ref.ObjectRef<*>).element as View?
         if (bottomContainerView != null) {
             ViewUtils7.setAlpha(bottomContainerView, alpha)
         }
@@ -532,7 +532,7 @@ open class AnimatorUpdateListenerWrapper(
         // for it to be hidden.
         if (alpha == 0.0f) {
             val bottomContainerView2 =
-                (target as ValueRef<*>).element as View?
+                (target as Ref.ObjectRef<*>).element as View?
             if (bottomContainerView2 != null) {
                 // 8 is View.GONE. The visibility is set before the notification so listeners see
                 // the new state.
@@ -542,7 +542,7 @@ open class AnimatorUpdateListenerWrapper(
             return
         }
         val bottomContainerView3 =
-            (target as ValueRef<*>).element as View?
+            (target as Ref.ObjectRef<*>).element as View?
         if (bottomContainerView3 != null) {
             // 0 is View.VISIBLE. This runs on every non-zero frame, so a container hidden earlier
             // reappears as soon as alpha rises.
@@ -578,7 +578,7 @@ open class AnimatorUpdateListenerWrapper(
     fun onAnimationUpdate4(animator: ValueAnimator) {
         val alpha = animator.getAnimatedValue() as Float
         val bottomContainerView =
-            (target as ValueRef<*>).element as View?
+            (target as Ref.ObjectRef<*>).element as View?
         if (bottomContainerView != null) {
             ViewUtils7.setAlpha(bottomContainerView, alpha)
         }
@@ -587,7 +587,7 @@ open class AnimatorUpdateListenerWrapper(
     fun onAnimationUpdate5(animator: ValueAnimator) {
         val alpha = animator.getAnimatedValue() as Float
         val bottomContainerView =
-            (target as ValueRef<*>).element as View?
+            (target as Ref.ObjectRef<*>).element as View?
         if (bottomContainerView != null) {
             ViewUtils7.setAlpha(bottomContainerView, alpha)
         }
@@ -595,7 +595,7 @@ open class AnimatorUpdateListenerWrapper(
         // makes it visible again.
         if (alpha == 0.0f) {
             val bottomContainerView2 =
-                (target as ValueRef<*>).element as View?
+                (target as Ref.ObjectRef<*>).element as View?
             if (bottomContainerView2 != null) {
                 bottomContainerView2.setVisibility(8)
                 ViewVisibilityUtils.notifyVisibility(8, bottomContainerView2)
@@ -603,7 +603,7 @@ open class AnimatorUpdateListenerWrapper(
             return
         }
         val bottomContainerView3 =
-            (target as ValueRef<*>).element as View?
+            (target as Ref.ObjectRef<*>).element as View?
         if (bottomContainerView3 != null) {
             bottomContainerView3.setVisibility(0)
             ViewVisibilityUtils.notifyVisibility(0, bottomContainerView3)

@@ -120,7 +120,7 @@ import common.IncentiveCardCallback
 import app.icons.IncentiveShareCardView
 import common.InternalShareProvider
 import common.InviteLogger
-import kotlin.Lazy as LazyValue
+import kotlin.Lazy
 import app.icons.ListUtils
 import common.LoadMoreRetrySetting
 import app.icons.LoadState
@@ -580,7 +580,7 @@ class ClickDispatchListener private constructor(
             34 -> {
                 val viewModel = owner as DarkModeCell
                 val info = payload as DarkModeOption
-                ((viewModel.viewModelLazy as LazyValue).value as AssemViewModel<*>).setState(AsS271S0100000_8(info, 425))
+                ((viewModel.viewModelLazy as Lazy).value as AssemViewModel<*>).setState(AsS271S0100000_8(info, 425))
                 val sharePref = SharedPrefsProvider.get(viewModel.itemView.context, 0, "sp_dark_mode")
                 sharePref.edit().putInt("dark_mode", info.mode).apply()
                 DarkModeManager.applyMode(info.mode)

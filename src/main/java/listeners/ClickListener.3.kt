@@ -33,7 +33,7 @@ import shared.NavigationMenuItem
 import shared.NetworkUtils
 import shared.ObjectHolder
 import shared.OrientationInfoView
-import kotlin.random.Random as RandomSource
+import kotlin.random.Random
 import shared.ReceivedCardViewData
 import app.icons.ResourceStrings
 import shared.ReviewAction
@@ -356,7 +356,7 @@ open class ClickListener : View.OnClickListener {
             (owner as GreetingCardPanel).getContext())
         val vm = argument as GreetingCardViewModel
         // An empty preset list yields null, which is stored as an empty message.
-        val picked = CollectionUtils.randomOrNull(vm.messagePresets, RandomSource.Default) as String?
+        val picked = CollectionUtils.randomOrNull(vm.messagePresets, Random.Default) as String?
         vm.randomMessage = picked ?: ""
         (argument as GreetingCardViewModel).logClick("dice_btn")
         KeyboardUtils.hideSoftKeyboard((owner as GreetingCardPanel).contentContainer?.focusedChild)

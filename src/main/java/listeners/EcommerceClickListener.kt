@@ -54,7 +54,7 @@ import app.icons.StringValueMapConverter
 import app.icons.SummaryBillItem
 import app.icons.ToastPresenter
 import app.icons.TrackingHost
-import kotlin.jvm.functions.Function3 as TriArgFunction
+import kotlin.jvm.functions.Function3
 import app.icons.ViewUtils7
 import app.icons.ViewVisibility
 
@@ -229,14 +229,14 @@ open class EcommerceClickListener(
 
         @JvmStatic
         fun onInstallmentPromotionSelectClick(listener: EcommerceClickListener, view: View) {
-            val callback: TriArgFunction<PaymentMethod, InstallmentPlan, Boolean, Unit>? =
+            val callback: Function3<PaymentMethod, InstallmentPlan, Boolean, Unit>? =
                 (listener.firstArg as InstallmentPlanView).onInstallmentPromotionClickListener
             callback?.invoke(listener.secondArg as PaymentMethod, listener.thirdArg as InstallmentPlan, true)
         }
 
         @JvmStatic
         fun onInstallmentPromotionDeselectClick(listener: EcommerceClickListener, view: View) {
-            val callback: TriArgFunction<PaymentMethod, InstallmentPlan, Boolean, Unit>? =
+            val callback: Function3<PaymentMethod, InstallmentPlan, Boolean, Unit>? =
                 (listener.firstArg as InstallmentPlanView).onInstallmentPromotionClickListener
             callback?.invoke(listener.secondArg as PaymentMethod, listener.thirdArg as InstallmentPlan, false)
         }

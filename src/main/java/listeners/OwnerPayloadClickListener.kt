@@ -52,7 +52,7 @@ import app.icons.IoScheduler
 import app.icons.MainScheduler
 import app.icons.MiniDramaETInjectServiceProvider
 import app.icons.MultiSelectStyle
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException
 import shared.PageCascadePnsSpanListener
 import app.icons.PoiReviewUserLevelConfig
 import app.icons.PoiScene
@@ -189,7 +189,7 @@ open class OwnerPayloadClickListener(
                     val newSelected = !holder.chipView.isSelected
                     chipAdapter.toggleMultiSelect(holder.adapterPosition, newSelected, TagSourceConstant.DEFAULT_SOURCE)
                 }
-                else -> throw NoWhenBranchException()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -370,7 +370,7 @@ open class OwnerPayloadClickListener(
                     val newSelected = !holder.chip.isSelected
                     chipAdapter.toggleSelection(holder.adapterPosition, newSelected, ResetSelectionSource)
                 }
-                else -> throw NoWhenBranchException()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

@@ -32,7 +32,7 @@ import app.icons.HistoryLabelUtils
 import app.icons.HistoryShowLogTask
 import app.icons.IconDrawableFactory2
 import app.icons.LazyFactory2
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import app.icons.LoadingDialog
 import app.icons.LogBuilder
 import app.icons.LoginStateEvent
@@ -114,7 +114,7 @@ class MergedLiveDataObserver : Observer<Any?> {
 		this.kind = i
 		this.source = xz
 
-		// Branch 7 reads target as a LazyValue5 whose value is a LoadingDialog, so target must
+		// Branch 7 reads target as a Lazy whose value is a LoadingDialog, so target must
 		// stay that object for kind 7.
 		this.target = LazyFactory2.create(AsS218S0200000_20(xz, this, 121))
 	}
@@ -262,16 +262,16 @@ class MergedLiveDataObserver : Observer<Any?> {
 					// dialog. Only failure passes null content.
 					CoroutineLauncher.launch(owner.lifecycleScope, DispatcherHolder.dispatchers.getDispatcher(), null, ShareLinkLoadingTask((source as ShareLinkPresenter), this, null), 2)
 				} else if (shareModel is RequestSucceeded) {
-					((target as LazyValue5).value as LoadingDialog?)?.dismiss()
+					((target as Lazy).value as LoadingDialog?)?.dismiss()
 
 					(source as ShareLinkPresenter).onShareContent((shareModel.data as ShareResponseData).shareMsgContent)
 				}
 				else if (shareModel is RequestFailed) {
-					((target as LazyValue5).value as LoadingDialog?)?.dismiss()
+					((target as Lazy).value as LoadingDialog?)?.dismiss()
 
 					(source as ShareLinkPresenter).onShareContent(null)
 				} else {
-					((target as LazyValue5).value as LoadingDialog?)?.dismiss()
+					((target as Lazy).value as LoadingDialog?)?.dismiss()
 				}
 			}
 			// Every status first resets the view: the retry button is hidden, the container is

@@ -12,8 +12,8 @@ import app.icons.ComposableLambda
 import app.icons.DiscoveryListAdapter
 import app.icons.SelectionEvent
 import app.icons.ButtonView
-import androidx.compose.runtime.MutableState as MutableLazyValue
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import androidx.compose.runtime.MutableState
+import kotlin.NoWhenBranchMatchedException
 import app.icons.PageStyle
 import app.icons.MaximumBound
 import app.icons.MinimumBound
@@ -198,7 +198,7 @@ class FeatureStateObserver(@JvmField var target: Any?, @JvmField val type: Int) 
                 }
             }
             // Either bound disables play, and Unbounded enables it. Any other value, null
-            // included, throws NoWhenBranchException.
+            // included, throws NoWhenBranchMatchedException.
             6 -> {
                 when (value) {
                     is MinimumBound, is MaximumBound -> {
@@ -207,7 +207,7 @@ class FeatureStateObserver(@JvmField var target: Any?, @JvmField val type: Int) 
                     is Unbounded -> {
                         ((target as PreviewRangeSelectorFragment).playButton.value as ButtonView).setEnabled(true)
                     }
-                    else -> throw NoWhenBranchException()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             7 -> {
@@ -273,7 +273,7 @@ class FeatureStateObserver(@JvmField var target: Any?, @JvmField val type: Int) 
             // The lazy value takes every emission, null included.
             13 -> {
                 @Suppress("UNCHECKED_CAST")
-                val mutableLazyValue: MutableLazyValue<Any?> = target as MutableLazyValue<Any?>
+                val mutableLazyValue: MutableState<Any?> = target as MutableState<Any?>
                 mutableLazyValue.value = value
             }
             // The value is passed through to the wrapped observer unchanged.
@@ -327,7 +327,7 @@ class FeatureStateObserver(@JvmField var target: Any?, @JvmField val type: Int) 
                                 controller.filterView!!.setCallback(controller.filterCallback)
                             }
                         }
-                        else -> throw NoWhenBranchException()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
             }

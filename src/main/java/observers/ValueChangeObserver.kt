@@ -2,7 +2,7 @@ package observers
 
 import androidx.lifecycle.Observer
 import app.icons.ResultWrapper
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import kotlin.jvm.internal.Ref
 
 class ValueChangeObserver(
     private val delegate: Any?,
@@ -20,7 +20,7 @@ class ValueChangeObserver(
     // Forwards a value only when it differs from the last one seen.
     private fun update(value: Any?) {
         val wrapper = value as ResultWrapper<Any>?
-        val map = owner as ValueRef<ResultWrapper<Any>?>
+        val map = owner as Ref.ObjectRef<ResultWrapper<Any>?>
         // Uses equals. The stored wrapper changes only after the delegate returns.
         if (wrapper != map.element) {
             (delegate as ((Any?) -> Any?)?)?.invoke(wrapper!!.data)

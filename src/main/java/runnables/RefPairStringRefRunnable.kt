@@ -13,7 +13,7 @@ import app.icons.PayResultNotifier
 import app.icons.ReferenceViewEvent
 import app.icons.SearchRouter2
 import app.icons.TraceLogger2
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import kotlin.jvm.internal.Ref
 
 import com.ss.android.ugc.aweme.pipo.cashier.cashier.CashierKey
 import com.ss.android.ugc.feed.platform.panel.clearmode.ClearModePanelComponent
@@ -70,7 +70,7 @@ class RefPairStringRefRunnable(
           runnable.url,
           AsS238S0200000_20(
             runnable.key as CountDownLatch,
-            runnable.callback as ValueRef<String>,
+            runnable.callback as Ref.ObjectRef<String>,
             11,
           ),
         )

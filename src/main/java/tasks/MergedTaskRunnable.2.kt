@@ -22,7 +22,7 @@ import common.SchemaParamFactory
 import app.icons.TemplateCacheDecorator
 import app.icons.TemplateCacheSink
 import app.icons.TraceLogger2
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.AsS195S0200000_19
 
 /**
@@ -194,10 +194,10 @@ open class MergedTaskRunnable : Runnable {
     fun handleUriOnWorker1(runnable: MergedTaskRunnable) {
       TraceLogger2.traceBegin("EcLynxOrWebSchema@ab83.handleEcLynxViewOrEcWebViewUri\$\$inlined\$runOnWorkerThreadImmediate\$1")
       try {
-        // The BooleanRef and ValueRef elements are read when the task runs, not when it is built,
+        // The BooleanRef and Ref.ObjectRef elements are read when the task runs, not when it is built,
         // so later writes to them are seen.
         EcSchemaHandler.handleUri(runnable.arg0 as Uri?, (runnable.arg1 as BooleanRef).element,
-            (runnable.arg2 as ValueRef).element as String?, runnable.flag)
+            (runnable.arg2 as Ref.ObjectRef).element as String?, runnable.flag)
       } catch (e: Throwable) {
         if (!ExceptionFilter.isHandled(e)) {
           throw e
@@ -212,7 +212,7 @@ open class MergedTaskRunnable : Runnable {
       try {
         // Same call as handleUriOnWorker1; only the trace label differs.
         EcSchemaHandler.handleUri(runnable.arg0 as Uri?, (runnable.arg1 as BooleanRef).element,
-            (runnable.arg2 as ValueRef).element as String?, runnable.flag)
+            (runnable.arg2 as Ref.ObjectRef).element as String?, runnable.flag)
       } catch (e: Throwable) {
         if (!ExceptionFilter.isHandled(e)) {
           throw e
@@ -226,7 +226,7 @@ open class MergedTaskRunnable : Runnable {
       TraceLogger2.traceBegin("EcLynxOrWebSchema@ab83.handleEcLynxViewOrEcWebViewUri\$\$inlined\$runOnWorkerThreadImmediate\$3")
       try {
         EcSchemaHandler.handleUri(runnable.arg0 as Uri?, (runnable.arg1 as BooleanRef).element,
-            (runnable.arg2 as ValueRef).element as String?, runnable.flag)
+            (runnable.arg2 as Ref.ObjectRef).element as String?, runnable.flag)
       } catch (e: Throwable) {
         if (!ExceptionFilter.isHandled(e)) {
           throw e
@@ -240,7 +240,7 @@ open class MergedTaskRunnable : Runnable {
       TraceLogger2.traceBegin("EcLynxOrWebSchema@ab83.handleEcLynxViewOrEcWebViewUri\$\$inlined\$runOnWorkerThreadImmediate\$4")
       try {
         EcSchemaHandler.handleUri(runnable.arg0 as Uri?, (runnable.arg1 as BooleanRef).element,
-            (runnable.arg2 as ValueRef).element as String?, runnable.flag)
+            (runnable.arg2 as Ref.ObjectRef).element as String?, runnable.flag)
       } catch (e: Throwable) {
         if (!ExceptionFilter.isHandled(e)) {
           throw e
@@ -254,7 +254,7 @@ open class MergedTaskRunnable : Runnable {
       TraceLogger2.traceBegin("EcLynxOrWebSchema@ab83.handleEcLynxViewOrEcWebViewUri\$\$inlined\$runOnWorkerThreadImmediate\$6")
       try {
         EcSchemaHandler.handleUri(runnable.arg0 as Uri?, (runnable.arg1 as BooleanRef).element,
-            (runnable.arg2 as ValueRef).element as String?, runnable.flag)
+            (runnable.arg2 as Ref.ObjectRef).element as String?, runnable.flag)
       } catch (e: Throwable) {
         if (!ExceptionFilter.isHandled(e)) {
           throw e
@@ -268,7 +268,7 @@ open class MergedTaskRunnable : Runnable {
       TraceLogger2.traceBegin("EcLynxOrWebSchema@ab83.handleEcLynxViewOrEcWebViewUri\$\$inlined\$runOnWorkerThreadImmediate\$8")
       try {
         EcSchemaHandler.handleUri(runnable.arg0 as Uri?, (runnable.arg1 as BooleanRef).element,
-            (runnable.arg2 as ValueRef).element as String?, runnable.flag)
+            (runnable.arg2 as Ref.ObjectRef).element as String?, runnable.flag)
       } catch (e: Throwable) {
         if (!ExceptionFilter.isHandled(e)) {
           throw e

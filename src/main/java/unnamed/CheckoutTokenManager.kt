@@ -4,7 +4,7 @@ import app.icons.ActivityProvider3
 import app.icons.CoroutineDispatchers
 import app.icons.CoroutineLauncher2
 import app.icons.JobFactory
-import kotlinx.coroutines.Job as Job2
+import kotlinx.coroutines.Job
 import app.icons.MapSessionLifecycle
 import app.icons.ScopeProvider2
 import app.icons.TaskDisposable
@@ -21,7 +21,7 @@ class CheckoutTokenManager(
     val sessionKey: String
 ) : ScopeProvider2 {
     var tokenResponse: ShopifyCheckoutTokenResponse? = null
-    var checkoutJob: Job2? = null
+    var checkoutJob: Job? = null
     var jobContext: MapSessionLifecycle = JobFactory.create()
     // 用于跟踪重试次数，使用原子操作确保线程安全
     val retryCount = AtomicInteger(0)

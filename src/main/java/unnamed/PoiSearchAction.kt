@@ -10,7 +10,7 @@ import app.icons.PoiSearchResultCache
 import app.icons.PoiSearchResultCacheBase
 import app.icons.ScopeProvider
 import app.icons.SelectInstance
-import kotlin.jvm.functions.Function3 as TriArgFunction
+import kotlin.jvm.functions.Function3
 import com.ss.android.ugc.aweme.poi.api.PoiSearchApi.PoiSearchResultWrapper
 import com.ss.android.ugc.aweme.poi.experiment.PoiRecommendSessionCacheExp
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -23,7 +23,7 @@ class PoiSearchAction : PoiSearchResultCacheBase() {
      */
     override suspend fun searchWithTimeout(
         searchBlock: PoiSearchBlock,
-        callback: TriArgFunction,
+        callback: Function3,
         scope: ScopeProvider,
         startTime: Long,
         traceId: String

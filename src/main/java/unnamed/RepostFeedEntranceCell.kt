@@ -24,9 +24,9 @@ import app.icons.LazyFactory2
 import app.icons.LifecycleAssemReceiver
 import app.icons.LifecycleOwnerProvider3
 import app.icons.OwnerAssemScope
-import kotlin.jvm.functions.Function5 as PentaArgFunction
-import kotlin.reflect.KProperty1 as PropertyRef
-import kotlin.jvm.functions.Function4 as QuadArgFunction
+import kotlin.jvm.functions.Function5
+import kotlin.reflect.KProperty1
+import kotlin.jvm.functions.Function4
 import app.icons.QuadState
 import app.icons.QuintState
 import app.icons.ReceiverHolder
@@ -39,7 +39,7 @@ import app.icons.Subscription2
 import app.icons.Tuple1
 import app.icons.Tuple2
 import app.icons.Tuple3Copy
-import kotlin.jvm.functions.Function3 as TriArgFunction
+import kotlin.jvm.functions.Function3
 import app.icons.ViewModelOwner
 import app.icons.ViewObserverManager
 import app.icons.ViewState as ViewState8
@@ -239,7 +239,7 @@ public class RepostFeedEntranceCell : PowerCell<DiffItem>(), IListEntranceView, 
 
     override fun <S : ViewState8, A> subscribeAsync(
         vm: AssemViewModel<S>,
-        prop: PropertyRef<S, out A>,
+        prop: KProperty1<S, out A>,
         selector: StateSelector<Tuple1<A>>,
         onError: ((Throwable) -> Unit)?,
         onCompleted: ((ReceiverType, A) -> Unit)?
@@ -247,7 +247,7 @@ public class RepostFeedEntranceCell : PowerCell<DiffItem>(), IListEntranceView, 
 
     override fun <S : ViewState8, A> subscribeAsyncUnique(
         vm: AssemViewModel<S>,
-        prop: PropertyRef<S, out A>,
+        prop: KProperty1<S, out A>,
         selector: StateSelector<Tuple1<A>>,
         onError: ((Throwable) -> Unit)?,
         onCompleted: ((ReceiverType, A) -> Unit)?
@@ -255,41 +255,41 @@ public class RepostFeedEntranceCell : PowerCell<DiffItem>(), IListEntranceView, 
 
     override fun <S : ViewState8, A, B> subscribeTwo(
         vm: AssemViewModel<S>,
-        prop1: PropertyRef<S, out A>,
-        prop2: PropertyRef<S, out B>,
+        prop1: KProperty1<S, out A>,
+        prop2: KProperty1<S, out B>,
         selector: StateSelector<Tuple2<A, B>>,
         onError: ((Throwable) -> Unit)?,
-        onCompleted: TriArgFunction<in ReceiverType, in A, in B, Unit>?
+        onCompleted: Function3<in ReceiverType, in A, in B, Unit>?
     ): Subscription2 = AssemBinder3.subscribeTwo(vm, this, selector, onError, onCompleted, prop1, prop2)
 
     override fun <S : ViewState8, A, B, C> subscribeThree(
         vm: AssemViewModel<S>,
-        prop1: PropertyRef<S, out A>,
-        prop2: PropertyRef<S, out B>,
-        prop3: PropertyRef<S, out C>,
+        prop1: KProperty1<S, out A>,
+        prop2: KProperty1<S, out B>,
+        prop3: KProperty1<S, out C>,
         selector: StateSelector<Tuple3Copy<A, B, C>>,
         onError: ((Throwable) -> Unit)?,
-        onCompleted: QuadArgFunction<in ReceiverType, in A, in B, in C, Unit>?
+        onCompleted: Function4<in ReceiverType, in A, in B, in C, Unit>?
     ): Subscription2 = AssemBinder3.subscribeThree(this, vm, prop1, prop2, prop3, selector, onError, onCompleted)
 
     override fun <S : ViewState8, A, B, C, D> subscribeFour(
         vm: AssemViewModel<S>,
-        prop1: PropertyRef<S, out A>,
-        prop2: PropertyRef<S, out B>,
-        prop3: PropertyRef<S, out C>,
-        prop4: PropertyRef<S, out D>,
+        prop1: KProperty1<S, out A>,
+        prop2: KProperty1<S, out B>,
+        prop3: KProperty1<S, out C>,
+        prop4: KProperty1<S, out D>,
         selector: StateSelector<QuadState<A, B, C, D>>,
         onError: ((Throwable) -> Unit)?,
-        onCompleted: PentaArgFunction<in ReceiverType, in A, in B, in C, in D, Unit>?
+        onCompleted: Function5<in ReceiverType, in A, in B, in C, in D, Unit>?
     ): Subscription2 = AssemBinder3.subscribeFour(this, vm, prop1, prop2, prop3, prop4, selector, onError, onCompleted)
 
     override fun <S : ViewState8, A, B, C, D, E> subscribeFive(
         vm: AssemViewModel<S>,
-        prop1: PropertyRef<S, out A>,
-        prop2: PropertyRef<S, out B>,
-        prop3: PropertyRef<S, out C>,
-        prop4: PropertyRef<S, out D>,
-        prop5: PropertyRef<S, out E>,
+        prop1: KProperty1<S, out A>,
+        prop2: KProperty1<S, out B>,
+        prop3: KProperty1<S, out C>,
+        prop4: KProperty1<S, out D>,
+        prop5: KProperty1<S, out E>,
         selector: StateSelector<QuintState<A, B, C, D, E>>,
         onError: ((Throwable) -> Unit)?,
         onCompleted: kxi<in ReceiverType, in A, in B, in C, in D, in E, Unit>?

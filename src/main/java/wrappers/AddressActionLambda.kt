@@ -8,7 +8,7 @@ import app.icons.SchemaRouter
 import app.icons.TrackNode
 import app.icons.TrackNodeFinder
 import app.icons.TrackNodeUtils
-import kotlin.jvm.functions.Function3 as TriArgFunction
+import kotlin.jvm.functions.Function3
 import app.icons.USPudoAddressItem
 import com.bytedance.router.SmartRoute
 import com.ss.android.ugc.aweme.ecommerce.base.osp.module.us.address.OspAddressViewModel
@@ -29,7 +29,7 @@ open class AddressActionLambda(
     var context: Any?,
     var richText: Any?,
     val kind: Int,
-) : TriArgFunction<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
     final override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {

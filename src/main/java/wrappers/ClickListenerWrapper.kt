@@ -96,7 +96,7 @@ import app.icons.PlayAgainView
 import app.icons.PopupShowController
 import app.icons.PrimaryActionView
 import app.icons.ProductCardView
-import kotlin.random.Random as RandomSource
+import kotlin.random.Random
 import app.icons.SafActivityDelegate
 import app.icons.SafFragmentHost
 import app.icons.SafNavigationHost
@@ -144,7 +144,7 @@ import app.icons.ToastBuilder3
 import app.icons.TuxCheckBox
 import app.icons.UserGuidePicker
 import app.icons.UserGuideView
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import kotlin.jvm.internal.Ref
 import app.icons.VideoCoverActionTask
 import app.icons.VideoCoverSendTask
 import app.icons.ViewFragmentFinder
@@ -1254,7 +1254,7 @@ class ClickListenerWrapper : View.OnClickListener {
                     activity.finish()
                 }
             }
-            97 -> ((target as ValueRef<*>).element as DialogFragment).dismiss()
+            97 -> ((target as Ref.ObjectRef<*>).element as DialogFragment).dismiss()
             98 -> (target as SearchInputView).editText.setText("")
             99 -> {
                 if (AgentBarSettings.get().agentBarCloseEnable) {
@@ -1687,7 +1687,7 @@ class ClickListenerWrapper : View.OnClickListener {
                     l01.lastShownTime = System.currentTimeMillis() + 2000
                 }
             }
-            150 -> ((target as ValueRef<*>).element as DialogFragment).dismiss()
+            150 -> ((target as Ref.ObjectRef<*>).element as DialogFragment).dismiss()
             151 -> {
                 val l0 = target as MessageSendStatusView
                 if (l0.state == 3) {
@@ -1768,10 +1768,10 @@ class ClickListenerWrapper : View.OnClickListener {
                             val strategy = LuckySendSettings.strategy
                             if ((strategy.value as Number).toInt() == 1) {
                                 val list1 = LuckyQueries.queries()
-                                s1 = ListProtector.get(list1, RandomSource.Default.nextInt(list1.size)) as String
+                                s1 = ListProtector.get(list1, Random.Default.nextInt(list1.size)) as String
                             } else {
                                 (strategy.value as Number).toInt()
-                                val random = RandomSource.Default
+                                val random = Random.Default
                                 val list1: List<String> = LuckyQueries.defaultQueries
                                 s1 = ListProtector.get(list1, random.nextInt(list1.size))
                             }

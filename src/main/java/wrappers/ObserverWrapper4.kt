@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import app.icons.BiometricStatusObserver
 import app.icons.CancellableContinuation3
 import app.icons.FollowActionEvent
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import app.icons.LoginReadiness
 import app.icons.ResultShowWithoutOriginEvent
 import app.icons.ShareCallback
@@ -67,7 +67,7 @@ class ObserverWrapper4(
     fun handleCase5(self: ObserverWrapper4, obj: Any?) {
         val event = obj as FollowActionEvent
         if ((self.primary as ProfileRecFragment).isAdded) {
-            val lazy = (self.secondary as LazyValue5<ShareCallback>).value
+            val lazy = (self.secondary as Lazy<ShareCallback>).value
             if (lazy != null) {
                 lazy.unfollowUser(event.followParam, AFsS171S0000000_4.`get$arr$`(12))
             }

@@ -12,7 +12,7 @@ import app.icons.LayoutApplier
 import app.icons.MeasuredResult
 import app.icons.Modifier2
 import app.icons.ModifierMaterializer
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException
 import app.icons.NodeUpdater
 import app.icons.OffsetVariant
 import app.icons.PlacementBlock
@@ -26,7 +26,7 @@ import app.icons.SheetAnchor
 import app.icons.SheetLayoutScope
 import app.icons.SheetSurface
 import app.icons.SheetVariant
-import kotlin.jvm.functions.Function3 as TriArgFunction
+import kotlin.jvm.functions.Function3
 import app.icons.ValueHolder11
 import app.icons.ValueSource
 import kotlin.Pair
@@ -62,7 +62,7 @@ open class SheetContentLambda(
                 )
                 is OffsetVariant -> PlacementBlocks.wrap(SheetMeasureCell(provider, richTextRef, textSize, 1))
                 is ScaledVariant -> PlacementBlocks.wrap(SheetMeasureCell(layoutScope, provider, textSize, 2))
-                else -> throw NoWhenBranchException()
+                else -> throw NoWhenBranchMatchedException()
             }
             // The second element is the source's current value at the time of this call.
             Pair<PlacementBlock, Any?>(contentCell, kitView.current())
@@ -83,7 +83,7 @@ open class SheetContentLambda(
                         SheetContentLambda(
                             target as ValueHolder11?,
                             context as ValueHolder11?,
-                            richText as TriArgFunction<*, *, *, *>?,
+                            richText as Function3<*, *, *, *>?,
                             2,
                         ),
                         composer,
@@ -112,7 +112,7 @@ open class SheetContentLambda(
                     ((context as ValueHolder11).value as Number).toFloat(),
                 )
                 @Suppress("UNCHECKED_CAST")
-                val content = richText as TriArgFunction<Any?, Any?, Any?, Any?>?
+                val content = richText as Function3<Any?, Any?, Any?, Any?>?
 
                 // Box node wrapping the optional content.
                 val boxPolicy = BoxPolicies.measurePolicy(AlignmentValues.topStart, false)

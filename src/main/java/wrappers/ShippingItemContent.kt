@@ -21,7 +21,7 @@ import app.icons.RowPolicies
 import app.icons.ScreenUtils3
 import app.icons.TextLabel
 import app.icons.ThemeHolder
-import kotlin.jvm.functions.Function3 as TriArgFunction
+import kotlin.jvm.functions.Function3
 import android.content.Context
 import androidx.compose.foundation.layout.c
 import androidx.compose.ui.platform.LocalContext
@@ -36,7 +36,7 @@ open class ShippingItemContent(
     model: ButtonShape2?,
     var target: String?,
     val kind: Int,
-) : TriArgFunction<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
     var model: Any? = model
 
     final override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {

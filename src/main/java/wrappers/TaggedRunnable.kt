@@ -16,7 +16,7 @@ import app.icons.ProgressIndicatorView
 import app.icons.SegmentProgressBar
 import app.icons.StellarRenderer
 import app.icons.TraceLogger2
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import kotlin.jvm.internal.Ref
 import app.icons.ViewPagerHost2
 import app.icons.ViewUtils7
 
@@ -126,7 +126,7 @@ class TaggedRunnable(
         }
         
         // Clearing first keeps repeated binds from stacking duplicate cards in the row.
-        ViewUtils7.removeAllChildren((holder as ValueRef<*>).element as LinearLayout)
+        ViewUtils7.removeAllChildren((holder as Ref.ObjectRef<*>).element as LinearLayout)
         
         var itemWidth = 0
         (container as ContainerCardDO).layoutParam?.let { layoutParams ->
@@ -167,7 +167,7 @@ class TaggedRunnable(
                         StellarRenderer.parseWidthPx((host as View).getContext(), (container as ContainerCardDO).layoutParam?.itemSpaceHorizontal)
                     )
                 }
-                ((holder as ValueRef<*>).element as ViewGroup).addView(it)
+                ((holder as Ref.ObjectRef<*>).element as ViewGroup).addView(it)
             }
         }
     }

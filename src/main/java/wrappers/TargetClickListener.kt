@@ -53,7 +53,7 @@ import app.icons.ScheduledListeningExecutor
 import app.icons.SearchSceneChecker
 import app.icons.StringBuilderUtils
 import app.icons.ThreadPools
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import kotlin.jvm.internal.Ref
 import com.bytedance.mt.protector.impl.UriProtector
 import com.bytedance.mt.protector.impl.collections.ListProtector
 import com.bytedance.router.SmartRoute
@@ -333,11 +333,11 @@ class TargetClickListener : View.OnClickListener {
                                     return
                                 }
                                 builder.append(schema)
-                                // The route sits in a ValueRef so it can be replaced by the //duo
+                                // The route sits in a Ref.ObjectRef so it can be replaced by the //duo
                                 // route below and handed to the deferred callback at the challenge
                                 // load. Every later parameter goes through routeRef.element so it
                                 // lands on whichever route is current.
-                                val routeRef = ValueRef<SmartRoute>()
+                                val routeRef = Ref.ObjectRef<SmartRoute>()
                                 val route = SmartRouter.buildRoute(holder.itemView.context, builder.toString())
                                 route.withParam("enter_from", "banner")
                                 routeRef.element = route

@@ -24,7 +24,7 @@ import app.icons.ProfileBadgeShowJob
 import app.icons.SugPerfCache
 import app.icons.TraceLogger2
 import app.icons.UrlModelConverter2
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import kotlin.jvm.internal.Ref
 import app.icons.ViewUtils7
 import com.bytedance.bpea.transmit.hook.HandlerHook
 import com.bytedance.tux.input.TuxTextView
@@ -225,7 +225,7 @@ class UiActionRunnable(
     }
 
     fun ellipsizeMixText() {
-        val ref = ValueRef<Layout>()
+        val ref = Ref.ObjectRef<Layout>()
         val textView = (host as MixFeedCell).itemView.findViewById<View>(R.id.imt) as TextView
         val layoutTextLayout = textView.getLayout()
         ref.element = layoutTextLayout

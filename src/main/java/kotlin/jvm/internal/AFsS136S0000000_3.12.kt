@@ -12,7 +12,6 @@ import app.icons.FriendsServiceHolder
 import common.GroupInfo
 import app.icons.IMFoundationBridgeHolder
 import app.icons.InteractionCardState
-import kotlin.jvm.internal.Lambda as LambdaBase
 import common.ListenerRegistry
 import app.icons.ManageGroupState
 import common.ObjectHolder
@@ -65,7 +64,7 @@ import kotlin.text.a0
  * Single Function1 whose body is chosen by the `arity` value, not by the parameter count. Every
  * case takes exactly one argument, and any value without a case here goes to `super.invoke`.
  */
-class AFsS136S0000000_3 : LambdaBase(), Function1<Any?, Any?> {
+class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
     /**
      * Each selector value may appear only once. The branches sit in text order (949 before 95), so
      * where a new case is placed does not change which function runs.

@@ -1,12 +1,11 @@
 package kotlin.jvm.internal
 
-import kotlin.jvm.internal.Lambda as LambdaBase
 import kotlin.jvm.functions.Function1
 
 // Merged lambda class: `$t` selects which lambda body invoke runs.
 open class AFsS136S0000000_3(
     @JvmField val `$t`: Int,
-) : LambdaBase(),
+) : Lambda(),
     Function1<Any?, Any?> {
     /**
      * Any `$t` outside 0..1301, including a negative one, falls to the else branch and returns

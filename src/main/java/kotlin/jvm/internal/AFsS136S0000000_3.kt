@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 import app.icons.FeatureStatus;
 import app.icons.FeatureStatusHolder;
-import app.icons.LambdaBase;
 import app.icons.SearchMeasurementProviderHolder;
 import com.ss.android.ugc.aweme.commercialize.ams.adapter.search.IGeneralSearchMeasurementProvider;
 import com.ss.android.ugc.aweme.im.chatroom.api.actionbar.ActionBarButtonConf;
@@ -32,7 +31,7 @@ import app.icons.MapUtils
 import app.icons.MediaServiceDelegate
 import app.icons.MentionItemData
 import app.icons.MessageShowPromptKind
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException
 import app.icons.PaasEventTrackProxy
 import app.icons.PopupTextRow
 import app.icons.PostPromptKind
@@ -502,7 +501,7 @@ import com.evlatia.settings.privacycenter.ui.assem.PrivacyCenterAssem
  * Lambda group: the index given at construction picks the body that invoke runs.
  */
 open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
-    Function1<Any?, Any?>, LambdaBase(1) {
+    Function1<Any?, Any?>, Lambda(1) {
 
     override fun invoke(p1: Any?): Any? = when(`$t`) {
         0 -> {
@@ -1861,7 +1860,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
                 BindSuccess -> AppLogger.info("TKPDPassportHelpImpl", "${token} status=Success")
                 BindCancel -> AppLogger.info("TKPDPassportHelpImpl", "${token} status=Cancel")
                 BindError -> AppLogger.error("TKPDPassportHelpImpl", "${token} status=Error")
-                else -> throw NoWhenBranchException()
+                else -> throw NoWhenBranchMatchedException()
             }
             return Unit
         }

@@ -8,7 +8,6 @@ import app.icons.ContextRegistry
 import app.icons.ImpressionParams
 import app.icons.JsonUtils21
 import app.icons.JsonUtils22
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.SearchAdHost
 import app.icons.SearchLoadCallback2
 import com.bytedance.mt.protector.impl.GsonProtectorUtils
@@ -136,7 +135,7 @@ import kotlin.Pair
 // Static lambda bodies that read ad, web and impression state from the context registry.
 open class AFsS150S0000000_11(
     @JvmField val kind: Int,
-) : Function1<Any?, Any?>, LambdaBase() {
+) : Function1<Any?, Any?>, Lambda() {
 
     companion object {
 

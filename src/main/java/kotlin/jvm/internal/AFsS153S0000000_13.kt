@@ -25,14 +25,13 @@ import app.icons.ImBizType
 import app.icons.IndexSegment
 import app.icons.KeySegment
 import app.icons.KeyedItem
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MapUtils
 import app.icons.MemoryInfo
 import app.icons.Metrics
 import app.icons.MetricsRecord
 import app.icons.MonitorServiceProvider
 import app.icons.NamedValue
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException
 import app.icons.PathSegment
 import app.icons.PopupReportTask
 import app.icons.PredictTaskRunner
@@ -94,7 +93,7 @@ import org.json.JSONArray
  */
 class AFsS153S0000000_13(
     @JvmField val index: Int
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda(1), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         // The constructor accepts any Int. An index outside 0..65 gets no branch here and makes
@@ -763,13 +762,13 @@ class AFsS153S0000000_13(
         fun invoke46(caller: AFsS153S0000000_13?, arg: Any?): Any? {
             val segment = arg as PathSegment
             // This renders one segment back to text. A key is written as is, and IndexSegment(3)
-            // becomes "[3]". Any other PathSegment subtype throws NoWhenBranchException.
+            // becomes "[3]". Any other PathSegment subtype throws NoWhenBranchMatchedException.
             return when (segment) {
                 is KeySegment -> segment.key
                 is IndexSegment -> StringBuilderPool.release(
                     StringBuilderPool.acquire().append('[').append(segment.index).append(']')
                 )
-                else -> throw NoWhenBranchException()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

@@ -21,7 +21,6 @@ import app.icons.IMFoundationBridgeHolder
 import common.IMLogger
 import app.icons.ImmersiveConfig
 import app.icons.InviteLinkState
-import kotlin.jvm.internal.Lambda as LambdaBase
 import common.LiveState
 import app.icons.ListConfig2
 import app.icons.LandscapeFeedProxy
@@ -64,7 +63,7 @@ import com.evlatia.tkpd.R
 import java.io.IOException
 
 // Static bodies of merged lambdas; each takes the lambda instance and its argument.
-public open class AFsS159S0000000_17 : LambdaBase(), Function1<Any?, Any?> {
+public open class AFsS159S0000000_17 : Lambda(), Function1<Any?, Any?> {
     public companion object {
         @JvmStatic
         public fun `invoke$642`(lambda: AFsS159S0000000_17, p1: Any?): Any? = VideoListState.copyOf(p1 as VideoListState, null, 0, 3)

@@ -14,7 +14,6 @@ import app.icons.FollowButtonType
 import app.icons.GroupItem2
 import app.icons.GroupListState
 import app.icons.InviteLinkState
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListState3
 import app.icons.LoadMoreListState
 import app.icons.MiniDramaSpecialCardEvent
@@ -164,7 +163,7 @@ import com.evlatia.tkpd.R
 
 // Static bodies of merged one-argument lambdas: each takes the argument and returns it,
 // a copy of it with fields changed, or a value derived from it.
-class AFsS159S0000000_17 : LambdaBase(), Function1<Any?, Any?> {
+class AFsS159S0000000_17 : Lambda(), Function1<Any?, Any?> {
 
     companion object {
 

@@ -19,7 +19,6 @@ import app.icons.ImageScaleType
 import app.icons.InputItemModel
 import app.icons.JsonUtils
 import app.icons.KeyValue
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.NoticeLocation
 import app.icons.PdpUiOptimizeFlag
 import app.icons.ProductSellerInfoData
@@ -87,7 +86,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray
 
 open class AFsS180S0000000_12(
     @JvmField val `$t`: Int
-) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+) : Lambda(2), Function2<Any?, Any?, Any?> {
 
     final override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (`$t`) {

@@ -13,7 +13,6 @@ import app.icons.FollowRequest
 import X.FollowRequestCoroutine
 import app.icons.HostActivity
 import X.InviteSheetConfig
-import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListController
 import X.ListConversions
 import X.ListPayload
@@ -40,7 +39,6 @@ import X.TcmBarSchemaHolder
 import X.TopicSelectedListener
 import X.UnitConverter
 import X.UriParamsParser
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewUtils
 import app.icons.ViewVisibilityUtils
 
@@ -192,7 +190,6 @@ import app.icons.MutualRelationPageState
 import app.icons.OfflineBottomWindowHolder
 import app.icons.OfflineSheetStyle
 import app.icons.OfflineWatchCallback
-import app.icons.Reflection
 import app.icons.StatusView
 import app.icons.TranslationItem
 import app.icons.TranslationUiState
@@ -235,7 +232,7 @@ import wrappers.ObjectWrapper
  * Each function in the companion reads the two captured values with unchecked casts. Pairing a
  * function with captures of other types throws ClassCastException when it runs.
  */
-open class ActionLambda3 : LambdaBase, Function1<Any?, Any?> {
+open class ActionLambda3 : Lambda, Function1<Any?, Any?> {
     /**
      * Each body casts these two values to its own types, so the order of the constructor arguments
      * must match what the chosen body reads.
@@ -253,7 +250,7 @@ open class ActionLambda3 : LambdaBase, Function1<Any?, Any?> {
             val handler = s.capturedFirst as PanelActionHandler
             // The panel is read from the holder once, here. The click listener keeps this value,
             // which may be null, and does not see later changes to the holder.
-            val panel = (s.capturedSecond as ValueRef<*>).element as TuxPanel?
+            val panel = (s.capturedSecond as Ref.ObjectRef<*>).element as TuxPanel?
             val layout = LinearLayout(cn)
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Orientation 0 is horizontal.
             ViewUtils.applyLayoutParams(layout, ViewGroup.LayoutParams(-1, -2))
@@ -306,7 +303,7 @@ open class ActionLambda3 : LambdaBase, Function1<Any?, Any?> {
             // the last argument is a bit mask of the parameters left at their defaults
             return MixVideosManageState.copyState(
                 state,
-                (s.capturedFirst as ValueRef<*>).element as List<*>?,
+                (s.capturedFirst as Ref.ObjectRef<*>).element as List<*>?,
                 null,
                 null,
                 null,
@@ -325,7 +322,7 @@ open class ActionLambda3 : LambdaBase, Function1<Any?, Any?> {
             val state = vm.vmDispatcher.getState() as MixVideosManageState
 
             val feedsIds = state.addFeedsId
-            val feedsRef = ValueRef<ArrayList<String?>>()
+            val feedsRef = Ref.ObjectRef<ArrayList<String?>>()
             val feedsList = ArrayList<String?>()
             feedsRef.element = feedsList
             // When addFeedsId is null, the list stays empty, and the new aids are not added
@@ -395,7 +392,7 @@ open class ActionLambda3 : LambdaBase, Function1<Any?, Any?> {
             val tv = b.statusText ?: return Unit
             // This starts with the order-detail URL. Only statuses 2, 7 and 9 replace it with the
             // appeal URL. The click listener gets the holder, so it sees whichever was set last.
-            var hash: ValueRef<Any?> = ValueRef()
+            var hash: Ref.ObjectRef<Any?> = Ref.ObjectRef()
             val baseStatusSchema: TcmBarSchemaSettingModel? = TcmBarSchemaHolder.tcmBarSchema
             // The built-in URL is used only when the schema or its official field is null. The
             // placeholder match is case-sensitive.
@@ -833,10 +830,10 @@ open class ActionLambda3 : LambdaBase, Function1<Any?, Any?> {
         @JvmStatic
         fun copyDisclosureWithRef(self: ActionLambda3, o1: Any?): Any? {
             val item = o1 as DisclosureItem?
-            val listenerRef = self.capturedFirst as ValueRef<*>
+            val listenerRef = self.capturedFirst as Ref.ObjectRef<*>
             val activity = self.capturedSecond as CreatorToolsActivity
             val clickListener = ClickListenerWrapper(activity, listenerRef as Any?, 60)
-            // This matches the listener variant except that the captured value is a ValueRef and
+            // This matches the listener variant except that the captured value is a Ref.ObjectRef and
             // the wrapper index is 60.
             return item!!.copy(isExpandable = true, onCloseClick = clickListener)
         }

@@ -19,7 +19,6 @@ import app.icons.EventLogger9
 import app.icons.EventParams3
 import X.EventParamKeys
 import X.IconDrawableBuilder
-import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LiveType
 import X.LogoSpotlightUtils
 import X.ModelParams
@@ -45,7 +44,7 @@ import kotlin.text.MatchResult
  * Each companion function takes the owner plus one untyped argument and casts it to the type it
  * expects. Passing any other type fails with a cast exception.
  */
-open class AdCardStateFunctions : LambdaBase(), Function1<Any?, Any?> {
+open class AdCardStateFunctions : Lambda(), Function1<Any?, Any?> {
 
     companion object {
 

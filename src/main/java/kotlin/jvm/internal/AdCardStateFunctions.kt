@@ -11,7 +11,6 @@ import app.icons.EventBuilder4
 import app.icons.EventParamKeys
 import app.icons.EventReporter9
 import app.EventTriple
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LogMessage
 import app.icons.ModelParams
 import app.icons.NavigationParams
@@ -114,7 +113,7 @@ import common.EventParamKey
 import common.FeedComponent
 import common.IterableSequence
 import common.LoadTimeoutStatus
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException
 import common.ParamEventBuilder
 import common.SearchState
 import common.SequenceUtils
@@ -130,7 +129,7 @@ import com.ss.android.ugc.aweme.feed.model.DTOAweme
 import com.ss.android.ugc.aweme.feed.model.isSearchPreciseAd
 import com.ss.android.ugc.aweme.web.service.IAdWebUIUtils
 
-class AdCardStateFunctions(index: Int) : LambdaBase(1), Function1<Any?, Any?> {
+class AdCardStateFunctions(index: Int) : Lambda(1), Function1<Any?, Any?> {
     val index = index
 
     override fun invoke(p1: Any?): Any? {
@@ -2028,9 +2027,9 @@ class AdCardStateFunctions(index: Int) : LambdaBase(1), Function1<Any?, Any?> {
                 return AdBlockReason.LOAD_TIME_OUT
             }
             // Any status outside the three handled kinds, including a null status, throws
-            // NoWhenBranchException.
+            // NoWhenBranchMatchedException.
             if (status !is DataLoadFailStatus) {
-                throw NoWhenBranchException()
+                throw NoWhenBranchMatchedException()
             }
             return AdBlockReason.DATA_LOAD_FAIL
         }

@@ -6,7 +6,6 @@ import app.icons.ChildItem
 import app.icons.ContactServiceHolder
 import app.icons.ImProfileBridgeHolder
 import app.icons.InlineMessageGuideStore
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MallPreloadManager
 import app.icons.MapBuilder
 import app.icons.MapUtils3
@@ -23,7 +22,7 @@ import kotlin.jvm.functions.Function0
  * Several zero-argument lambdas merged into one class: [kind] selects the body to run,
  * [argument] is the string each of them captured.
  */
-class ArgumentLambda(var argument: String?, val kind: Int) : LambdaBase(0), Function0<Any?> {
+class ArgumentLambda(var argument: String?, val kind: Int) : Lambda(0), Function0<Any?> {
     
     /**
      * Kinds built this way capture the fixed text "list data refresh" as their argument.

@@ -15,7 +15,6 @@ import common.ErrorLogConfig
 import app.icons.FailureResult2
 import app.icons.FeedListState2
 import app.icons.FeedListState3
-import kotlin.jvm.internal.Lambda as LambdaBase
 import common.LambdaCollector
 import app.icons.LoadingState
 import app.icons.Logger22
@@ -38,7 +37,7 @@ import org.json.JSONObject
 
 // Bodies of the merged lambdas that this class's invoke dispatches to: each one casts its
 // argument, updates or reads a state object, and returns a result.
-public open class AFsS159S0000000_17 : LambdaBase, Function1<Any?, Any?> {
+public open class AFsS159S0000000_17 : Lambda, Function1<Any?, Any?> {
 
     companion object {
         @JvmStatic

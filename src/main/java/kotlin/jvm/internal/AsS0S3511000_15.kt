@@ -5,7 +5,6 @@ import app.icons.ActionResult
 import app.icons.CollectionUtils5
 import app.icons.DialogBuilder3
 import app.icons.ForceBindingParams
-import kotlin.jvm.internal.Lambda as LambdaBase
 import com.ss.android.ugc.aweme.IForceBindingAccountService
 import com.ss.android.ugc.aweme.services.ForceBindingAccountService
 
@@ -25,7 +24,7 @@ class AsS0S3511000_15 private constructor(
     @JvmField var l6: Int?,
     @JvmField var l5: ForceBindingParams?,
     @JvmField val `$t`: Int,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda(1), Function1<Any?, Any?> {
 
     /**
      * Use with kind 1, since that body casts l4 to a list of configs.

@@ -15,7 +15,6 @@ import app.icons.FavoriteSyncHost
 import app.icons.HttpStatusException
 import app.icons.IMServiceLocator
 import app.icons.LabelItemHolder
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LandscapeLogHelper
 import app.icons.LazyConfig12
 import app.icons.EventBusPoster
@@ -36,7 +35,7 @@ class AsS109S1100000_7 private constructor(
     @JvmField var l1: Any?,
     @JvmField var s0: String?,
     @JvmField val `$t`: Int,
-) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+) : Lambda(2), Function2<Any?, Any?, Any?> {
 
     constructor(feedback: DoubleTapFeedback, eventName: String?, kind: Int) : this(feedback as Any?, eventName, kind)
 

@@ -3,7 +3,6 @@ package kotlin.jvm.internal
 import app.icons.ContactShareResult
 import app.icons.DownloadManager2
 import app.icons.FetchResponse
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.SharePageType
 import app.icons.StringBuilderUtil
 import app.icons.StringUtils6
@@ -21,7 +20,7 @@ class AsS110S1100000_9 private constructor(
     @JvmField var l1: Any?,
     @JvmField var s0: String,
     @JvmField val `$t`: Int,
-) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+) : Lambda(2), Function2<Any?, Any?, Any?> {
 
     constructor(fragment: EditShareSelectFragment, folderName: String, kind: Int) :
         this(fragment as Any?, folderName, kind)

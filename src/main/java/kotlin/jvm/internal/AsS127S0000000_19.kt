@@ -3,7 +3,6 @@ package kotlin.jvm.internal
 import android.content.Context
 import app.icons.BufferLoader
 import app.icons.ExtensionHandler
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LogMessage
 import app.icons.TemplateLoader
 import com.ss.android.ugc.aweme.framework.services.pluggableSpi
@@ -13,7 +12,7 @@ import com.ss.android.ugc.aweme.framework.services.pluggableSpi
  */
 class AsS127S0000000_19(
     @JvmField val `$t`: Int,
-) : LambdaBase(0), Function0<Any?> {
+) : Lambda(0), Function0<Any?> {
 
     constructor(context: Context, kind: Int) : this(kind)
 

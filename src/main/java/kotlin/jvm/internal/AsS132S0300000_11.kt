@@ -52,7 +52,6 @@ import app.icons.JsonUtils21
 import app.KClassMapper
 import app.icons.KitHolder
 import app.icons.KitType
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.LogicRegistry
 import app.icons.LongCell
@@ -88,7 +87,6 @@ import app.icons.ShortLinkConditionFilter
 import app.icons.SparkLogger
 import app.icons.StatusResult2
 import app.icons.StringBuilderUtil
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewOverlapEvent
 import app.icons.ViewUtils7
 import app.icons.WebPopupRouter
@@ -139,18 +137,18 @@ import kotlin.text.v
 import org.json.JSONArray
 import org.json.JSONObject
 
-open class AsS132S0300000_11 : LambdaBase, Function1<Any?, Any?> {
+open class AsS132S0300000_11 : Lambda, Function1<Any?, Any?> {
     // Selects which lambda body invoke runs.
     val index: Int
 
-    constructor(q1: ValueRef<*>, l: PermissionRequestHolder, request: PermissionRequest, i: Int) : super(1) {
+    constructor(q1: Ref.ObjectRef<*>, l: PermissionRequestHolder, request: PermissionRequest, i: Int) : super(1) {
         index = i
         capture0 = q1
         capture1 = l
         capture2 = request
     }
 
-    constructor(ed: BooleanRef, p: LongCell, q1: ValueRef<*>, i: Int) : super(1) {
+    constructor(ed: BooleanRef, p: LongCell, q1: Ref.ObjectRef<*>, i: Int) : super(1) {
         index = i
         capture0 = ed
         capture1 = p
@@ -1007,7 +1005,7 @@ open class AsS132S0300000_11 : LambdaBase, Function1<Any?, Any?> {
         fun invoke4(s: AsS132S0300000_11, o: Any?): Any? {
             val i: StatusResult2 = o as StatusResult2
             if (i.granted) {
-                (((s.capture0 as ValueRef<*>).element) as ArrayList<Any?>).add("android.webkit.resource.VIDEO_CAPTURE")
+                (((s.capture0 as Ref.ObjectRef<*>).element) as ArrayList<Any?>).add("android.webkit.resource.VIDEO_CAPTURE")
             }
             val o2c: AdWebModel? =
                 (s.capture1 as PermissionRequestHolder).params.model
@@ -1021,7 +1019,7 @@ open class AsS132S0300000_11 : LambdaBase, Function1<Any?, Any?> {
             val p: PermissionParams = l1.params
             AdPermissionManager.request(
                 "audio", p.model, p.host, AsS132S0300000_11(
-                    s.capture0 as ValueRef<*>,
+                    s.capture0 as Ref.ObjectRef<*>,
                     l1, s.capture2 as PermissionRequest, 5
                 )
             )
@@ -1032,14 +1030,14 @@ open class AsS132S0300000_11 : LambdaBase, Function1<Any?, Any?> {
         fun invoke5(s: AsS132S0300000_11, o: Any?): Any? {
             val i: StatusResult2 = o as StatusResult2
             if (i.granted) {
-                (((s.capture0 as ValueRef<*>).element) as ArrayList<Any?>).add("android.webkit.resource.AUDIO_CAPTURE")
+                (((s.capture0 as Ref.ObjectRef<*>).element) as ArrayList<Any?>).add("android.webkit.resource.AUDIO_CAPTURE")
             }
             val o2c: AdWebModel? =
                 (s.capture1 as PermissionRequestHolder).params.model
             if (o2c != null) {
                 o2c.setAudioGranted(i.granted)
             }
-            if (((s.capture0 as ValueRef<*>).element as Collection<*>).isEmpty()) {
+            if (((s.capture0 as Ref.ObjectRef<*>).element as Collection<*>).isEmpty()) {
                 CallHooks.deny(
                     s.capture2 as PermissionRequest, CodePointInfo(
                         "dzBzEhEpEcvSUUUuTBbKc9NnF3kueWo2KP2tYdHZ2TCMdL5lv/QTxS3VW/BcKdaNaVMsPJSf+a9E5A==",
@@ -1049,7 +1047,7 @@ open class AsS132S0300000_11 : LambdaBase, Function1<Any?, Any?> {
             } else {
                 CallHooks.grant(
                     s.capture2 as PermissionRequest,
-                    ((s.capture0 as ValueRef<*>).element as Collection<String>).toTypedArray(),
+                    ((s.capture0 as Ref.ObjectRef<*>).element as Collection<String>).toTypedArray(),
                     CodePointInfo(
                         "dzBzEhEpEcvSUUUuTBbKc9NnF3kueWo2KP2tYdHZ2TCMdL5lv/QTxS3VW/BcKdaNaVMsPJSf+a9E5A==",
                         null
@@ -1097,7 +1095,7 @@ open class AsS132S0300000_11 : LambdaBase, Function1<Any?, Any?> {
             nmi.withParam(EventParamKeys.countKey, (s.capture1 as LongCell).element)
             nmi.withParam(
                 EventParamKeys.valueKey,
-                (s.capture2 as ValueRef<*>).element
+                (s.capture2 as Ref.ObjectRef<*>).element
             )
             return Unit
         }

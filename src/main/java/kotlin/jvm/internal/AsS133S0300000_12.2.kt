@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.text.SpannableStringBuilder
-import app.icons.BaseLambda
 import app.icons.EmptyPayload
 import app.icons.EntranceBubbleView
 import app.icons.ExpandableReviewText
@@ -27,7 +26,6 @@ import app.icons.ReviewImageItem2
 import app.icons.ShopGridBadgeView
 import app.icons.ShopGridProductView
 import app.icons.StringBuilderUtil
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewSizeUtils
 import app.icons.ViewUtils
 import app.icons.VoucherAction
@@ -53,7 +51,7 @@ import kotlin.jvm.functions.Function1
 // Lambda class holding three captured values and the bodies that fill shop
 // recommendation views, claim vouchers, add entrance bubble params and update
 // review cells.
-open class AsS133S0300000_12(@JvmField var first: Any?, @JvmField var second: Any?, @JvmField var third: Any?, arity: Int) : BaseLambda(arity), Function1<Any?, Any?> {
+open class AsS133S0300000_12(@JvmField var first: Any?, @JvmField var second: Any?, @JvmField var third: Any?, arity: Int) : Lambda(arity), Function1<Any?, Any?> {
 
     companion object {
 
@@ -236,10 +234,10 @@ open class AsS133S0300000_12(@JvmField var first: Any?, @JvmField var second: An
             // The filter VO is rebuilt only when the state already has one. Otherwise the copied
             // state gets a null filter VO.
             if (reviewFilterVO != null) {
-                // The ValueRef is read when this runs, so the filter stored in it at that moment
+                // The Ref.ObjectRef is read when this runs, so the filter stored in it at that moment
                 // is the one used, not the one present when the lambda was built.
                 reviewFilter = ReviewFilterVO.copyWith(reviewFilterVO, (lambda.first as ReviewFilterStruct?)?.filterId,
-                        (lambda.second as ValueRef<*>).element as ReviewFilterStruct?, 19)
+                        (lambda.second as Ref.ObjectRef<*>).element as ReviewFilterStruct?, 19)
             }
             val selectedFilter = lambda.first as ReviewFilterStruct?
             val selectedValue = lambda.third as Int?

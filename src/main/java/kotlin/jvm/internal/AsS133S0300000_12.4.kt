@@ -6,14 +6,13 @@ import app.icons.ErrorCode2
 import app.icons.EventParams14
 import app.icons.InputStaytimeEvent
 import app.icons.JsonUtils15
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LocalTestGate
 import app.icons.MapUtils2
 import app.icons.PdpOptConfigs
 import app.icons.PdpPerfMonitor
 import app.icons.PrimarySwipeRecyclerView
 import shared.PrivacyTextReader
-import kotlin.reflect.KProperty1 as PropertyRef
+import kotlin.reflect.KProperty1
 import app.icons.ReviewPageState
 import shared.SalePropUtils
 import shared.SamFlPopupHelper
@@ -57,7 +56,7 @@ import com.ss.android.ugc.aweme.ecommerce.model.ProductListModel
 // animator cleanup, anchor hiding, subscription timing, error fields and event parameters.
 // invoke(o: Any?): Any? is declared with the class's other members.
 @Suppress("unused", "UNCHECKED_CAST")
-open class AsS133S0300000_12 : LambdaBase(1), Function1<Any?, Any?> {
+open class AsS133S0300000_12 : Lambda(1), Function1<Any?, Any?> {
     @JvmField var capture0: Any? = null
 
     @JvmField var capture1: Any? = null
@@ -299,7 +298,7 @@ open class AsS133S0300000_12 : LambdaBase(1), Function1<Any?, Any?> {
             val descriptor = LocalTestGate.resolve()
             if (descriptor != null) {
                 val pageType = (self.capture1 as PdpViewModel).javaClass.simpleName
-                (self.capture2 as PropertyRef).name
+                (self.capture2 as KProperty1).name
                 PdpPerfMonitor.recordCost(startTime, pageType, "Subscribe")
             }
             return Unit

@@ -1,6 +1,5 @@
 package kotlin.jvm.internal
 
-import common.BaseLambda
 import common.BodyItemUpdate
 import common.BodyState
 import common.BundleReporter
@@ -166,7 +165,7 @@ import kotlin.jvm.internal.Ref.IntRef
 import app.icons.LabelContent2
 import app.icons.LocalTestGate
 import app.icons.NameContent
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException
 import app.icons.NoteContent
 import app.icons.PdpEntranceBubbleView
 import app.icons.PdpPerfMonitor
@@ -174,7 +173,7 @@ import app.icons.PhoneContent
 import app.icons.PinpointSupport
 import app.icons.PopUpTrackReporter
 import app.icons.PopUpType
-import kotlin.reflect.KProperty1 as PropertyRef
+import kotlin.reflect.KProperty1
 import app.icons.RegionContentState
 import app.icons.ServiceLookupMonitor
 import app.icons.SkuPanelComponent
@@ -182,7 +181,6 @@ import app.icons.SkuTagChecker
 import app.icons.ToastBuilder2
 import app.icons.TopSkuVo
 import app.icons.UsSkuVo
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import com.ss.android.ugc.aweme.ecommerce.base.address.dto.CandDetailPlaceResponse
 import com.ss.android.ugc.aweme.ecommerce.core.ab.EcomPdpDealsModuleConfig
 import com.ss.android.ugc.aweme.ecommerce.dependency.application.ApplicationDependencyService
@@ -191,7 +189,7 @@ import java.util.HashMap
 import kotlin.text.a0
 
 // Shared one-argument lambda holding three captured values; kind selects which body runs.
-open class AsS133S0300000_12 : BaseLambda, Function1<Any?, Any?>
+open class AsS133S0300000_12 : Lambda, Function1<Any?, Any?>
 {
 
 	/**
@@ -1459,10 +1457,10 @@ open class AsS133S0300000_12 : BaseLambda, Function1<Any?, Any?>
                 address2.isDefaultAddress()
             } else {
                 // With no address, the default-address state must be ContentPrimary. Any other
-                // state throws NoWhenBranchException.
+                // state throws NoWhenBranchMatchedException.
                 when (val defaultState = currentState.defaultAddressState) {
                     is ContentPrimary -> defaultState.isPrimary
-                    else -> throw NoWhenBranchException()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
 
@@ -1493,7 +1491,7 @@ open class AsS133S0300000_12 : BaseLambda, Function1<Any?, Any?>
             (lambda.capture0 as Function1<Any?, Any?>).invoke(o)
             if (LocalTestGate.resolve() != null) {
                 val simpleName = (lambda.capture1 as BasePerfFragment).javaClass.simpleName
-                (lambda.capture2 as PropertyRef).name
+                (lambda.capture2 as KProperty1).name
                 PdpPerfMonitor.recordCost(startTime, simpleName, "Subscribe")
             }
             return Unit
@@ -1586,7 +1584,7 @@ open class AsS133S0300000_12 : BaseLambda, Function1<Any?, Any?>
             lane.append("EVENT_ORIGIN_FEATURE", "TEMAI")
             lane.append("page_name", "sku")
             lane.append("previous_page", "product_detail")
-            lane.append("toast_name", (lambda.capture1 as ValueRef<*>).element)
+            lane.append("toast_name", (lambda.capture1 as Ref.ObjectRef<*>).element)
             // The limit is read from the captured IntRef when the event is built, so it reflects
             // any value set after capture.
             lane.append("quantity_limit", (lambda.capture2 as IntRef).element)

@@ -15,7 +15,6 @@ import app.icons.ConversationFlowCache
 import app.icons.ConversationSession
 import app.icons.DmCommonHintPopupItem
 import app.icons.IterableUtils
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListBuilders
 import app.icons.LocateType
 import app.icons.LocatorConfig
@@ -82,7 +81,7 @@ import unnamed.MessageScope
 
 // Single-argument lambda shared by many call sites: kind selects the body, and the two
 // captured values are handed to it.
-open class AsS178S0200000_2 : LambdaBase<Any?>, Function1<Any?, Any?> {
+open class AsS178S0200000_2 : Lambda<Any?>, Function1<Any?, Any?> {
     /**
      * Fixed at construction, and each body relies on it matching the types stored in the two
      * captured fields.

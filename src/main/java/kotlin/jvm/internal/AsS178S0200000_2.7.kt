@@ -16,7 +16,6 @@ import app.icons.FooterState2
 import app.icons.IconDrawableFactory2
 import app.icons.ImageRequestFactory
 import app.icons.InputClickListener
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LayoutState2
 import app.icons.LocateType
 import app.icons.LocatorConfig
@@ -65,7 +64,7 @@ import unnamed.ReplyContext
 
 // Static bodies of the lambdas merged into this class; they bind and update the bottom input,
 // the share flow, the footer and the message lists.
-open class AsS178S0200000_2 : LambdaBase<Any?>, Function1<Any?, Any?> {
+open class AsS178S0200000_2 : Lambda<Any?>, Function1<Any?, Any?> {
 
     @JvmField
     var capturedFirst: Any? = null

@@ -5,20 +5,18 @@ import app.icons.AiBotUtils
 import app.icons.CarrySugData
 import kotlin.collections.EmptyList
 import app.icons.FragmentFinder2
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.RefreshPredictViewModels
 import app.icons.StringUtils6
 import app.icons.TakoBoolFlag
 import app.icons.TakoRepeatKeyCache
 import app.icons.TakoStringCacheHolder
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import com.ss.android.ugc.aweme.search.pages.result.topsearch.core.viewmodel.SearchRefreshPredictMobCanShowVM
 import com.ss.android.ugc.aweme.tako.model.TakoEnterParams
 import com.ss.android.ugc.aweme.tako.router.model.TakoCarriedUpData
 
 // Several one-argument lambdas merged into one class; kind selects the static body to run
 // on the two captured values.
-open class AsS178S0200000_2(@JvmField val kind: Int) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
+open class AsS178S0200000_2(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
   @JvmField
   var capturedFirst: Any? = null
 
@@ -269,7 +267,7 @@ open class AsS178S0200000_2(@JvmField val kind: Int) : LambdaBase<Any?>(1), Func
     // Resolves the refresh-predict view model once the view is attached and reports whether it may show.
     @JvmStatic
     fun invoke99(lambda: AsS178S0200000_2, value: Any?): Any? {
-      val viewModelRef = lambda.capturedFirst as ValueRef
+      val viewModelRef = lambda.capturedFirst as Ref.ObjectRef
       val outsideView = lambda.capturedSecond as View
       // The view model is looked up at most once per ref, and only while the view is attached. If
       // the lookup yields null, element stays null and the next call tries again.

@@ -15,7 +15,7 @@ import app.icons.AddNameView
 import app.icons.AvatarInteractionMapper
 import app.icons.AvatarInteractionType
 import app.icons.ButtonView
-import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation
 import app.icons.CouponFloatingView
 import app.icons.DiscountBriefView
 import app.icons.FoldTextView
@@ -23,7 +23,6 @@ import app.icons.GameBannerViewHolder
 import app.icons.GameItemViewHolder
 import app.icons.HostActivity2
 import app.icons.HostModel
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LayoutState2
 import app.icons.MessageListUpdate
 import app.icons.MessageOperatorHandler
@@ -47,7 +46,6 @@ import app.icons.TakoSessionState
 import app.icons.TextIconHolder
 import app.icons.TipCardComponent
 import app.icons.ToastBuilder4
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewPagerHost2
 import app.icons.AvatarImageView
 import app.icons.ChildClickableFrameLayout
@@ -235,7 +233,7 @@ import unnamed.PendingMessages
  * parameter order. Anything that reads the slots must follow the same mapping as the constructor
  * that built the instance, or its casts will fail.
  */
-open class AsS178S0200000_2 : LambdaBase<Any?>, Function1<Any?, Any?> {
+open class AsS178S0200000_2 : Lambda<Any?>, Function1<Any?, Any?> {
     /**
      * Written once in every constructor and never range-checked, so any Int is accepted. The
      * branching constructors switch on `i`, which holds the same value.
@@ -253,19 +251,19 @@ open class AsS178S0200000_2 : LambdaBase<Any?>, Function1<Any?, Any?> {
     @JvmField
     var capturedSecond: Any? = null
 
-    constructor(ref: ValueRef<*>, host: AbilityHost, i: Int) : super(1) {
+    constructor(ref: Ref.ObjectRef<*>, host: AbilityHost, i: Int) : super(1) {
         kind = i
         capturedFirst = ref
         capturedSecond = host
     }
 
-    constructor(ref: ValueRef<*>, layout: ConstraintLayout, i: Int) : super(1) {
+    constructor(ref: Ref.ObjectRef<*>, layout: ConstraintLayout, i: Int) : super(1) {
         kind = i
         capturedFirst = ref
         capturedSecond = layout
     }
 
-    constructor(ref: ValueRef<*>, params: TakoEnterParams, i: Int) : super(1) {
+    constructor(ref: Ref.ObjectRef<*>, params: TakoEnterParams, i: Int) : super(1) {
         kind = i
         capturedFirst = ref
         capturedSecond = params
@@ -574,7 +572,7 @@ open class AsS178S0200000_2 : LambdaBase<Any?>, Function1<Any?, Any?> {
         capturedSecond = context
     }
 
-    constructor(view: View, ref: ValueRef<*>, i: Int) : super(1) {
+    constructor(view: View, ref: Ref.ObjectRef<*>, i: Int) : super(1) {
         kind = i
         // Stored in reverse: the ref goes first and the view second. Compare the overload at 135,
         // where the ref is also first.
@@ -677,7 +675,7 @@ open class AsS178S0200000_2 : LambdaBase<Any?>, Function1<Any?, Any?> {
         capturedSecond = protocol
     }
 
-    constructor(model: MessageViewModel, continuation: Continuation2<*>, i: Int) : super(1) {
+    constructor(model: MessageViewModel, continuation: Continuation<*>, i: Int) : super(1) {
         kind = i
         // `MessageViewModel` here is the imported chatagent class. The message and sug overloads
         // further down take a different class with the same simple name, so instances from the two
@@ -1099,7 +1097,7 @@ open class AsS178S0200000_2 : LambdaBase<Any?>, Function1<Any?, Any?> {
         @JvmStatic
         fun `invoke$12`(instance: AsS178S0200000_2, arg: Any?): Any? {
             val msg = arg as Message2
-            (instance.l0 as com.ss.android.ugc.aweme.tako.botpage.vm.MessageViewModel).handleHistoryResult(msg, instance.l1 as Continuation2)
+            (instance.l0 as com.ss.android.ugc.aweme.tako.botpage.vm.MessageViewModel).handleHistoryResult(msg, instance.l1 as Continuation)
             return Unit
         }
 
@@ -1234,7 +1232,7 @@ open class AsS178S0200000_2 : LambdaBase<Any?>, Function1<Any?, Any?> {
         @JvmStatic
         fun `invoke$124`(instance: AsS178S0200000_2, arg: Any?): Any? {
             val event = arg as MotionEvent
-            val ref = instance.capturedFirst as ValueRef<Any?>
+            val ref = instance.capturedFirst as Ref.ObjectRef<Any?>
             // The touch ability is looked up once and cached in the shared reference
             if (ref.element == null) {
                 val host = instance.capturedSecond as AbilityHost?
@@ -1245,7 +1243,7 @@ open class AsS178S0200000_2 : LambdaBase<Any?>, Function1<Any?, Any?> {
                 }
             }
 
-            val ability = (instance.capturedFirst as ValueRef<*>).element as ContainerEventDispatcher.IPoiDetailContentTouchAbility?
+            val ability = (instance.capturedFirst as Ref.ObjectRef<*>).element as ContainerEventDispatcher.IPoiDetailContentTouchAbility?
             return if (ability != null) {
                 ability.onDispatchTouchEvent(event)
             } else {

@@ -9,7 +9,6 @@ import app.icons.ContentAssemBase
 import X.DismissGestureConfig
 import X.FeedItem3
 import X.ImprLogState
-import kotlin.jvm.internal.Lambda as LambdaBase
 import X.RecommendWordParser
 import app.icons.ReflectionFactory2
 import app.icons.ResultWrapper3
@@ -28,7 +27,7 @@ import com.ss.android.ugc.aweme.search.pages.visualsearch.smartsearch.repo.model
 import com.ss.android.ugc.aweme.search.pages.visualsearch.smartsearch.resultpage.findsimilar.VisualSearchFindSimilarPhotoCell
 import com.ss.android.ugc.aweme.search.pages.visualsearch.smartsearch.vm.SmartSearchRootVM
 
-open class AsS182S0200000_6 : LambdaBase, Function1<Any?, Any?> {
+open class AsS182S0200000_6 : Lambda, Function1<Any?, Any?> {
     @JvmField
     val `$t`: Int
     @JvmField

@@ -20,7 +20,6 @@ import app.icons.FeedState
 import app.icons.FilterItem
 import app.icons.FilterState
 import app.icons.HostActivity2
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListState3
 import app.icons.LongCell
 import app.icons.MainThreadHandler
@@ -40,7 +39,6 @@ import app.icons.StayTimeEvent
 import app.icons.StringBuilderUtil
 import app.icons.TransitionPairHolder
 import app.icons.UserVideoCardViewHolder
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.VibeDetailListState
 import app.icons.ViewerListResult
 import android.content.Context
@@ -67,7 +65,7 @@ import kotlin.jvm.functions.Function1
 import org.json.JSONObject
 import wrappers.PairRunnable
 
-open class AsS182S0200000_6 : LambdaBase(), Function1<Any?, Any?> {
+open class AsS182S0200000_6 : Lambda(), Function1<Any?, Any?> {
     @JvmField
     var capturedFirst: Any? = null
     @JvmField
@@ -219,7 +217,7 @@ open class AsS182S0200000_6 : LambdaBase(), Function1<Any?, Any?> {
             l0.element = element + 1
             val service = ServiceManager.get().getService(ISearchService::class.java)
             if (service != null && service.isSupported(SearchResultUtils.convert(f.payload().value))) {
-                val l1 = lambda.capturedSecond as ValueRef
+                val l1 = lambda.capturedSecond as Ref.ObjectRef
                 l1.element = SearchResultMapper.map(f)
             } else {
                 z = false

@@ -23,7 +23,6 @@ import X.HelpPostLogger
 import X.HelpPostState
 import X.InteractionModel
 import X.LLMRepoState
-import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LandingPageBrand
 import X.LandingPageVmSetting
 import X.LaunchConfig
@@ -55,7 +54,6 @@ import app.icons.StringBuilderUtils
 import app.icons.StringChecks
 import X.TimeLimitDismissReason
 import app.icons.ValueHolder
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import X.ViewModelConfig
 import X.ViewModelKeyProvider
 import Y.BoundRunnable
@@ -82,7 +80,7 @@ import com.ss.android.ugc.aweme.search.pages.result.topsearch.rs.core.model.Rela
 import com.ss.android.ugc.aweme.search.source.neo.ISearchContextAbility
 import org.json.JSONObject
 
-open class AsS182S0200000_6 : LambdaBase(), Function1<Any?, Any?> {
+open class AsS182S0200000_6 : Lambda(), Function1<Any?, Any?> {
 
     @JvmField
     var capturedFirst: Any? = null
@@ -96,10 +94,10 @@ open class AsS182S0200000_6 : LambdaBase(), Function1<Any?, Any?> {
         fun logEntranceRoute(lambda: AsS182S0200000_6, arg: Any?): Any {
             val trace = arg as EntranceTrace
             trace.entranceInfo = EcEntranceUtils.getEntranceValue(
-                (lambda.capturedFirst as ValueRef).element as ECSearchEntranceData,
+                (lambda.capturedFirst as Ref.ObjectRef).element as ECSearchEntranceData,
             )
             trace.routeTime = System.currentTimeMillis()
-            val extra = (lambda.capturedSecond as ValueRef).element as Map<*, *>
+            val extra = (lambda.capturedSecond as Ref.ObjectRef).element as Map<*, *>
             if (trace.stage == EntranceStage.ROUTE) {
                 val obj = JSONObject()
                 trace.fillJson(obj)

@@ -20,7 +20,6 @@ import app.icons.FavoritePageConfig
 import app.icons.GestureCallbackSource
 import app.icons.GestureHost
 import app.icons.HolderFactory
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListState3
 import app.icons.ListUtils5
 import app.icons.LongCell
@@ -62,7 +61,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 
-open class AsS182S0200000_6 : LambdaBase(), Function1<Any?, Any?> {
+open class AsS182S0200000_6 : Lambda(), Function1<Any?, Any?> {
 	@JvmField
 	var capturedFirst: Any? = null
 	@JvmField

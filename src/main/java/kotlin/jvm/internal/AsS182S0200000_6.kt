@@ -35,7 +35,6 @@ import app.icons.HolderBinder
 import app.icons.HostActivity2
 import app.icons.IncentiveTaskManager
 import kotlin.jvm.internal.Ref.IntRef
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListTracker
 import app.icons.LiteLynxKitView
 import app.icons.LlmRequestStatus
@@ -68,7 +67,6 @@ import app.icons.TakoOutItem
 import app.icons.TaskExecutor5
 import app.icons.UiContentHolderProvider
 import app.icons.UserVideoCardViewHolder
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -124,7 +122,7 @@ import common.CardConfig
 import app.icons.ChipItemModel
 import common.ChunkType
 import app.icons.HostActivity
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import app.icons.ListState3
 import app.icons.MainThreadHandler
 import app.icons.NimbleCardConfig
@@ -394,7 +392,7 @@ import java.util.LinkedHashMap
  * the two slots hold whatever that branch casts them to. Every constructor passes 1 to the base,
  * which matches the single argument of invoke.
  */
-class AsS182S0200000_6 : LambdaBase, Function1<Any?, Any?> {
+class AsS182S0200000_6 : Lambda, Function1<Any?, Any?> {
     /**
      * kind is fixed at construction and never checked against the captured values. The bodies cast
      * capturedFirst and capturedSecond directly, so a kind paired with the wrong constructor
@@ -418,7 +416,7 @@ class AsS182S0200000_6 : LambdaBase, Function1<Any?, Any?> {
     var capturedFirst: Any?
     @JvmField
     var capturedSecond: Any?
-    constructor(first: ValueRef, second: ValueRef, kind: Int) : super(1) {
+    constructor(first: Ref.ObjectRef, second: Ref.ObjectRef, kind: Int) : super(1) {
         this.kind = kind
         this.capturedFirst = first
         this.capturedSecond = second
@@ -448,7 +446,7 @@ class AsS182S0200000_6 : LambdaBase, Function1<Any?, Any?> {
         this.capturedFirst = first
         this.capturedSecond = vm
     }
-    constructor(first: IntRef, second: ValueRef, kind: Int) : super(1) {
+    constructor(first: IntRef, second: Ref.ObjectRef, kind: Int) : super(1) {
         this.kind = kind
         this.capturedFirst = first
         this.capturedSecond = second
@@ -935,7 +933,7 @@ class AsS182S0200000_6 : LambdaBase, Function1<Any?, Any?> {
         this.capturedFirst = vm
         this.capturedSecond = binder
     }
-    constructor(assem: EcStoreLiveAssem, first: ValueRef, kind: Int) : super(1) {
+    constructor(assem: EcStoreLiveAssem, first: Ref.ObjectRef, kind: Int) : super(1) {
         this.kind = kind
         this.capturedFirst = assem
         this.capturedSecond = first
@@ -961,10 +959,10 @@ class AsS182S0200000_6 : LambdaBase, Function1<Any?, Any?> {
         this.capturedSecond = view
     }
     /**
-     * The ValueRef goes in the first slot and the aweme in the second, the reverse of the
+     * The Ref.ObjectRef goes in the first slot and the aweme in the second, the reverse of the
      * parameter order.
      */
-    constructor(aweme: Aweme, first: ValueRef, kind: Int) : super(1) {
+    constructor(aweme: Aweme, first: Ref.ObjectRef, kind: Int) : super(1) {
         this.kind = kind
         this.capturedFirst = first
         this.capturedSecond = aweme
@@ -996,11 +994,11 @@ class AsS182S0200000_6 : LambdaBase, Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val enabled = capturedFirst as ValueRef
+                val enabled = capturedFirst as Ref.ObjectRef
                 // Comparing with true means a null or false flag leaves the target unchanged. A
                 // null p1 is written through as null.
                 if (enabled.value == true) {
-                    val target = capturedSecond as ValueRef
+                    val target = capturedSecond as Ref.ObjectRef
                     target.value = p1 as String?
                 }
             }
@@ -1053,7 +1051,7 @@ class AsS182S0200000_6 : LambdaBase, Function1<Any?, Any?> {
                 // flag is cleared once the elapsed value reaches the limit, inclusive: with a
                 // limit of 3000, an elapsed of 3000 clears it and 2999 does not.
                 if ((elapsed as Long) >= limit.value) {
-                    val flag = capturedSecond as ValueRef
+                    val flag = capturedSecond as Ref.ObjectRef
                     flag.value = false
                 }
             }
@@ -1536,7 +1534,7 @@ class AsS182S0200000_6 : LambdaBase, Function1<Any?, Any?> {
             }
             100 -> {
                 val attached = p1 as Boolean;
-                EcGetPageRatioActivityAction.`onAttachedToWindow$lambda$2`((capturedFirst as EcStoreLiveAssem), (capturedSecond as ValueRef));
+                EcGetPageRatioActivityAction.`onAttachedToWindow$lambda$2`((capturedFirst as EcStoreLiveAssem), (capturedSecond as Ref.ObjectRef));
             }
             101 -> {
                 (capturedFirst as VideoVerticalItemCell).getAdapter().setOnSkuShown(capturedSecond as Aweme)
@@ -1557,7 +1555,7 @@ class AsS182S0200000_6 : LambdaBase, Function1<Any?, Any?> {
                 return (capturedFirst as BaseFavoritePage).getPageName() == FavoritesPageType.COLLECTION
             }
             105 -> {
-                SingleLayer.`getBannerStayInfo$lambda$1`(capturedFirst as Aweme, capturedSecond as ValueRef, p1 as LiveStatus)
+                SingleLayer.`getBannerStayInfo$lambda$1`(capturedFirst as Aweme, capturedSecond as Ref.ObjectRef, p1 as LiveStatus)
             }
             106 -> {
                 (capturedFirst as SkyFallNavUtil).setData(capturedSecond as Aweme)
@@ -1591,7 +1589,7 @@ class AsS182S0200000_6 : LambdaBase, Function1<Any?, Any?> {
 
     // Merged lambda: kind selects the body to run, capturedFirst and capturedSecond hold its two captured values.
     public constructor(vm: PoiAmusementListSharedVM, onRefresh: ListState3, kind: Int) : super(1) {
-        // Every constructor passes arity 1 to LambdaBase, matching the single argument of
+        // Every constructor passes arity 1 to Lambda, matching the single argument of
         // Function1.
         this.capturedFirst = vm
         this.capturedSecond = onRefresh
@@ -1900,7 +1898,7 @@ class AsS182S0200000_6 : LambdaBase, Function1<Any?, Any?> {
         this.kind = kind
     }
 
-    public constructor(assem: SearchWeakEntityAssem, data: LazyValue5, kind: Int) : super(1) {
+    public constructor(assem: SearchWeakEntityAssem, data: Lazy, kind: Int) : super(1) {
         this.capturedFirst = assem
         this.capturedSecond = data
         this.kind = kind

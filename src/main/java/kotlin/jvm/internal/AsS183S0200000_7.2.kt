@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Ref.IntRef
 import app.ItemAnimator
 import app.icons.ItemListPageState
 import app.icons.ItemSelectionEvent
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListState5
 import app.icons.MasterToggleState
 import app.icons.PhotoSlidesPreviewModel
@@ -29,7 +28,6 @@ import app.icons.SubtitleViewHolder
 import app.icons.SurveyQuestionView
 import app.icons.ToggleEvent
 import app.icons.ValueHolder4
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.VibeDiggPageParam
 import wrappers.ObjectWrapper
 import com.bytedance.ext_power_list.AssemListViewModel
@@ -99,7 +97,7 @@ import kotlin.jvm.functions.Function1
 // functions carry out the lambda bodies for specific pairs of captured values.
 open class AsS183S0200000_7 private constructor(
     @JvmField val index: Int,
-) : LambdaBase(1), (Any?) -> Any? {
+) : Lambda(1), (Any?) -> Any? {
     /** First captured value. */
     @JvmField
     var capturedFirst: Any? = null
@@ -399,7 +397,7 @@ open class AsS183S0200000_7 private constructor(
         this.capturedSecond = arg2
     }
 
-    constructor(arg1: List<Long>, arg2: ValueRef<Long>, index: Int) : this(index) {
+    constructor(arg1: List<Long>, arg2: Ref.ObjectRef<Long>, index: Int) : this(index) {
         // Stored in reverse order of the parameters.
         this.capturedFirst = arg2
         this.capturedSecond = arg1
@@ -445,7 +443,7 @@ open class AsS183S0200000_7 private constructor(
         this.capturedSecond = arg2
     }
 
-    constructor(arg1: CountDownLatch, arg2: ValueRef<Boolean>, index: Int) : this(index) {
+    constructor(arg1: CountDownLatch, arg2: Ref.ObjectRef<Boolean>, index: Int) : this(index) {
         this.capturedFirst = arg1
         this.capturedSecond = arg2
     }

@@ -10,14 +10,12 @@ import X.ContentAssemHolder2
 import app.icons.CoroutineLauncher2
 import X.Fd9
 import X.InvitableItem
-import kotlin.jvm.internal.Lambda as LambdaBase
 import X.MovieDetailState
 import X.NodeBuilder
 import X.PdpSelectionCallbacks
 import app.icons.ReflectionFactory2
 import X.S5u
 import app.icons.SuccessResult8
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.viewModelScope
@@ -39,7 +37,7 @@ class AsS183S0200000_7(
     @JvmField var l0: Any?,
     @JvmField var l1: Any?,
     @JvmField val `$t`: Int,
-) : LambdaBase(), Function1<Any?, Any?> {
+) : Lambda(), Function1<Any?, Any?> {
     companion object {
 
         @JvmStatic
@@ -73,7 +71,7 @@ class AsS183S0200000_7(
 
         @JvmStatic
         fun `invoke$96`(self: AsS183S0200000_7, element: Any?): Any {
-            val (latch, result) = Pair(self.l0 as CountDownLatch, self.l1 as ValueRef<Any?>)
+            val (latch, result) = Pair(self.l0 as CountDownLatch, self.l1 as Ref.ObjectRef<Any?>)
             latch.countDown()
             result.element = element
             return Unit

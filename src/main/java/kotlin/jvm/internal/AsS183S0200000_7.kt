@@ -18,7 +18,6 @@ import X.EntryHandler
 import X.InvitePanelState
 import X.ItemBinder
 import X.ItemData
-import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LandscapeFeedState
 import X.ListItemHolder
 import X.ListLoadState
@@ -151,7 +150,7 @@ import app.icons.ListUtils8
 import app.icons.MainScheduler
 import app.icons.MapUtils3
 import app.icons.MostSharedFetcher
-import androidx.compose.runtime.MutableState as MutableLazyValue
+import androidx.compose.runtime.MutableState
 import app.icons.OriginalTranslationState
 import app.icons.ReflectionFactory2
 import app.icons.SchoolUsersListState
@@ -313,7 +312,7 @@ import kotlin.Pair
 /**
  * Single-argument lambda holding two captured values; `$t` selects which body runs.
  */
-open class AsS183S0200000_7 : LambdaBase, Function1<Any?, Any?> {
+open class AsS183S0200000_7 : Lambda, Function1<Any?, Any?> {
     /**
      * `$t` is set once in every constructor and never changes. It is the only record of which body
      * applies, because several constructors share parameter types, so the same pair of types can
@@ -1242,7 +1241,7 @@ open class AsS183S0200000_7 : LambdaBase, Function1<Any?, Any?> {
          */
         @JvmStatic
         fun setMutableValue(self: AsS183S0200000_7, arg: Any?): Any? {
-            (self.capturedFirst as MutableLazyValue)
+            (self.capturedFirst as MutableState)
                 .setValue((self.capturedSecond as Function1<Any?, Any?>).invoke(arg))
             return Unit
         }

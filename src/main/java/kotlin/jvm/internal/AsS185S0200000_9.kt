@@ -23,7 +23,7 @@ import app.icons.AttachStateListener3
 import app.icons.AvatarCreationConfigs
 import app.icons.BulletinBoardServiceDelegate
 import app.icons.ButtonView
-import java.io.File as CacheFile
+import java.io.File
 import app.icons.CancellableResumer
 import app.icons.ChatListPresenter2
 import app.icons.ChatLoadingFragment
@@ -63,7 +63,6 @@ import app.icons.IMLiveServiceHolder
 import app.icons.ImageRequestFactory
 import app.icons.InboxWidgetInjectModel
 import app.icons.ItemListMeta
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LayoutChangeListener6
 import app.icons.LightInteractionConfig
 import app.icons.ListUtils5
@@ -77,7 +76,7 @@ import app.icons.MessageRequestListState
 import app.icons.MessageRequestPromptInfo
 import app.icons.MessageRequestRootPageState
 import app.icons.MessageTemplateParser
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException
 import app.icons.NullSafeNumbers
 import app.icons.PageType
 import app.icons.PanelContextUtils
@@ -212,7 +211,7 @@ class AsS185S0200000_9 private constructor(
   @JvmField val kind: Int,
   @JvmField var firstCapture: Any?,
   @JvmField var secondCapture: Any?,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda(1), Function1<Any?, Any?> {
   // Kind 47 stores the panel first, every other kind stores the button first.
   constructor(button: ButtonView?, panel: VibeInvitePanel?, kind: Int) : this(kind,
     if (kind != 47) button
@@ -600,7 +599,7 @@ class AsS185S0200000_9 private constructor(
         inflated.setOnKeyListener(FortuneCookieTutorialKeyListener(value, tutorialAutoDismiss))
         layout.addView(inflated)
         FlagHolder9.shown = true
-        val fromCacheFile = ImageRequestFactory.fromCacheFile(CacheFile(resourceDir, "icon_popup.png"))
+        val fromCacheFile = ImageRequestFactory.fromCacheFile(File(resourceDir, "icon_popup.png"))
         fromCacheFile.autoPlay = true
         fromCacheFile.loop = true
         fromCacheFile.target = fuKnive
@@ -1160,7 +1159,7 @@ class AsS185S0200000_9 private constructor(
           }
         }
       }
-      else -> throw NoWhenBranchException()
+      else -> throw NoWhenBranchMatchedException()
     }
     val meta = if (list.isEmpty()) ItemListMeta.EMPTY else ItemListMeta.SUCCESS
     return ArchivePageState(meta, listMode, list)

@@ -26,10 +26,9 @@ import app.icons.FrameCallbackHost
 import app.icons.FrameContinuation
 import app.icons.GetLocalMsgDataResult
 import kotlin.jvm.internal.Ref.IntRef
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LockWaiter
 import app.icons.MapUtils3
-import androidx.compose.runtime.MutableState as MutableLazyValue
+import androidx.compose.runtime.MutableState
 import app.icons.Mutex
 import app.icons.PayloadContext
 import app.icons.PipelineRunner
@@ -88,7 +87,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
 // Shared Function1 holder: index selects which body runs on the two captured values.
-open class AsS189S0200000_13 : LambdaBase<Any?>, Function1<Any?, Any?> {
+open class AsS189S0200000_13 : Lambda<Any?>, Function1<Any?, Any?> {
     val index: Int
     var capturedFirst: Any? = null
     var capturedSecond: Any? = null
@@ -99,7 +98,7 @@ open class AsS189S0200000_13 : LambdaBase<Any?>, Function1<Any?, Any?> {
         this.capturedSecond = second
     }
 
-    constructor(lazyValue: MutableLazyValue<String>, checkBoxState: CheckBoxState<*>, index: Int) : super(1) {
+    constructor(lazyValue: MutableState<String>, checkBoxState: CheckBoxState<*>, index: Int) : super(1) {
         this.index = index
         this.capturedFirst = lazyValue
         this.capturedSecond = checkBoxState
@@ -451,7 +450,7 @@ open class AsS189S0200000_13 : LambdaBase<Any?>, Function1<Any?, Any?> {
     }
 
     fun invoke23(o: Any?): Any {
-        val lazyValue = capturedFirst as MutableLazyValue<String>
+        val lazyValue = capturedFirst as MutableState<String>
         val checkBoxState = capturedSecond as CheckBoxState<*>
         return CheckBoxBinding(lazyValue, checkBoxState)
     }

@@ -11,7 +11,6 @@ import app.icons.ContactProcessor
 import app.icons.ContactReadContext
 import app.icons.ErrorReporter
 import app.icons.FlagHolder
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LazyTaskManager
 import app.LogLevel
 import app.icons.MapUtils
@@ -21,7 +20,7 @@ import app.icons.PreloadError
 import app.PreloadListener
 import app.icons.PriorityTask
 import app.icons.PsiSessionState
-import app.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import app.icons.Storage
 import app.icons.StorageFactory
 import app.icons.StringBuilderUtil
@@ -53,7 +52,7 @@ open class AsS203S0200000_5 private constructor(
     @JvmField val index: Int,
     @JvmField var arg0: Any?,
     @JvmField var arg1: Any?
-) : LambdaBase(0), Function0<Any?> {
+) : Lambda(0), Function0<Any?> {
     constructor(key: CacheKey, storage: Storage, i: Int) : this(i, storage, key)
     constructor(session: PsiSessionState, bs: ByteArray, i: Int) : this(i, session, bs)
     constructor(handler: ContactHandler, list: List<ContactBookModel>, i: Int) : this(i, handler, list)

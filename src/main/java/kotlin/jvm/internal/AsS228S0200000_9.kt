@@ -28,7 +28,6 @@ import app.icons.ImContactProxy
 import common.InnerPushHandler
 import app.icons.InnerPushRouter
 import app.icons.ItemStatus
-import kotlin.jvm.internal.Lambda as LambdaBase
 import common.ListResult
 import app.icons.LoadStrategy
 import app.icons.MediaSendContext
@@ -84,7 +83,7 @@ import com.ss.android.ugc.aweme.socialavatar.api.SocialAvatarFastFlowService
 
 import java.util.Arrays
 
-open class AsS228S0200000_9 : LambdaBase, Function2<Any?, Any?, Any?> {
+open class AsS228S0200000_9 : Lambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val `$t`: Int
     @JvmField

@@ -14,7 +14,6 @@ import app.icons.MixStudioEntranceCollector
 import app.icons.PanelController4
 import app.icons.MixStudioClickAction
 import app.icons.CoroutineLauncher2
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.StateFlowFactory
 import app.icons.ReflectionFactory2
 import app.icons.ListFactory2
@@ -38,7 +37,7 @@ import com.ss.android.ugc.aweme.socialavatar.saas.mixstudio.MixStudioEntranceCon
 import com.ss.android.ugc.aweme.socialavatar.saas.mixstudio.MixStudioLauncher
 import com.ss.android.ugc.aweme.socialavatar.saas.mixstudio.MixStudioStatusRepository
 
-public open class AsS22S0600000_9 : LambdaBase, Function1<Any?, Any?> {
+public open class AsS22S0600000_9 : Lambda, Function1<Any?, Any?> {
 
     public val switchIndex: Int
     public var target: Any?

@@ -2,14 +2,13 @@ package kotlin.jvm.internal
 
 import app.icons.BottomLaneManager
 import app.icons.LaneManager
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.DrawItem2
 import app.icons.BitmapCacheManager
 import app.icons.ListSorter
 import app.icons.TextContent2
 import wrappers.TaggedComparator
 
-public open class AsS23S0200100_20 : LambdaBase, Function0<Any?> {
+public open class AsS23S0200100_20 : Lambda, Function0<Any?> {
 
     public val switchIndex: Int
     public var owner: Any?

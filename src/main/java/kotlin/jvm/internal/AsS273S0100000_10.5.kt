@@ -16,14 +16,13 @@ import app.icons.FeedListController
 import app.icons.FeedServiceHolder2
 import app.icons.FollowActionManager
 import app.icons.GreenScreenAnchor
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.Logger22
 import app.icons.MdpShowSquareABSwitch
 import app.icons.MediaRefreshData
 import app.icons.OptimizerHelper
 import app.icons.PermissionState2
 import app.icons.PhotoAlbumItem
-import kotlin.reflect.KProperty1 as PropertyRef
+import kotlin.reflect.KProperty1
 import app.icons.RecordLaunchCallback
 import app.icons.RecordParamRegistry
 import app.icons.StringUtils6
@@ -57,7 +56,7 @@ import java.util.UUID
 import rd.BankCardOcrSdk
 
 // Shared holder for many lambda bodies: each invoke$N runs one body against the captured l0.
-class AsS273S0100000_10(@JvmField var l0: Any?, arity: Int) : LambdaBase(arity), Function1<Any?, Any?> {
+class AsS273S0100000_10(@JvmField var l0: Any?, arity: Int) : Lambda(arity), Function1<Any?, Any?> {
 
 
     /**
@@ -292,12 +291,12 @@ class AsS273S0100000_10(@JvmField var l0: Any?, arity: Int) : LambdaBase(arity),
             @JvmStatic
             fun `invoke$304`(s: AsS273S0100000_10, p1: Any?): Any? {
             // Wraps the property value read from p1 in a Tuple1.
-            return Tuple1((s.l0 as PropertyRef).get(p1))
+            return Tuple1((s.l0 as KProperty1).get(p1))
             }
 
             @JvmStatic
             fun `invoke$305`(s: AsS273S0100000_10, p1: Any?): Any? {
-            return Tuple1((s.l0 as PropertyRef).get(p1))
+            return Tuple1((s.l0 as KProperty1).get(p1))
             }
 
             @JvmStatic
@@ -433,18 +432,18 @@ class AsS273S0100000_10(@JvmField var l0: Any?, arity: Int) : LambdaBase(arity),
             @JvmStatic
             fun `invoke$316`(s: AsS273S0100000_10, p1: Any?): Any? {
             // Reads the property with get and wraps the result in an AsyncValue.
-            return AsyncValue((s.l0 as PropertyRef).get(p1))
+            return AsyncValue((s.l0 as KProperty1).get(p1))
             }
 
             @JvmStatic
             fun `invoke$317`(s: AsS273S0100000_10, p1: Any?): Any? {
             // Uses invoke on the reference, not get, before wrapping the result.
-            return AsyncValue((s.l0 as PropertyRef).invoke(p1))
+            return AsyncValue((s.l0 as KProperty1).invoke(p1))
             }
 
             @JvmStatic
             fun `invoke$318`(s: AsS273S0100000_10, p1: Any?): Any? {
-            return AsyncValue((s.l0 as PropertyRef).invoke(p1))
+            return AsyncValue((s.l0 as KProperty1).invoke(p1))
             }
 
             @JvmStatic

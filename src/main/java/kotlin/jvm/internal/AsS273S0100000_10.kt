@@ -44,7 +44,6 @@ import X.FrontSlotSceneStates
 import X.GestureInteractHost
 import X.ImmersivePreviewScene
 import X.InspirationTextInputScene
-import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LifecycleUtils
 import app.icons.MapUtils
 import X.MusicAnchorAction
@@ -184,7 +183,6 @@ import shared.SizingOverride
 import app.icons.StringBuilderUtil
 import app.icons.UserProfileUserCardState
 import app.icons.ValueHolder
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import shared.ViewLayoutUtils
 import app.icons.AbilityManager
 import common.ActionDialog
@@ -283,7 +281,7 @@ import org.json.JSONObject
 import scene.SceneComponentService
 
 // Shared lambda class: [target] holds the captured receiver that each handler works on.
-open class AsS273S0100000_10 : LambdaBase, Function1<Any?, Any?> {
+open class AsS273S0100000_10 : Lambda, Function1<Any?, Any?> {
     /**
      * Each handler casts this to the type it needs, so a target of any other type fails with
      * ClassCastException at the first cast.
@@ -1305,7 +1303,7 @@ open class AsS273S0100000_10 : LambdaBase, Function1<Any?, Any?> {
         @JvmStatic
         fun `invoke$189`(bound: AsS273S0100000_10, value: Any?): Any? {
             val state = value as AvatarState
-            (bound.l0 as ValueRef<Any?>).element = state.flag
+            (bound.l0 as Ref.ObjectRef<Any?>).element = state.flag
             return kotlin.Unit
         }
 
@@ -1334,7 +1332,7 @@ open class AsS273S0100000_10 : LambdaBase, Function1<Any?, Any?> {
         @JvmStatic
         fun `invoke$190`(bound: AsS273S0100000_10, value: Any?): Any? {
             val state = value as AvatarState
-            (bound.l0 as ValueRef<Any?>).element = state.flag
+            (bound.l0 as Ref.ObjectRef<Any?>).element = state.flag
             return kotlin.Unit
         }
 

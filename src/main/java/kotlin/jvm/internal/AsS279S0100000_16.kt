@@ -46,7 +46,6 @@ import app.icons.HistoryDeleteEvent
 import app.icons.HolderKey
 import app.icons.IntentLauncher2
 import app.icons.Invokable
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListSection
 import app.icons.MeasureHost
 import app.icons.MeasureScope
@@ -76,7 +75,6 @@ import app.icons.ToastBuilder3
 import app.icons.TraceRegistry
 import app.icons.UrlObserver
 import app.icons.UrlResolver
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import com.bytedance.android.livesdk.LiveDialogFragment
 import com.bytedance.android.livesdk.livesetting.performance.PanelOpenCostTimesSetting
 import com.bytedance.bpea.basics.findCert
@@ -113,7 +111,7 @@ import org.json.JSONObject
 open class AsS279S0100000_16(
     @JvmField var target: Any?,
     @JvmField val kind: Int,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda(1), Function1<Any?, Any?> {
 
     /** Constructor for bodies that capture nothing. */
     constructor(kind: Int) : this(target = null, kind = kind)
@@ -254,12 +252,12 @@ open class AsS279S0100000_16(
             }
             11 -> {
                 val callResult = p1 as CallResult
-                (target as ValueRef<Any?>).element = callResult.value
+                (target as Ref.ObjectRef<Any?>).element = callResult.value
                 Unit
             }
             12 -> {
                 val callResult = p1 as CallResult
-                (target as ValueRef<Any?>).element = callResult.value
+                (target as Ref.ObjectRef<Any?>).element = callResult.value
                 Unit
             }
             13 -> {
@@ -782,7 +780,7 @@ open class AsS279S0100000_16(
             Unit
         }
             52 -> { NxJsonCache.put(
-            (target as ValueRef<Any?>).element as String, p1 as NxJsonValue?
+            (target as Ref.ObjectRef<Any?>).element as String, p1 as NxJsonValue?
         )
         Unit
     }

@@ -25,7 +25,6 @@ import app.icons.ErrorReporter
 import app.icons.EventParams3
 import app.icons.EventReporter
 import app.icons.FailureResult4
-import kotlin.jvm.internal.Lambda as LambdaBase
 import shared.LiveResponseBlock
 import shared.LoadingPageData
 import app.icons.LoadingStyle
@@ -42,7 +41,7 @@ import shared.VideoLiveStatus
 
 // This part of the class holds lambda bodies used by the search result assemblies: they update
 // request tracing, push results and errors to the result callbacks, and build copies of the search state.
-open class AsS282S0100000_19(@JvmField var l0: Any?) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
+open class AsS282S0100000_19(@JvmField var l0: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * Each invoke$N casts the captured l0 to the one type it needs. A different captured type

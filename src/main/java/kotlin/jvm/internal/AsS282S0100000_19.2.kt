@@ -1,6 +1,5 @@
 package kotlin.jvm.internal
 
-import kotlin.jvm.internal.Lambda as LambdaBase
 import com.ss.android.ugc.aweme.ecommerce.fyp.affiliate.button.model.GetFypAffiliateInfoResponse
 import com.ss.android.ugc.aweme.ecommerce.mall.mixhome.MixStatusViewAssem
 import com.ss.android.ugc.aweme.ecommerce.mall.mixhome.ShopMallMixAssem
@@ -88,7 +87,7 @@ import com.ss.android.ugc.aweme.tako.otherpage.feed.banner.TakoAICustomInfo
 import kotlin.jvm.functions.Function1
 
 // Each constructor stores the variant index and the captured object.
-open class AsS282S0100000_19 : LambdaBase<Any?>, Function1<Any?, Any?> {
+open class AsS282S0100000_19 : Lambda<Any?>, Function1<Any?, Any?> {
     /**
      * Selects which of the merged behaviours this instance stands for. It is a val, so an instance
      * keeps the kind it was built with. Nothing here checks that the value is in range or that it
@@ -101,7 +100,7 @@ open class AsS282S0100000_19 : LambdaBase<Any?>, Function1<Any?, Any?> {
     var l0: Any?
 
     constructor(response: GetFypAffiliateInfoResponse?, kind: Int) : super(1) {
-        // super(1) has already run when this line executes, so the LambdaBase constructor sees
+        // super(1) has already run when this line executes, so the Lambda constructor sees
         // neither field set. `$t` is a val, so Kotlin requires each secondary constructor to
         // assign it exactly once, and a new overload that leaves this out does not compile.
         `$t` = kind

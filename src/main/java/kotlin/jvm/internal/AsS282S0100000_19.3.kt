@@ -4,7 +4,6 @@ import android.content.Context
 import app.icons.BtmEventReporter
 import app.icons.HistoryRecordTab
 import app.icons.HostActivity2
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.NavActionsBuilder
 import app.icons.NavTitle
 import app.icons.PermissionHelper2
@@ -37,7 +36,7 @@ import java.util.concurrent.CountDownLatch
 import org.json.JSONObject
 
 // Bodies of bound lambdas that fill analytics JSON and update screen state for the photo search pages.
-public open class AsS282S0100000_19 : LambdaBase<Any?>, Function1<Any?, Any?> {
+public open class AsS282S0100000_19 : Lambda<Any?>, Function1<Any?, Any?> {
     // Picks which lambda body invoke runs.
     @JvmField
     public val selector: Int

@@ -10,7 +10,7 @@ import app.icons.AbstractFeedPlayer
 import app.icons.BaseException2
 import app.icons.BaseTabViewHolder2
 import app.icons.CollectionEventReporter
-import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation
 import app.icons.CorrectKeywordClickListener
 import app.icons.CouponPendantUiModel
 import app.icons.CouponPopupView
@@ -21,11 +21,10 @@ import app.icons.EcomSaasSwitch
 import app.icons.EcomSdkInitializer
 import app.icons.FragmentUtils
 import app.icons.ItemStyleBuilder
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MallTrackDispatcher
 import app.icons.MapUtils3
 import app.icons.MixMallConfigHolder
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException
 import app.icons.PageStateTracker3
 import app.icons.PrefetchResult4
 import app.icons.SearchEmptyException
@@ -60,7 +59,7 @@ import kotlin.Unit
  * One Function1 shared by several callbacks. Each companion method casts receiver and the argument
  * to the types its caller supplies.
  */
-open class AsS282S0100000_19(@JvmField var receiver: Any?, private val funcId: Int) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
+open class AsS282S0100000_19(@JvmField var receiver: Any?, private val funcId: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
     companion object {
         @JvmStatic
         fun invoke232(self: AsS282S0100000_19, o: Any?): Any? {
@@ -184,7 +183,7 @@ open class AsS282S0100000_19(@JvmField var receiver: Any?, private val funcId: I
                     assem.loadingView?.let { l -> l.setStatus(assem.lazyFooter.value as ItemStyleBuilder) }
                 }
                 
-                else -> throw NoWhenBranchException()
+                else -> throw NoWhenBranchMatchedException()
             }
             // Search ids fall back to empty strings. duration is wall-clock milliseconds since
             // lastSearchTime.
@@ -408,7 +407,7 @@ open class AsS282S0100000_19(@JvmField var receiver: Any?, private val funcId: I
         
         @JvmStatic
         fun invoke240(self: AsS282S0100000_19, o: Any?): Any? {
-            val continuation = self.receiver as Continuation2
+            val continuation = self.receiver as Continuation
             // The argument is forwarded to resumeWith as received.
             continuation.resumeWith(o)
             return Unit

@@ -22,7 +22,6 @@ import app.icons.FeedToastView
 import app.icons.FetchResponse
 import app.ForestLog
 import app.JsonLoadState
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.LoadTask
 import app.LoadTaskTracker
 import app.icons.MapUtils
@@ -66,7 +65,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import org.json.JSONObject
 
-open class AsS282S0100000_19(@JvmField var receiver: Any?) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
+open class AsS282S0100000_19(@JvmField var receiver: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
   override fun invoke(p0: Any?): Any? = when (bridgeId) {
     33 -> {
       val p0 = p0 as TaskDoneEvent

@@ -1,6 +1,5 @@
 package kotlin.jvm.internal
 
-import app.icons.BaseLambda
 import app.icons.Cancelable
 import app.icons.SearchParams
 import app.icons.ListState3
@@ -15,7 +14,6 @@ import app.icons.CommonModelHostD
 import kotlinx.coroutines.CancellableContinuation
 import app.icons.ApiException
 import app.icons.ShoppingCartCard
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ValueProvider8
 import app.icons.FailureResult4
 import app.icons.HostActivity2
@@ -365,7 +363,7 @@ import com.ss.android.ugc.aweme.ecommerce.search.feedcard.bean.EcSearchProductIn
 import com.ss.android.ugc.aweme.ecommerce.search.feedcard.bean.SearchAlienEntranceData
 import com.ss.android.ugc.aweme.ecommerce.search.result.ui.AlienCardLandingDynamicSearchShopFragment
 import java.util.Arrays
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException
 import app.icons.AppContextProvider
 import X.AsyncFail
 import X.AsyncSuccess
@@ -434,7 +432,7 @@ import com.ss.android.ugc.aweme.vision.model.PhotoSearchEnterParams
 /**
  * Single-argument function that captures one receiver; kind tells the instances apart.
  */
-public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmField public val kind: Int) : BaseLambda(1), Function1<Any?, Any?> {
+public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmField public val kind: Int) : Lambda(1), Function1<Any?, Any?> {
     /**
      * Every typed constructor casts its argument to Any? so that the call goes to the private
      * primary constructor. Without the cast, Kotlin would pick the most specific overload, which
@@ -443,7 +441,7 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
      * is checked, so any Int is accepted. Nothing records which overload built the instance, so
      * afterwards only the receiver's runtime type and kind are left to tell instances apart.
      */
-    public constructor(receiver: ValueRef<*>, kind: Int) : this(receiver as Any?, kind)
+    public constructor(receiver: Ref.ObjectRef<*>, kind: Int) : this(receiver as Any?, kind)
 
     public constructor(receiver: ValueProvider8, kind: Int) : this(receiver as Any?, kind)
 
@@ -3103,7 +3101,7 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
                     }
                     (lambda.target as FragmentSwitchAssem).getTabState().setState(AFsS162S0000000_19.`get$arr$`(376))
                 }
-                else -> throw NoWhenBranchException()
+                else -> throw NoWhenBranchMatchedException()
             }
             return Unit
         }

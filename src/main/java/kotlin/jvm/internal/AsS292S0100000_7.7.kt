@@ -27,7 +27,6 @@ import app.icons.ServiceException
 import app.icons.SovPreviewTipCardPresenter
 import app.icons.LoadingDialog2
 import app.icons.ShareImFinishCallback
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.HttpStatusException
 import app.icons.ApiException
 import app.icons.ActivityStackManager
@@ -43,7 +42,7 @@ import app.icons.CodePointInfo
 import app.icons.ValueHolder4
 import app.icons.TrackingFunction0
 import app.icons.InputEditText
-import androidx.compose.runtime.MutableState as MutableLazyValue
+import androidx.compose.runtime.MutableState
 import app.icons.AccessibilityPagingSettingKt
 import app.icons.TextField
 import app.icons.LoadingView8
@@ -87,7 +86,7 @@ import java.util.Collections
  * Each invoke$ entry treats l0 as a different captured type. A mismatched cast throws
  * ClassCastException.
  */
-open class AsS292S0100000_7 : LambdaBase(), Function2<Any?, Any?, Any?> {
+open class AsS292S0100000_7 : Lambda(), Function2<Any?, Any?, Any?> {
     @JvmField
     var l0: Any? = null
 
@@ -227,7 +226,7 @@ fun AsS292S0100000_7.`invoke$231`(o1: Any?, o2: Any?): Any {
   if (((o2 as Number).toInt() and 3) == 2 && tt.getSkipping()) {
     tt.skipCurrentGroup()
   } else {
-    CellItem.renderSwitch(null, (l0 as MutableLazyValue<*>).value as Boolean?, tt, 0, 1)
+    CellItem.renderSwitch(null, (l0 as MutableState<*>).value as Boolean?, tt, 0, 1)
   }
   return Unit
 }
@@ -241,7 +240,7 @@ fun AsS292S0100000_7.`invoke$232`(o1: Any?, o2: Any?): Any {
   if (((o2 as Number).toInt() and 3) == 2 && tt.getSkipping()) {
     tt.skipCurrentGroup()
   } else {
-    CellItem.renderSwitch(null, (l0 as MutableLazyValue<*>).value as Boolean?, tt, 0, 1)
+    CellItem.renderSwitch(null, (l0 as MutableState<*>).value as Boolean?, tt, 0, 1)
   }
   return Unit
 }
@@ -253,7 +252,7 @@ fun AsS292S0100000_7.`invoke$233`(o1: Any?, o2: Any?): Any {
   if (((o2 as Number).toInt() and 3) == 2 && tt.getSkipping()) {
     tt.skipCurrentGroup()
   } else {
-    CellItem.renderSwitch(null, (l0 as MutableLazyValue<*>).value as Boolean?, tt, 0, 1)
+    CellItem.renderSwitch(null, (l0 as MutableState<*>).value as Boolean?, tt, 0, 1)
   }
   return Unit
 }
@@ -510,7 +509,7 @@ fun AsS292S0100000_7.`invoke$249`(o1: Any?, o2: Any?): Any {
   if (((o2 as Number).toInt() and 3) == 2 && tt.getSkipping()) {
     tt.skipCurrentGroup()
   } else {
-    CellItem.renderSwitch(null, (l0 as MutableLazyValue<*>).value as Boolean?, tt, 0, 1)
+    CellItem.renderSwitch(null, (l0 as MutableState<*>).value as Boolean?, tt, 0, 1)
   }
   return Unit
 }
@@ -550,7 +549,7 @@ fun AsS292S0100000_7.`invoke$250`(o1: Any?, o2: Any?): Any {
   if (((o2 as Number).toInt() and 3) == 2 && tt.getSkipping()) {
     tt.skipCurrentGroup()
   } else {
-    CellItem.renderSwitch(null, (l0 as MutableLazyValue<*>).value as Boolean?, tt, 0, 1)
+    CellItem.renderSwitch(null, (l0 as MutableState<*>).value as Boolean?, tt, 0, 1)
   }
   return Unit
 }
@@ -626,7 +625,7 @@ fun AsS292S0100000_7.`invoke$254`(o1: Any?, o2: Any?): Any {
     tt.skipCurrentGroup()
   } else {
     // The switch value comes from the notice check instead of reading the lazy value directly.
-    CellItem.renderSwitch(null, DeviceCompatNotice.isNoticeShown(l0 as MutableLazyValue<*>), tt, 0, 1)
+    CellItem.renderSwitch(null, DeviceCompatNotice.isNoticeShown(l0 as MutableState<*>), tt, 0, 1)
   }
   return Unit
 }

@@ -14,12 +14,12 @@ import app.icons.EmailPushItem
 import app.icons.FavoriteSyncHost
 import app.icons.FriendsFollowGuideViewHolder
 import app.icons.InterestSelectorView
-import kotlinx.coroutines.Job as Job2
+import kotlinx.coroutines.Job
 import app.icons.Lemon8CommentCountSyncHolder
 import app.icons.LiveRoomStarter
 import app.icons.LongPressActionManager
 import app.icons.LongPressCollectAction
-import androidx.compose.runtime.MutableState as MutableLazyValue
+import androidx.compose.runtime.MutableState
 import app.icons.OfflineModeSummaryItem
 import app.icons.OrdersCellState
 import app.icons.PhotoModeAssemHolder
@@ -109,8 +109,6 @@ import com.ss.android.ugc.aweme.setting.ui.rvmpcompose.group.content.cell.Family
 import com.ss.android.ugc.aweme.setting.ui.rvmpcompose.group.support.cells.PrivacyCenterVM
 import com.ss.android.ugc.aweme.similarvideo.detail.ui.SimilarVideoDetailPageComponent
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda as LambdaBase
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import X.ATt
 import app.icons.AccountService as AccountService2
 import app.icons.CellItem
@@ -342,7 +340,7 @@ import com.ss.android.ugc.aweme.feed.landscape.viewmodels.LandscapeFeedViewModel
  * types rather than accepting Any. To support another receiver type, add another overload with the
  * same body.
  */
-open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
+open class AsS292S0100000_7 : Lambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     val kind: Int
@@ -357,18 +355,18 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
     var target: Any? = null
 
     /**
-     * Every constructor passes 2 to the LambdaBase constructor, the same number as Function2's two
+     * Every constructor passes 2 to the Lambda constructor, the same number as Function2's two
      * parameters, so keep the two in step if the interface changes. kind is assigned before target
      * in each body. Neither assignment reads the other, so their order has no effect. All target
      * parameters are non-null types, so a Kotlin caller cannot pass null here. Nullness is
      * therefore only possible through later writes to the field.
      */
-    constructor(target: ValueRef, kind: Int) : super(2) {
+    constructor(target: Ref.ObjectRef, kind: Int) : super(2) {
         this.kind = kind
         this.target = target
     }
 
-    constructor(target: MutableLazyValue, kind: Int) : super(2) {
+    constructor(target: MutableState, kind: Int) : super(2) {
         this.kind = kind
         this.target = target
     }
@@ -514,9 +512,9 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Job2 is taken as it stands. This overload does nothing different from the others.
+     * Job is taken as it stands. This overload does nothing different from the others.
      */
-    constructor(target: Job2, kind: Int) : super(2) {
+    constructor(target: Job, kind: Int) : super(2) {
         this.kind = kind
         this.target = target
     }
@@ -2447,7 +2445,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
             } else {
                 DesignComponents.text(
                     null,
-                    (instance.l0 as ValueRef).element as String,
+                    (instance.l0 as Ref.ObjectRef).element as String,
                     null,
                     null,
                     null,
@@ -3204,7 +3202,7 @@ open class AsS292S0100000_7 : LambdaBase, Function2<Any?, Any?, Any?> {
             mixDialog.mixName = mixStruct.mixName ?: ""
             mixDialog.icon = mixStruct.icon
             if (mixStruct.statis != null) {
-                val subtitle = ValueRef<Any?>()
+                val subtitle = Ref.ObjectRef<Any?>()
                 val context = mixDialog.getContext()
                 val resources = context?.resources
                 val statis = mixStruct.statis

@@ -7,7 +7,6 @@ import app.icons.DispatchLambda2
 import app.icons.FcpStore
 import app.icons.FollowStatus2
 import app.icons.ItemStateReducer
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MultiVideoCardComponent
 import app.icons.PaidContentSheetCell
 import app.icons.PhotoSwapMediaHolder
@@ -267,14 +266,14 @@ import app.icons.FanSpotlightServiceHolder
 import app.icons.FanSpotlightSuccess
 import app.icons.FeaturedVideoIconModel
 import app.icons.HighlightEvent
-import kotlin.Lazy as LazyValue
+import kotlin.Lazy
 import app.icons.MusicCellItem
 import app.icons.MusicCellSpotlightItem
 import app.icons.MusicFanSpotlightBlockItem
 import app.icons.MusicNetworkLogger
 import app.icons.MusicTitleItem
 import app.icons.NetworkMonitorHolder
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException
 import app.icons.OperationResult
 import app.icons.OriginMusicCommonData
 import app.ProfileServiceKey
@@ -341,7 +340,7 @@ import kotlin.Pair
 
 // Two-argument lambda holder: each constructor keeps a tag that selects the behaviour
 // and the captured target object.
-open class AsS293S0100000_8 : LambdaBase, Function2<Any?, Any?, Any?> {
+open class AsS293S0100000_8 : Lambda, Function2<Any?, Any?, Any?> {
     /**
      * Chosen once per construction and never reassigned (val). The companion handlers do not read
      * it; callers pick which handler to use.
@@ -2188,7 +2187,7 @@ open class AsS293S0100000_8 : LambdaBase, Function2<Any?, Any?, Any?> {
             val assem = self.l0 as AdAceSurveyBottomBarAssemTrigger
             val aweme = (AssemItemUtils.getItem(assem) as VideoItemParams).aweme
             if (AceSurveyUtils.isSurveyEligible(aweme)) {
-                val storeLazy: LazyValue<SurveyRecordStore> = SurveyRecordStore.instanceLazy
+                val storeLazy: Lazy<SurveyRecordStore> = SurveyRecordStore.instanceLazy
                 // The survey show is logged only while the repository has no show recorded for
                 // this ad's key.
                 if (!SurveyRepository.getInstance().hasShown(AceSurveyUtils.getSurveyKey(aweme))) {
@@ -2426,7 +2425,7 @@ open class AsS293S0100000_8 : LambdaBase, Function2<Any?, Any?, Any?> {
                             toast.show()
                         }
                     }
-                    else -> throw NoWhenBranchException()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             return Unit
@@ -2455,7 +2454,7 @@ open class AsS293S0100000_8 : LambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
     /**
-     * Every constructor follows the same pattern. It passes 2 to LambdaBase, matching the two
+     * Every constructor follows the same pattern. It passes 2 to Lambda, matching the two
      * arguments of Function2, records the tag, and stores its single argument as target. The
      * parameter type chooses the overload at compile time. An argument whose static type is only
      * Any matches none of them.

@@ -17,7 +17,6 @@ import app.icons.FragmentUtils
 import app.icons.FragmentUtils2
 import X.ItemStateReducer
 import X.JsonCallbackHelper
-import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListState3
 import X.ListState5
 import X.ListUtils3
@@ -30,7 +29,7 @@ import X.PlainTextNode
 import app.icons.SuccessResult8
 import X.TextExtraHolder
 import app.icons.TextNode
-import kotlin.jvm.functions.Function3 as TriArgFunction
+import kotlin.jvm.functions.Function3
 import app.icons.ValueHolder4
 import app.icons.ViewState as ViewState8
 import app.icons.ViewUtils7
@@ -64,7 +63,7 @@ import com.ss.android.ugc.aweme.ui.cell.feed.CollabFeedInvitedCell
 /**
  * Several merged three-argument callbacks; [id] selects which body runs against [target].
  */
-public open class AsS314S0100000_8 private constructor(value: Any?, id: Int) : LambdaBase(3), TriArgFunction<Any?, Any?, Any?, Any?> {
+public open class AsS314S0100000_8 private constructor(value: Any?, id: Int) : Lambda(3), Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     public var target: Any? = value
 

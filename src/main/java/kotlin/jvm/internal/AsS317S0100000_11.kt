@@ -14,7 +14,6 @@ import app.icons.CommerceLog
 import app.icons.ContextUtils2
 import app.icons.HostActivity2
 import app.icons.HybridContext
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LandingPageView
 import app.icons.ListState5
 import app.icons.PipoVerifyRequest
@@ -27,7 +26,7 @@ import app.icons.SessionStart
 import app.icons.SourceInfo
 import app.icons.SparkLauncher
 import app.icons.StringUtils6
-import kotlin.jvm.functions.Function3 as TriArgFunction
+import kotlin.jvm.functions.Function3
 import app.icons.VerifyData
 import app.icons.VerifyPresentation
 import app.icons.VerifyUiConfig
@@ -60,7 +59,7 @@ import runnables.PositionRunnable
 public open class AsS317S0100000_11 private constructor(
     @JvmField public var `owner`: Any,
     @JvmField public val `id`: Int,
-) : TriArgFunction<Any?, Any?, Any?, Any?>, LambdaBase(3) {
+) : Function3<Any?, Any?, Any?, Any?>, Lambda(3) {
   public constructor(lambdaFactory: AdWebView, id: Int) : this(owner = lambdaFactory, id = id)
 
   public constructor(lambdaFactory: TokoBlackReviewBodyAssem, id: Int) : this(owner =

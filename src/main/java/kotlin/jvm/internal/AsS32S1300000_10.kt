@@ -6,7 +6,6 @@ import app.icons.ErrorReporter
 import app.icons.EventTracker
 import app.icons.FriendPageHelper
 import app.icons.HostActivity2
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MusicUsePresenter
 import app.icons.OptionSheetBuilder
 import app.icons.PageContext
@@ -34,7 +33,7 @@ import com.evlatia.tkpd.R
  * One Function1 class serves four unrelated callbacks; caseIndex picks the branch in invoke, and
  * what host, text, payload and extra hold depends on which constructor built the instance.
  */
-open class AsS32S1300000_10 : LambdaBase, Function1<Any?, Any?> {
+open class AsS32S1300000_10 : Lambda, Function1<Any?, Any?> {
     @JvmField
     val caseIndex: Int
 

@@ -17,9 +17,8 @@ import app.icons.FrequencyRecord
 import app.icons.HostActivity2
 import app.icons.JsonUtils13
 import app.icons.JsonUtils3
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LocalServiceErrorMonitor
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException
 import app.icons.PermissionRequestType
 import app.icons.PoiAiSummaryView
 import app.icons.PoiClickTracker
@@ -49,7 +48,7 @@ import com.ss.android.ugc.tiktok.location_api.service.ILocationBaseServiceForMT
  * constructor used, and invoke casts them by kind. A kind that does not match its constructor's
  * field layout fails with ClassCastException.
  */
-class AsS38S0500000_14 : LambdaBase, Function0<Any?> {
+class AsS38S0500000_14 : Lambda, Function0<Any?> {
     // Selects which of the merged lambda bodies invoke() runs.
     val kind: Int
     var target: Any? = null
@@ -340,7 +339,7 @@ class AsS38S0500000_14 : LambdaBase, Function0<Any?> {
                             }
                         }
                     }
-                    else -> throw NoWhenBranchException()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // This teardown runs after either handled branch, so a repeated invoke finds no
                 // banner and the report params cleared. Status is reset to -1.

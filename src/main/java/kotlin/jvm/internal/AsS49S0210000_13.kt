@@ -5,21 +5,19 @@ import app.icons.ColdCacheHelper
 import app.icons.CollectionUtils5
 import app.icons.EventLogger9
 import app.icons.FeedCacheItem
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MapUtils2
 import app.icons.PreloadCacheHolder3
 import app.icons.PreloadCacheRecord
 import app.icons.PreloadRequest4
 import app.RequestContext
 import app.icons.StringBuilderUtil
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import com.bytedance.mt.protector.impl.JSONObjectProtectorUtils
 import com.ss.android.ugc.aweme.feed.model.Aweme
 import com.ss.android.ugc.aweme.framework.services.pluggableSpi
 import com.ss.android.ugc.aweme.util.IFeedCacheLoaderService
 import org.json.JSONObject
 
-open class AsS49S0210000_13 : LambdaBase, Function0<Any?> {
+open class AsS49S0210000_13 : Lambda, Function0<Any?> {
     @JvmField
     var receiver0: Any?
 
@@ -56,7 +54,7 @@ open class AsS49S0210000_13 : LambdaBase, Function0<Any?> {
      */
     constructor(
         ids: List<*>?,
-        result: ValueRef<*>?,
+        result: Ref.ObjectRef<*>?,
         arity: Int
     ) : super(0) {
         this.arity = arity
@@ -88,7 +86,7 @@ open class AsS49S0210000_13 : LambdaBase, Function0<Any?> {
                 for (element in ids) {
                     ordered.add(entityMap.get(element))
                 }
-                val target = createAweme.let { result as ValueRef<*> }
+                val target = createAweme.let { result as Ref.ObjectRef<*> }
                 for (element in ordered) {
                     element ?: continue
                     var awemeStruct: Aweme? = null

@@ -6,7 +6,6 @@ import app.icons.AdWebModel
 import app.icons.CheckoutNodeTracker
 import app.icons.EventBuilder4
 import app.icons.IabPaymentFlowParams
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.RuleMatchContext
 import com.bytedance.mt.protector.impl.GsonProtectorUtils
 import com.google.gson.Gson
@@ -25,7 +24,7 @@ open class AsS4S3100000_11 private constructor(
     @JvmField var receiver0: Any?,
     /** Selects which merged body [invoke] runs. */
     @JvmField val arity: Int
-) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     constructor(model: AdWebModel?, first: String?, second: String?, third: String?, arity: Int) : this(
         first,
         second,

@@ -6,7 +6,6 @@ import app.icons.FollowingFeedMonitorUtils
 import app.icons.FriendsTabAvatarOrderHolder
 import app.icons.FriendsTabCache
 import app.icons.HyperboostHolder
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.StringBuilderUtil
 import app.icons.VideoEvent
 import app.icons.ViewUtils7
@@ -21,7 +20,7 @@ open class AsS51S1000000_9(
     @JvmField var receiver0: String?,
     /** Selects which merged body [invoke] runs. */
     @JvmField val arity: Int
-) : LambdaBase(0), Function0<Any?> {
+) : Lambda(0), Function0<Any?> {
     override fun invoke(): Any? = when (arity) {
         // These arities only hand back the captured string unchanged.
         0, 1, 2, 3 -> receiver0

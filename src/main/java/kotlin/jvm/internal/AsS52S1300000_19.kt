@@ -6,7 +6,6 @@ import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 import app.icons.AnalyticsParams
 import app.icons.ButtonView
-import java.io.File as CacheFile
 import app.icons.CoinTabLogger
 import app.CompletionCallback
 import app.CumulativeTimerFactory
@@ -31,13 +30,12 @@ import com.ss.android.ugc.aweme.framework.services.pluggableSpi
 import com.ss.android.ugc.aweme.tkpd.content.api.video.ITkpdVideoOuterTrackService
 import java.io.File
 import org.json.JSONObject
-import kotlin.jvm.internal.Lambda as LambdaBase
 
 /**
  * Single Function0 whose invoke() body is chosen by $t; the four constructors fill the shared
  * slots l1, l2, l3 and s0 differently, so $t must match the constructor used.
  */
-open class AsS52S1300000_19 : LambdaBase<Any?>, Function0<Any?> {
+open class AsS52S1300000_19 : Lambda<Any?>, Function0<Any?> {
     // Selects which of the merged lambda bodies invoke() runs
     @JvmField
     val `$t`: Int
@@ -62,7 +60,7 @@ open class AsS52S1300000_19 : LambdaBase<Any?>, Function0<Any?> {
         l3 = model
     }
 
-    constructor(file: CacheFile?, view: ImageView?, key: String?, callback: CompletionCallback?, type: Int) : super(0) {
+    constructor(file: File?, view: ImageView?, key: String?, callback: CompletionCallback?, type: Int) : super(0) {
         `$t` = type
         l1 = file
         l2 = view

@@ -19,7 +19,6 @@ import app.icons.HostActivity
 import X.HybridContext
 import X.Interpolators
 import X.KitView
-import kotlin.jvm.internal.Lambda as LambdaBase
 import X.ListLoadType
 import X.ListState3
 import X.LoadResultFactory
@@ -74,7 +73,7 @@ import java.util.Collections
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 
-class AsS56S0400000_6 : LambdaBase, Function1<Any?, Any?> {
+class AsS56S0400000_6 : Lambda, Function1<Any?, Any?> {
 
     // Selects which of the bundled lambda bodies invoke runs.
     val type: Int

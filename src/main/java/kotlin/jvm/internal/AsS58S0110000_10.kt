@@ -7,7 +7,6 @@ import app.icons.BulletinBoardAutoShareOptionComponent
 import app.icons.Empty
 import app.icons.FilterBeanOp
 import app.icons.ImageLoadUtils2
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.MobileEffectPluginChecker
 import app.icons.MusicStateWrapper
@@ -46,7 +45,7 @@ import com.evlatia.tkpd.R
  * One Function1 implementation serving several unrelated callbacks; caseIndex picks the branch in
  * invoke, and capture0 must hold the type that branch casts to, or a ClassCastException follows.
  */
-class AsS58S0110000_10 private constructor(val caseIndex: Int, var capture0: Any?, var flag: Boolean) : LambdaBase(1), Function1<Any?, Any?> {
+class AsS58S0110000_10 private constructor(val caseIndex: Int, var capture0: Any?, var flag: Boolean) : Lambda(1), Function1<Any?, Any?> {
     constructor(component: AiDubbingOptionComponent, flag: Boolean, caseIndex: Int) : this(
         caseIndex,
         component,

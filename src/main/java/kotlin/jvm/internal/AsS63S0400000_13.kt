@@ -4,7 +4,6 @@ import app.icons.CheckResult3
 import app.icons.ContentQueryTask
 import app.icons.CursorCallback
 import kotlin.jvm.internal.Ref.IntRef
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.QueryHandler
 import app.icons.ResultUtils
 import app.icons.StrategyFacade
@@ -23,7 +22,7 @@ import java.util.HashMap
 /**
  * caseIndex selects the branch; the four captures must match the types that branch casts to.
  */
-class AsS63S0400000_13 private constructor(val caseIndex: Int, var capture0: Any?, var capture1: Any?, var capture2: Any?, var capture3: Any?) : LambdaBase(1), Function1<Any?, Any?> {
+class AsS63S0400000_13 private constructor(val caseIndex: Int, var capture0: Any?, var capture1: Any?, var capture2: Any?, var capture3: Any?) : Lambda(1), Function1<Any?, Any?> {
     constructor(facade: StrategyFacade, request: StrategyRequest, function: Function1<*, *>, jobImpl: CancelableJobImpl, caseIndex: Int) : this(
         caseIndex,
         facade,

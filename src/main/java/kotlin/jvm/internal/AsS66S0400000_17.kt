@@ -65,7 +65,6 @@ import app.icons.HostActivity
 import common.ISeriesFragmentProvider
 import app.icons.ImageStripLayout
 import app.icons.ItemStyleBuilder
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LifecycleUtils
 import app.icons.LimitedFreeParams
 import common.LinkClickSpan
@@ -90,7 +89,7 @@ import app.icons.UserCardHelper
 import java.util.concurrent.CancellationException
 
 // Several lambdas share this class; caseIndex picks the body that invoke runs.
-open class AsS66S0400000_17 : LambdaBase<Any?>, Function1<Any?, Any?> {
+open class AsS66S0400000_17 : Lambda<Any?>, Function1<Any?, Any?> {
     @JvmField
     val caseIndex: Int
 

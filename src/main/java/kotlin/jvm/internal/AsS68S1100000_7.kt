@@ -18,7 +18,6 @@ import common.HubListState
 import common.HubVideoItem
 import common.InputState
 import common.InputStateReader
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LandscapeLogHelper
 import common.ListItem
 import app.icons.ListStateHelper
@@ -79,7 +78,7 @@ import com.ss.android.ugc.tiktok.addyours.hub.viewmodel.AddYoursHubListViewModel
 /**
  * One-argument function whose behaviour is selected by [`$t`]; [s0] and [l1] hold the captured values.
  */
-open class AsS68S1100000_7 : LambdaBase, Function1<Any?, Any?> {
+open class AsS68S1100000_7 : Lambda, Function1<Any?, Any?> {
     @JvmField
     val `$t`: Int
 

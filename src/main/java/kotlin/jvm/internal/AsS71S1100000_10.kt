@@ -24,7 +24,6 @@ import app.icons.EventParams3
 import app.icons.FilterEffectConfig
 import app.icons.FilterIntensityEntry
 import app.icons.FilterType
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.MapUtils3
 import app.icons.MediaRefreshData
@@ -43,7 +42,7 @@ open class AsS71S1100000_10 private constructor(
     @JvmField val `$t`: Int,
     @JvmField var l1: Any?,
     @JvmField var s0: String?
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda(1), Function1<Any?, Any?> {
 
     constructor(lnx: AudioInfoHolder?, s: String?, i: Int) : this(i, lnx, s)
 

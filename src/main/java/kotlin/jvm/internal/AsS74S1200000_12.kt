@@ -9,7 +9,6 @@ import app.icons.ErrorReporter9
 import app.icons.EventTracker16
 import app.icons.GradientDrawableBuilder
 import app.icons.HybridSortTimeMonitor
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.PackSkuInfoCache
 import app.icons.PanelVoucherView
@@ -51,7 +50,7 @@ import org.json.JSONObject
  * One function object whose behaviour is picked by `$t`. l1, s0 and l2 hold the captured values,
  * and their types depend on that case. A `$t` with no matching branch makes invoke return null.
  */
-open class AsS74S1200000_12 : LambdaBase, Function0<Any?> {
+open class AsS74S1200000_12 : Lambda, Function0<Any?> {
   /**
    * Fixed at construction. It must match the branch in invoke that expects the field types this
    * constructor stores.

@@ -27,7 +27,6 @@ import app.icons.EventBusPoster
 import app.icons.EventLogger6
 import app.icons.EventParams3
 import app.icons.FailureResult4
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LinkType4
 import app.icons.LoginMethodConverter
 import app.icons.LoginReadiness
@@ -65,7 +64,7 @@ import com.ss.android.ugc.ur.socialavatar.ISocialAvatarService
 import java.util.Collections
 
 // Several one-argument lambdas merged into one class; kind selects the body that invoke runs
-class AsS76S1100000_15 private constructor(kind: Int, target1: Any?, text1: String?) : LambdaBase(1), Function1<Any?, Any?> {
+class AsS76S1100000_15 private constructor(kind: Int, target1: Any?, text1: String?) : Lambda(1), Function1<Any?, Any?> {
     @JvmField val kind: Int
     @JvmField var target: Any?
     @JvmField var text: String?

@@ -21,7 +21,6 @@ import X.ImageCallback4
 import X.ImagePipelineHolder
 import app.icons.ImageRequestFactory
 import X.IncentiveHeadlessJsConfig
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import X.LoadState
 import X.LogMessage
@@ -83,7 +82,7 @@ import org.json.JSONObject
  * first, second and text to its own types, so building with an overload that does not match the
  * kind throws ClassCastException when invoked.
  */
-open class AsS80S1200000_19 : LambdaBase, Function0<Any?> {
+open class AsS80S1200000_19 : Lambda, Function0<Any?> {
     // Selects which body invoke() runs.
     @JvmField
     val kind: Int

@@ -15,7 +15,6 @@ import X.GameLiveMlbbHeroInfo
 import X.GsonHolder8
 import app.icons.HostActivity2
 import X.KeyValueStore
-import kotlin.jvm.internal.Lambda as LambdaBase
 import X.PromptSheetLauncher
 import X.SeriesMonitorTask
 import X.SlotComponentManager
@@ -48,7 +47,7 @@ import org.json.JSONObject
  * class its case expects, so the constructor's target and the type code must agree, or the cast
  * throws ClassCastException.
  */
-open class AsS91S1100000_8 : LambdaBase, Function0<Any?> {
+open class AsS91S1100000_8 : Lambda, Function0<Any?> {
     // Selects which body invoke() runs.
     @JvmField
     val type: Int

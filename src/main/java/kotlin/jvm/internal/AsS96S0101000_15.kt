@@ -6,7 +6,6 @@ import X.ClickTracker5
 import X.IncentiveRequestFactory
 import X.InternalShareApiHolder
 import X.KeyValueRepo
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ShareChannel2
 import X.ShareContactViewHolder5
 import X.TopicPreferenceRepo
@@ -28,7 +27,7 @@ import kotlin.jvm.functions.Function0
  * the position in cases 0 and 3, the first request argument in case 2, and the topics version in
  * case 4.
  */
-open class AsS96S0101000_15 : LambdaBase, Function0<Any?> {
+open class AsS96S0101000_15 : Lambda, Function0<Any?> {
     // Selects which body invoke() runs.
     @JvmField
     val type: Int

@@ -20,7 +20,6 @@ import app.icons.ImmUtils
 import app.icons.InvitedItem
 import app.icons.ItemStyleBuilder
 import shared.KeyboardRequest
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListState5
 import app.icons.MainThreadRunner
 import app.icons.NowCommentInputVMState
@@ -65,7 +64,7 @@ import com.evlatia.tkpd.R
  * This is a Function2 whose behaviour comes from the static handlers below. Each handler casts
  * sourceInstance to the type it expects, so a mismatched instance fails with ClassCastException.
  */
-open class AssemActionHandler2(@JvmField var sourceInstance: Any?, arity: Int) : LambdaBase(arity), Function2<Any?, Any?, Any?> {
+open class AssemActionHandler2(@JvmField var sourceInstance: Any?, arity: Int) : Lambda(arity), Function2<Any?, Any?, Any?> {
 
     companion object {
 

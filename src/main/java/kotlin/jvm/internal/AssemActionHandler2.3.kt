@@ -22,7 +22,6 @@ import app.icons.KeyboardDefault
 import shared.KeyboardEmojiDefault
 import app.icons.KeyboardInputGroupHierarchyData
 import shared.KeyboardStickerDefault
-import kotlin.jvm.internal.Lambda as LambdaBase
 import shared.MarginUtils
 import app.icons.SeekBarPresenter
 import app.icons.StickerConverter
@@ -65,7 +64,7 @@ import kotlin.jvm.functions.Function2
 class AssemActionHandler2(
     type: Int,
     @JvmField var target: Any?,
-) : LambdaBase(type), Function2<Any?, Any?, Any?> {
+) : Lambda(type), Function2<Any?, Any?, Any?> {
 
     // Runs the lambda body selected by type.
     override fun invoke(thisView: Any?, injects: Any?): Any? {

@@ -10,7 +10,6 @@ import X.CallbackComponent
 import X.CoinGuideTracker
 import X.CommentEvents
 import X.ComponentData
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import X.Dimens
 import X.DrawableUtils
 import app.icons.EventLogger
@@ -19,7 +18,6 @@ import X.EventWrapper
 import X.FeaturedIconState
 import X.GameLiveEvents
 import X.InternalShareProvider
-import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LayoutConstraints
 import X.LoadListener
 import X.MusicItem
@@ -76,7 +74,7 @@ import kotlin.jvm.functions.Function2
 import org.json.JSONObject
 
 // Two-argument callbacks for assem observers and event logging; each handler reads its owner from [target].
-open class AssemActionHandler2(@JvmField var target: Any?) : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
+open class AssemActionHandler2(@JvmField var target: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 
@@ -378,7 +376,7 @@ open class AssemActionHandler2(@JvmField var target: Any?) : LambdaBase<Any?>(2)
                             // The container is added and constrained only if the root is a
                             // ConstraintLayout. Otherwise it is stored but never attached.
                             if (contentView is ConstraintLayout) {
-                                val contentContainerLp: ConstraintParams = ConstraintParams(-1, -2)
+                                val contentContainerLp: ConstraintLayout.LayoutParams = ConstraintLayout.LayoutParams(-1, -2)
                                 contentView.addView(info.contentContainer, contentContainerLp)
                                 val contentHostLayout: View? = info.contentContainer
                                 if (contentHostLayout != null) {

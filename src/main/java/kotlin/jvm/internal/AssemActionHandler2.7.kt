@@ -5,7 +5,6 @@ import app.icons.EventParams
 import app.icons.GameLiveBottomBarHelper
 import app.icons.GameLiveHeroCache
 import app.icons.GameLiveLog
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LazyHolder
 import app.icons.LazyLog
 import app.icons.ListUtils
@@ -26,7 +25,7 @@ import org.json.JSONObject
 
 // Runs one of many two-argument actions, chosen by caseIndex, on the object held in target.
 open class AssemActionHandler2(@JvmField val caseIndex: Int, @JvmField var target: Any?) :
-        LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
+        Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Dispatch is fixed by caseIndex at construction, and this method is final, so a subclass

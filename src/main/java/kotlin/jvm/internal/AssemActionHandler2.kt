@@ -18,7 +18,6 @@ import app.icons.DebugLog
 import app.icons.EventLogger
 import app.icons.EventParams
 import shared.InteractionLog
-import kotlin.jvm.internal.Lambda as LambdaBase
 import shared.LikeCountCallback
 import shared.ListItem
 import app.icons.ListState
@@ -86,14 +85,14 @@ import app.icons.CommentEventTracker2
 import app.icons.CommentInputViewModelState
 import app.icons.CommentPanelDefaults
 import app.icons.CommentPanelTypes
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout
 import app.icons.DescDeviceUtil
 import app.icons.DpConverter2
 import common.IdlePanelState
 import app.icons.IntSettingIsOneR
 import app.icons.KeyboardDefault
 import common.KeyboardStatusState
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException
 import app.icons.NullableUtilsKt
 import app.icons.ReplyCommentState2
 import app.icons.SettingHolder582
@@ -150,7 +149,7 @@ import java.util.concurrent.Executor
  * Each static method casts handler.owner to the assem type it serves, so a handler created with
  * another owner type throws ClassCastException. What p0 and p1 hold differs per method.
  */
-open class AssemActionHandler2 : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
+open class AssemActionHandler2 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     @JvmField
     var owner: Any? = null
 
@@ -590,7 +589,7 @@ open class AssemActionHandler2 : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?
             // Branches by panel state. KeyboardDefault and CommentPanelTypes hide the cursor and
             // soft input. IdlePanelState does nothing in this block. SoftKeyboardShown and
             // CommentPanelDefaults have their own branches. Any other value throws
-            // NoWhenBranchException.
+            // NoWhenBranchMatchedException.
             if (o1 != KeyboardDefault && o1 != CommentPanelTypes) {
                 if (o1 != IdlePanelState) {
                     if (o1 == SoftKeyboardShown) {
@@ -632,7 +631,7 @@ open class AssemActionHandler2 : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?
                         keyboard.flagReset = true
                     } else {
                         if (o1 != IdlePanelState) {
-                            throw NoWhenBranchException()
+                            throw NoWhenBranchMatchedException()
                         }
                         (handler.owner as PortraitInputKeyboard).setSoftInputVisible(false)
                     }
@@ -762,9 +761,9 @@ open class AssemActionHandler2 : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?
                         ViewVisibilityUtils.applyVisibility(8, avatarPlaceholder)
                     }
                     val layoutParams = keyboard.avatarArea?.getLayoutParams()
-                    // The margin changes only when the layout params are ConstraintParams and also
+                    // The margin changes only when the layout params are ConstraintLayout.LayoutParams and also
                     // MarginLayoutParams. Otherwise the start margin is left as is.
-                    if (layoutParams is ConstraintParams) {
+                    if (layoutParams is ConstraintLayout.LayoutParams) {
                         val params = layoutParams as? ViewGroup.MarginLayoutParams
                         if (params != null) {
                             // The start margin is 12 dp with no avatar area and 58 dp with one. If
@@ -776,7 +775,7 @@ open class AssemActionHandler2 : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?
                     }
                 } else {
                     val layoutParams = keyboard.avatarArea?.getLayoutParams()
-                    if (layoutParams is ConstraintParams) {
+                    if (layoutParams is ConstraintLayout.LayoutParams) {
                         val params = layoutParams as? ViewGroup.MarginLayoutParams
                         if (params != null) {
                             params.setMarginStart(DpConverter2.roundToInt(DpConverter2.dpToPx(58)))

@@ -3,7 +3,6 @@ package kotlin.jvm.internal
 import app.icons.ContentAssemBase
 import X.ConversationIds
 import X.UserNicknameUtils
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MapUtils3
 import app.icons.ReflectionFactory2
 import X.AccountListener
@@ -349,7 +348,7 @@ import com.ss.android.ugc.aweme.plugin.IPluginService
  * casts its argument to one concrete type, so any other type, or null where the cast target is
  * non-null, throws at the cast.
  */
-class AssemBindingLambda private constructor(arity: Int, private val id: Int) : LambdaBase<Any?>(arity), (Any?) -> Any? {
+class AssemBindingLambda private constructor(arity: Int, private val id: Int) : Lambda<Any?>(arity), (Any?) -> Any? {
 
     // The last argument of each copyWithDefaults call is the mask of arguments left at their defaults.
     companion object {
@@ -3703,7 +3702,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
     /**
      * One class serves many single-argument lambdas: id picks the branch in invoke, and arity is only
-     * passed on to LambdaBase. Because the constructor is private, instances can only be made from
+     * passed on to Lambda. Because the constructor is private, instances can only be made from
      * within this class.
      */
     /**

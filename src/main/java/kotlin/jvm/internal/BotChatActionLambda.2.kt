@@ -9,7 +9,6 @@ import app.icons.IconTagView
 import app.icons.ImageRequestFactory
 import app.icons.ImageScaleType
 import app.icons.IconTagData
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MessageItem2
 import app.icons.MessageRepoState2
 import app.icons.PoiTagEventTracker
@@ -58,7 +57,7 @@ import kotlin.jvm.functions.Function1
  * Each companion function reads capturedFirst and capturedSecond as different types. The captured
  * pair must therefore match the function that runs, or the casts throw ClassCastException.
  */
-open class BotChatActionLambda : LambdaBase(), Function1<Any?, Any?> {
+open class BotChatActionLambda : Lambda(), Function1<Any?, Any?> {
 
     @JvmField
     var capturedFirst: Any? = null

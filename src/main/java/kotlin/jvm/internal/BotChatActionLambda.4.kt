@@ -19,7 +19,6 @@ import X.DisclaimerSettings
 import X.FragmentManagers
 import X.HistoryItemPressEffect
 import X.ItemWrapper
-import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LocateType
 import X.MainContext
 import app.icons.MapUtils
@@ -48,7 +47,6 @@ import app.icons.ToastBuilder
 import X.ToastHelper
 import X.UpdateOptions
 import X.UriResolver
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewUtils
 import Y.DispatchClickListener
 import Y.DispatchUpdateListener
@@ -87,7 +85,7 @@ class BotChatActionLambda(
     `$this`: Any?,
     `$isCameraEnable`: Any?,
     private val caseId: Int
-) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     @JvmField
     var `$this`: Any? = `$this`
 
@@ -319,11 +317,11 @@ class BotChatActionLambda(
         @JvmStatic
         fun invokeCase88(lambda: BotChatActionLambda, p1: Any?): Any? {
             val intValue = (p1 as Number).toInt()
-            // The ValueRef keeps the running animator between calls. Cancelling it first stops an
+            // The Ref.ObjectRef keeps the running animator between calls. Cancelling it first stops an
             // older fade from fighting the new one on the same layout.
-            val element = (lambda.`$this` as ValueRef).element as ValueAnimator?
+            val element = (lambda.`$this` as Ref.ObjectRef).element as ValueAnimator?
             element?.cancel()
-            val ref = lambda.`$this` as ValueRef
+            val ref = lambda.`$this` as Ref.ObjectRef
             val animator: ValueAnimator
             // 1 fades from 1.0 to 0.6, and any other value fades back from 0.6 to 1.0, over 500
             // ms.
@@ -340,7 +338,7 @@ class BotChatActionLambda(
             }
             // The new animator is stored before it starts, so the next call can cancel it.
             ref.element = animator
-            val current = (lambda.`$this` as ValueRef).element as ValueAnimator?
+            val current = (lambda.`$this` as Ref.ObjectRef).element as ValueAnimator?
             current?.start()
             return Unit
         }
@@ -349,9 +347,9 @@ class BotChatActionLambda(
         fun invokeCase89(lambda: BotChatActionLambda, p1: Any?): Any? {
             val intValue = (p1 as Number).toInt()
             // Same as invokeCase88 except for the update listener case (65 instead of 63).
-            val element = (lambda.`$this` as ValueRef).element as ValueAnimator?
+            val element = (lambda.`$this` as Ref.ObjectRef).element as ValueAnimator?
             element?.cancel()
-            val ref = lambda.`$this` as ValueRef
+            val ref = lambda.`$this` as Ref.ObjectRef
             val animator: ValueAnimator
             if (intValue == 1) {
                 val layout = lambda.`$isCameraEnable` as ConstraintLayout
@@ -365,7 +363,7 @@ class BotChatActionLambda(
                 animator.addUpdateListener(DispatchUpdateListener(layout, 65))
             }
             ref.element = animator
-            val current = (lambda.`$this` as ValueRef).element as ValueAnimator?
+            val current = (lambda.`$this` as Ref.ObjectRef).element as ValueAnimator?
             current?.start()
             return Unit
         }

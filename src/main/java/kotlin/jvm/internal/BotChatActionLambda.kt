@@ -19,7 +19,6 @@ import app.icons.DiscountBriefView
 import app.icons.DismissGestureConfig
 import app.icons.HostModel
 import app.icons.IncrementalIdUtil
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.OutlineClipHelper
 import app.icons.SearchCoinFloatingView
 import app.icons.SearchCoinFloatingView2
@@ -77,7 +76,6 @@ import app.icons.TakoDisclaimerMessage
 import app.icons.TakoMultipleSelectState
 import app.icons.TakoSettingsState
 import app.icons.TakoSugHandleCoroutine
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import runnables.TwoCaptureRunnable
 import com.bytedance.assem.arch.core.Assembler
 import com.bytedance.tux.input.TuxTextView
@@ -100,7 +98,7 @@ import unnamed.TaskScheduler
 
 // Merged lambda bodies; the two fields hold the values each lambda captured.
 @Suppress("UNCHECKED_CAST")
-open class BotChatActionLambda : LambdaBase, Function1<Any?, Any?> {
+open class BotChatActionLambda : Lambda, Function1<Any?, Any?> {
     /**
      * Every static body casts this field to the type it expects. A capture of the wrong type fails
      * with ClassCastException only when the body runs.
@@ -556,7 +554,7 @@ open class BotChatActionLambda : LambdaBase, Function1<Any?, Any?> {
             message.msgType = 3
             // The uuid comes from the captured reference and stays null if that reference holds
             // null.
-            message.uuid = (lambda.capturedFirst as ValueRef<*>).element as String?
+            message.uuid = (lambda.capturedFirst as Ref.ObjectRef<*>).element as String?
             message.msgId = enterParams.searchMessageId ?: ""
             // The creation time is the local clock at the moment the message is filled.
             message.createTime = System.currentTimeMillis()

@@ -11,7 +11,6 @@ import kotlin.collections.EmptyList
 import X.ExperimentFlags4
 import X.GenerateMultiImageFeature
 import X.ImageUrlUtils
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import X.LocateConfig
 import X.LocateMode
@@ -55,7 +54,7 @@ import unnamed.Message2
  * matching branch casts owner and second back to, so pairing a constructor with the wrong kind
  * fails with ClassCastException inside invoke.
  */
-open class BotMessageFunction : LambdaBase, Function1<Any?, Any?> {
+open class BotMessageFunction : Lambda, Function1<Any?, Any?> {
     @JvmField
     val kind: Int
     @JvmField

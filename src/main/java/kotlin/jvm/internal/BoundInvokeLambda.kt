@@ -95,7 +95,7 @@ import app.icons.EndAppendFoldTextView
 import app.icons.EventLogger9
 import app.icons.EventParamsBuilder3
 import app.icons.FeedNode
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import app.icons.LongCell
 import app.icons.ParamsCollector
 import app.icons.PhotoDiggState
@@ -113,7 +113,6 @@ import app.icons.StringBuilderUtil
 import app.icons.TakoInnerDetailPresenter
 import app.icons.ThirdPartyDisclaimerTask
 import app.icons.ValueHolder4
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewUtils7
 import app.icons.WeakEntityUpdateCallback
 import app.icons.ZeroGate
@@ -514,7 +513,7 @@ class BoundInvokeLambda : LambdaBase(), Function1<Any?, Any?> {
                 0.0f,
                 0,
                 AnimationType4.CUSTOMIZE,
-                SingleCaptureLambda(lambda.capturedSecond as LazyValue5, 680),
+                SingleCaptureLambda(lambda.capturedSecond as Lazy, 680),
                 null,
                 64
             )
@@ -632,7 +631,7 @@ class BoundInvokeLambda : LambdaBase(), Function1<Any?, Any?> {
             EcLiveRoomUtils.fillEnterRoomConfig(
                 config,
                 (lambda.capturedFirst as EcStoreLiveAssem).liveCardData,
-                (lambda.capturedSecond as ValueRef<*>).element as String?
+                (lambda.capturedSecond as Ref.ObjectRef<*>).element as String?
             )
             // The token is set only when one is created, so a token already in the log data is
             // otherwise kept. The enter fields below are always overwritten, and the same config

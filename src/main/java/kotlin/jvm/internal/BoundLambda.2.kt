@@ -19,7 +19,6 @@ import app.icons.CardListState
 import app.icons.ViewUtils13
 import app.icons.ValueHolder4
 import app.icons.EventTriple
-import kotlin.jvm.internal.Lambda as LambdaBase
 import android.app.Activity
 import android.content.Context
 import com.bytedance.assem.arch.core.Assembler
@@ -87,7 +86,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
 // One-argument function that holds a single captured target; switchIndex selects the handler to run.
-open class BoundLambda : LambdaBase, Function1<Any?, Any?> {
+open class BoundLambda : Lambda, Function1<Any?, Any?> {
     /**
      * This picks which handler the instance runs. It is fixed at construction, while target stays
      * mutable.

@@ -34,7 +34,6 @@ import app.icons.EventBuilder4
 import app.icons.EventBusPoster
 import app.icons.HdrCameraComponent
 import app.icons.HdrCameraModeStates
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.Lemon8Navigation
 import app.icons.ListUtils8
 import app.icons.Logger14
@@ -42,7 +41,7 @@ import app.icons.MediaPage
 import app.icons.MediaSelectLauncher
 import app.icons.MediaType2
 import app.icons.MutableEvent
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException
 import app.icons.OptimizerHelper
 import app.icons.OptionComponent
 import app.icons.PageType
@@ -64,7 +63,6 @@ import app.icons.SwitcherCellPublishOptionStates
 import app.icons.TaskDisposable
 import app.icons.TaskResult
 import app.icons.TrackConstants
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewModelBinder3
 import app.icons.ViewVisibilityUtils
 import app.runnables.ThreeArgRunnable
@@ -101,7 +99,7 @@ import com.ss.android.ugc.effectmanager.effect.model.Effect
 
 // Holds bound lambda bodies. Each function takes the lambda holding the captured target and an
 // argument, and returns the result of the callback it stands for.
-open class BoundLambda(@JvmField var target: Any?) : LambdaBase(1), Function1<Any?, Any?> {
+open class BoundLambda(@JvmField var target: Any?) : Lambda(1), Function1<Any?, Any?> {
 
     /**
      * Each function casts the target and argument to the types it expects. A value of another type
@@ -280,7 +278,7 @@ open class BoundLambda(@JvmField var target: Any?) : LambdaBase(1), Function1<An
         fun loadSoundSyncClips(lambda: BoundLambda, arg: Any?): Any? {
             val maker: SoundSyncAnchorMaker = lambda.target as SoundSyncAnchorMaker
             val gson: Gson = Gson()
-            val q: ValueRef<ArrayList<Float>> = ValueRef<ArrayList<Float>>()
+            val q: Ref.ObjectRef<ArrayList<Float>> = Ref.ObjectRef<ArrayList<Float>>()
             q.element = ArrayList<Float>()
             // Any exception while reading or parsing the anchor schema is dropped, and the
             // durations stay as the fresh empty list set above.
@@ -334,7 +332,7 @@ open class BoundLambda(@JvmField var target: Any?) : LambdaBase(1), Function1<An
             val item: DraftListItem = arg as DraftListItem
             // Every list item that is not a DraftItem throws instead of being ignored.
             if (item !is DraftItem) {
-                throw NoWhenBranchException()
+                throw NoWhenBranchMatchedException()
             } else if ((lambda.target as MyProfileFragment).activity != null && (lambda.target as MyProfileFragment).activity != null && (lambda.target as MyProfileFragment).fragmentManager != null) {
                 EventBusPoster.post(PostableEvent21())
                 val fragment: Fragment = ServiceManager.get().getService(IExternalService::class.java).draftService().genKidDraftDetailFragment(item.draftModel)

@@ -1,8 +1,7 @@
 package kotlin.jvm.internal
 
-import kotlin.jvm.internal.Lambda as LambdaBase
 // One class backs many one-argument lambdas; index selects which handler runs.
-class BoundLambda(val index: Int) : LambdaBase(), Function1<Any?, Any?> {
+class BoundLambda(val index: Int) : Lambda(), Function1<Any?, Any?> {
   /**
    * Dispatches on the index fixed at construction, so a given instance always runs the same
    * handler for its whole life; only the argument changes from call to call. Any index with no
@@ -16,7 +15,7 @@ class BoundLambda(val index: Int) : LambdaBase(), Function1<Any?, Any?> {
   override fun invoke(arg: Any?): Any? = when (index) {
     // Every handler receives the instance itself as its first argument, not just the call
     // argument. A handler can therefore reach this object's index and whatever it inherits from
-    // LambdaBase. The argument is passed through as given, including null, with no check or
+    // Lambda. The argument is passed through as given, including null, with no check or
     // conversion here, so each handler must accept whatever type its callers supply. The handler's
     // result is returned unchanged as the lambda's result.
     0 -> invoke0(this, arg)

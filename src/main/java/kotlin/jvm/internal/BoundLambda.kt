@@ -61,7 +61,6 @@ import app.icons.HostActivity2
 import app.icons.ImmersivePreviewScene
 import app.icons.InspirationListComponent
 import app.icons.InspirationTextInputScene
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.MediaItemHolder
 import app.icons.MediaPage
 import app.MediaPreviewScene
@@ -74,16 +73,16 @@ import app.NavbarHost
 import app.icons.NavbarStartController
 import app.PanelController
 import app.icons.PanelVisibility
-import kotlin.jvm.functions.Function5 as PentaArgFunction
+import kotlin.jvm.functions.Function5
 import app.icons.PermissionState2
 import app.icons.PhotoCanvasGoNextParams
 import app.icons.PhotoEditFragment
 import app.icons.PhotoMvAnchorMaker
 import app.icons.PopupDialog
 import app.icons.PostToStoryStreakAnim
-import kotlin.reflect.KProperty1 as PropertyRef
+import kotlin.reflect.KProperty1
 import app.icons.PropertyReference2
-import kotlin.jvm.functions.Function4 as QuadArgFunction
+import kotlin.jvm.functions.Function4
 import app.icons.RecordComponentRegistry
 import app.icons.RecordInfo
 import app.icons.RepostDialogClickListener
@@ -98,9 +97,8 @@ import app.icons.TaskDisposable
 import app.icons.TextStickerInputComponent
 import app.icons.TextToImageAnchor
 import app.icons.TemplateItem2
-import kotlin.jvm.functions.Function3 as TriArgFunction
+import kotlin.jvm.functions.Function3
 import app.icons.ValueObserver
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.WikiAnchorOpener
 import com.bytedance.largetransaction.FixLargeTransactionFragment
 import com.bytedance.scene.group.GroupScene
@@ -139,7 +137,7 @@ import app.icons.AddFriendBadgeState
 import app.icons.CodePointInfo
 import app.icons.FriendsServiceDelegate
 import app.icons.IntentLauncher2
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import app.icons.ClickCallback2
 import app.icons.ProfileAction
 import app.icons.SandboxServiceHolder2
@@ -290,7 +288,7 @@ import dmt.av.video.VEPreviewMusicParams
 import kotlin.Pair
 
 // One-argument lambda shared by many call sites; caseId selects the behaviour, target is the captured receiver.
-open class BoundLambda : LambdaBase, Function1<Any?, Any?>
+open class BoundLambda : Lambda, Function1<Any?, Any?>
 {
     /**
      * Annotated so that Java code reads caseId as a plain field, without a getter. It is a val and
@@ -309,7 +307,7 @@ open class BoundLambda : LambdaBase, Function1<Any?, Any?>
     @JvmField
     var target: Any? = null
     
-    constructor(target:ValueRef?, caseId:Int):super(1) {
+    constructor(target:Ref.ObjectRef?, caseId:Int):super(1) {
         // Every constructor passes arity 1 to the base class, matching Function1, and sets the
         // same two fields. The overload that ran leaves no trace: only caseId and the runtime type
         // of target remain.
@@ -801,19 +799,19 @@ open class BoundLambda : LambdaBase, Function1<Any?, Any?>
      * The multi-argument function types are kept as plain receivers too. Storing one here does not
      * change the arity passed to the base class, which stays 1.
      */
-    constructor(target:TriArgFunction?, caseId:Int):super(1) {
+    constructor(target:Function3?, caseId:Int):super(1) {
         this.caseId = caseId
         this.target = target
     }
     
     
-    constructor(target:QuadArgFunction?, caseId:Int):super(1) {
+    constructor(target:Function4?, caseId:Int):super(1) {
         this.caseId = caseId
         this.target = target
     }
     
     
-    constructor(target:PentaArgFunction?, caseId:Int):super(1) {
+    constructor(target:Function5?, caseId:Int):super(1) {
         this.caseId = caseId
         this.target = target
     }
@@ -859,7 +857,7 @@ open class BoundLambda : LambdaBase, Function1<Any?, Any?>
      * Property reference targets are stored by reference like every other receiver; nothing here
      * reads or evaluates the property.
      */
-    constructor(target:PropertyRef?, caseId:Int):super(1) {
+    constructor(target:KProperty1?, caseId:Int):super(1) {
         this.caseId = caseId
         this.target = target
     }
@@ -1266,7 +1264,7 @@ open class BoundLambda : LambdaBase, Function1<Any?, Any?>
                 // Only a true value reaches the view model, and the lazy redPointsVM is first
                 // resolved here.
                 if ((it as ValueHolder4).value as Boolean) {
-                    val value = ((lambda.target as HeaderCTAAddFriendsComponent).redPointsVM as LazyValue5).value as ProfileMafRedPointsVM
+                    val value = ((lambda.target as HeaderCTAAddFriendsComponent).redPointsVM as Lazy).value as ProfileMafRedPointsVM
                     value.withState(ChatroomInputLambda(value, 243))
                 }
             }
@@ -1605,7 +1603,7 @@ open class BoundLambda : LambdaBase, Function1<Any?, Any?>
 
                             // 知晓次数
                             val enterTime = KeyValueStorage.store().getInt(KevaKeys.key("enter_profile_times_today"), 0)
-                            val jTimes = LazyValue5.enterTimesThreshold
+                            val jTimes = Lazy.enterTimesThreshold
                             // The threshold counts today's visits, including this one. A threshold
                             // of 2 first allows auto-expand on the second profile visit of the
                             // day.

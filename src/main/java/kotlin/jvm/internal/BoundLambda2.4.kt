@@ -1,7 +1,6 @@
 package kotlin.jvm.internal
 
 import X.BusinessLogicLooper3
-import kotlin.jvm.internal.Lambda as LambdaBase
 import X.LynxPdpController
 import X.MainDispatcher
 import app.icons.MapUtils3
@@ -77,7 +76,7 @@ import org.json.JSONObject
  * expects. A receiver of another type throws ClassCastException. Only invoke299 and invoke300
  * accept a null receiver.
  */
-open class BoundLambda2(arity: Int) : LambdaBase(arity), Function1<Any?, Any?> {
+open class BoundLambda2(arity: Int) : Lambda(arity), Function1<Any?, Any?> {
     /**
      * Exposed to Java as a plain field with no getter or setter. It stays null until set after
      * construction.

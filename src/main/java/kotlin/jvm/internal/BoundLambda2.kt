@@ -11,7 +11,6 @@ import app.icons.FragmentFinder2
 import app.icons.FragmentUtils
 import app.icons.ImageListState
 import app.icons.JsonUtils15
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListState3
 import app.icons.LoadingButton
 import app.icons.MixSparkPreloadSuspend
@@ -101,7 +100,6 @@ import android.util.Log
 import X.AwemeCardCache
 import X.BaseFeedEcCardHolder
 import X.BigSaleTemplateEditState
-import java.io.File as CacheFile
 import X.ComponentsResponse
 import X.CoverList
 import X.DeepLinkOpener2
@@ -159,7 +157,7 @@ import app.icons.ImageScaleType
 import app.icons.IoDispatcher
 import app.icons.ItemSource
 import app.icons.ItemSourceAdapter
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import app.icons.MainExecutor
 import app.icons.MainThreadRunner
 import app.icons.MessageEventState
@@ -205,7 +203,7 @@ import runnables.BoundRunnable
  * usually arg, to the type that function expects, so a mismatch throws ClassCastException. The
  * handlers return Unit; the with* functions return the state built by copyWith.
  */
-open class BoundLambda2 : LambdaBase, Function1<Any?, Any?> {
+open class BoundLambda2 : Lambda, Function1<Any?, Any?> {
     // Object the merged lambda bodies act on
     /**
      * The bound object that each static function casts before use. It is a plain mutable field, so
@@ -1113,7 +1111,7 @@ open class BoundLambda2 : LambdaBase, Function1<Any?, Any?> {
                 // JSON is only a fallback, and the exists check below decides either way.
                 val file = response.providedData?.payload as? File
                     ?: (response.cachedResult?.source as? FileDataProvider)?.let { provider ->
-                        provider.jsonData.optString("file")?.let { CacheFile(it) }
+                        provider.jsonData.optString("file")?.let { File(it) }
                     }
                 if (file != null && file.exists()) {
                     controller.kevaLazy.value.storeLong("easter_egg_lynx_timestamp", SystemClock.elapsedRealtime())
@@ -1141,7 +1139,7 @@ open class BoundLambda2 : LambdaBase, Function1<Any?, Any?> {
             runCatching {
                 val file = response.providedData?.payload as? File
                     ?: (response.cachedResult?.source as? FileDataProvider)?.let { provider ->
-                        provider.jsonData.optString("file")?.let { CacheFile(it) }
+                        provider.jsonData.optString("file")?.let { File(it) }
                     }
                 if (file != null && file.exists()) {
                     // This writes the same key as checkEasterEggVideoFile, so whichever fetch path
@@ -1882,7 +1880,7 @@ open class BoundLambda2 : LambdaBase, Function1<Any?, Any?> {
             // A FeedToastView is built only once, when no listener exists yet. It also needs the
             // first touch point to parse to a FeedToast and a context to be present.
             if (listener == null && touchPoint != null) {
-                val registryHolder: LazyValue5<TouchPointRegistry> = TouchPointRegistry.lazyInstance
+                val registryHolder: Lazy<TouchPointRegistry> = TouchPointRegistry.lazyInstance
                 val slot =
                     SearchCoinConfigAccess.getLazyConfig().parseTouchPoint(touchPoint)
                 val ctx = holder.context

@@ -20,14 +20,13 @@ import app.icons.FetchOperation
 import app.icons.FpsMonitorHolder
 import app.icons.IMSearchAnalyticsProxy
 import app.icons.InflaterSentinel
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LazyFactory
 import app.icons.MessageListApiHolder
 import app.icons.MessageRequestListState
 import app.icons.MessageRequestLoadStatus
 import app.icons.MessageRequestPager
 import app.icons.MessageSource
-import androidx.compose.runtime.MutableState as MutableLazyValue
+import androidx.compose.runtime.MutableState
 import app.icons.PanelController
 import app.icons.PanelKind
 import app.icons.PanelLayoutMode
@@ -90,7 +89,7 @@ import java.io.File
  * Several one-argument lambda bodies sharing one class; [tag] picks the body,
  * the other fields hold the values it captured.
  */
-open class CaptureLambda : LambdaBase, (Any?) -> Any? {
+open class CaptureLambda : Lambda, (Any?) -> Any? {
     /**
      * Each constructor stores its three values in a fixed order, and each branch of invoke casts
      * them back in that order. A tag built with the wrong constructor fails with
@@ -108,7 +107,7 @@ open class CaptureLambda : LambdaBase, (Any?) -> Any? {
     @JvmField
     var extra: Any?
 
-    constructor(scope: ScopeProvider, fragment: MessageNotificationToneChooseFragment, value: MutableLazyValue, tag: Int) : super(1) {
+    constructor(scope: ScopeProvider, fragment: MessageNotificationToneChooseFragment, value: MutableState, tag: Int) : super(1) {
         // The three values match the casts in tag 1: scope, fragment, lazy value.
         this.tag = tag
         receiver = scope
@@ -248,7 +247,7 @@ open class CaptureLambda : LambdaBase, (Any?) -> Any? {
                     ToneChooseTrackCoroutine(
                         captured as MessageNotificationToneChooseFragment,
                         bellType,
-                        extra as MutableLazyValue,
+                        extra as MutableState,
                         null
                     ), 3
                 )

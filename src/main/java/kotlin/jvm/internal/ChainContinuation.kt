@@ -28,7 +28,6 @@ import app.icons.FragmentNavigator2
 import app.icons.FragmentUtils
 import app.icons.InboxTabData
 import app.icons.LabelLocalizer
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.LoadState2
 import app.icons.MapUtils2
@@ -42,7 +41,6 @@ import app.icons.SearchContainerState
 import app.icons.SheetBuilder
 import app.icons.ShowcaseAnchorComponent
 import app.icons.TaskEventReporter3
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewUtils7
 import com.bytedance.tux.sheet.sheet.TuxSheet
 import com.ss.android.ugc.aweme.base.utils.KeyboardUtils
@@ -69,7 +67,7 @@ import org.json.JSONObject
  * Bodies of merged small lambdas. Each body receives the lambda (whose [l0] holds the captured
  * object) and the lambda's argument.
  */
-public open class ChainContinuation : LambdaBase, Function1<Any?, Any?> {
+public open class ChainContinuation : Lambda, Function1<Any?, Any?> {
     @JvmField
     public var l0: Any? = null
 
@@ -191,19 +189,19 @@ public open class ChainContinuation : LambdaBase, Function1<Any?, Any?> {
          */
         @JvmStatic
         fun setRefElementFirst(self: ChainContinuation, p1: Any?): Any? {
-            (self.l0 as ValueRef<Any?>).element = p1
+            (self.l0 as Ref.ObjectRef<Any?>).element = p1
             return Unit
         }
 
         @JvmStatic
         fun setRefElementSecond(self: ChainContinuation, p1: Any?): Any? {
-            (self.l0 as ValueRef<Any?>).element = p1
+            (self.l0 as Ref.ObjectRef<Any?>).element = p1
             return Unit
         }
 
         @JvmStatic
         fun setRefElementThird(self: ChainContinuation, p1: Any?): Any? {
-            (self.l0 as ValueRef<Any?>).element = p1
+            (self.l0 as Ref.ObjectRef<Any?>).element = p1
             return Unit
         }
 

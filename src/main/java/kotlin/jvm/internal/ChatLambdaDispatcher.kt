@@ -15,7 +15,6 @@ import app.icons.EventParams3
 import app.icons.FakeMessageCache
 import app.icons.FragmentUtils
 import app.icons.ImageDiskCacheUsageCoroutine
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.LoadingView8
 import app.icons.MediaServiceDelegate
@@ -75,7 +74,7 @@ import org.json.JSONObject
 // Two-argument callback whose behaviour is selected by the variant index.
 class ChatLambdaDispatcher(
     val variant: Int
-) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+) : Lambda(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Variants 0 to 45 each map to one handler; any other index returns null instead of throwing.

@@ -13,7 +13,6 @@ import app.icons.FeedTabResolver
 import app.icons.FragmentUtils
 import app.icons.ImmutableList
 import app.icons.IncentiveUrlBuilder
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LaunchState
 import app.icons.ListUtils8
 import app.icons.LocalTestLogger
@@ -53,7 +52,7 @@ class DispatchLambda private constructor(
     @JvmField val dispatchIndex: Int,
     @JvmField var target: Any?,
     @JvmField var flag: Boolean,
-) : LambdaBase(0), Function0<Any?> {
+) : Lambda(0), Function0<Any?> {
 
     constructor(task: TouchPointTask, flag: Boolean, dispatchIndex: Int) : this(dispatchIndex, task, flag)
 

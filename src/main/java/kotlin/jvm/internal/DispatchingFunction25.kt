@@ -159,7 +159,6 @@ import common.KeyFrameInfo
 import common.KeywordFilterPanel
 import common.KeywordListListener
 import common.LabelOptionType
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoadingButton
 import common.LogUtils
 import common.MainStoryCollectionHeader
@@ -176,7 +175,7 @@ import common.MessageSenderFactory
 import common.MessageUtils
 import common.ChatMessage
 import common.MusicPreloadTask
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException
 import common.OneTimeEvent
 import common.OptionCell
 import common.OptionItem
@@ -239,7 +238,6 @@ import common.TopIconFactory
 import common.TrackingStoreProvider
 import common.TuxPinView
 import common.UiThreadRunner
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import common.VerifyErrorEvent
 import common.VerifyEventLogger
 import common.VerifySession
@@ -266,19 +264,19 @@ import tracking.CardInputTracker
  * Each instance is one two-argument function whose behaviour is chosen by `$branch` when it is
  * built. `target` holds the single captured object, and the matching invokeN casts it back to the
  * type it expects. A branch paired with a target of another type fails with ClassCastException on
- * first call, not at construction. LambdaBase(2) declares the arity that Function2 requires.
+ * first call, not at construction. Lambda(2) declares the arity that Function2 requires.
  */
 open class DispatchingFunction25 private constructor(
     @JvmField val `$branch`: Int,
     @JvmField var target: Any?
-) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+) : Lambda(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Every public constructor takes (target, branch) and passes them to the private one in the
      * reverse order, (branch, target). The parameter type only picks the overload: `target` is
      * stored as Any?, so nothing checks that the branch suits it.
      */
-    constructor(ref: ValueRef, i: Int) : this(i, ref)
+    constructor(ref: Ref.ObjectRef, i: Int) : this(i, ref)
     constructor(message: ChatMessage, i: Int) : this(i, message)
     constructor(panel: KeywordFilterPanel, i: Int) : this(i, panel)
     constructor(widget: TabHeaderWidget, i: Int) : this(i, widget)
@@ -463,7 +461,7 @@ open class DispatchingFunction25 private constructor(
                 // of digits actually entered.
                 tracker?.trackSubmit("manual", MapUtils.mapOfPair(Pair("pin_length", "6")))
                 val status: PinVerifyStatus? = result.status
-                // A null status falls through to the else branch and throws NoWhenBranchException.
+                // A null status falls through to the else branch and throws NoWhenBranchMatchedException.
                 // A result must therefore carry one of the four statuses.
                 when (status) {
                     PinVerifyStatus.PASS -> {
@@ -551,7 +549,7 @@ open class DispatchingFunction25 private constructor(
                         (if (view1 != null) view1.findViewById<View>(R.id.jwu) as PinInputLayout? else null)!!
                             .playErrorAnimation(0L)
                     }
-                    else -> throw NoWhenBranchException()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             return Unit
@@ -777,9 +775,9 @@ open class DispatchingFunction25 private constructor(
         fun invoke16(self: DispatchingFunction25, p1: Any?, p2: Any?): Any? {
             val assem = p1 as FootNoteRatingCardAssem
             val rating = (p2 as Number).toInt()
-            // The context is taken from the ValueRef target, so this branch must be built with the
-            // ValueRef constructor.
-            val context = (self.target as ValueRef).element as Context
+            // The context is taken from the Ref.ObjectRef target, so this branch must be built with the
+            // Ref.ObjectRef constructor.
+            val context = (self.target as Ref.ObjectRef).element as Context
             val helpful: LoadingButton? = assem.helpfulButton
             helpful?.setLoading(false)
             val notHelpful: LoadingButton? = assem.notHelpfulButton

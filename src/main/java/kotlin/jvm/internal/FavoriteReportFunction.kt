@@ -9,10 +9,9 @@ import com.ss.android.ugc.aweme.feed.model.VideoItemParams
 import com.ss.android.ugc.aweme.framework.services.pluggableSpi
 import com.ss.android.ugc.aweme.profile.model.User
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda as LambdaBase
 
 // Several small lambdas merged into one class; switchId selects the body that invoke() runs.
-class FavoriteReportFunction : LambdaBase<Any?>, Function0<Any?> {
+class FavoriteReportFunction : Lambda<Any?>, Function0<Any?> {
 
     /**
      * 0 pairs with the User constructor and 1 with the VideoFavoriteVM constructor. Any other

@@ -20,7 +20,6 @@ import app.icons.EmojiPanelState
 import app.icons.FetchResponse
 import app.icons.GroupChatTargetId
 import common.ImLogger
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoadStrategy
 import app.icons.NoChatTarget
 import app.icons.PigeonAuthInfo
@@ -48,7 +47,7 @@ import app.icons.ViewUtils7
  * inside invoke. Cases 8 and 9 return the new state, an unknown type returns null, and every other
  * case returns Unit.
  */
-open class ImLambda : LambdaBase, Function1<Any?, Any?> {
+open class ImLambda : Lambda, Function1<Any?, Any?> {
     @JvmField
     val type: Int
 

@@ -10,7 +10,6 @@ import app.icons.EasterEggHelper
 import app.icons.FragmentUtils
 import app.icons.FriendsFeedInteractionConfigs
 import app.icons.InterpolatorFactory
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoadingView8
 import app.icons.OutlineAndVisibilityUtils
 import app.icons.StringUtils6
@@ -55,7 +54,7 @@ import java.io.BufferedReader
 import java.util.concurrent.atomic.AtomicReferenceArray
 
 // Function2 whose body is chosen by index; one shared instance per index
-class IndexedFunction2(@JvmField val index: Int) : LambdaBase(2), (Any?, Any?) -> Any? {
+class IndexedFunction2(@JvmField val index: Int) : Lambda(2), (Any?, Any?) -> Any? {
 
     /**
      * Runs the body chosen by index, so index must stay in 0..37 to match the array size below;

@@ -30,7 +30,6 @@ import app.icons.FriendsTabRedDot
 import app.icons.HandleOnUiSubStage
 import app.icons.InteractiveEmojiReactionItem
 import app.icons.JoinGroupBaseInfo
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoadSource
 import app.icons.MainActivityScopeResolver
 import app.icons.MallCardParams
@@ -98,7 +97,7 @@ open class IndexedLambda private constructor(
     @JvmField var capture0: Any?,
     @JvmField var capture1: Any?,
     @JvmField var capture2: Any?,
-) : LambdaBase(0), Function0<Any?> {
+) : Lambda(0), Function0<Any?> {
 
     /**
      * lambda8 reads these slots in this order: item, aweme, user.

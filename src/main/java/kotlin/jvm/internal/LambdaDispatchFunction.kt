@@ -11,11 +11,10 @@ import app.icons.DownloadState
 import kotlin.collections.EmptyList
 import app.icons.FragmentUtils
 import app.icons.FragmentVisibilityProvider
-import kotlin.jvm.internal.Lambda as LambdaBase
 import shared.LayoutDirectionUtils
 import app.icons.NetworkDialogType
 import shared.NetworkUtils
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException
 import app.icons.OfflineFlagUtils
 import shared.OfflineModeDialogs
 import app.icons.OfflineModeEvent
@@ -177,7 +176,6 @@ import app.icons.ListState5
 import app.icons.AdHelper
 import app.icons.ViewUtils7
 import app.icons.EventLogger9
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewVisibility
 import app.icons.PanelState8
 import app.icons.PowerListView
@@ -208,7 +206,7 @@ import com.ss.android.ugc.aweme.mix.editplaylist.`EditPlaylistFragmentAssem$init
  * the type a method expects before it is called, or the cast throws ClassCastException. Every
  * method returns Unit.
  */
-class LambdaDispatchFunction : LambdaBase(), Function2<Any?, Any?, Any?> {
+class LambdaDispatchFunction : Lambda(), Function2<Any?, Any?, Any?> {
     /**
      * Each handler casts this to its own receiver type, so it must hold the object that handler
      * expects or the cast throws ClassCastException. updateButtonText alone expects a
@@ -396,7 +394,7 @@ class LambdaDispatchFunction : LambdaBase(), Function2<Any?, Any?, Any?> {
             val actionType = stateValue as NetworkDialogType?
             if (actionType != null) {
                 // Each dialog type has its own lazily created callback and string set. Any other
-                // enum value throws NoWhenBranchException.
+                // enum value throws NoWhenBranchMatchedException.
                 when (actionType) {
                     NetworkDialogType.NETWORK_MOBILE_DIALOG -> {
                         val callback = popup.mobileDialogCallbackLazy.value
@@ -410,7 +408,7 @@ class LambdaDispatchFunction : LambdaBase(), Function2<Any?, Any?, Any?> {
                         OfflineModeDialogs.showConfirmDialog(activity, com.evlatia.tkpd.R.string.mpx, com.evlatia.tkpd.R.string.mpw,
                             com.evlatia.tkpd.R.string.mpv, callback)
                     }
-                    else -> throw NoWhenBranchException()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             return Unit
@@ -2034,7 +2032,7 @@ class LambdaDispatchFunction : LambdaBase(), Function2<Any?, Any?, Any?> {
         @JvmStatic
         fun invoke89(target: LambdaDispatchFunction, p1: Any?, p2: Any?): Any {
             val it = p2 as ValueHolder4<*>
-            ((target.owner as ValueRef).element as PlaylistReorderCallback).enabled = it.value as Boolean
+            ((target.owner as Ref.ObjectRef).element as PlaylistReorderCallback).enabled = it.value as Boolean
             return Unit
         }
     }

@@ -30,7 +30,6 @@ import app.icons.EventBuilder
 import app.icons.FeedItemModule
 import app.icons.GmtRewardAdTrackEventModel
 import app.icons.ItemIdsUtils
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListItem2
 import app.icons.LiveItemData
 import app.icons.Logger
@@ -75,7 +74,7 @@ import org.json.JSONObject
 /**
  * Shared body of several single-argument lambdas; [kind] selects which one runs.
  */
-public class LambdaDispatcher17 : LambdaBase<Any?>, Function1<Any?, Any?> {
+public class LambdaDispatcher17 : Lambda<Any?>, Function1<Any?, Any?> {
     @JvmField
     public val kind: Int
 

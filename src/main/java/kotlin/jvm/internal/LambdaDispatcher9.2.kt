@@ -16,7 +16,6 @@ import app.icons.BackgroundExecutor
 import kotlin.jvm.internal.Ref.BooleanRef
 import app.icons.BooleanUtil
 import app.icons.ButtonView
-import java.io.File as CacheFile
 import app.icons.CardEventParams
 import app.icons.CardRemoveOnDismiss
 import app.icons.CardRemoveOnFail
@@ -44,7 +43,6 @@ import app.icons.ImageLoader
 import app.icons.IncentiveUrlBuilder
 import app.icons.InflaterSentinel
 import app.icons.JsonUtils
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListJoiner
 import app.icons.ListLoadType
 import app.icons.ListUtils
@@ -54,7 +52,7 @@ import app.icons.MainThreadUtils
 import app.icons.MixLynxPreloader
 import app.icons.MutableListUtils
 import app.icons.NoMoreItem
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchException
+import kotlin.NoWhenBranchMatchedException
 import app.icons.NumberParser
 import app.icons.OptionalValue
 import app.icons.PaidContentDetailVideoListState
@@ -95,7 +93,6 @@ import app.icons.TrendingListState
 import app.icons.TrendingPageData
 import app.icons.TrendingTabLogger
 import app.icons.UiExecutors
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.icons.ViewActionRunnable
 import app.icons.ViewVisibilityUtils
 import app.icons.VoucherCardView
@@ -179,13 +176,13 @@ open class LambdaDispatcher9 private constructor(
     @JvmField var capture0: Any?,
     @JvmField var capture1: Any?,
     @JvmField var capture2: Any?,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda(1), Function1<Any?, Any?> {
 
     /**
      * Every secondary constructor only routes typed arguments into the three untyped slots, with
      * caseIndex last. Their order decides which capture each case reads.
      */
-    constructor(delivered: BooleanRef?, latest: ValueRef<*>?, chain: ResourceProcessChain?, caseIndex: Int) :
+    constructor(delivered: BooleanRef?, latest: Ref.ObjectRef<*>?, chain: ResourceProcessChain?, caseIndex: Int) :
         this(caseIndex, delivered, latest, chain)
 
     constructor(
@@ -642,7 +639,7 @@ open class LambdaDispatcher9 private constructor(
                 } else {
                     // Any state other than loading, loaded or idle throws, so a new PriceMapState
                     // subtype must be handled here.
-                    throw NoWhenBranchException()
+                    throw NoWhenBranchMatchedException()
                 }
                 val pair = Pair(info.collectionId, prices)
                 priceMap.put(pair.first, pair.second)
@@ -795,7 +792,7 @@ open class LambdaDispatcher9 private constructor(
             // Once delivered is true it stays true. Otherwise the result counts as a request
             // result when its data is a different object from the latest cached one. The check
             // compares references, not equality.
-            val shouldDeliver = delivered.element || response?.data !== ((capture1 as ValueRef<*>).element as ResourceResult).data
+            val shouldDeliver = delivered.element || response?.data !== ((capture1 as Ref.ObjectRef<*>).element as ResourceResult).data
             delivered.element = shouldDeliver
             (capture2 as ResourceProcessChain).deliver(
                 response,
@@ -1102,7 +1099,7 @@ open class LambdaDispatcher9 private constructor(
                     val localPath = result.localPath
                     // A disk source is used only if the cached file exists. Otherwise it falls
                     // back to the URL.
-                    if (CacheFile(localPath).exists()) {
+                    if (File(localPath).exists()) {
                         (capture2 as Function1<Any?, Any?>?)?.invoke(
                             AudioSourceData(
                                 (capture1 as XAudioSrc).playUrl,

@@ -40,7 +40,6 @@ import app.icons.HostActivity2
 import app.icons.InterpolatorFactory
 import app.icons.JsonPathResolver2
 import app.icons.KeyDownCallback
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LandingPageSettings
 import app.icons.PhotoModeSparkPreload
 import app.icons.PlayStateEvent
@@ -122,7 +121,7 @@ import org.json.JSONObject
 
 // Holds 49 merged two-argument lambda bodies; switchIndex selects the one that invoke runs.
 public open class LambdaDispatcher9(public val switchIndex: Int)
-  : LambdaBase(2),
+  : Lambda(2),
     Function2<Any?, Any?, Any?> {
   /**
    * Each branch casts its arguments to the types its body expects. A wrong argument type throws

@@ -5,7 +5,6 @@ import app.icons.DialogBuilder2
 import app.icons.EventLogger9
 import app.icons.EventParams17
 import app.icons.EventParams3
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LiveOwnerB
 import app.icons.MissionActionCallback
 import app.icons.PaasEventTrackProxy
@@ -18,7 +17,7 @@ import com.ss.android.ugc.aweme.framework.services.ServiceManager
 import com.ss.android.ugc.aweme.port.`in`.IAVMixFeedService
 import com.evlatia.tkpd.R
 
-open class LiveSettingsAction : LambdaBase<Any?>, (Any?) -> Any? {
+open class LiveSettingsAction : Lambda<Any?>, (Any?) -> Any? {
     /**
      * Fixed at construction and selects the branch that invoke runs.
      */

@@ -13,9 +13,8 @@ import app.icons.ErrorReporter
 import app.icons.EventLogger9
 import app.icons.FragmentNavigator2
 import app.icons.HostActivity2
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LazyCountSetting
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import app.icons.LogTag3
 import app.icons.Logger4
 import app.icons.OfflineModeEntrance
@@ -64,7 +63,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Function0 that bundles several small actions; [switchIndex] selects the one that [invoke] runs.
  */
-class MultiActionFunction0(val switchIndex: Int, var target: Any?, var payload: Any?, var tag: String) : LambdaBase(0), Function0<Any?> {
+class MultiActionFunction0(val switchIndex: Int, var target: Any?, var payload: Any?, var tag: String) : Lambda(0), Function0<Any?> {
   /**
    * Every secondary constructor moves its last argument into switchIndex, so the type passed picks
    * the branch that invoke runs.
@@ -410,7 +409,7 @@ class MultiActionFunction0(val switchIndex: Int, var target: Any?, var payload: 
   }
 
   fun requestPermissionSilently(self: MultiActionFunction0): Any? {
-    val lazyValue: LazyValue5<*> = PermissionRequester.lazyLogger
+    val lazyValue: Lazy<*> = PermissionRequester.lazyLogger
     val map: Map<*, *>? = self.payload as Map<*, *>?
     PermissionRequester.requestPermission(self.target as HostActivity2?, self.tag, map, false)
     return Unit

@@ -1,6 +1,5 @@
 package kotlin.jvm.internal
 
-import kotlin.jvm.internal.Lambda as LambdaBase
 import X.TaskEventRuleContext
 
 import com.bytedance.touchpoint.api.service.IMultiDomainService
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function0
  * Kind 0 adds and kind 1 updates a rule built from the same domain, path and timeout. Any other
  * kind returns null.
  */
-open class MultiDomainFunction : LambdaBase, Function0<Any?> {
+open class MultiDomainFunction : Lambda, Function0<Any?> {
     @JvmField
     val kind: Int
     @JvmField

@@ -15,7 +15,6 @@ import X.InstallmentState
 import X.IntParser
 import app.icons.IoDispatcher2
 import app.icons.JsonUtils15
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import X.OrderSubmitEventParams
 import X.PageStyle
@@ -32,7 +31,6 @@ import X.SwitchingLambda
 import X.TrackEvent
 import X.UriBuilderUtil
 import X.UriQueryHelper
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
@@ -70,11 +68,11 @@ import kotlin.jvm.functions.Function1
  * case stores and casts them differently, so a handler built for one case must never run the
  * other.
  */
-class OrderPollResultHandler : LambdaBase, Function1<Any?, Any?> {
+class OrderPollResultHandler : Lambda, Function1<Any?, Any?> {
     // Selects which body invoke runs: 0 = verify result, 1 = poll result.
     @JvmField val caseId: Int
     /**
-     * Case 0 expects HostActivity2 here and ValueRef holders in pollStatus, payResult,
+     * Case 0 expects HostActivity2 here and Ref.ObjectRef holders in pollStatus, payResult,
      * commonResult and exceptionUx. Case 1 expects OrderSubmitAssemViewModel here and the typed
      * results. Any other mix throws ClassCastException in invoke.
      */
@@ -93,10 +91,10 @@ class OrderPollResultHandler : LambdaBase, Function1<Any?, Any?> {
     }
 
     /**
-     * Case 0 constructor. It stores the ValueRef holders, not their contents, so values written
+     * Case 0 constructor. It stores the Ref.ObjectRef holders, not their contents, so values written
      * into them before invoke are the ones submitted.
      */
-    constructor(host: HostActivity2?, url: String?, pollStatus: ValueRef<*>?, payResult: ValueRef<*>?, sourceTag: String?, commonResult: ValueRef<*>?, exceptionUx: ValueRef<*>?, callback: PaymentSubmitBuilder?, caseId: Int) : super(1) {
+    constructor(host: HostActivity2?, url: String?, pollStatus: Ref.ObjectRef<*>?, payResult: Ref.ObjectRef<*>?, sourceTag: String?, commonResult: Ref.ObjectRef<*>?, exceptionUx: Ref.ObjectRef<*>?, callback: PaymentSubmitBuilder?, caseId: Int) : super(1) {
         this.caseId = caseId
         this.host = host
         this.url = url
@@ -127,7 +125,7 @@ class OrderPollResultHandler : LambdaBase, Function1<Any?, Any?> {
     companion object {
         // Parses the url only once and keeps the result in the ref.
         @JvmStatic
-        fun getParsedUri(url: String?, uriRef: ValueRef<Uri>): Uri? {
+        fun getParsedUri(url: String?, uriRef: Ref.ObjectRef<Uri>): Uri? {
             // A null parse result leaves the ref empty, so a url that fails to parse is parsed
             // again on every call.
             if (uriRef.element == null) {
@@ -145,11 +143,11 @@ class OrderPollResultHandler : LambdaBase, Function1<Any?, Any?> {
                 val pipoService = ServiceManager.get().getService(IPipoService::class.java)
                 val host = handler.host as HostActivity2
                 val url = handler.url
-                val element = (handler.pollStatus as ValueRef<*>).element as String?
-                val element1 = (handler.payResult as ValueRef<*>).element as String?
+                val element = (handler.pollStatus as Ref.ObjectRef<*>).element as String?
+                val element1 = (handler.payResult as Ref.ObjectRef<*>).element as String?
                 val sourceTag = PaymentUrlBuilder.encodeSourceTag(handler.sourceTag)
-                val element2 = (handler.commonResult as ValueRef<*>).element as String?
-                val element3 = (handler.exceptionUx as ValueRef<*>).element as String?
+                val element2 = (handler.commonResult as Ref.ObjectRef<*>).element as String?
+                val element3 = (handler.exceptionUx as Ref.ObjectRef<*>).element as String?
                 val pageStyle = PageStyle.HALF_PAGE
                 // Each service is resolved the same way. When the SaaS switch is on, it is created
                 // through the plugin factory, and the lookup time, interface name, implementation
@@ -256,7 +254,7 @@ class OrderPollResultHandler : LambdaBase, Function1<Any?, Any?> {
                             val sourcePageType = viewModel.extraParams?.get("source_page_type") as? String
                             // Shared by the four lookups below, so finalUrl is parsed once when
                             // parsing succeeds.
-                            val uriRef = ValueRef<Uri>()
+                            val uriRef = Ref.ObjectRef<Uri>()
                             val payResultEvent = handler.payResult as EcomPaymentInterceptor.PayResultEvent?
                             if (payResultEvent != null) {
                                 val url = handler.url

@@ -26,7 +26,6 @@ import app.icons.ImageLoadHelper
 import app.icons.ImageOptionsBuilder2
 import app.icons.ImageRequestFactory
 import app.icons.JsonUtils15
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import app.icons.LogisticsState2
 import app.icons.MapUtils3
@@ -82,7 +81,7 @@ import kotlin.text.a0
 /**
  * Single-argument function whose behavior is chosen by [kind]; [target] and [label] are the captured values.
  */
-public class OrderSubmitActionLambda : LambdaBase, Function1<Any?, Any?> {
+public class OrderSubmitActionLambda : Lambda, Function1<Any?, Any?> {
 
   /**
    * Selects the branch in invoke. Every constructor stores it unchanged, and a value with no

@@ -2,7 +2,6 @@ package kotlin.jvm.internal
 
 import android.content.Context
 import app.icons.EventTracker17
-import kotlin.jvm.internal.Lambda as LambdaBase
 import com.ss.android.ugc.aweme.ecommerce.base.osp.vm.MiniOspViewModel
 import com.ss.android.ugc.aweme.ecommerce.base.osp.vm.OrderSubmitAssemViewModel
 import com.ss.android.ugc.aweme.ecommerce.service.IEventCenter
@@ -11,7 +10,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function2
 
 // Payment continue callbacks for the two order view models; [variant] selects the body that runs.
-open class PaymentContinueLambda : LambdaBase, Function2<Any?, Any?, Any?> {
+open class PaymentContinueLambda : Lambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     val variant: Int

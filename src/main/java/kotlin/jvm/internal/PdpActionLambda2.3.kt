@@ -62,14 +62,12 @@ import common.ToastHelper
 import common.TrackDispatcher
 import app.icons.TuxIconSpec
 import common.UserActionProvider
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils
-import kotlin.reflect.KProperty1 as PropertyRef
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import kotlin.reflect.KProperty1
 
 // Merged lambda bodies for the product detail and review pages; each body receives
 // the lambda instance holding up to three captured values and the lambda's argument.
-open class PdpActionLambda : LambdaBase, Function1<Any?, Any?> {
+open class PdpActionLambda : Lambda, Function1<Any?, Any?> {
     @JvmField
     var capture4: Any? = null
 
@@ -126,7 +124,7 @@ open class PdpActionLambda : LambdaBase, Function1<Any?, Any?> {
             params.put("EVENT_ORIGIN_FEATURE", "TEMAI")
             params.put("page_name", "sku")
             params.put("previous_page", "product_detail")
-            params.put("toast_name", (`$this`.capture5 as ValueRef).element)
+            params.put("toast_name", (`$this`.capture5 as Ref.ObjectRef).element)
             params.put("quantity_limit", (`$this`.capture6 as IntHolder).element)
             (`$this`.capture4 as QuantityTextFormatter).skuPanel.enterParams()?.productId?.let {
                 params.put("product_id", it)
@@ -397,7 +395,7 @@ open class PdpActionLambda : LambdaBase, Function1<Any?, Any?> {
             if (p as Boolean) {
                 val holder = `$this`.capture4 as ReviewCellViewHolder
                 holder.getReviewViewModel().updateItemCount(0, (`$this`.capture5 as ReviewItemStruct).review?.reviewId)
-                val clickableSpan = (`$this`.capture6 as ValueRef).element as CharSequence?
+                val clickableSpan = (`$this`.capture6 as Ref.ObjectRef).element as CharSequence?
                 val textView = holder.itemView.findViewById<ExpandableReviewText>(com.evlatia.tkpd.R.id.lxj)
                 textView.setTextWithLines(clickableSpan, Int.MAX_VALUE, false, PdpLambdaDispatcher.getArr(414))
             }
@@ -416,7 +414,7 @@ open class PdpActionLambda : LambdaBase, Function1<Any?, Any?> {
             } finally {
                 if (PerfMonitorSwitch.current() != null) {
                     val bodyName = (`$this`.capture4 as PdpBodyVM).javaClass.simpleName
-                    (`$this`.capture5 as PropertyRef).getName()
+                    (`$this`.capture5 as KProperty1).getName()
                     PdpPerfMonitor.recordCost(startTime, bodyName, "Subscribe")
                 }
             }
@@ -437,7 +435,7 @@ open class PdpActionLambda : LambdaBase, Function1<Any?, Any?> {
             } finally {
                 if (PerfMonitorSwitch.current() != null) {
                     val bodyName = (`$this`.capture4 as PdpBodyVM).javaClass.simpleName
-                    (`$this`.capture5 as PropertyRef).getName()
+                    (`$this`.capture5 as KProperty1).getName()
                     PdpPerfMonitor.recordCost(startTime, bodyName, "Subscribe")
                 }
             }

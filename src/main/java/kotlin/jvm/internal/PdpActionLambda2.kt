@@ -3,7 +3,6 @@ package kotlin.jvm.internal
 import app.icons.AddressFieldMapper
 import app.icons.HeaderBannerMapper
 import app.icons.JsonUtils
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LaneNodeLookup
 import app.icons.PdpMonitorLogger
 import app.icons.PurchaseMethodType
@@ -67,7 +66,7 @@ import com.ss.android.ugc.aweme.ecommerce.base.sku.sea.widget.SkuPanelCounterWid
 
 // Merged lambda class. fillLaneParams builds the analytics and tracking parameters
 // of a SKU panel event from the panel, product pack and fragment state.
-open class PdpActionLambda2 : LambdaBase(), Function1<Any?, Any?> {
+open class PdpActionLambda2 : Lambda(), Function1<Any?, Any?> {
     @JvmField
     var `$panel`: Any? = null
 

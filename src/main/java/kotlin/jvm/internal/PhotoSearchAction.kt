@@ -12,7 +12,6 @@ import common.AlertMethodHandler
 import app.icons.ConstantHolder55
 import common.DialogBuilder2
 import app.icons.EntranceType
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.PageFinderFormatter
 import org.json.JSONObject
 
@@ -22,7 +21,7 @@ import org.json.JSONObject
  * OpenAlertMethod and 3 an AlertMethodHandler. Pairing a type with the wrong constructor fails
  * with ClassCastException only when invoke runs.
  */
-open class PhotoSearchAction : LambdaBase<Any?>, Function1<Any?, Any?> {
+open class PhotoSearchAction : Lambda<Any?>, Function1<Any?, Any?> {
     @JvmField
     val type: Int
 

@@ -3,7 +3,6 @@ package kotlin.jvm.internal
 import app.icons.AbilityManager
 import app.icons.BtmTracker
 import app.icons.FragmentUtils
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.MapModeLogger
 import app.icons.MapScene
 import app.icons.PoiClickTracker
@@ -47,7 +46,7 @@ class PoiMapAddressClick private constructor(
     var response: PoiListApi.PoiDetailResponse,
     var anchorView: Any,
     var sourceInfo: Any
-) : LambdaBase(0), Function0<Any?> {
+) : Lambda(0), Function0<Any?> {
 
     /**
      * The public constructors fix the header type but take kind from the caller, so the caller

@@ -3,7 +3,6 @@ package kotlin.jvm.internal
 import android.os.Bundle
 import app.icons.AwemeUtils4
 import app.icons.HostActivity2
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoadingDialog2
 import app.icons.PageModel
 import app.icons.PrivacySheetAction
@@ -19,7 +18,7 @@ import kotlin.jvm.functions.Function1
 
 // Several privacy sheet callbacks share this class; [variant] selects the body that runs
 // and the captured values are stored in the generic slots below.
-open class PrivacySheetLambda : LambdaBase, Function1<Any?, Any?> {
+open class PrivacySheetLambda : Lambda, Function1<Any?, Any?> {
 
     /**
      * Chooses the body that invoke runs. In the first constructor it also decides which slot holds

@@ -12,7 +12,7 @@ import app.icons.AwemeParams
 import app.icons.BadgeUtils
 import app.icons.BridgeCallbacks
 import app.icons.BridgeModelFactory
-import java.io.File as CacheFile
+import java.io.File
 import app.icons.CardKind
 import app.icons.ChoiceLabel
 import app.icons.ClickRouter
@@ -50,7 +50,6 @@ import app.icons.JsonUtils21
 import app.icons.KeyFramePanelLauncher
 import app.icons.KeyFramePanelPresenter
 import app.icons.KeyframePanelEvent
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LandingPageReviewData
 import app.icons.LandingStatus
 import app.icons.LayoutCallbacks
@@ -183,7 +182,7 @@ class SearchCallbackDispatcher private constructor(
     val dispatchIndex: Int,
     var firstArg: Any?,
     var secondArg: Any?,
-) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+) : Lambda(2), Function2<Any?, Any?, Any?> {
 
     constructor(dkd: GetSearchReviewAggregationShareDataMethod, block: CompletionBlock<*>, index: Int) : this(index,
         dkd, block)
@@ -252,7 +251,7 @@ class SearchCallbackDispatcher private constructor(
                 val assem = firstArg as SearchTakoCardNewAssem
                 ViewVisibilityHelper3.clearImage(assem.coverImage)
                 if (SearchMonitorExperiment.isEventTrackingEnabled()) {
-                    val uri = Uri.fromFile(CacheFile(path))
+                    val uri = Uri.fromFile(File(path))
                     val imageView = assem.coverImage
                     val width = DpConverter2.toPx(DpConverter2.toDp(36))
                     val height = DpConverter2.toPx(DpConverter2.toDp(36))
@@ -272,7 +271,7 @@ class SearchCallbackDispatcher private constructor(
                     SearchImageLoader.loadImage(uri, null, imageView, placeholder, width, height, searchId, rank,
                         aweme, searchPosition, TakoImageLoadListener(assem, 2), null, null)
                 } else {
-                    val imageRequestBuilder = ImageRequestFactory.fromUri(Uri.fromFile(CacheFile(path)))
+                    val imageRequestBuilder = ImageRequestFactory.fromUri(Uri.fromFile(File(path)))
                     imageRequestBuilder.targetView = assem.coverImage
                     val width = DpConverter2.toPx(DpConverter2.toDp(36))
                     val height = DpConverter2.toPx(DpConverter2.toDp(36))
@@ -545,7 +544,7 @@ class SearchCallbackDispatcher private constructor(
                 val assem = firstArg as SearchTakoCardAssem
                 ViewVisibilityHelper3.clearImage(assem.coverImage)
                 if (SearchMonitorExperiment.isEventTrackingEnabled()) {
-                    val uri = Uri.fromFile(CacheFile(path))
+                    val uri = Uri.fromFile(File(path))
                     val imageView = assem.coverImage
                     val width = DpConverter2.toPx(DpConverter2.toDp(36))
                     val height = DpConverter2.toPx(DpConverter2.toDp(36))
@@ -560,7 +559,7 @@ class SearchCallbackDispatcher private constructor(
                     SearchImageLoader.loadImage(uri, null, imageView, placeholder, width, height, searchId, rank,
                         aweme, searchPosition, TakoImageLoadListener(assem, 0), null, null)
                 } else {
-                    val imageRequestBuilder = ImageRequestFactory.fromUri(Uri.fromFile(CacheFile(path)))
+                    val imageRequestBuilder = ImageRequestFactory.fromUri(Uri.fromFile(File(path)))
                     imageRequestBuilder.targetView = assem.coverImage
                     val width = DpConverter2.toPx(DpConverter2.toDp(36))
                     val height = DpConverter2.toPx(DpConverter2.toDp(36))

@@ -3,7 +3,6 @@ package kotlin.jvm.internal
 import app.icons.ComparisonOperator
 import app.icons.ComparisonSpec
 import app.icons.CoroutineLauncher2
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ShopifyCheckoutState
 import app.icons.ShopifySkuCheckoutFetch
 import app.icons.ToastBuilder3
@@ -21,7 +20,7 @@ class ShopifySkuProductLoadHandler private constructor(
     @JvmField var target: Any?,
     @JvmField var payload: Any?,
     @JvmField var flag: Boolean
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda(1), Function1<Any?, Any?> {
 
     constructor(target: ValueProvider14, payload: Comparable<*>, flag: Boolean, caseIndex: Int) : this(caseIndex, target, payload, flag)
     constructor(target: ShopifySkuCheckoutBottomSheet, payload: Map<*, *>, flag: Boolean, caseIndex: Int) : this(caseIndex, target, payload, flag)

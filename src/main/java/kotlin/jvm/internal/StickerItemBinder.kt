@@ -13,7 +13,6 @@ import app.icons.ImageOptionsBuilder2
 import app.icons.ImageRequestFactory
 import app.icons.ImageRequests
 import app.icons.LambdaAdapter4
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LongClickListener5
 import app.icons.NameTagProcessor
 import app.icons.QuoteAreaItem
@@ -41,7 +40,7 @@ class StickerItemBinder private constructor(
     @JvmField var item: Any?,
     @JvmField var listState: Any?,
     @JvmField var position: Int
-) : LambdaBase(0), Function0<Any?> {
+) : Lambda(0), Function0<Any?> {
 
     constructor(holder: EmojiItemHolder, item: EmojiPage, options: StickerListState, position: Int, caseIndex: Int) : this(caseIndex, holder, item, options, position)
     constructor(holder: SkeletonLayoutAssembler, item: List<*>, listState: ChatMessage2, position: Int, caseIndex: Int) : this(caseIndex, holder, item, listState, position)

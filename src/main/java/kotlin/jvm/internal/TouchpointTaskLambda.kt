@@ -8,7 +8,7 @@ import X.DefaultTaskExposeHandler
 import X.FeedAdTriggerRegistry
 import X.FeedAdWatchTaskTrigger
 import X.FixedTimeTaskTrigger
-import kotlin.Lazy as LazyValue
+import kotlin.Lazy
 import X.PendantListener
 import X.PendantManagers
 import X.PendantModel
@@ -189,7 +189,7 @@ open class TouchpointTaskLambda private constructor(
                     val owner: LifecycleOwner = this.second as LifecycleOwner
                     val container: ViewGroup? = this.third as ViewGroup?
                     val data: PendantRequest = this.first as PendantRequest
-                    val triggerCenter: LazyValue<TaskTriggerCenter> = TaskTriggerCenter.holder
+                    val triggerCenter: Lazy<TaskTriggerCenter> = TaskTriggerCenter.holder
                     val task: TaskEvent? = TaskEventStore.getInstance().findTaskEvent(data.taskKey)
                     if (task != null) {
                         val displayInfo: DisplayInfo? = task.displayInfo
@@ -308,7 +308,7 @@ open class TouchpointTaskLambda private constructor(
                         }
                     }
                 }
-                val triggerCenter: LazyValue<TaskTriggerCenter> = TaskTriggerCenter.holder
+                val triggerCenter: Lazy<TaskTriggerCenter> = TaskTriggerCenter.holder
                 // The ad handler is used only while task 40 exists
                 (if (TaskEventStore.getInstance().findTaskByType(40) != null) AdTaskExposeHandler.instance else DefaultTaskExposeHandler.instance)
                     .expose(

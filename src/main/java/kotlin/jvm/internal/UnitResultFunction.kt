@@ -2,11 +2,10 @@ package kotlin.jvm.internal
 
 import app.icons.FollowRelationQueryParam
 import app.icons.FollowRelationVcdQueryParam
-import kotlin.jvm.internal.Lambda as LambdaBase
 /**
  * Two-argument lambdas yielding Unit; [tag] picks the result type that is checked against Unit.
  */
-public open class UnitResultFunction public constructor(@JvmField val tag: Int) : LambdaBase<Any?>(2), (Any?, Any?) -> Any? {
+public open class UnitResultFunction public constructor(@JvmField val tag: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     /**
      * The second argument is never read.
      */

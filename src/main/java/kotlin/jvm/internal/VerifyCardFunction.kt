@@ -11,7 +11,6 @@ import X.ConversationContext2
 import X.DialogBuilder2
 import X.ImBridgeProvider
 import X.ImBridgeTarget
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.ListUtils8
 import X.MessageOperator
 import X.NetworkPanelIds
@@ -39,7 +38,7 @@ import kotlin.jvm.functions.Function1
  * UnavailableCardCardAssem for 3 and 4. first and second are passed on unchanged to nested
  * actions.
  */
-open class VerifyCardFunction : LambdaBase<Any?>, Function1<Any?, Any?> {
+open class VerifyCardFunction : Lambda<Any?>, Function1<Any?, Any?> {
     @JvmField
     val kind: Int
     @JvmField

@@ -9,7 +9,6 @@ import app.icons.CommerceLog
 import app.icons.CoroutineLauncher
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Ref.IntRef
-import kotlin.jvm.internal.Lambda as LambdaBase
 import app.icons.LoadReviewsContinuation
 import app.icons.ParamsBuilder
 import app.icons.PopupDialog
@@ -21,7 +20,7 @@ import com.ss.android.ugc.trill.feedback.compose.CSPComposeViewModel
 import kotlin.jvm.functions.Function0
 
 // Several small lambdas merged into one class; switchId selects the body that invoke() runs.
-class ViewModelActionFunction : LambdaBase<Any?>, Function0<Any?> {
+class ViewModelActionFunction : Lambda<Any?>, Function0<Any?> {
 
     /**
      * Must match the constructor used, because each body casts target and payload to that

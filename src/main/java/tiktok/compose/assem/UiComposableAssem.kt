@@ -2,7 +2,7 @@ package tiktok.compose.assem
 
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
-import kotlin.reflect.KClass as AssemRef
+import kotlin.reflect.KClass
 import androidx.compose.runtime.Composer
 import app.icons.EmptyMarker17
 import app.icons.ViewState as ViewState8
@@ -13,7 +13,7 @@ abstract class UiComposableAssem<S : ViewState8> : UIAssem() {
 
     @Transient
     @JvmField
-    var vmClass: AssemRef<AssemViewModel<S>>? = null
+    var vmClass: KClass<AssemViewModel<S>>? = null
 
     @Transient
     @JvmField

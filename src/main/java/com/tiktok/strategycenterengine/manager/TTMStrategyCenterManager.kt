@@ -11,7 +11,7 @@ import app.icons.DefaultStreamOpHandler
 import app.icons.ErrorMessageFactory
 import app.icons.ExecutorConfig3
 import app.icons.InitCallbackHolder
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 import app.icons.LogEventFactory
 import app.icons.NativeLoader
 import app.icons.SceneInvoker
@@ -85,7 +85,7 @@ object TTMStrategyCenterManager {
      */
     @JvmStatic
     public val isInit: Boolean
-        @KeepAnnotation
+        @Keep
         get() = true
 
     @JvmStatic

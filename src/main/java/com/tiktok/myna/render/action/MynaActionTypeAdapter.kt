@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter
 import app.icons.ActionNode
 import common.ActionParser
 import app.icons.LazyFactory
-import kotlin.Lazy as LazyValue
+import kotlin.Lazy
 import app.icons.MynaNode
 
 /**
@@ -20,15 +20,15 @@ public class MynaActionTypeAdapter(gson: Gson) : TypeAdapter<ActionNode?>() {
     /**
      * Delegate adapters are looked up on first use, not when this adapter is built.
      */
-    val objectAdapter: LazyValue<TypeAdapter<Any>> = LazyFactory.create {
+    val objectAdapter: Lazy<TypeAdapter<Any>> = LazyFactory.create {
         gson.getAdapter(object : TypeToken<HashMap<String, Any?>>() {}) as TypeAdapter<Any>
     }
 
-    val arrayAdapter: LazyValue<TypeAdapter<Any>> = LazyFactory.create {
+    val arrayAdapter: Lazy<TypeAdapter<Any>> = LazyFactory.create {
         gson.getAdapter(object : TypeToken<ArrayList<Any?>>() {}) as TypeAdapter<Any>
     }
 
-    val dataAdapter: LazyValue<TypeAdapter<Any>> = LazyFactory.create {
+    val dataAdapter: Lazy<TypeAdapter<Any>> = LazyFactory.create {
         gson.getAdapter(object : TypeToken<Any?>() {}) as TypeAdapter<Any>
     }
 

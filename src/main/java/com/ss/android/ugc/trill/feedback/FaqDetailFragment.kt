@@ -15,7 +15,7 @@ import app.ComposeContext
 import app.ComposeContextKeys
 import app.ComposeRuntime
 import app.ComposeViewContent
-import kotlin.reflect.KProperty as DelegatedProperty
+import kotlin.reflect.KProperty
 import app.DelegatedPropertyImpl
 import app.EmptyItems
 import app.icons.FaqDetailContent
@@ -43,7 +43,7 @@ import app.TaskScope
 import app.icons.ThemeColors
 import app.TopNavigationBar
 import app.UiModifier
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import kotlin.jvm.internal.Ref
 import app.ViewModelStates
 
 import runnables.StringArgRunnable
@@ -226,7 +226,7 @@ class FaqDetailFragment : BasePage(), LoginOrLogoutCallback {
             composer.skipToGroupEnd()
         } else {
             val state = ViewModelStates.collectState(getViewModel(), null, composer, 0, 7)
-            val title = ValueRef<String>()
+            val title = Ref.ObjectRef<String>()
             val stateTitle = (state.value as FaqDetailState).title
             title.element = stateTitle
             if (stateTitle == null || stateTitle.length == 0) {
@@ -338,7 +338,7 @@ class FaqDetailFragment : BasePage(), LoginOrLogoutCallback {
         val _pnsPageId: String = "KyohZzwgZiQiLT08ISFiPCgwZjE+ICM/ZiHELIOSMpLCsxKSYnZwkyOQEpPS46JAM+KCg+LSs4"
 
         @JvmField
-        val propertyDelegates: Array<DelegatedProperty<Any>> = arrayOf(
+        val propertyDelegates: Array<KProperty<Any>> = arrayOf(
                 DelegatedPropertyImpl(FaqDetailFragment::class.java, "vm",
                         "getVm()Lcom/ss/android/ugc/trill/feedback/compose/FaqDetailViewModel;", 0))
     }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.location.component
 
 import app.icons.GpsFetchState
 import app.icons.LazyFactory2
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
 import com.ss.android.ugc.feed.platform.panel.BasePanelComponent
 import com.ss.android.ugc.tiktok.location_api.service.ILocationBaseServiceForMT
@@ -15,7 +15,7 @@ class LocationFypGpsFetchComponent : BasePanelComponent() {
         ServiceManager.get().getService(ILocationBaseServiceForMT::class.java)
 
     @JvmField
-    val fetchConfig: LazyValue5<*> = LazyFactory2.create(
+    val fetchConfig: Lazy<*> = LazyFactory2.create(
         AFsS120S0000000_14.`get$arr$`(778)
     )
 

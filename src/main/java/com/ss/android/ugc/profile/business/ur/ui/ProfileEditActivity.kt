@@ -12,9 +12,9 @@ import app.icons.BaseActivity2
 import app.icons.BrandColorUpdateFlag
 import app.icons.ComplianceCallback3
 import app.icons.EditProfileExperiments
-import androidx.annotation.Keep as KeepAnnotation
+import androidx.annotation.Keep
 import app.icons.LazyFactory2
-import kotlin.Lazy as LazyValue2
+import kotlin.Lazy
 import app.icons.ListUtils5
 import app.icons.ThemeAttributeResolver
 import app.icons.ViewUtils7
@@ -38,22 +38,22 @@ class ProfileEditActivity : BaseActivity2() {
     val layoutResId = R.layout.wf
 
     @JvmField
-    val enabledImpersonationModeration: LazyValue2<Int?> =
+    val enabledImpersonationModeration: Lazy<Int?> =
         RouteArgExtension.optionalArg(this, AFsS156S0000000_15.`get$arr$`(182),
             "enabled_impersonation_moderation", Int::class.javaObjectType)
 
     @JvmField
-    val highlightBio: LazyValue2<Boolean?> =
+    val highlightBio: Lazy<Boolean?> =
         RouteArgExtension.optionalArg(this, AFsS156S0000000_15.`get$arr$`(183),
             "highlight_bio", Boolean::class.javaObjectType)
 
     @JvmField
-    val enterMethod: LazyValue2<String?> =
+    val enterMethod: Lazy<String?> =
         RouteArgExtension.optionalArg(this, AFsS156S0000000_15.`get$arr$`(181),
             "enter_method", String::class.java)
 
     @JvmField
-    val enterFrom: LazyValue2<String?> =
+    val enterFrom: Lazy<String?> =
         RouteArgExtension.optionalArg(this, AFsS156S0000000_15.`get$arr$`(184),
             "enter_from", String::class.java)
 
@@ -102,13 +102,13 @@ class ProfileEditActivity : BaseActivity2() {
         )
     }
 
-    @KeepAnnotation
+    @Keep
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         editFragment().onActivityResult(requestCode, resultCode, data)
     }
 
-    @KeepAnnotation
+    @Keep
     override fun onBackPressed() {
         editFragment().handleBackPress()
     }

@@ -34,7 +34,7 @@ import app.icons.IoScheduler
 import X.KeyboardShower
 import X.KeyboardStateChecker
 import app.icons.LazyFactory
-import kotlin.Lazy as LazyValue
+import kotlin.Lazy
 import X.Logger
 import app.icons.MainScheduler
 import X.MultiTextWatcher4
@@ -165,11 +165,11 @@ class ProfileEditNicknameFragment : ProfileEditInputFragment(), EditProfileNames
 
   val editTracker: EventPage
 
-  val lazyConfig: LazyValue<*>
+  val lazyConfig: Lazy<*>
 
   val resultDisposables: DisposableGroup
 
-  val lazyViewModel: LazyValue<*>
+  val lazyViewModel: Lazy<*>
 
   init {
     val service: IAccountUserService? = AccountService.userService()

@@ -19,7 +19,7 @@ import app.icons.MathUtils
 import X.PixelConverter
 import X.PopupPerfTracker
 import X.ProfileUserData
-import kotlin.random.Random as RandomSource
+import kotlin.random.Random
 import app.icons.RequiredHierarchyDataLookup
 import app.icons.ReviewViewUtils
 import X.SceneName
@@ -161,7 +161,7 @@ open class ProfileRootBaseComponent : BaseContainerComponent(), IProfileBaseAbil
             // Randomly sampled reset of the tracker records
             val range = MathUtils.range(0, 10)
             // Records are cleared only on this sampled draw, and only while the toggle is off.
-            if (MathUtils.random(RandomSource.Default, range) <= 0) {
+            if (MathUtils.random(Random.Default, range) <= 0) {
                 PopupPerfTracker.records.clear()
             }
         }

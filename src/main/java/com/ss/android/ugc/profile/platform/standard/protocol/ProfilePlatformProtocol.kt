@@ -11,9 +11,9 @@ import app.icons.AbilityHost
 import app.icons.AbilityManager
 import app.icons.ActionBarButtonBase
 import app.icons.GsonParser
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 import app.icons.LazyFactory2
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import app.icons.LifecycleHost2
 import app.icons.ProfileComponentData
 import app.icons.ProfileInfoData
@@ -61,16 +61,16 @@ abstract class ProfilePlatformProtocol<T : BizBaseData>
 
   var hostView: View? = null
 
-  var lambdaBase: LambdaBase? = null
+  var lambdaBase: Lambda? = null
 
   var onLoaded: AsS273S0100000_10? = null
 
-  val lazyParams: LazyValue5<Map<String, String>?> =
+  val lazyParams: Lazy<Map<String, String>?> =
     LazyFactory2.create(AFsS115S0000000_10.`get$arr$`(231))
 
-  val lazyLifecycle: LazyValue5<Lifecycle> = LazyFactory2.create(AsS251S0100000_10(this, 673))
+  val lazyLifecycle: Lazy<Lifecycle> = LazyFactory2.create(AsS251S0100000_10(this, 673))
 
-  val lazyVmStore: LazyValue5<AbilityHost> = LazyFactory2.create(AsS251S0100000_10(this, 674))
+  val lazyVmStore: Lazy<AbilityHost> = LazyFactory2.create(AsS251S0100000_10(this, 674))
 
   @JvmField
   val tabType: ProfileTabType = ProfileTabType.BOTH
@@ -80,7 +80,7 @@ abstract class ProfilePlatformProtocol<T : BizBaseData>
 
   var homepageSource: String = "others_homepage"
 
-  val lazyViewModelStoreOwner: LazyValue5<ViewModelStoreOwner> =
+  val lazyViewModelStoreOwner: Lazy<ViewModelStoreOwner> =
     LazyFactory2.create(AsS251S0100000_10(this, 675))
 
   open fun onInterceptBack(rootView: View?): Boolean = false

@@ -18,7 +18,7 @@ import X.DetailStatusSelector
 import X.DetailStatusView
 import app.icons.DpConverter2
 import app.icons.DrawableLoader
-import org.greenrobot.eventbus.Subscribe as EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import app.icons.EventTracker
 import X.HierarchyDataDelegate
 import X.HierarchyDataSource
@@ -234,7 +234,7 @@ class AddYoursDetailScaffoldAssem : UIContentAssem() {
         EventBus.getDefault().unregister(this)
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoadEvent(event: AddYoursTopicLoadEvent) {
         val success = event.success
         val failure = event.failure
@@ -263,11 +263,11 @@ class AddYoursDetailScaffoldAssem : UIContentAssem() {
         statusLayout!!.setStatus(config)
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPublishStatus(event: PublishStatusEvent) {
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTopicUpdated(event: AddYoursTopicUpdateEvent) {
         val topicId = event.topic.topicId
         val topic = (pageVM.state as AddYoursDetailState).topic

@@ -16,7 +16,7 @@ import app.icons.CoroutineLauncher
 import X.DefaultVMArgs
 import X.DetailListParams
 import X.DetailPageMobContext
-import org.greenrobot.eventbus.Subscribe as EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import app.icons.EventTracker
 import X.FragmentArgumentsProvider
 import X.FragmentContextProvider
@@ -245,7 +245,7 @@ class AddYoursTopicDetailFragment : BaseFragment(), AbilityOwner, ScopeAware {
         EventBus.getDefault().unregister(this)
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onNewTopic(event: TopicUpdatedEvent) {
         val topic = event.topic
         val action = event.action

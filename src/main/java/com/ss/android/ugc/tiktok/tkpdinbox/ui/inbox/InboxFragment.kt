@@ -26,7 +26,7 @@ import app.icons.DefaultStateFactory
 import app.icons.FragmentAssemScope
 import app.icons.FragmentLifecycleOwnerProducer
 import app.icons.FragmentStoreOwnerProducer
-import kotlin.jvm.functions.Function6 as HexaArgFunction
+import kotlin.jvm.functions.Function6
 import app.icons.HostLifecycleOwnerProducer
 import app.icons.HostReceiverProducer
 import app.icons.HostStoreOwnerProducer
@@ -36,8 +36,8 @@ import app.icons.LifecycleAssemReceiver
 import app.icons.LifecycleOwnerProvider
 import app.icons.PageInfoFactory
 import app.icons.ReflectionFactory2
-import kotlin.jvm.functions.Function5 as PentaArgFunction
-import kotlin.jvm.functions.Function4 as QuadArgFunction
+import kotlin.jvm.functions.Function5
+import kotlin.jvm.functions.Function4
 import app.icons.ReceiverHolder
 import app.icons.ScopeAware
 import app.icons.ScopeChecker
@@ -45,7 +45,7 @@ import app.icons.ScopedProviderFactory
 import app.icons.StateProperty
 import app.icons.Subscription
 import app.icons.SubscriptionConfig
-import kotlin.jvm.functions.Function3 as TriArgFunction
+import kotlin.jvm.functions.Function3
 import app.icons.Tuple1
 import app.icons.Tuple2
 import app.icons.Tuple3
@@ -198,7 +198,7 @@ public class InboxFragment : BaseFragment(), AbilityHost, ScopeAware, LifecycleA
     prop3: StateProperty<S, out C>,
     config: SubscriptionConfig<Tuple3<A, B, C>>,
     onError: (Throwable) -> Unit,
-    onSuccess: QuadArgFunction<AssemReceiver, A, B, C, Unit>,
+    onSuccess: Function4<AssemReceiver, A, B, C, Unit>,
   ): Subscription {
     return AssemSubscriptions.selectSubscribe(this, viewModel, prop1, prop2, prop3, config, onError, onSuccess)
   }
@@ -209,7 +209,7 @@ public class InboxFragment : BaseFragment(), AbilityHost, ScopeAware, LifecycleA
     prop2: StateProperty<S, out B>,
     config: SubscriptionConfig<Tuple2<A, B>>,
     onError: (Throwable) -> Unit,
-    onSuccess: TriArgFunction<AssemReceiver, A, B, Unit>,
+    onSuccess: Function3<AssemReceiver, A, B, Unit>,
   ): Subscription {
     // This overload takes viewModel before this and puts the properties last. Keep that order when
     // editing it.
@@ -225,7 +225,7 @@ public class InboxFragment : BaseFragment(), AbilityHost, ScopeAware, LifecycleA
     prop5: StateProperty<S, out E>,
     config: SubscriptionConfig<Tuple5<A, B, C, D, E>>,
     onError: (Throwable) -> Unit,
-    onSuccess: HexaArgFunction<AssemReceiver, A, B, C, D, E, Unit>,
+    onSuccess: Function6<AssemReceiver, A, B, C, D, E, Unit>,
   ): Subscription {
     return AssemSubscriptions.selectSubscribe(this, viewModel, prop1, prop2, prop3, prop4, prop5, config, onError, onSuccess)
   }
@@ -258,7 +258,7 @@ public class InboxFragment : BaseFragment(), AbilityHost, ScopeAware, LifecycleA
     prop4: StateProperty<S, out D>,
     config: SubscriptionConfig<Tuple4<A, B, C, D>>,
     onError: (Throwable) -> Unit,
-    onSuccess: PentaArgFunction<AssemReceiver, A, B, C, D, Unit>,
+    onSuccess: Function5<AssemReceiver, A, B, C, D, Unit>,
   ): Subscription {
     return AssemSubscriptions.selectSubscribe(this, viewModel, prop1, prop2, prop3, prop4, config, onError, onSuccess)
   }

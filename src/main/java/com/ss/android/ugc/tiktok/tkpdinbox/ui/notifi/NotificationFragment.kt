@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function6
 import app.icons.LifecycleAssemReceiver
 import app.icons.LifecycleOwnerProvider
 import app.icons.PageInfoFactory
-import kotlin.jvm.functions.Function5 as PentaArgFunction
-import kotlin.reflect.KProperty1 as PropertyRef
-import kotlin.jvm.functions.Function4 as QuadArgFunction
+import kotlin.jvm.functions.Function5
+import kotlin.reflect.KProperty1
+import kotlin.jvm.functions.Function4
 import app.icons.Tuple4 as QuadState
 import app.icons.Tuple5 as QuintState
 import app.icons.ReceiverHolder
@@ -35,7 +35,7 @@ import app.icons.ScopeChecker
 import app.icons.AbilityLoadListener as ScopeMatcher
 import app.icons.SubscriptionConfig as StateSelector
 import app.icons.Subscription as Subscription2
-import kotlin.jvm.functions.Function3 as TriArgFunction
+import kotlin.jvm.functions.Function3
 import app.icons.Tuple1
 import app.icons.Tuple2
 import app.icons.Tuple3 as Tuple3Copy
@@ -160,7 +160,7 @@ class NotificationFragment : BaseFragment(), LifecycleAssemReceiver, AbilityHost
 
     override fun <S : ViewState8, A> subscribeState(
         viewModel: AssemViewModel<S>,
-        property1: PropertyRef<S, out A>,
+        property1: KProperty1<S, out A>,
         deliveryMode: StateSelector<Tuple1<A>>,
         onFail: (Throwable) -> Unit,
         onEach: (AssemReceiver, A) -> Unit,
@@ -170,23 +170,23 @@ class NotificationFragment : BaseFragment(), LifecycleAssemReceiver, AbilityHost
 
     override fun <S : ViewState8, A, B, C> subscribeThree(
         viewModel: AssemViewModel<S>,
-        property1: PropertyRef<S, out A>,
-        property2: PropertyRef<S, out B>,
-        property3: PropertyRef<S, out C>,
+        property1: KProperty1<S, out A>,
+        property2: KProperty1<S, out B>,
+        property3: KProperty1<S, out C>,
         deliveryMode: StateSelector<Tuple3Copy<A, B, C>>,
         onFail: (Throwable) -> Unit,
-        onEach: QuadArgFunction<AssemReceiver, A, B, C, Unit>,
+        onEach: Function4<AssemReceiver, A, B, C, Unit>,
     ): Subscription2 {
         return AssemBinder3.subscribeThree(this, viewModel, property1, property2, property3, deliveryMode, onFail, onEach)
     }
 
     override fun <S : ViewState8, A, B> subscribeTwo(
         viewModel: AssemViewModel<S>,
-        property1: PropertyRef<S, out A>,
-        property2: PropertyRef<S, out B>,
+        property1: KProperty1<S, out A>,
+        property2: KProperty1<S, out B>,
         deliveryMode: StateSelector<Tuple2<A, B>>,
         onFail: (Throwable) -> Unit,
-        onEach: TriArgFunction<AssemReceiver, A, B, Unit>,
+        onEach: Function3<AssemReceiver, A, B, Unit>,
     ): Subscription2 {
         // Argument order differs from the other subscribe methods here. viewModel comes before
         // this, and the two properties come last.
@@ -195,11 +195,11 @@ class NotificationFragment : BaseFragment(), LifecycleAssemReceiver, AbilityHost
 
     override fun <S : ViewState8, A, B, C, D, E> subscribeFive(
         viewModel: AssemViewModel<S>,
-        property1: PropertyRef<S, out A>,
-        property2: PropertyRef<S, out B>,
-        property3: PropertyRef<S, out C>,
-        property4: PropertyRef<S, out D>,
-        property5: PropertyRef<S, out E>,
+        property1: KProperty1<S, out A>,
+        property2: KProperty1<S, out B>,
+        property3: KProperty1<S, out C>,
+        property4: KProperty1<S, out D>,
+        property5: KProperty1<S, out E>,
         deliveryMode: StateSelector<QuintState<A, B, C, D, E>>,
         onFail: (Throwable) -> Unit,
         onEach: Function6<AssemReceiver, A, B, C, D, E, Unit>,
@@ -209,7 +209,7 @@ class NotificationFragment : BaseFragment(), LifecycleAssemReceiver, AbilityHost
 
     override fun <S : ViewState8, A> subscribeStateSafe(
         viewModel: AssemViewModel<S>,
-        property1: PropertyRef<S, out A>,
+        property1: KProperty1<S, out A>,
         deliveryMode: StateSelector<Tuple1<A>>,
         onFail: (Throwable) -> Unit,
         onEach: (AssemReceiver, A) -> Unit,
@@ -221,13 +221,13 @@ class NotificationFragment : BaseFragment(), LifecycleAssemReceiver, AbilityHost
 
     override fun <S : ViewState8, A, B, C, D> subscribeFour(
         viewModel: AssemViewModel<S>,
-        property1: PropertyRef<S, out A>,
-        property2: PropertyRef<S, out B>,
-        property3: PropertyRef<S, out C>,
-        property4: PropertyRef<S, out D>,
+        property1: KProperty1<S, out A>,
+        property2: KProperty1<S, out B>,
+        property3: KProperty1<S, out C>,
+        property4: KProperty1<S, out D>,
         deliveryMode: StateSelector<QuadState<A, B, C, D>>,
         onFail: (Throwable) -> Unit,
-        onEach: PentaArgFunction<AssemReceiver, A, B, C, D, Unit>,
+        onEach: Function5<AssemReceiver, A, B, C, D, Unit>,
     ): Subscription2 {
         return AssemBinder3.subscribeFour(this, viewModel, property1, property2, property3, property4, deliveryMode, onFail, onEach)
     }

@@ -4,7 +4,7 @@ import retrofit2.http.GET as GET2
 import app.icons.LazyFactory2
 import retrofit2.http.Query as Query2
 
-import io.reactivex.Observable as Observable2
+import io.reactivex.Observable
 
 object PrivacyUnifiedConfigApiManager {
 
@@ -19,6 +19,6 @@ object PrivacyUnifiedConfigApiManager {
          * page tag.
          */
         @GET2("/tiktok/privacy/unified_config/v1")
-        fun getUnifiedConfig(@Query2("page_tag") pageTag: String): Observable2<PrivacyUnifiedConfigResponse>
+        fun getUnifiedConfig(@Query2("page_tag") pageTag: String): Observable<PrivacyUnifiedConfigResponse>
     }
 }

@@ -18,7 +18,7 @@ import X.DownloadedFile
 import app.icons.AppContextProvider
 import X.ParamsClass
 import X.EventBusWrapper
-import kotlin.Lazy as LazyValue
+import kotlin.Lazy
 import app.icons.LazyFactory
 import X.ErrorRateMonitorSettings
 import X.MobProtocolParams
@@ -39,7 +39,7 @@ class AwemeVideoDownloadMobProtocol : AwemeDefaultDownloadMobProtocol() {
     var sourcePath = ""
     var sourceType = -1
     var outputPath: String? = ""
-    val privacyService: LazyValue<*> = LazyFactory.create(AFsS129S0000000_20.`get$arr$`(284))
+    val privacyService: Lazy<*> = LazyFactory.create(AFsS129S0000000_20.`get$arr$`(284))
     val contextClass: ParamsClass = ParamsClasses.of(VideoDownloadParams::class.java)
 
 

@@ -16,7 +16,7 @@ import X.DownloadedFile
 import app.icons.AppContextProvider
 import X.ParamsClass
 import X.EventBusWrapper
-import kotlin.Lazy as LazyValue
+import kotlin.Lazy
 import app.icons.LazyFactory
 import X.ErrorRateMonitorSettings
 import X.MobProtocolParams
@@ -36,7 +36,7 @@ class StoryPhotoDownloadMobProtocol : AwemeDefaultDownloadMobProtocol() {
     var sourcePath = ""
     var sourceType = -1
     var outputPath: String? = ""
-    val configHolder: LazyValue<*> = LazyFactory.create(AFsS129S0000000_20.`get$arr$`(285))
+    val configHolder: Lazy<*> = LazyFactory.create(AFsS129S0000000_20.`get$arr$`(285))
     val contextClass: ParamsClass = ParamsClasses.of(StoryPhotoDownloadParams::class.java)
 
 

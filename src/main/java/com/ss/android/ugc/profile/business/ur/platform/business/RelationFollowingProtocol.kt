@@ -10,20 +10,20 @@ import app.icons.CompactCountWithFallback
 import app.icons.DeviceFlagUtils
 import app.icons.DpConverter2
 import app.icons.GsonParser
-import kotlin.jvm.functions.Function6 as HexaArgFunction
+import kotlin.jvm.functions.Function6
 import app.icons.LifecycleAssemReceiver
 import app.icons.LifecycleOwnerHolder
 import app.icons.LoginNavigator
 import app.icons.LoginParams
-import kotlin.jvm.functions.Function5 as PentaArgFunction
-import kotlin.reflect.KProperty1 as PropertyRef
-import kotlin.jvm.functions.Function4 as QuadArgFunction
+import kotlin.jvm.functions.Function5
+import kotlin.reflect.KProperty1
+import kotlin.jvm.functions.Function4
 import app.icons.QuadState
 import app.icons.QuintState
 import app.icons.ReceiverHolder
 import app.icons.Subscription
 import app.icons.SubscriptionConfig
-import kotlin.jvm.functions.Function3 as TriArgFunction
+import kotlin.jvm.functions.Function3
 import app.icons.Tuple1
 import app.icons.Tuple2
 import app.icons.Tuple3Copy
@@ -271,7 +271,7 @@ class RelationFollowingProtocol : ProfilePlatformProtocol<RelationData>(), Lifec
 
     override fun <S : ViewState, A> bindSingleState(
         model: AssemViewModel<S>,
-        prop1: PropertyRef<S, out A>,
+        prop1: KProperty1<S, out A>,
         state: SubscriptionConfig<Tuple1<A>>,
         onError: (Throwable) -> Unit,
         onNext: AssemReceiver.(A) -> Unit
@@ -281,11 +281,11 @@ class RelationFollowingProtocol : ProfilePlatformProtocol<RelationData>(), Lifec
 
     override fun <S : ViewState, A, B> bindDoubleState(
         model: AssemViewModel<S>,
-        prop1: PropertyRef<S, out A>,
-        prop2: PropertyRef<S, out B>,
+        prop1: KProperty1<S, out A>,
+        prop2: KProperty1<S, out B>,
         state: SubscriptionConfig<Tuple2<A, B>>,
         onError: (Throwable) -> Unit,
-        onNext: TriArgFunction<in AssemReceiver, in A, in B, Unit>
+        onNext: Function3<in AssemReceiver, in A, in B, Unit>
     ): Subscription {
         // Unlike the other bind calls, subscribeDouble takes the model before the receiver and the
         // properties last.
@@ -303,39 +303,39 @@ class RelationFollowingProtocol : ProfilePlatformProtocol<RelationData>(), Lifec
 
     override fun <S : ViewState, A, B, C> bindTripleState(
         model: AssemViewModel<S>,
-        prop1: PropertyRef<S, out A>,
-        prop2: PropertyRef<S, out B>,
-        prop3: PropertyRef<S, out C>,
+        prop1: KProperty1<S, out A>,
+        prop2: KProperty1<S, out B>,
+        prop3: KProperty1<S, out C>,
         state: SubscriptionConfig<Tuple3Copy<A, B, C>>,
         onError: (Throwable) -> Unit,
-        onNext: QuadArgFunction<in AssemReceiver, in A, in B, in C, Unit>
+        onNext: Function4<in AssemReceiver, in A, in B, in C, Unit>
     ): Subscription {
         return AssemSubscriptions.subscribeTriple(this, model, prop1, prop2, prop3, state, onError, onNext)
     }
 
     override fun <S : ViewState, A, B, C, D> bindQuadState(
         model: AssemViewModel<S>,
-        prop1: PropertyRef<S, out A>,
-        prop2: PropertyRef<S, out B>,
-        prop3: PropertyRef<S, out C>,
-        prop4: PropertyRef<S, out D>,
+        prop1: KProperty1<S, out A>,
+        prop2: KProperty1<S, out B>,
+        prop3: KProperty1<S, out C>,
+        prop4: KProperty1<S, out D>,
         state: SubscriptionConfig<QuadState<A, B, C, D>>,
         onError: (Throwable) -> Unit,
-        onNext: PentaArgFunction<in AssemReceiver, in A, in B, in C, in D, Unit>
+        onNext: Function5<in AssemReceiver, in A, in B, in C, in D, Unit>
     ): Subscription {
         return AssemSubscriptions.subscribeQuad(this, model, prop1, prop2, prop3, prop4, state, onError, onNext)
     }
 
     override fun <S : ViewState, A, B, C, D, E> bindQuintState(
         model: AssemViewModel<S>,
-        prop1: PropertyRef<S, out A>,
-        prop2: PropertyRef<S, out B>,
-        prop3: PropertyRef<S, out C>,
-        prop4: PropertyRef<S, out D>,
-        prop5: PropertyRef<S, out E>,
+        prop1: KProperty1<S, out A>,
+        prop2: KProperty1<S, out B>,
+        prop3: KProperty1<S, out C>,
+        prop4: KProperty1<S, out D>,
+        prop5: KProperty1<S, out E>,
         state: SubscriptionConfig<QuintState<A, B, C, D, E>>,
         onError: (Throwable) -> Unit,
-        onNext: HexaArgFunction<in AssemReceiver, in A, in B, in C, in D, in E, Unit>
+        onNext: Function6<in AssemReceiver, in A, in B, in C, in D, in E, Unit>
     ): Subscription {
         return AssemSubscriptions.subscribeQuint(
             this,
@@ -353,7 +353,7 @@ class RelationFollowingProtocol : ProfilePlatformProtocol<RelationData>(), Lifec
 
     override fun <S : ViewState, A> bindSingleStateAsync(
         model: AssemViewModel<S>,
-        prop1: PropertyRef<S, out A>,
+        prop1: KProperty1<S, out A>,
         state: SubscriptionConfig<Tuple1<A>>,
         onError: (Throwable) -> Unit,
         onNext: AssemReceiver.(A) -> Unit

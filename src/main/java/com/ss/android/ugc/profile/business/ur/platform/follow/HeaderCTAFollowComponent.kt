@@ -30,7 +30,7 @@ import X.EventBusHelper
 import app.icons.EventLogger
 import X.EventMapBuilder
 import app.icons.EventParams
-import org.greenrobot.eventbus.Subscribe as EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import X.FollowActionType
 import X.FollowButtonState
 import X.FollowErrorHandler
@@ -1126,7 +1126,7 @@ class HeaderCTAFollowComponent : HeaderCTABaseUIComponent(), ICTASocialInteracti
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBlockUserEvent(event: BlockUserEvent) {
         val popup = followButtonView
         if (popup != null && popup.isShowing) {
@@ -1149,12 +1149,12 @@ class HeaderCTAFollowComponent : HeaderCTABaseUIComponent(), ICTASocialInteracti
         EventBus.getDefault().LJJI(this)
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onEvent(event: ProfileFollowEvent) {
         throw NullPointerException()
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onMobRequestIdEvent(event: MobRequestIdEvent) {
         mobRequestId = event.requestId
     }

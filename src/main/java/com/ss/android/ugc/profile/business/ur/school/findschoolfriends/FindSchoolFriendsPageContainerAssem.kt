@@ -49,7 +49,7 @@ import common.CampusAddResult as EditResult
 import app.icons.SchoolEventTracker as EnterFromTracking
 import app.icons.EventLogger
 import app.icons.EventParamsBuilder
-import org.greenrobot.eventbus.Subscribe as EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import X.FetchGroupsCountAndRedDotCoroutine
 import app.icons.FilterActionType
 import X.FlowConverters
@@ -62,7 +62,7 @@ import app.icons.GroupType
 import X.IconNavAction
 import X.ItemOperation
 import app.icons.SaveCampusResultProperty as LoadStateProperty
-import X.MutableValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.icons.NavActionsBuilder
 import X.NeverMatchingSchoolFilter
 import X.OffsetChangedListener
@@ -91,7 +91,7 @@ import X.TabTitleBinder
 import app.icons.ThemeUtils3 as ThemeUtils
 import X.TypefaceFactory
 import app.icons.DpConverter2 as UnitUtils
-import X.ValueFlow
+import kotlinx.coroutines.flow.StateFlow
 import X.ValueFlows
 import X.ViewExtensions
 import X.ViewModelStores
@@ -167,8 +167,8 @@ class FindSchoolFriendsPageContainerAssem :
     private val initGroupTabIndex: Int by lazy(AFsS102S0000000_1.`get$arr$`(210))
     val isNavIconSearchEnabled: Boolean = SearchEntranceSetting.isEnabled()
     var isInitialState = true
-    val pageStateFlow: MutableValueFlow = ValueFlows.create(PageStateInitial.INSTANCE)
-    val editResultFlow: MutableValueFlow = ValueFlows.create(EditResult.SUCCEED_ADD)
+    val pageStateFlow: MutableStateFlow<Any?> = ValueFlows.create(PageStateInitial.INSTANCE)
+    val editResultFlow: MutableStateFlow<Any?> = ValueFlows.create(EditResult.SUCCEED_ADD)
     @get:JvmName("tabProtocolsLazy")
     private val tabProtocols: List<FindSchoolFriendsTabProtocol>? by lazy(AsS255S0100000_14(this, 3041))
     private val pageExtras: Any? by lazy(AsS255S0100000_14(this, 3043))
@@ -191,7 +191,7 @@ class FindSchoolFriendsPageContainerAssem :
         onItemChanged(actionType, yearFilter, popularAbility?.hasMore() ?: false, tabName)
     }
 
-    override fun getDataState(): ValueFlow =
+    override fun getDataState(): StateFlow<*> =
         FlowConverters.readOnly(pageStateFlow)
 
     override fun onPageSelected() {
@@ -509,7 +509,7 @@ class FindSchoolFriendsPageContainerAssem :
         AbilityManager.attach(this)
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onPublicGroupCreateFinish(event: GroupCreateEvent) {
         if (event.success && event.groupType == GroupType.CAMPUS_GROUP.value) {
             viewPager?.currentItem = getGroupTabIndex()
@@ -640,6 +640,6 @@ class FindSchoolFriendsPageContainerAssem :
 
     override fun unregisterAbilityLoadListener(listener: AbilityLoadListener) {}
 
-    override fun getRefreshState(): ValueFlow =
+    override fun getRefreshState(): StateFlow<*> =
         FlowConverters.readOnly(editResultFlow)
 }

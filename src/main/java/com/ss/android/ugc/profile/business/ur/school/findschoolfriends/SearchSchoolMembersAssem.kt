@@ -11,7 +11,7 @@ import app.icons.FragmentUtils
 import app.icons.IconButtonStyle
 import app.icons.IconDrawableFactory2
 import app.icons.ItemStyleBuilder
-import kotlinx.coroutines.Job as Job2
+import kotlinx.coroutines.Job
 import app.icons.LazyFactory2
 import app.icons.ListDividerDecoration
 import app.icons.ListState5
@@ -64,7 +64,7 @@ class SearchSchoolMembersAssem : CampusPageAssem(CampusPageType.SEARCH_SCHOOL_FR
    @JvmField
    var searchSubscription: Subscription2? = null
    @JvmField
-   var searchJob: Job2? = null
+   var searchJob: Job? = null
    val vm: SearchSchoolMembersViewModel by run {
       val vmClass = SearchSchoolMembersViewModel::class
       createVmLazy(this, vmProviderFor(this, vmClass), DefaultAssemScope, VMHolderFactories.DEFAULT,
@@ -198,7 +198,7 @@ class SearchSchoolMembersAssem : CampusPageAssem(CampusPageType.SEARCH_SCHOOL_FR
          }
       }
 
-      val support: Job2? = this.searchJob
+      val support: Job? = this.searchJob
       if (support != null) {
          support.cancel(null)
       }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.business.ur.school.findschoolfriends
 import app.icons.AccountService as AccountService2
 import app.icons.AddSchoolFlowEnterFrom
 import app.icons.BooleanValues
-import io.reactivex.disposables.Disposable as Disposable3
+import io.reactivex.disposables.Disposable
 import app.icons.EventLogger9
 import app.icons.EventParams3
 import app.icons.IoScheduler
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.AFsS183S0000000_14
 
 class SearchSchoolMembersViewModel : AssemViewModel<SchoolMembersListState>() {
    @JvmField
-   var searchDisposable: Disposable3? = null
+   var searchDisposable: Disposable? = null
    @JvmField
    val callback: AFsS183S0000000_14 = AFsS183S0000000_14.`get$arr$`(15)
 
@@ -36,7 +36,7 @@ class SearchSchoolMembersViewModel : AssemViewModel<SchoolMembersListState>() {
 
    fun searchUsers(query: String) {
       if (query.isBlank()) {
-         val previous: Disposable3? = this.searchDisposable
+         val previous: Disposable? = this.searchDisposable
          if (previous != null) {
             previous.dispose()
          }
@@ -45,7 +45,7 @@ class SearchSchoolMembersViewModel : AssemViewModel<SchoolMembersListState>() {
          return
       }
 
-      val previous: Disposable3? = this.searchDisposable
+      val previous: Disposable? = this.searchDisposable
       if (previous != null) {
          previous.dispose()
       }
@@ -71,6 +71,6 @@ class SearchSchoolMembersViewModel : AssemViewModel<SchoolMembersListState>() {
             SettingsManager.getInstance().getInt(31744, 1, "follow_list_partial_matching", true), schoolId)
          .subscribeOn(IoScheduler.get())
          .observeOn(MainScheduler.get())
-         .subscribe(AfS30S1100000_14(this, query, 1), AfS30S1100000_14(this, query, 2)) as Disposable3
+         .subscribe(AfS30S1100000_14(this, query, 1), AfS30S1100000_14(this, query, 2)) as Disposable
    }
 }

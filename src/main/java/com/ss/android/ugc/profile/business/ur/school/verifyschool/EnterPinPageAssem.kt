@@ -19,8 +19,7 @@ import app.icons.CampusCollegeFlowFlags
 import app.icons.CampusPageType
 import app.icons.CampusUiHelper
 import app.icons.ChosenSchoolPropertyAlias
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
-import app.icons.CoroutineJob
+import kotlinx.coroutines.Job
 import app.icons.CoroutineLauncher
 import app.icons.CustomUnderlineSpan
 import app.icons.DefaultAssemScope
@@ -109,7 +108,7 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
     var countdownText: TuxTextView? = null
     var loadingSpinner: TuxSpinner? = null
 
-    var countdownJob: CoroutineJob? = null
+    var countdownJob: Job? = null
     var isResendLoading: Boolean = false
     var isVerifying: Boolean = false
     var lastSubmittedPin: String? = null
@@ -266,7 +265,7 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
         }
         resendRow.addView(
             resend,
-            ConstraintParams(
+            ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.WRAP_CONTENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
             ).apply {
@@ -284,7 +283,7 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
         )
         resendRow.addView(
             countdown,
-            ConstraintParams(
+            ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.WRAP_CONTENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
             ).apply {
@@ -302,7 +301,7 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
         }
         resendRow.addView(
             spinner,
-            ConstraintParams(
+            ConstraintLayout.LayoutParams(
                 (spinnerSize.value as Number).toInt(),
                 (spinnerSize.value as Number).toInt()
             ).apply {

@@ -23,7 +23,7 @@ import X.ProfileStateResetFlag
 import X.ProfileUserCache
 import X.RefreshType
 import app.icons.SubscriptionConfigs
-import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
+import kotlin.jvm.internal.Ref
 import X.ViewModelStateFactories
 import androidx.lifecycle.ViewModelProvider
 import com.bytedance.mt.protector.impl.string2number.CastLongProtector
@@ -109,7 +109,7 @@ class UserProfileInfoAssem : ProfileInfoAssem() {
     fun handleProfileResult(stateInfo: ProfileResult<out Pair<ProfileUser?, User?>>?) {
         if (ProfileStateResetFlag.isEnabled()) profileStateViewModel?.setState(AsS26S0010000_22(false, 7))
 
-        val typeRef = ValueRef<RefreshType>()
+        val typeRef = Ref.ObjectRef<RefreshType>()
         typeRef.element = RefreshType.NORMAL
         withState(vm, AsS273S0100000_10(typeRef, 190))
         refreshLayout?.setRefreshing(false)

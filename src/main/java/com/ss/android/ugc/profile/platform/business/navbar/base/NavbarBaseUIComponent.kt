@@ -8,8 +8,7 @@ import app.icons.ExecutorHolder4
 import app.icons.GsonParser
 import app.icons.LazyFactory
 import app.icons.LazyFactory2
-import kotlin.Lazy as LazyValue
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import app.icons.NavbarStandardInfoCollectRef
 import app.NavbarUIModel
 import app.icons.NavbarVisibilityCallback
@@ -44,23 +43,23 @@ import kotlin.jvm.internal.AsS91S0101000_10
  */
 open class NavbarBaseUIComponent<T : BizBaseData> : BaseUIComponent(), NavbarVisibilityCallback {
     var data: T? = null
-    val pageDataLazy: LazyValue<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 665))
+    val pageDataLazy: Lazy<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 665))
 
     val shareIconConfig = ShareIconConfig()
     val emptyNavAction = EmptyNavAction()
     val menuAbilityEnabled: Boolean = SettingPageConfig.isEnabled()
-    val abilityLazy: LazyValue5<*> = LazyFactory2.synchronizedLazy(AsS251S0100000_10(this, 661))
-    val protocolLazy: LazyValue<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 667))
+    val abilityLazy: Lazy<*> = LazyFactory2.synchronizedLazy(AsS251S0100000_10(this, 661))
+    val protocolLazy: Lazy<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 667))
 
-    val iconViewLazy: LazyValue<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 669))
+    val iconViewLazy: Lazy<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 669))
 
-    val centerWidthLazy: LazyValue<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 664))
+    val centerWidthLazy: Lazy<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 664))
 
-    val startPaddingLazy: LazyValue<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 663))
+    val startPaddingLazy: Lazy<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 663))
 
-    val endPaddingLazy: LazyValue<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 662))
+    val endPaddingLazy: Lazy<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 662))
 
-    val userLazy: LazyValue<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 668))
+    val userLazy: Lazy<*> = LazyFactory.ofLazy(AsS251S0100000_10(this, 668))
 
     val pageData: NavbarUIModel?
         get() = pageDataLazy.value as NavbarUIModel?

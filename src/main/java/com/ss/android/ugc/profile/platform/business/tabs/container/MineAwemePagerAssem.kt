@@ -25,7 +25,7 @@ import X.EditProfileExperiments
 import X.EventBusWrapper
 import app.icons.EventParamsBuilder
 import app.icons.EventReporter
-import org.greenrobot.eventbus.Subscribe as EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import X.FavoriteTabRefreshConfig
 import X.FavoriteTabResetConfig
 import app.icons.FragmentUtils
@@ -1032,7 +1032,7 @@ class MineAwemePagerAssem : AwemePagerAssem(), ProfileAwemeTabHost, ProfileEnter
         AssemStateStore.observe(this, ProfileUserViewModel::class, Zol.LJLLL, AsS280S0100000_17(this, 400))
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onMyEnterpriseProfileEvent(event: MyEnterpriseProfileEvent) {
         needRefresh = true
     }
@@ -1041,7 +1041,7 @@ class MineAwemePagerAssem : AwemePagerAssem(), ProfileAwemeTabHost, ProfileEnter
         super.onPause()
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onRefreshProfileViewPagerDataEvent(event: RefreshProfileViewPagerDataEvent) {
         needRefresh = true
     }
@@ -1079,7 +1079,7 @@ class MineAwemePagerAssem : AwemePagerAssem(), ProfileAwemeTabHost, ProfileEnter
         }
     }
 
-    @EventSubscriber(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onStickyPublishEvent(event: VideoEvent) {
         // Type 15 marks a successful post. Being sticky, it is delivered even if it was posted
         // before this subscriber registered.
@@ -1089,12 +1089,12 @@ class MineAwemePagerAssem : AwemePagerAssem(), ProfileAwemeTabHost, ProfileEnter
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUpdateWhoCanSeeMyLikeListModeEvent(event: LikeListModeEvent) {
         updateLikeListVisibility()
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onVideoEvent(event: VideoEvent) {
         val fragment = FragmentUtils.getFragment(this)
         // Counts are adjusted only for the fragment tagged "platform_fragment", so other profile

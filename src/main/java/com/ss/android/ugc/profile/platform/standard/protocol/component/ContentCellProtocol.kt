@@ -6,7 +6,7 @@ import android.widget.TextView
 import shared.CellView
 import app.icons.DpConverter2
 import app.icons.LazyFactory2
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import app.icons.StringBuilderUtil
 import app.icons.TextCell
 import app.icons.ThemeAttributeResolver
@@ -30,7 +30,7 @@ abstract class ContentCellProtocol : AdvancedFeatureProtocol() {
 
   var hasBackground: Boolean = false
 
-  val lazyContainerView: LazyValue5<View?> = LazyFactory2.create(AsS251S0100000_10(this, 676))
+  val lazyContainerView: Lazy<View?> = LazyFactory2.create(AsS251S0100000_10(this, 676))
 
   open fun applyCellParams(params: Map<String, String>) { }
 

@@ -2,7 +2,7 @@ package com.ss.android.ugc.profile.platform.standard.protocol.component
 
 import app.icons.EmptyNavAction
 import app.icons.LazyFactory2
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import app.icons.NavAction
 import app.icons.NavbarStandardInfoCollectRef
 import app.icons.ProfileNavbarInfo
@@ -32,9 +32,9 @@ abstract class NavbarPlatformProtocol<T : BizBaseData> : ProfilePlatformProtocol
   @JvmField
   var badgeAttr: Int? = null
 
-  val lazyHideFlag: LazyValue5<Boolean> = LazyFactory2.create(AsS251S0100000_10(this, 677))
+  val lazyHideFlag: Lazy<Boolean> = LazyFactory2.create(AsS251S0100000_10(this, 677))
 
-  val lazyUser: LazyValue5<User?> = LazyFactory2.create(AsS251S0100000_10(this, 678))
+  val lazyUser: Lazy<User?> = LazyFactory2.create(AsS251S0100000_10(this, 678))
 
   open fun getTitleColorAttr(): Int? = null
 

@@ -17,7 +17,6 @@ import app.icons.ActivityHost
 import X.ActivityStatusTracker
 import app.icons.ActivityStatusView
 import X.BuildContext
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import X.IOnSettingsUpdateListener
 import app.icons.NavActionsBuilder
 import X.PageConfigProvider
@@ -160,7 +159,7 @@ internal class ActivityStatusV2GuidePopupSheet : Fragment(),
         // The container is hidden when the dependency service is not plugged in or the layout
         // lacks the container.
         if (guideView != null && popupContainer != null) {
-            val guideLp = ConstraintParams(
+            val guideLp = ConstraintLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
             )

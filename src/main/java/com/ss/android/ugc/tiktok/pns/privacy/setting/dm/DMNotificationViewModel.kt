@@ -2,12 +2,12 @@ package com.ss.android.ugc.tiktok.pns.privacy.setting.dm
 
 import androidx.lifecycle.ViewModel
 import app.icons.LazyFactory2
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import kotlin.jvm.internal.AdArrayHolder2
 
 class DMNotificationViewModel : ViewModel() {
     /**
      * Int state created by LazyFactory2.create from a fixed array entry.
      */
-    val notificationState: LazyValue5<Int> = LazyFactory2.create(AdArrayHolder2.getArray(253))
+    val notificationState: Lazy<Int> = LazyFactory2.create(AdArrayHolder2.getArray(253))
 }

@@ -4,7 +4,6 @@ import X.ActionType
 import X.AvatarDecoration
 import app.icons.DiffItem as CellItem
 import X.ChildViewSequence
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import X.CoverImageListener
 import X.CoverLoadCallback
 import X.CoverPosition
@@ -196,7 +195,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
                     ViewVisibilityRecorder.record(View.VISIBLE, this)
                 }
                 val layoutParams = avatarView?.layoutParams
-                if (layoutParams is ConstraintParams) {
+                if (layoutParams is ConstraintLayout.LayoutParams) {
                     layoutParams.bottomToBottom = -1
                     coverLayout?.let {
                         layoutParams.bottomToTop = it.id
@@ -308,7 +307,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
                 ViewVisibilityRecorder.record(View.GONE, this)
             }
             val nicknameParams = nicknameView?.layoutParams
-            if (nicknameParams is ConstraintParams) {
+            if (nicknameParams is ConstraintLayout.LayoutParams) {
                 nicknameParams.bottomToTop = bodyViewId
             }
             nicknameView?.requestLayout()
@@ -331,7 +330,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
                 ViewVisibilityRecorder.record(View.VISIBLE, this)
             }
             val nicknameParams = nicknameView?.layoutParams
-            if (nicknameParams is ConstraintParams) {
+            if (nicknameParams is ConstraintLayout.LayoutParams) {
                 nicknameParams.bottomToTop = signatureViewId
             }
             nicknameView?.requestLayout()
@@ -339,7 +338,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
         if (isNewLayout) {
             val schoolViewTopTarget = if (isShowBodyText) bodyViewId else signatureViewId
             val schoolViewParam = schoolView?.layoutParams
-            if (schoolViewParam is ConstraintParams) {
+            if (schoolViewParam is ConstraintLayout.LayoutParams) {
                 schoolViewParam.topToBottom = schoolViewTopTarget
             }
             schoolView?.requestLayout()
@@ -416,7 +415,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
                 id = rightLayoutId
             }
             this.rightLayout = rightLayout
-            layout.addView(rightLayout, ConstraintParams(0, -2).apply {
+            layout.addView(rightLayout, ConstraintLayout.LayoutParams(0, -2).apply {
                 startToEnd = topId
                 endToStart = (relationButtonId.value as Number).toInt()
                 topToTop = topId
@@ -428,7 +427,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
         avatarView = AvatarComponentView(parent.context, null, 14).apply {
             id = topId
 
-            layout.addView(this, ConstraintParams(-2, -2).apply {
+            layout.addView(this, ConstraintLayout.LayoutParams(-2, -2).apply {
                 startToStart = 0
                 topToTop = 0
                 bottomToBottom = 0
@@ -451,7 +450,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
             maxLines = 1
             ellipsize = TextUtils.TruncateAt.END
             if (!isNewLayout) {
-                layout.addView(this, ConstraintParams(-2, -2).apply {
+                layout.addView(this, ConstraintLayout.LayoutParams(-2, -2).apply {
                     startToStart = 0
                     topToTop = 0
                     bottomToTop = bodyViewId
@@ -466,7 +465,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
                 })
             } else {
                 textAlignment = View.TEXT_ALIGNMENT_VIEW_START
-                rightLayout?.addView(this, ConstraintParams(0, -2).apply {
+                rightLayout?.addView(this, ConstraintLayout.LayoutParams(0, -2).apply {
                     startToStart = 0
                     endToEnd = 0
                     topToTop = 0
@@ -479,7 +478,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
             setTuxFont(61)
             setTextColorRes(R.attr.a2r)
             if (!isNewLayout) {
-                layout.addView(this, ConstraintParams(-2, -2).apply {
+                layout.addView(this, ConstraintLayout.LayoutParams(-2, -2).apply {
                     startToStart = 0
                     topToBottom = bodyTopId
                     bottomToBottom = 0
@@ -490,7 +489,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
                 })
             } else {
                 textAlignment = View.TEXT_ALIGNMENT_VIEW_START
-                rightLayout?.addView(this, ConstraintParams(0, -2).apply {
+                rightLayout?.addView(this, ConstraintLayout.LayoutParams(0, -2).apply {
                     startToStart = 0
                     endToEnd = 0
                     topToBottom = bodyTopId
@@ -508,7 +507,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
             ellipsize = TextUtils.TruncateAt.END
             if (isNewLayout) {
                 textAlignment = View.TEXT_ALIGNMENT_VIEW_START
-                rightLayout?.addView(this, ConstraintParams(0, -2).apply {
+                rightLayout?.addView(this, ConstraintLayout.LayoutParams(0, -2).apply {
                     startToStart = 0
                     endToEnd = 0
                     topToBottom = bodyTopId
@@ -517,7 +516,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
                     constrainedWidth = true
                 })
             } else {
-                layout.addView(this, ConstraintParams(-2, -2).apply {
+                layout.addView(this, ConstraintLayout.LayoutParams(-2, -2).apply {
                     startToStart = 0
                     topToBottom = bodyTopId
                     endToEnd = 0
@@ -538,7 +537,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
                 setTextColorRes(R.attr.a2r)
                 maxLines = 1
                 ellipsize = TextUtils.TruncateAt.END
-                rightLayout?.addView(this, ConstraintParams(0, -2).apply {
+                rightLayout?.addView(this, ConstraintLayout.LayoutParams(0, -2).apply {
                     startToStart = 0
                     endToEnd = 0
                     topToBottom = signatureViewId
@@ -557,7 +556,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
                     tintAttr = R.attr.a2r
                 }.toDrawable(context))
 
-                layout.addView(this, ConstraintParams(-2, -2).apply {
+                layout.addView(this, ConstraintLayout.LayoutParams(-2, -2).apply {
                     endToEnd = 0
                     topToTop = 0
                     bottomToBottom = 0
@@ -570,7 +569,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
                 id = (relationButtonId.value as Number).toInt()
                 setTuxFont(52)
                 setButtonSize(1)
-                layout.addView(this, ConstraintParams(PixelUtils.round(DpConverter2.dp2px(88)), PixelUtils.round(DpConverter2.dp2px(28))).apply {
+                layout.addView(this, ConstraintLayout.LayoutParams(PixelUtils.round(DpConverter2.dp2px(88)), PixelUtils.round(DpConverter2.dp2px(28))).apply {
                     endToEnd = 0
                     topToTop = rightLayoutId
                     bottomToBottom = rightLayoutId
@@ -580,7 +579,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
         if (isNewLayout) {
             coverLayout = SchoolVideoCoverLayout(parent.context).apply {
                 id = centerId
-                layout.addView(this, ConstraintParams(0, -2).apply {
+                layout.addView(this, ConstraintLayout.LayoutParams(0, -2).apply {
                     startToStart = 0
                     endToEnd = 0
                     topToBottom = topId

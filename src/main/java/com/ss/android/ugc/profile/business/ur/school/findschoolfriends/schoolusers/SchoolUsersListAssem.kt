@@ -11,7 +11,7 @@ import app.icons.PowerListView as BaseRecyclerView
 import common.BlockUserEvent
 import app.icons.ConfigOptions
 import app.icons.DefaultAssemScope
-import org.greenrobot.eventbus.Subscribe as EventHandler
+import org.greenrobot.eventbus.Subscribe
 import app.icons.FindMembersTabGate
 import common.FlowConversions
 import app.icons.ListDividerDecoration
@@ -19,7 +19,7 @@ import common.PagingScrollListener
 import app.icons.PaginationConfig
 import app.icons.RefreshStatusSucceeded
 import app.icons.StateFlowFactory
-import app.icons.StateFlowHolder
+import kotlinx.coroutines.flow.StateFlow
 import app.icons.Subscription
 import app.icons.createVmLazy
 import app.icons.vmProviderFor
@@ -105,7 +105,7 @@ class SchoolUsersListAssem : UIListContentAssem<SchoolUsersListViewModel>(),
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBlockUserEvent(event: BlockUserEvent) {
         // Events without a user or a uid are ignored.
         event.user?.uid?.let { uid ->
@@ -140,9 +140,9 @@ class SchoolUsersListAssem : UIListContentAssem<SchoolUsersListViewModel>(),
     /**
      * Callers get only read-only views of the state flows.
      */
-    override fun getLoadMoreState(): StateFlowHolder = FlowConversions.asReadOnly(loadMoreState)
+    override fun getLoadMoreState(): StateFlow<*> = FlowConversions.asReadOnly(loadMoreState)
 
-    override fun getUsersState(): StateFlowHolder = FlowConversions.asReadOnly(refreshStatus)
+    override fun getUsersState(): StateFlow<*> = FlowConversions.asReadOnly(refreshStatus)
 
     override fun getRange(): Pair<Int, Int>? = vm.state.filterYear
 

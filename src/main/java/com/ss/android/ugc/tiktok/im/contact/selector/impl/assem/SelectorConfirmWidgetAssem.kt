@@ -17,7 +17,6 @@ import app.icons.ConfirmBarVisibilityListener
 import app.icons.ConfirmWidgetHintRef
 import app.icons.ConfirmWidgetState
 import app.icons.ConfirmWidgetStateRef
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import app.icons.DefaultAssemScope
 import app.icons.DpConverter2
 import app.icons.KeyboardHeightPopup
@@ -223,9 +222,9 @@ class SelectorConfirmWidgetAssem : UIContentAssem(), ScopeAware {
                 rootLayout.setPadding(rootLayout.paddingLeft,
                     DpConverter2.ltrimToPx((16).toDp()), rootLayout.paddingRight, DpConverter2.ltrimToPx((12).toDp()))
                 confirmButton.setButtonVariant(1)
-                // If the params are not ConstraintParams the cast gives null, and the top margin
+                // If the params are not ConstraintLayout.LayoutParams the cast gives null, and the top margin
                 // is skipped.
-                val params = confirmButton.layoutParams as? ConstraintParams
+                val params = confirmButton.layoutParams as? ConstraintLayout.LayoutParams
                 params?.setMargins(0, DpConverter2.ltrimToPx((8).toDp()), 0, 0)
                 ViewUtils7.applyLayoutParams(confirmButton, params)
                 confirmButton.setButtonSize(3)
@@ -234,7 +233,7 @@ class SelectorConfirmWidgetAssem : UIContentAssem(), ScopeAware {
             ButtonLayout2.TWO_BUTTON_B -> {
                 rootLayout.setPadding(rootLayout.paddingLeft,
                     DpConverter2.ltrimToPx((16).toDp()), rootLayout.paddingRight, DpConverter2.ltrimToPx((4).toDp()))
-                val params = confirmButton.layoutParams as? ConstraintParams
+                val params = confirmButton.layoutParams as? ConstraintLayout.LayoutParams
                 params?.setMargins(0, DpConverter2.ltrimToPx((4).toDp()), 0, 0)
                 ViewUtils7.applyLayoutParams(confirmButton, params)
                 confirmButton.setButtonVariant(-1)

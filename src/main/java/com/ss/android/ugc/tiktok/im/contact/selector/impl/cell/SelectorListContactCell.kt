@@ -17,17 +17,17 @@ import app.icons.DebugLongClickListener
 import app.icons.DiffItem
 import app.icons.DpConverter2
 import app.icons.GradientDrawableBuilder
-import kotlin.jvm.functions.Function6 as HexaArgFunction
+import kotlin.jvm.functions.Function6
 import app.icons.ISelectorContainerAbility
 import app.icons.KeywordHighlighter
 import app.icons.LazyFactory
-import kotlin.Lazy as LazyValue
+import kotlin.Lazy
 import app.icons.LifecycleAssemReceiver
 import app.icons.LifecycleOwnerHolder
 import app.icons.MathUtils
 import app.icons.PageType
-import kotlin.jvm.functions.Function5 as PentaArgFunction
-import kotlin.jvm.functions.Function4 as QuadArgFunction
+import kotlin.jvm.functions.Function5
+import kotlin.jvm.functions.Function4
 import app.icons.RadioButtonView
 import app.icons.ReceiverHolder
 import app.icons.ScopeAware
@@ -46,7 +46,7 @@ import app.icons.StringBuilderUtil
 import app.icons.Subscription
 import app.icons.SubscriptionConfig
 import app.icons.SubscriptionHelper
-import kotlin.jvm.functions.Function3 as TriArgFunction
+import kotlin.jvm.functions.Function3
 import app.icons.Tuple1
 import app.icons.Tuple2
 import app.icons.Tuple3
@@ -93,54 +93,54 @@ open class SelectorListContactCell : PowerCell<DiffItem>(), AssemReceiver, Lifec
     var cachedAbilityScope: AbilityScope? = null
 
     @JvmField
-    val staticValueDelegate: LazyValue<*> = LazyFactory.lazy { Any() }
+    val staticValueDelegate: Lazy<*> = LazyFactory.lazy { Any() }
 
     /**
      * The item view's context must implement ViewModelStoreOwner, or the first access throws
      * ClassCastException.
      */
     @JvmField
-    val viewModelStoreOwnerDelegate: LazyValue<*> = LazyFactory.lazy { itemView.context as ViewModelStoreOwner }
+    val viewModelStoreOwnerDelegate: Lazy<*> = LazyFactory.lazy { itemView.context as ViewModelStoreOwner }
 
     @JvmField
-    val viewModelDelegate: LazyValue<*> = LazyFactory.lazy {
+    val viewModelDelegate: Lazy<*> = LazyFactory.lazy {
         // The provider uses the host context's store, so every cell shares the host's single
         // SelectorViewModel.
         ViewModelProvider(getHostViewModelStoreOwner()).get(SelectorViewModel::class.java)
     }
 
     @JvmField
-    val avatarLoaderDelegate: LazyValue<*> = LazyFactory.lazy {
+    val avatarLoaderDelegate: Lazy<*> = LazyFactory.lazy {
         itemView.findViewById<View>(R.id.avatar_view) as IDMAvatarLoader
     }
 
     @JvmField
-    val selectionCheckBoxDelegate: LazyValue<*> = LazyFactory.lazy { itemView.findViewById<View>(R.id.selection_checkbox) }
+    val selectionCheckBoxDelegate: Lazy<*> = LazyFactory.lazy { itemView.findViewById<View>(R.id.selection_checkbox) }
 
     @JvmField
-    val nameViewContainerDelegate: LazyValue<*> = LazyFactory.lazy { itemView.findViewById<View>(R.id.name_view_container) }
+    val nameViewContainerDelegate: Lazy<*> = LazyFactory.lazy { itemView.findViewById<View>(R.id.name_view_container) }
 
     @JvmField
-    val nameTextDelegate: LazyValue<*> = LazyFactory.lazy { itemView.findViewById<TuxTextView>(R.id.name_text) }
+    val nameTextDelegate: Lazy<*> = LazyFactory.lazy { itemView.findViewById<TuxTextView>(R.id.name_text) }
 
     @JvmField
-    val nameViewDelegate: LazyValue<*> = LazyFactory.lazy { itemView.findViewById<TuxTextView>(R.id.name_view) }
+    val nameViewDelegate: Lazy<*> = LazyFactory.lazy { itemView.findViewById<TuxTextView>(R.id.name_view) }
 
     @JvmField
-    val avatarContainerDelegate: LazyValue<*> = LazyFactory.lazy { itemView.findViewById<FrameLayout>(R.id.avatar_container) }
+    val avatarContainerDelegate: Lazy<*> = LazyFactory.lazy { itemView.findViewById<FrameLayout>(R.id.avatar_container) }
 
     @JvmField
-    val singleSelectButtonDelegate: LazyValue<*> = LazyFactory.lazy {
+    val singleSelectButtonDelegate: Lazy<*> = LazyFactory.lazy {
         itemView.findViewById<CheckBoxView>(R.id.ss_single_select_button)
     }
 
     @JvmField
-    val multipleSelectButtonDelegate: LazyValue<*> = LazyFactory.lazy {
+    val multipleSelectButtonDelegate: Lazy<*> = LazyFactory.lazy {
         itemView.findViewById<RadioButtonView>(R.id.ss_multiple_select_button)
     }
 
     @JvmField
-    val shiftBadgeDelegate: LazyValue<*> = LazyFactory.lazy { itemView.findViewById<TextView>(R.id.tv_cell_shift_badge) }
+    val shiftBadgeDelegate: Lazy<*> = LazyFactory.lazy { itemView.findViewById<TextView>(R.id.tv_cell_shift_badge) }
 
     final fun <S : UiState, A> subscribeProperty(
         model: AssemViewModel<S>,
@@ -159,7 +159,7 @@ open class SelectorListContactCell : PowerCell<DiffItem>(), AssemReceiver, Lifec
         prop3: StateProperty<S, out C>,
         config: SubscriptionConfig<Tuple3<A, B, C>>,
         onError: (Throwable) -> Unit,
-        onChange: QuadArgFunction<in ViewModelReceiver, in A, in B, in C, Unit>
+        onChange: Function4<in ViewModelReceiver, in A, in B, in C, Unit>
     ): Subscription {
         return SubscriptionHelper.subscribeThreeProperties(this, model, prop1, prop2, prop3, config, onError, onChange)
     }
@@ -178,7 +178,7 @@ open class SelectorListContactCell : PowerCell<DiffItem>(), AssemReceiver, Lifec
         prop2: StateProperty<S, out B>,
         config: SubscriptionConfig<Tuple2<A, B>>,
         onError: (Throwable) -> Unit,
-        onChange: TriArgFunction<in ViewModelReceiver, in A, in B, Unit>
+        onChange: Function3<in ViewModelReceiver, in A, in B, Unit>
     ): Subscription {
         return SubscriptionHelper.subscribeTwoProperties(model, this, config, onError, onChange, prop1, prop2)
     }
@@ -192,7 +192,7 @@ open class SelectorListContactCell : PowerCell<DiffItem>(), AssemReceiver, Lifec
         prop5: StateProperty<S, out E>,
         config: SubscriptionConfig<Tuple5<A, B, C, D, E>>,
         onError: (Throwable) -> Unit,
-        onChange: HexaArgFunction<in ViewModelReceiver, in A, in B, in C, in D, in E, Unit>
+        onChange: Function6<in ViewModelReceiver, in A, in B, in C, in D, in E, Unit>
     ): Subscription {
         return SubscriptionHelper.subscribeFiveProperties(
             this, model, prop1, prop2, prop3, prop4, prop5, config, onError, onChange
@@ -345,7 +345,7 @@ open class SelectorListContactCell : PowerCell<DiffItem>(), AssemReceiver, Lifec
         prop4: StateProperty<S, out D>,
         config: SubscriptionConfig<Tuple4<A, B, C, D>>,
         onError: (Throwable) -> Unit,
-        onChange: PentaArgFunction<in ViewModelReceiver, in A, in B, in C, in D, Unit>
+        onChange: Function5<in ViewModelReceiver, in A, in B, in C, in D, Unit>
     ): Subscription {
         return SubscriptionHelper.subscribeFourProperties(
             this, model, prop1, prop2, prop3, prop4, config, onError, onChange

@@ -5,7 +5,7 @@ import app.icons.AbilityHost2
 import X.AbilityHostFactory
 import app.icons.AppContextHolder
 import app.icons.AssemReceiver
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout
 import app.icons.DpConverter2
 import app.icons.LifecycleAssemReceiver
 import X.LifecycleHost
@@ -136,7 +136,7 @@ class SelectorListHeaderCell : PowerCell<SelectorListHeaderItem>(), LifecycleAss
                     DpConverter2.roundToInt(DpConverter2.dpToPx(8))
                 )
             }
-            (contentLayout.layoutParams as? ConstraintParams)?.apply {
+            (contentLayout.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
                 // A start icon pushes the title 12dp from the start; without one, the title sits
                 // flush at 0dp.
                 marginStart = DpConverter2.roundToInt(DpConverter2.dpToPx(12))
@@ -154,7 +154,7 @@ class SelectorListHeaderCell : PowerCell<SelectorListHeaderItem>(), LifecycleAss
                     DpConverter2.roundToInt(DpConverter2.dpToPx(12))
                 )
             }
-            (contentLayout.layoutParams as? ConstraintParams)?.apply {
+            (contentLayout.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
                 marginStart = DpConverter2.roundToInt(DpConverter2.dpToPx(0))
                 ViewUtils.setMarginLayoutParams(contentLayout, this)
             }

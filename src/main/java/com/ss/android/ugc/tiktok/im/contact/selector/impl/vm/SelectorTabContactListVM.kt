@@ -11,7 +11,7 @@ import app.icons.HeaderUpdateBean
 import app.icons.IndexItem
 import app.icons.LazyFactory2
 import app.icons.LazyValue2
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import app.icons.ListState as ListState3
 import app.icons.LoadStateCallback
 import app.icons.NullSafeNumbers
@@ -52,7 +52,7 @@ class SelectorTabContactListVM(
 
   private fun getConfig() = configHolder.value
 
-  val configHolder: LazyValue5<SelectorViewModelHolder> = observeProtocolFor()
+  val configHolder: Lazy<SelectorViewModelHolder> = observeProtocolFor()
 
   val tabHierarchyState: LazyValue2<TabFragmentHierarchyData> = LazyValue2(
     ViewModelHierarchyDataLookup(this, TabFragmentHierarchyData::class.java, "tab_fragment_hierarchy_data"),
@@ -62,7 +62,7 @@ class SelectorTabContactListVM(
   /**
    * Throws on first access if the config has no selection repo.
    */
-  val selectionRepo: LazyValue5<SelectorDataSource> = LazyFactory2.create {
+  val selectionRepo: Lazy<SelectorDataSource> = LazyFactory2.create {
     getConfig().sectionOf(tabKey)
       ?: error("SelectionRepo should not be null in selector environment")
   }

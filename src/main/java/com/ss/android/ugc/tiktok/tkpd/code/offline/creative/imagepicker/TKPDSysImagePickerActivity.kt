@@ -3,7 +3,6 @@ package com.ss.android.ugc.tiktok.tkpd.code.offline.creative.imagepicker
 import app.icons.BackgroundExecutor3
 import app.icons.BrandColorUpdateFlag
 import app.icons.BundleUtils
-import java.io.File as CacheFile
 import app.icons.ExtraInfo2 as CallExtraInfo
 import app.icons.CallInterceptor
 import app.icons.CodePointInfo as CallerToken
@@ -474,7 +473,7 @@ class TKPDSysImagePickerActivity : BaseActivity() {
                 }
 
                 val captureType = captureMediaType.orEmpty()
-                val capturedFile = captureFilePath?.let(::CacheFile)
+                val capturedFile = captureFilePath?.let(::File)
                     ?.takeIf { it.exists() && it.length() > 0L }
 
                 // The capture file is used only when it exists and is non-empty. Otherwise the
@@ -744,7 +743,7 @@ class TKPDSysImagePickerActivity : BaseActivity() {
     }
 
     // Saves a frame of the video as a JPEG cover, or returns null when no frame can be read
-    fun createVideoCover(file: File): CacheFile? {
+    fun createVideoCover(file: File): File? {
         val retriever = MediaMetadataRetriever()
         return try {
             retriever.setDataSource(file.absolutePath)
@@ -767,8 +766,8 @@ class TKPDSysImagePickerActivity : BaseActivity() {
         }
     }
 
-    fun copyUriToCacheFile(uri: Uri): CacheFile? {
-        val tempDir = CacheFile(cacheDir, "tmpimages").apply { if (!exists()) mkdirs() }
+    fun copyUriToCacheFile(uri: Uri): File? {
+        val tempDir = File(cacheDir, "tmpimages").apply { if (!exists()) mkdirs() }
         val mimeType = contentResolver.getType(uri)
         var ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)
         // The extension comes from the resolver's MIME type. When that type is unknown, "jpg" is
@@ -777,7 +776,7 @@ class TKPDSysImagePickerActivity : BaseActivity() {
 
         // The millisecond timestamp plus a random UUID keeps names unique even for copies made
         // within the same millisecond.
-        val tempFile = CacheFile(tempDir,
+        val tempFile = File(tempDir,
             "EC_MEDIA_${System.currentTimeMillis()}_${UUID.randomUUID()}.$ext")
         // A URI that cannot be opened gives null. An error while copying also gives null, and the
         // partial file is deleted.
@@ -796,21 +795,21 @@ class TKPDSysImagePickerActivity : BaseActivity() {
         }
     }
 
-    fun createCaptureFile(extension: String): CacheFile {
-        val tempDir = CacheFile(cacheDir, "tmpimages").apply { if (!exists()) mkdirs() }
+    fun createCaptureFile(extension: String): File {
+        val tempDir = File(cacheDir, "tmpimages").apply { if (!exists()) mkdirs() }
 
         // This only builds the path. The file itself is written by the camera app through the
         // FileProvider URI.
-        return CacheFile(tempDir, "EC_CAPTURE_${System.currentTimeMillis()}_${UUID.randomUUID()}.$extension")
+        return File(tempDir, "EC_CAPTURE_${System.currentTimeMillis()}_${UUID.randomUUID()}.$extension")
     }
 
-    fun createVideoCoverFile(): CacheFile {
-        val tempDir = CacheFile(cacheDir, "tmpimages").apply { if (!exists()) mkdirs() }
+    fun createVideoCoverFile(): File {
+        val tempDir = File(cacheDir, "tmpimages").apply { if (!exists()) mkdirs() }
 
-        return CacheFile(tempDir, "EC_VIDEO_COVER_${System.currentTimeMillis()}_${UUID.randomUUID()}.jpg")
+        return File(tempDir, "EC_VIDEO_COVER_${System.currentTimeMillis()}_${UUID.randomUUID()}.jpg")
     }
 
-    fun getFileUri(file: CacheFile): Uri? {
+    fun getFileUri(file: File): Uri? {
         return runCatching {
             // The authority has to match the provider declared for this package. A file outside
             // that provider's configured paths throws, which is turned into null.

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.tkpd.code.offline.live.livehybrid
 import android.content.Context
 import app.icons.DefaultLiveInfo
 import app.icons.LazyFactory2
-import kotlin.Lazy as LazyValue2
+import kotlin.Lazy
 import app.icons.LiveInfo2
 import app.icons.WebcastSchemaOpener
 import com.bytedance.mt.protector.impl.UriProtector
@@ -24,7 +24,7 @@ class TKPDLiveOuterService : LiveDummyOuterService() {
     }
 
     @JvmField
-    val lazyLiveInfo: LazyValue2<*> = LazyFactory2.create(AFsS116S0000000_11.`get$arr$`(254))
+    val lazyLiveInfo: Lazy<*> = LazyFactory2.create(AFsS116S0000000_11.`get$arr$`(254))
 
     override fun openWebcastSchema(context: Context?, str: String?, function: AsS187S0200000_11?) {
         if (context == null) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.icons.AssemHost4
-import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation
 import app.icons.InteractionUiModel
 import app.icons.ReflectionFactory2
 import app.icons.ServiceManager2
@@ -46,12 +46,12 @@ class TkpdBulletinBoardService : IBulletinBoardService {
      * Returns null at once and never invokes the continuation, so no unread count is ever
      * delivered.
      */
-    override fun fetchUnreadCount(scene: String?, continuation: Continuation2<in Int>?): Any? = null
+    override fun fetchUnreadCount(scene: String?, continuation: Continuation<in Int>?): Any? = null
 
     /**
      * Like fetchUnreadCount: the result is null and the continuation is left untouched.
      */
-    override fun fetchDmMediaAuthConfig(count: Int, continuation: Continuation2<*>?): Any? = null
+    override fun fetchDmMediaAuthConfig(count: Int, continuation: Continuation<*>?): Any? = null
 
     override fun sendAwemeEvent(aweme: Aweme?, event: Map<String, String>?) =
         delegate.sendAwemeEvent(aweme, event)

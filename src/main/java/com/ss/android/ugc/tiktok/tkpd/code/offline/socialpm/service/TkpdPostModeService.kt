@@ -18,7 +18,7 @@ import app.icons.HostActivity2
 import app.icons.ImagePriority2
 import app.icons.InteractionUiModel
 import app.icons.NoOpLifecycleListener
-import kotlin.jvm.functions.Function5 as PentaArgFunction
+import kotlin.jvm.functions.Function5
 import app.icons.PhotoModeDependSettings
 import app.icons.PhotoTitleData
 import app.icons.PostModeConfig
@@ -199,7 +199,7 @@ class TkpdPostModeService : IPostModeService {
     override fun loadPostModeCover(
         aweme: Aweme?,
         maxWidth: Int,
-        callback: PentaArgFunction<in Bitmap?, in Throwable?, in String?, in Int?, in Int?, Unit>,
+        callback: Function5<in Bitmap?, in Throwable?, in String?, in Int?, in Int?, Unit>,
     ): Unit = callback(null, PhotoModeDependSettings.createException(), "", null, null)
 
     /**

@@ -6,7 +6,7 @@ import app.icons.CampusGroupTab
 import app.icons.CampusGroupTabMapper
 import X.ClickArea
 import app.icons.ClickBinder
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout
 import app.icons.DpConverter2
 import app.icons.EventLogger
 import app.icons.EventParams
@@ -397,7 +397,7 @@ class SchoolGroupsItemCell : PowerCell<SchoolGroupsItem>() {
         LinearLayout(parent.context).apply {
             orientation = LinearLayout.HORIZONTAL
             gravity = Gravity.CENTER_VERTICAL
-            val layoutParams = ConstraintParams(
+            val layoutParams = ConstraintLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
@@ -436,14 +436,14 @@ class SchoolGroupsItemCell : PowerCell<SchoolGroupsItem>() {
                 tintAttr = R.attr.a2r
             }
             setTuxIcon(tuxIconSpec)
-            countRow.addView(this, ConstraintParams(iconSize, iconSize))
+            countRow.addView(this, ConstraintLayout.LayoutParams(iconSize, iconSize))
         }
 
         TuxTextView(parent.context).apply {
             setTuxFont(61)
             setTextColorRes(R.attr.a2r)
             maxLines = 1
-            val layoutParams = ConstraintParams(
+            val layoutParams = ConstraintLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
@@ -454,7 +454,7 @@ class SchoolGroupsItemCell : PowerCell<SchoolGroupsItem>() {
         }
 
         WheelPickerView(parent.context).apply {
-            val layoutParams = ConstraintParams(buttonWidth, buttonHeight).apply {
+            val layoutParams = ConstraintLayout.LayoutParams(buttonWidth, buttonHeight).apply {
                 marginEnd = endMargin
             }
             headerRow.addView(this, layoutParams)
@@ -470,7 +470,7 @@ class SchoolGroupsItemCell : PowerCell<SchoolGroupsItem>() {
             ellipsize = TextUtils.TruncateAt.END
             setTuxFont(61)
             setTextColorRes(R.attr.a2q)
-            val layoutParams = ConstraintParams(
+            val layoutParams = ConstraintLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {

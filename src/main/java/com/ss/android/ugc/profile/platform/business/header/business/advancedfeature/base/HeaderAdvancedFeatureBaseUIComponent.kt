@@ -33,7 +33,7 @@ import X.HeaderFeatureUpdater
 import X.HeaderStyleSwitch
 import X.JsonUtils16
 import app.icons.LazyFactory2
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import app.icons.Logger22
 import app.icons.LoginNavigator
 import X.NonZeroIntChecker
@@ -111,10 +111,10 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
     public var viewModelFactory: AssemViewModelFactory3? = null
 
     @JvmField
-    public val wideTextMaxWidth: LazyValue5<*> = LazyFactory2.create(AFsS115S0000000_10.`get$arr$`(200))
+    public val wideTextMaxWidth: Lazy<*> = LazyFactory2.create(AFsS115S0000000_10.`get$arr$`(200))
 
     @JvmField
-    public val textMaxWidth: LazyValue5<*> = LazyFactory2.create(AFsS115S0000000_10.`get$arr$`(199))
+    public val textMaxWidth: Lazy<*> = LazyFactory2.create(AFsS115S0000000_10.`get$arr$`(199))
 
     private val profileHeaderAdvancedFeatureViewModel: ProfileHeaderAdvancedFeatureViewModel by AssemVMLazyKt.createVmLazy(
         this,
@@ -128,34 +128,34 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
     )
 
     @JvmField
-    public val isAccountSelfLazy: LazyValue5<*> = LazyFactory2.create(AsS251S0100000_10(this, 622))
+    public val isAccountSelfLazy: Lazy<*> = LazyFactory2.create(AsS251S0100000_10(this, 622))
 
     @JvmField
-    public val advancedProtocolLazy: LazyValue5<*> = LazyFactory2.create(AsS251S0100000_10(this, 616))
+    public val advancedProtocolLazy: Lazy<*> = LazyFactory2.create(AsS251S0100000_10(this, 616))
 
     @JvmField
-    public val kevaLazy: LazyValue5<*> = LazyFactory2.create(AFsS115S0000000_10.`get$arr$`(201))
+    public val kevaLazy: Lazy<*> = LazyFactory2.create(AFsS115S0000000_10.`get$arr$`(201))
 
     @JvmField
-    public val reportKeyLazy: LazyValue5<*> = LazyFactory2.create(AsS251S0100000_10(this, 614))
+    public val reportKeyLazy: Lazy<*> = LazyFactory2.create(AsS251S0100000_10(this, 614))
 
     @JvmField
-    public val headerConfigLazy: LazyValue5<*> = LazyFactory2.create(AsS251S0100000_10(this, 619))
+    public val headerConfigLazy: Lazy<*> = LazyFactory2.create(AsS251S0100000_10(this, 619))
 
     @JvmField
-    public val bizDataLazy: LazyValue5<*> = LazyFactory2.create(AsS251S0100000_10(this, 620))
+    public val bizDataLazy: Lazy<*> = LazyFactory2.create(AsS251S0100000_10(this, 620))
 
     @JvmField
-    public val styleFlagLazy: LazyValue5<*> = LazyFactory2.create(AsS251S0100000_10(this, 624))
+    public val styleFlagLazy: Lazy<*> = LazyFactory2.create(AsS251S0100000_10(this, 624))
 
     @JvmField
-    public val advancedAbilityLazy: LazyValue5<*> = LazyFactory2.create(AsS251S0100000_10(this, 615))
+    public val advancedAbilityLazy: Lazy<*> = LazyFactory2.create(AsS251S0100000_10(this, 615))
 
     @JvmField
-    public val recordDataLazy: LazyValue5<*> = LazyFactory2.create(AsS251S0100000_10(this, 623))
+    public val recordDataLazy: Lazy<*> = LazyFactory2.create(AsS251S0100000_10(this, 623))
 
     @JvmField
-    public val endSpacingLazy: LazyValue5<*> = LazyFactory2.create(AsS251S0100000_10(this, 621))
+    public val endSpacingLazy: Lazy<*> = LazyFactory2.create(AsS251S0100000_10(this, 621))
 
     final override fun recordClick() {
         val data = advancedFeatureData

@@ -10,14 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.icons.AbilityManager
 import app.icons.ConfigChangeListener2
 import app.icons.ConfigurationObservers
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
 import app.icons.ContextHelper3
 import app.icons.DeviceFlagUtils
 import app.icons.DeviceInfoHolder
 import app.icons.FragmentUtils
 import app.icons.FragmentUtils2
 import app.icons.LazyFactory2
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import app.icons.ViewUtils7
 import com.ss.android.ugc.profile.platform.base.data.ProfileComponentUIConfig
 import com.ss.android.ugc.profile.platform.business.header.base.HeaderBaseContainerComponent
@@ -37,7 +36,7 @@ abstract class ProfileHeaderAvatarBaseComponent :
      * The centered-avatar flag is held lazily, so the check is shared by onCreateContainer and
      * isValidPage.
      */
-    val avatarEnabled: LazyValue5<Boolean> = LazyFactory2.create {
+    val avatarEnabled: Lazy<Boolean> = LazyFactory2.create {
         DeviceFlagUtils.isCenteredAvatar()
     }
 
@@ -104,7 +103,7 @@ abstract class ProfileHeaderAvatarBaseComponent :
             // The id lets constraint siblings refer to this container.
             if (DeviceFlagUtils.isConstraintHeader() || avatarEnabled.value) {
                 container.id = R.id.ktx
-                ConstraintParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT).run {
+                ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT).run {
                     // Constraining both start and end to the parent with bias 0.5 centers the
                     // avatar horizontally; otherwise it is pinned to the top-start corner.
                     if (avatarEnabled.value) {

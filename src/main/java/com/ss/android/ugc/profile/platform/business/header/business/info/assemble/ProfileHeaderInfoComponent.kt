@@ -5,12 +5,12 @@ import com.ss.android.ugc.profile.platform.business.header.business.info.busines
 import com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.container.ProfileHeaderAccountInfoComponent
 import app.icons.DeviceFlagUtils
 import app.icons.LazyFactory2
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 
 class ProfileHeaderInfoComponent : ProfileHeaderInfoBaseComponent() {
 
     @JvmField
-    val basicInfoLazy: LazyValue5<Boolean> = LazyFactory2.create { DeviceFlagUtils.isBasicInfoDisabled() }
+    val basicInfoLazy: Lazy<Boolean> = LazyFactory2.create { DeviceFlagUtils.isBasicInfoDisabled() }
 
     override fun attachInfoComponents() {
         // Exactly one of the two info components is added. The basic-info one goes at -1 when

@@ -19,7 +19,7 @@ import app.icons.DpConverter2
 import app.icons.FragmentUtils
 import app.icons.FragmentUtils2
 import app.icons.LazyFactory2
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import common.MarginUtils
 import app.icons.ViewUtils7
 
@@ -32,7 +32,7 @@ abstract class ProfileHeaderUserBasicInfoContainer :
      * follow the same branch.
      */
     @JvmField
-    val basicInfoLazy: LazyValue5<Boolean> = LazyFactory2.create { DeviceFlagUtils.isBasicInfoDisabled() }
+    val basicInfoLazy: Lazy<Boolean> = LazyFactory2.create { DeviceFlagUtils.isBasicInfoDisabled() }
 
     final override fun refreshComponents() {
         this.bindComponentList(componentData?.components?.components)

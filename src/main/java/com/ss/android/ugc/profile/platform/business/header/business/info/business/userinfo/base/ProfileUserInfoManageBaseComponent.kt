@@ -15,7 +15,7 @@ import app.icons.FragmentUtils
 import app.icons.GsonParser
 import app.icons.IntentLauncher
 import app.icons.LazyFactory
-import kotlin.Lazy as LazyValue
+import kotlin.Lazy
 import app.icons.ProfileComponentData
 import app.icons.ProfileItemType
 import app.icons.ProfileUserInfoManageDimens
@@ -49,7 +49,7 @@ open class ProfileUserInfoManageBaseComponent<T : BizBaseData> : BaseUIComponent
     var lastBizDataString: String? = null
 
     @JvmField
-    val componentDataLazy: LazyValue<*> = LazyFactory.create(AsS251S0100000_10(this, 645))
+    val componentDataLazy: Lazy<*> = LazyFactory.create(AsS251S0100000_10(this, 645))
 
     final override fun onLoadData() {
         val useScroller = protocol?.isScrollable == true
@@ -300,13 +300,13 @@ open class ProfileUserInfoManageBaseComponent<T : BizBaseData> : BaseUIComponent
         val dp36 = DpConverter2.round(DpConverter2.toPx(36))
 
         @JvmField
-        val lazyRes224: LazyValue<Int> = LazyFactory.create(AFsS115S0000000_10.`get$arr$`(224))
+        val lazyRes224: Lazy<Int> = LazyFactory.create(AFsS115S0000000_10.`get$arr$`(224))
 
         @JvmField
-        val lazyRes222: LazyValue<Int> = LazyFactory.create(AFsS115S0000000_10.`get$arr$`(222))
+        val lazyRes222: Lazy<Int> = LazyFactory.create(AFsS115S0000000_10.`get$arr$`(222))
 
         @JvmField
-        val tertiaryColorRes: LazyValue<Int> = LazyFactory.create(AFsS115S0000000_10.`get$arr$`(223))
+        val tertiaryColorRes: Lazy<Int> = LazyFactory.create(AFsS115S0000000_10.`get$arr$`(223))
 
         // True when the text is empty or wider than the button's maximum width
         @JvmStatic

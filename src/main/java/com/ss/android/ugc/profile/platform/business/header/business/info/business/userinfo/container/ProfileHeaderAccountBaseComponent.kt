@@ -8,7 +8,7 @@ import app.icons.CompatUtils
 import app.icons.ComponentPaddingUtils
 import app.icons.ConfigChangeListener2
 import app.icons.ConfigurationObservers
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout
 import app.icons.ContextHelper3
 import app.icons.DeviceFlagUtils
 import app.icons.DeviceInfoHolder
@@ -16,7 +16,7 @@ import app.icons.DpConverter2
 import app.icons.FragmentUtils
 import app.icons.FragmentUtils2
 import app.icons.LazyFactory2
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import app.icons.ViewHelper2
 import app.icons.ViewUtils15
 import app.icons.ViewUtils7
@@ -48,7 +48,7 @@ abstract class ProfileHeaderAccountBaseComponent : HeaderBaseContainerComponent(
      * The flag is read once on first access, so a later flag change does not move an already built
      * header.
      */
-    val centeredLazy: LazyValue5<Boolean>
+    val centeredLazy: Lazy<Boolean>
     var contentLayout: ViewGroup? = null
 
     final override fun refreshComponents() {
@@ -118,13 +118,13 @@ abstract class ProfileHeaderAccountBaseComponent : HeaderBaseContainerComponent(
                 AccountContainerLayout(context, this)
                     .apply {
                         id = R.id.kvb
-                        val constraintParams = ConstraintParams(
+                        val constraintParams = ConstraintLayout.LayoutParams(
                             if (isCenterAligned()) {
-                                ConstraintParams.WRAP_CONTENT
+                                ConstraintLayout.LayoutParams.WRAP_CONTENT
                             } else {
                                 0 // match constraint
                             },
-                            ConstraintParams.WRAP_CONTENT
+                            ConstraintLayout.LayoutParams.WRAP_CONTENT
                         ).apply {
                             // 0 is the parent id
                             if (isCenterAligned()) {
@@ -164,8 +164,8 @@ abstract class ProfileHeaderAccountBaseComponent : HeaderBaseContainerComponent(
                                     it,
                                     LinearLayout
                                         .LayoutParams(
-                                            ConstraintParams.WRAP_CONTENT,
-                                            ConstraintParams.WRAP_CONTENT
+                                            ConstraintLayout.LayoutParams.WRAP_CONTENT,
+                                            ConstraintLayout.LayoutParams.WRAP_CONTENT
                                         )
                                         .apply { this.gravity = Gravity.CENTER_HORIZONTAL }
                                 )
@@ -177,11 +177,11 @@ abstract class ProfileHeaderAccountBaseComponent : HeaderBaseContainerComponent(
                             contentLayout,
                             FrameLayout.LayoutParams(
                                 if (isCenterAligned()) {
-                                    ConstraintParams.WRAP_CONTENT
+                                    ConstraintLayout.LayoutParams.WRAP_CONTENT
                                 } else {
-                                    ConstraintParams.MATCH_PARENT
+                                    ConstraintLayout.LayoutParams.MATCH_PARENT
                                 },
-                                ConstraintParams.WRAP_CONTENT
+                                ConstraintLayout.LayoutParams.WRAP_CONTENT
                             ).apply {
                                 gravity =
                                     if (isCenterAligned()) Gravity.CENTER_HORIZONTAL else Gravity.START or Gravity.CENTER_VERTICAL

@@ -2,7 +2,7 @@ package com.ss.android.ugc.profile.platform.business.header.business.info.busine
 
 import app.icons.DeviceFlagUtils
 import app.icons.LazyFactory2
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 
 import com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.base.AccountInfoBaseUIComponent
 
@@ -14,7 +14,7 @@ class ProfileHeaderAccountInfoComponent : ProfileHeaderAccountBaseComponent() {
      * Reads the same centered-header flag as centeredLazy. When it is true, or the new layout is
      * on, the left-aligned name container is chosen.
      */
-    val nameInfoLeftAlignLazy: LazyValue5<Boolean> = LazyFactory2.create { DeviceFlagUtils.isCenterAlignedHeader() }
+    val nameInfoLeftAlignLazy: Lazy<Boolean> = LazyFactory2.create { DeviceFlagUtils.isCenterAlignedHeader() }
 
     override fun addChildComponents() {
         addChildUI(

@@ -3,13 +3,13 @@ package com.ss.android.ugc.profile.platform.business.header.business.info.busine
 import app.icons.AbilityManager
 import app.icons.BadgeUtils
 import app.icons.CompatUtils
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintParams
+import androidx.constraintlayout.widget.ConstraintLayout
 import app.icons.DeviceFlagUtils
 import app.icons.DpConverter2
 import app.icons.FragmentUtils
 import app.icons.FragmentUtils2
 import app.icons.LazyFactory2
-import kotlin.Lazy as LazyValue5
+import kotlin.Lazy
 import app.icons.ProfileUserInfoManageDimens
 import app.icons.ViewUtils7
 
@@ -30,7 +30,7 @@ import com.evlatia.tkpd.R
  * Holds the user-info management controls next to the header account block.
  */
 open class ProfileUserInfoManageBaseContainer : HeaderBaseContainerComponent(), IUserInfoManageAbility {
-    val centeredLazy: LazyValue5<Boolean>
+    val centeredLazy: Lazy<Boolean>
 
     final override fun refreshComponents() {
         refreshBizData(componentData()?.components?.components)
@@ -100,9 +100,9 @@ open class ProfileUserInfoManageBaseContainer : HeaderBaseContainerComponent(), 
                 if (DeviceFlagUtils.isNewHeaderLayout() || centeredLazy.value) {
                     ViewUtils7.applyLayoutParams(
                         this,
-                        ConstraintParams(
+                        ConstraintLayout.LayoutParams(
                             ProfileUserInfoManageDimens.getContainerWidth(),
-                            ConstraintParams.WRAP_CONTENT
+                            ConstraintLayout.LayoutParams.WRAP_CONTENT
                         ).apply {
                             // 0 is the parent id
                             if (centeredLazy.value) {
@@ -130,8 +130,8 @@ open class ProfileUserInfoManageBaseContainer : HeaderBaseContainerComponent(), 
                         this,
                         LinearLayout
                             .LayoutParams(
-                                ConstraintParams.WRAP_CONTENT,
-                                ConstraintParams.WRAP_CONTENT
+                                ConstraintLayout.LayoutParams.WRAP_CONTENT,
+                                ConstraintLayout.LayoutParams.WRAP_CONTENT
                             )
                             .apply {
                                 this.gravity = Gravity.CENTER_VERTICAL
