@@ -29,17 +29,14 @@ import androidx.fragment.app.Fragment
 // What the find-school-friends container runs besides its views: its state flows, the group count request and the
 // jobs that follow its tabs' counts and refreshes.
 
-typealias MutableValueFlow = MutableStateFlow<Any?>
-typealias ValueFlow = StateFlow<*>
-
 object ValueFlows {
     @JvmStatic
-    fun create(value: Any?): MutableValueFlow = MutableStateFlow(value)
+    fun create(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 }
 
 object FlowConverters {
     @JvmStatic
-    fun readOnly(flow: MutableValueFlow): ValueFlow = flow.asStateFlow()
+    fun readOnly(flow: MutableStateFlow<Any?>): StateFlow<*> = flow.asStateFlow()
 }
 
 /** The school pages' store (whether the find-school-friends page was entered before). */

@@ -3,9 +3,6 @@ package app.icons
 /** The tabs of the find-school-friends page, under the names its tracking reports ("user", "group": chosen, no file gives them). */
 enum class FriendsTabType(val value: String) { USER("user"), GROUP("group") }
 
-/** A lazy value as the find-school-friends page keeps its sizes. */
-typealias LazyValue5 = Lazy<Any?>
-
 /** A subscription to a view model's state that can be ended (dispose). */
 typealias Subscription2 = Subscription
 

@@ -68,9 +68,6 @@ object StateFlowFactory {
     fun <T> create(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow(value)
 }
 
-/** A state flow as the abilities hand it out. */
-typealias StateFlowHolder = kotlinx.coroutines.flow.StateFlow<*>
-
 /** Reads a members tab's pager item back from its parcel: its index. */
 class SchoolUsersListTabFragmentDataCreator :
     android.os.Parcelable.Creator<com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolusers.SchoolUsersListTabFragmentData> {

@@ -125,7 +125,7 @@ import shared.TopBarHost;
 import shared.TopBarState;
 import shared.TopBarStructs;
 import shared.TopBarView;
-import shared.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import shared.ViewActions;
 import app.icons.ViewLayoutUtils;
 import shared.ViewModelProviders;
@@ -618,7 +618,7 @@ public class AsS105S0300000_6 extends ArityLambda implements Function0 {
         // The event carries newMarginTop, not the max'd margin applied to the view. If the
         // captured param is null, the event is still emitted, with a null param.
         if (newMarginTop > 0) {
-            ValueFlow<RelatedSearchEvent> events = RelatedSearchStore.forAweme(((VideoItemParams) ComponentItemParams.get((SearchDetailRelatedSearchCellComponent) state.l0)).getAweme()).getEventFlow();
+            StateFlow<RelatedSearchEvent> events = RelatedSearchStore.forAweme(((VideoItemParams) ComponentItemParams.get((SearchDetailRelatedSearchCellComponent) state.l0)).getAweme()).getEventFlow();
             RelatedSearchParam searchResultParam = (RelatedSearchParam) state.l2;
             
             RelatedSearchParam newParam = null;
@@ -919,7 +919,7 @@ public class AsS105S0300000_6 extends ArityLambda implements Function0 {
             return Unit.INSTANCE;
         }
         
-        ValueFlow<SearchDisplayState> displayStateFlow = ability.getDisplayStateFlow();
+        StateFlow<SearchDisplayState> displayStateFlow = ability.getDisplayStateFlow();
         if (displayStateFlow == null) {
             return Unit.INSTANCE;
         }

@@ -36,7 +36,7 @@ import app.icons.ConversationKeyPair;
 import app.icons.ConversationParticipant;
 import app.icons.ConversationSettings;
 import app.icons.ConversationView;
-import app.icons.CoroutineJob;
+import kotlinx.coroutines.Job;
 import app.icons.CoroutineLauncher2;
 import app.icons.DataSourceListener;
 import common.DensityUtils4;
@@ -337,7 +337,7 @@ public class AsS108S0300000_9 extends Lambda implements Function0 {
         // For example, with running jobs {A, B} and visible keys {B, C}, A is cancelled and
         // removed, and only C is launched.
         for (Object key : ListUtils8.difference(keySet, set)) {
-            CoroutineJob job = (CoroutineJob) ((ConcurrentHashMap) resources.typingJobs.getValue()).remove(key);
+            Job job = (Job) ((ConcurrentHashMap) resources.typingJobs.getValue()).remove(key);
             if (job != null) {
                 job.cancel(null);
             }
@@ -351,7 +351,7 @@ public class AsS108S0300000_9 extends Lambda implements Function0 {
         for (ConversationKeyPair chatKey : (Set<ConversationKeyPair>) added) {
             if (!((ConcurrentHashMap) resources.typingJobs.getValue()).containsKey(chatKey)) {
                 count++;
-                CoroutineJob previousJob = (CoroutineJob) ((ConcurrentHashMap) resources.typingJobs.getValue()).put(chatKey, ChatListActorRunner.launchActorTask(pageContext, new GroupChatTypingUpdateLambda(chatKey, typingUpdater, pageContext, null)));
+                Job previousJob = (Job) ((ConcurrentHashMap) resources.typingJobs.getValue()).put(chatKey, ChatListActorRunner.launchActorTask(pageContext, new GroupChatTypingUpdateLambda(chatKey, typingUpdater, pageContext, null)));
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
@@ -391,7 +391,7 @@ public class AsS108S0300000_9 extends Lambda implements Function0 {
         // that left the visible set are cancelled and removed first, then jobs are launched for
         // newly visible chats.
         for (Object key : ListUtils8.difference(keySet, set)) {
-            CoroutineJob job = (CoroutineJob) ((ConcurrentHashMap) resources.singleChatQueryJobs.getValue()).remove(key);
+            Job job = (Job) ((ConcurrentHashMap) resources.singleChatQueryJobs.getValue()).remove(key);
             if (job != null) {
                 job.cancel(null);
             }
@@ -403,7 +403,7 @@ public class AsS108S0300000_9 extends Lambda implements Function0 {
         for (ConversationKeyPair chatKey : (Set<ConversationKeyPair>) added) {
             if (!((ConcurrentHashMap) resources.singleChatQueryJobs.getValue()).containsKey(chatKey)) {
                 count++;
-                CoroutineJob previousJob = (CoroutineJob) ((ConcurrentHashMap) resources.singleChatQueryJobs.getValue()).put(chatKey, ChatListActorRunner.launchActorTask(pageContext, new SingleChatTypingUpdateLambda(chatKey, typingUpdater, pageContext, null)));
+                Job previousJob = (Job) ((ConcurrentHashMap) resources.singleChatQueryJobs.getValue()).put(chatKey, ChatListActorRunner.launchActorTask(pageContext, new SingleChatTypingUpdateLambda(chatKey, typingUpdater, pageContext, null)));
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }

@@ -87,7 +87,6 @@ import common.AssemSlotConfig
 import common.BannerTrackParams
 import common.BaseDispatcher
 import common.BaseHostActivity
-import common.BaseLambda
 import common.BnplPinLogger
 import common.BoolInts
 import common.BooleanHolder
@@ -212,7 +211,7 @@ class AsS135S0300000_14 private constructor(
     @JvmField var first: Any?,
     @JvmField var second: Any?,
     @JvmField var third: Any?,
-) : BaseLambda(1), Function1<Any?, Any?> {
+) : Lambda(1), Function1<Any?, Any?> {
 
     constructor(holder: BooleanHolder?, viewModel: StellarViewModel?, source: StellarRefreshSource?, i: Int) :
         this(i, holder, viewModel, source)

@@ -24,7 +24,7 @@ import app.icons.ReferenceStrengthObserver;
 import app.icons.ScopeChecker;
 import app.icons.ScrollEvent3;
 import app.icons.ScrollListener8;
-import app.icons.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.icons.StickerApiHolder;
 import app.icons.ValueHolder4;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -253,7 +253,7 @@ public class AsS146S0300000_3 extends Lambda implements Function2 {
                 // instanceof also rejects a null ability.
                 if (ability instanceof ChatAbility) {
                     ChatAbility chatAbility = (ChatAbility) ability;
-                    StateFlowHolder dynamicStickerDownloaded = chatAbility.getRelatedEvents().stateFlow;
+                    StateFlow dynamicStickerDownloaded = chatAbility.getRelatedEvents().stateFlow;
                     
                     ScrollToBottomIndicator indicator = new ScrollToBottomIndicator(
                             loadingView,

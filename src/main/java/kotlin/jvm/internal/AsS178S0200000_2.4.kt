@@ -27,7 +27,6 @@ import app.icons.ActionButton
 import common.ActionPopup
 import common.AddButtonHandler
 import common.AnswerItem
-import common.BaseLambda
 import common.ClickGuard
 import common.ConstEmptyList
 import common.DetailListCache
@@ -62,7 +61,7 @@ import theme.ThemeContext
  * Holds two captured values. Each invokeBlock function casts firstField and secondField to the
  * types its own block expects, and a mismatched pair throws ClassCastException at the cast.
  */
-public open class AsS178S0200000_2 : BaseLambda, Function1<Any?, Any?> {
+public open class AsS178S0200000_2 : Lambda, Function1<Any?, Any?> {
   @JvmField
   public var firstField: Any? = null
 

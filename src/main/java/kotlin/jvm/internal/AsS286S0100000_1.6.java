@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.CPU;
 import app.icons.LoadingDialog2;
-import common.Triple;
+import kotlin.Triple;
 import app.icons.PdpHostResolver;
 import app.icons.EventTracker8;
 import app.icons.PopupShowEvent;

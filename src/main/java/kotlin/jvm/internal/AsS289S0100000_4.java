@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import app.icons.CapturedPresenter;
 import app.icons.CapturedModel;
 import app.icons.CapturedView;
-import app.icons.FunctionBase;
 import app.icons.CapturedDelegate;
 import app.icons.CapturedCallback;
 import app.icons.CapturedRenderer;
@@ -408,7 +407,7 @@ import common.InputFieldInfoContent;
 import app.icons.InputTextKt;
 import app.icons.LoadingDialog2;
 import app.icons.PdpLabelListener;
-import common.Result;
+import kotlin.Result;
 import app.icons.SelectionListKt;
 import app.icons.SheetBuilder;
 import common.SheetKt;
@@ -471,7 +470,7 @@ import android.widget.EditText;
  * host. Every constructor does the same steps and differs only in the static type of the host it
  * accepts. Adding an overload changes which call sites compile, never what is stored.
  */
-public class AsS289S0100000_4 extends FunctionBase implements Function2 {
+public class AsS289S0100000_4 extends Lambda implements Function2 {
     /**
      * Assigned once in the constructor and final afterwards, so an instance keeps the same
      * dispatch value for its whole life.

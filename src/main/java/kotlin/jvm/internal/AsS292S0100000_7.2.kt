@@ -8,7 +8,6 @@ import app.icons.DismissResult;
 import app.icons.DispatcherProvider;
 import app.icons.EventBusPoster;
 import app.icons.FeedParamHolder;
-import app.icons.LambdaBase;
 import app.icons.MixActionType;
 import app.icons.MixAddVideoTimeConfig;
 import app.icons.MixEventLogger;
@@ -70,7 +69,7 @@ import java.lang.ref.WeakReference;
 open class AsS292S0100000_7 private constructor(
     @JvmField val `$t`: Int,
     @JvmField var l0: Any?,
-) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+) : Lambda(2), Function2<Any?, Any?, Any?> {
 
     constructor(assem: TkpdVideoShareAssem, i: Int) : this(i, assem)
 

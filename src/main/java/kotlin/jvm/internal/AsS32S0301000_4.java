@@ -28,7 +28,6 @@ import app.icons.UiComposer;
 import app.icons.NodeContent;
 import app.icons.ComposableLambdas;
 import app.icons.LocalsProvider;
-import app.icons.BaseLambda;
 import app.icons.TriFunction;
 import app.icons.ValueState;
 import app.icons.StateHolder;
@@ -77,7 +76,7 @@ import app.ui.glide.UiNode;
  * l1, l2 and i3 hold the captured values. Which type each slot holds depends on $t, so a slot must
  * only be cast the way the matching invoke$N expects.
  */
-public class AsS32S0301000_4 extends BaseLambda implements Function2 {
+public class AsS32S0301000_4 extends Lambda implements Function2 {
     public final int $t;
     public Object l0;
     public Object l1;

@@ -38,7 +38,6 @@ import selection.SelectionCallback
 import shared.ActivityUtils
 import app.icons.ApiResponse
 import shared.ApplyFilter
-import shared.BaseLambda
 import shared.CardMethodChecks
 import shared.CashierAction
 import shared.CashierTypes
@@ -95,7 +94,7 @@ import app.icons.ListUtils
  * [first] to [fourth] hold the values it captured.
  */
 @Suppress("UNCHECKED_CAST")
-open class AsS71S0400000_1 : BaseLambda, Function0<Any?> {
+open class AsS71S0400000_1 : Lambda, Function0<Any?> {
 
     @JvmField
     val kind: Int

@@ -11,7 +11,7 @@ import app.icons.ChatMessage2;
 import app.icons.CardCacheManager;
 import app.icons.MediaServiceDelegate;
 import app.icons.PopupTextRow;
-import app.icons.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
@@ -573,7 +573,7 @@ public class CapturedLambda extends Lambda implements Function1 {
 
         IMInputAssem inputAssem = (IMInputAssem) self.p0;
         KClassRef2 kClass = ReflectionFactory2.kClass(IMReplyLayoutInputAssem.class);
-        StateFlowHolder stateFlow = ((MessageReplyVM) ((Lazy) (ViewModelDelegate2) self.p1).getValue()).uiStateFlow;
+        StateFlow stateFlow = ((MessageReplyVM) ((Lazy) (ViewModelDelegate2) self.p1).getValue()).uiStateFlow;
         ReplyLayoutAction action = new ReplyLayoutAction(new DelegatedLambda((ViewModelDelegate2) self.p1, 1778));
         SwitchLambda22 switchLambda = new SwitchLambda22((Lazy) self.p2, (ViewModelDelegate2) self.p1, 13);
         new SuspendPanelAction(kClass, inputAssem, InflaterSentinel.DEFAULT, stateFlow, action, null, switchLambda, 9).invoke(assemSlotSpec);
@@ -590,7 +590,7 @@ public class CapturedLambda extends Lambda implements Function1 {
 
         IMInputAssem inputAssem = (IMInputAssem) self.p0;
         KClassRef2 kClass = ReflectionFactory2.kClass(IMReplyLayoutInputAssem2.class);
-        StateFlowHolder stateFlow = ((MessageReplyVM) ((Lazy) (ViewModelDelegate2) self.p1).getValue()).uiStateFlow;
+        StateFlow stateFlow = ((MessageReplyVM) ((Lazy) (ViewModelDelegate2) self.p1).getValue()).uiStateFlow;
         ReplyLayoutAction action = new ReplyLayoutAction(new DelegatedLambda((ViewModelDelegate2) self.p1, 1780));
         SwitchLambda22 switchLambda = new SwitchLambda22((Lazy) self.p2, (ViewModelDelegate2) self.p1, 14);
         new SuspendPanelAction(kClass, inputAssem, InflaterSentinel.DEFAULT, stateFlow, action, null, switchLambda, 11).invoke(assemSlotSpec);

@@ -23,7 +23,6 @@ import common.AwemeIdValidator
 import common.AwemePreloader
 import common.AwemeToggleEvent
 import common.BadgeRequestResult
-import common.BaseLambda
 import common.BindResultCallback
 import common.BooleanHolder
 import common.BrandedContentToggleHelper
@@ -342,7 +341,7 @@ open class LambdaAdapterA private constructor(
     @JvmField val variant: Int,
     @JvmField var first: Any?,
     @JvmField var second: Any?,
-) : BaseLambda(1), Function1<Any?, Any?> {
+) : Lambda(1), Function1<Any?, Any?> {
 
     /**
      * In every secondary constructor the trailing Int is the variant. Most keep argument order,

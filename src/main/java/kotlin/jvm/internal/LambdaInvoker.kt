@@ -2,7 +2,6 @@ package kotlin.jvm.internal
 
 import app.icons.AssemHolder
 import app.icons.AuthTokenInfo
-import app.icons.BaseLambda
 import app.icons.ContentAssemBase
 import app.icons.FeedListState3
 import app.icons.GroupInvitationState
@@ -90,7 +89,7 @@ import com.ss.android.ugc.profile.business.live.notificationlive.ui.Notification
 import com.ss.android.ugc.profile.business.live.notificationpost.PostNotificationStatus
 
 // Runs the lambda body selected by [index].
-open class LambdaInvoker(@JvmField val index: Int) : BaseLambda(1), Function1<Any?, Any?> {
+open class LambdaInvoker(@JvmField val index: Int) : Lambda(1), Function1<Any?, Any?> {
 
     /**
      * One shared invoker per index is cached here, so callers of getInstance with the same index

@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 
 import app.icons.AwemeCollabChecker;
-import shared.BaseLambda;
 import shared.ChildComponentSlot;
 import app.icons.CollabAvatarUtils;
 import shared.CommentEventTracker;
@@ -79,7 +78,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // One Function1 shared by several callbacks; tag selects which one runs.
-public class MultiActionLambda extends BaseLambda implements Function1 {
+public class MultiActionLambda extends Lambda implements Function1 {
     /**
      * Fixed at construction. No constructor checks that it fits the target type, so a mismatched
      * tag fails with a ClassCastException only when invoke runs.

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Transforms the argument by kind: 0 updates the smart-search state, 1 rebuilds extra params, and
  * 2 configures a Lynx event. Kind 0 needs the view-model constructor, kind 1 the Map one, and kind
- * 2 the LazyValue5 one.
+ * 2 the Lazy one.
  */
 public class SearchLogParamsAction extends Lambda implements Function1 {
     public final int kind;

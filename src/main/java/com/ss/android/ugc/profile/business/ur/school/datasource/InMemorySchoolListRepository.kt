@@ -6,7 +6,7 @@ import app.icons.ApiException
 import app.icons.AppConfigProvider
 import app.icons.CompleteSchoolInfo
 import app.icons.CoroutineDispatchers
-import app.icons.CoroutineJob
+import kotlinx.coroutines.Job
 import app.icons.CoroutineScopeFactory4
 import app.icons.EventLogger9
 import app.icons.ExecutorDispatcher
@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 class InMemorySchoolListRepository : SchoolListRepository {
     // Cached result of the last successful download.
     private var schoolList: List<CompleteSchoolInfo>? = null
-    private var deferredJob: CoroutineJob? = null
+    private var deferredJob: Job? = null
     private val logger = LazyFactory2.lazy { ImLogger2() }
     private val dispatcher = ExecutorDispatcher(ViewUtils7.createExecutor())
 

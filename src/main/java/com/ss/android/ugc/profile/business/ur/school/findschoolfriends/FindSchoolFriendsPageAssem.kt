@@ -94,7 +94,6 @@ import kotlin.jvm.internal.AsS299S0100000_14
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode
 import app.icons.LazyFactory2
-import app.icons.LazyValue5
 import app.icons.ViewUtils7
 import app.icons.ViewVisibilityUtils
 
@@ -157,39 +156,39 @@ open class FindSchoolFriendsPageAssem : CampusPageAssem(page = CampusPageType.FI
     var emptyLayout: LinearLayout? = null
     var emptyContainer: FrameLayout? = null
 
-    val kevaLazy: LazyValue5 = LazyFactory2.create(AFsS120S0000000_14.`get$arr$`(896))
+    val kevaLazy: Lazy<Any?> = LazyFactory2.create(AFsS120S0000000_14.`get$arr$`(896))
     val findMembersEnabled = FindMembersTabGate.isEnabled()
 
-    val toolbarHeightLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(187))
-    val horizontalMarginLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(190))
-    val groupTopMarginLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(211))
+    val toolbarHeightLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(187))
+    val horizontalMarginLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(190))
+    val groupTopMarginLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(211))
     val titleTextSize: Float = if (ScreenAdaptation.isCompact) 24f else 28f
     val titleMinTextSize: Float = if (ScreenAdaptation.isCompact) 20f else 24f
-    val titleTopMarginLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(213))
-    val groupBottomMarginLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(208))
-    val navMarginStartLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(189))
-    val navMarginStartAltLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(188))
+    val titleTopMarginLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(213))
+    val groupBottomMarginLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(208))
+    val navMarginStartLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(189))
+    val navMarginStartAltLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(188))
     val navTitleSize: Float = DpConverter2.dpToPx(17)
-    val emptyTopMarginLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(209))
-    val headerMarginStartLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(201))
-    val iconSizeLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(204))
-    val chipTopLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(191))
-    val contentTopLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(217))
-    val listTopLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(216))
-    val chipStartLazy: LazyValue5 = LazyFactory2.create(AsS255S0100000_14(this, 3044))
-    val contentBottomLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(214))
-    val contentSpacingLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(215))
-    val headerSpacingLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(186))
-    val titleSpacingLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(184))
-    val toolbarOffsetLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(220))
-    val listSpacingLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(218))
-    val emptyIconSizeLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(198))
-    val emptyIconTopLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(203))
-    val emptySpacingLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(200))
-    val emptyIconBottomLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(196))
-    val emptyTitleBottomLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(206))
-    val emptySubtitleBottomLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(194))
-    val emptyHorizontalMarginLazy: LazyValue5 = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(207))
+    val emptyTopMarginLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(209))
+    val headerMarginStartLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(201))
+    val iconSizeLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(204))
+    val chipTopLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(191))
+    val contentTopLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(217))
+    val listTopLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(216))
+    val chipStartLazy: Lazy<Any?> = LazyFactory2.create(AsS255S0100000_14(this, 3044))
+    val contentBottomLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(214))
+    val contentSpacingLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(215))
+    val headerSpacingLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(186))
+    val titleSpacingLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(184))
+    val toolbarOffsetLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(220))
+    val listSpacingLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(218))
+    val emptyIconSizeLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(198))
+    val emptyIconTopLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(203))
+    val emptySpacingLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(200))
+    val emptyIconBottomLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(196))
+    val emptyTitleBottomLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(206))
+    val emptySubtitleBottomLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(194))
+    val emptyHorizontalMarginLazy: Lazy<Any?> = LazyFactory2.create(AFsS102S0000000_1.`get$arr$`(207))
     val collegeFlowEnabled = CampusCollegeFlowFlags.isCollegeCopyEnabled()
     val promoCallback: AsS299S0100000_14 = AsS299S0100000_14(this, 229)
 
