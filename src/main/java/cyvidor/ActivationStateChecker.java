@@ -3,7 +3,6 @@ package cyvidor;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 import ttp.orbu.sdk.TTPOrbuSdk;
-import app.icons.ReflectionFactory2;
 
 
 /**

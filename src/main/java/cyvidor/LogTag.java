@@ -1,7 +1,6 @@
 package cyvidor;
 
 import kotlin.jvm.internal.Reflection;
-import app.icons.ReflectionFactory2;
 
 public final class LogTag {
     /**

@@ -8,7 +8,6 @@ import app.icons.CoroutineLauncher2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 import ttp.orbu.sdk.app.domain.usecase.TTPResult;
-import app.icons.ReflectionFactory2;
 
 
 

@@ -1,7 +1,6 @@
 package cyvidor;
 
 import kotlin.jvm.internal.Reflection;
-import app.icons.ReflectionFactory2;
 
 /**
  * The log tag of {@link DataSource2}.

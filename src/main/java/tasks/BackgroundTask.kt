@@ -14,7 +14,6 @@ import app.icons.LiveRoomManager
 import app.icons.LocalQRCodeCardView
 import app.icons.PriorityTaskScheduler
 import app.icons.QRCodeInfoHolder
-import app.icons.ReflectionFactory2
 import app.icons.RedDotEnabledFlag
 import app.icons.RedDotRequest
 import app.icons.SeriesFeedRepository
@@ -67,7 +66,7 @@ class BackgroundTask(
                 bannerQueue.offer(bannerHolder)
                 // The pool is keyed by holder class, so this replaces any banner queue already
                 // stored, leaving only this holder.
-                fragment.viewHolderPool[ReflectionFactory2.createClass(DiscoverBannerViewHolder::class.java)] = bannerQueue
+                fragment.viewHolderPool[DiscoverBannerViewHolder::class] = bannerQueue
                 // The header is attached only while the view is valid, but the holder is stored
                 // either way so later binding can still use it.
                 if (fragment.isViewValid) {
@@ -95,12 +94,12 @@ class BackgroundTask(
                         fragment
                     )
                     topicHolder.topicItemEventListener = TrendingTopicListener(fragment)
-                    if (fragment.viewHolderPool[ReflectionFactory2.createClass(TrendingTopicViewHolder::class.java)] == null) {
+                    if (fragment.viewHolderPool[TrendingTopicViewHolder::class] == null) {
                         val topicQueue = LinkedList<Any?>()
                         topicQueue.offer(topicHolder)
-                        fragment.viewHolderPool[ReflectionFactory2.createClass(TrendingTopicViewHolder::class.java)] = topicQueue
+                        fragment.viewHolderPool[TrendingTopicViewHolder::class] = topicQueue
                     } else {
-                        fragment.viewHolderPool[ReflectionFactory2.createClass(TrendingTopicViewHolder::class.java)]?.offer(
+                        fragment.viewHolderPool[TrendingTopicViewHolder::class]?.offer(
                             topicHolder
                         )
                     }

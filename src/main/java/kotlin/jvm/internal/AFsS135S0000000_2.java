@@ -12,7 +12,7 @@ import app.icons.FailureResult4;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MessageRepoState;
 import app.icons.PowerListView;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.TakoLocalStore;
 import app.icons.TakoSpeechState;
 import android.content.res.Resources;
@@ -256,28 +256,28 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
         // The class and the id are written to the same builder one after the other. If the cast of
         // o fails, neither is set. Other builder fields are left as they were.
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(SearchMediaUserDescAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(SearchMediaUserDescAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.i0c;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$101(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(SearchCardCreateTimeAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(SearchCardCreateTimeAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.rfp;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$102(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(SearchCardVideoLikeAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(SearchCardVideoLikeAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.rdc;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$103(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final ContentAssemBase ContentAssemBase = (ContentAssemBase)o;
-        ContentAssemBase.componentClass = ReflectionFactory2.kotlinClassOf(InviteLinkNavAssem.class);
+        ContentAssemBase.componentClass = JvmClassMappingKt.getKotlinClass(InviteLinkNavAssem.class);
         // ContentAssemBase receives its id through assemId, not componentId as the AssemBuilder
         // functions around it do.
         ContentAssemBase.assemId = com.evlatia.tkpd.R.id.gzb;
@@ -441,14 +441,14 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     
     public static final Object invoke$132(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoLinkFlowAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoLinkFlowAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d3p;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$133(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoVideoListAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoVideoListAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d6g;
         return Unit.INSTANCE;
     }
@@ -458,7 +458,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
         // Many functions here write the same TakoInteractionAssem and d4h pair, including
         // invoke$137, invoke$144, invoke$149, invoke$154 and later ones. Changing one of them
         // leaves the others as they are.
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoInteractionAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoInteractionAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d4h;
         return Unit.INSTANCE;
     }
@@ -469,21 +469,21 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     
     public static final Object invoke$136(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoTextWithImageAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoTextWithImageAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d68;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$137(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoInteractionAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoInteractionAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d4h;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$138(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoContainerSugAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoContainerSugAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d65;
         return Unit.INSTANCE;
     }
@@ -510,35 +510,35 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     
     public static final Object invoke$141(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoLinkFlowAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoLinkFlowAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d3p;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$142(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoVideoListAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoVideoListAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d6g;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$143(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoProductListAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoProductListAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d5_;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$144(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoInteractionAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoInteractionAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d4h;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$145(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoReferenceAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoReferenceAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d62;
         return Unit.INSTANCE;
     }
@@ -552,21 +552,21 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     
     public static final Object invoke$147(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoVideoListAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoVideoListAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d6g;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$148(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoProductListAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoProductListAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d5_;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$149(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoInteractionAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoInteractionAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d4h;
         return Unit.INSTANCE;
     }
@@ -583,7 +583,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     
     public static final Object invoke$151(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoShortcutImageAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoShortcutImageAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d5z;
         return Unit.INSTANCE;
     }
@@ -597,14 +597,14 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     
     public static final Object invoke$153(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoShortcutInteractionAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoShortcutInteractionAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d60;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$154(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoInteractionAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoInteractionAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d4h;
         return Unit.INSTANCE;
     }
@@ -618,21 +618,21 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     
     public static final Object invoke$156(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoInteractionAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoInteractionAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d4h;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$157(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoContainerSugAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoContainerSugAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d65;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$158(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoInteractionAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoInteractionAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d4h;
         return Unit.INSTANCE;
     }
@@ -650,14 +650,14 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     
     public static final Object invoke$160(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoUserAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoUserAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d6b;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$161(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoInteractionAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoInteractionAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d4h;
         return Unit.INSTANCE;
     }
@@ -678,14 +678,14 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     
     public static final Object invoke$164(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoUserListAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoUserListAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d6c;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$165(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoInteractionAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoInteractionAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d4h;
         return Unit.INSTANCE;
     }
@@ -699,14 +699,14 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     
     public static final Object invoke$167(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoSingleVideoAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoSingleVideoAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d6e;
         return Unit.INSTANCE;
     }
     
     public static final Object invoke$168(final AFsS135S0000000_2 componentBindingFunction, final Object o) {
         final AssemBuilder AssemBuilder = (AssemBuilder)o;
-        AssemBuilder.componentClass = ReflectionFactory2.kotlinClassOf(TakoInteractionAssem.class);
+        AssemBuilder.componentClass = JvmClassMappingKt.getKotlinClass(TakoInteractionAssem.class);
         AssemBuilder.componentId = com.evlatia.tkpd.R.id.d4h;
         return Unit.INSTANCE;
     }
@@ -764,7 +764,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
      */
     public static final Object invoke$262(AFsS135S0000000_2 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.assemClass = ReflectionFactory2.classOf(ShareContentAssem.class);
+        slot.assemClass = JvmClassMappingKt.getKotlinClass(ShareContentAssem.class);
         slot.slotId = com.evlatia.tkpd.R.id.d78;
         return Unit.INSTANCE;
     }
@@ -892,14 +892,14 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
      */
     public static final Object invoke$281(AFsS135S0000000_2 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.assemClass = ReflectionFactory2.classOf(TakoSubModeBarAssem.class);
+        slot.assemClass = JvmClassMappingKt.getKotlinClass(TakoSubModeBarAssem.class);
         slot.slotId = com.evlatia.tkpd.R.id.bgj;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$282(AFsS135S0000000_2 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.assemClass = ReflectionFactory2.classOf(TakoLuckySendAssem.class);
+        slot.assemClass = JvmClassMappingKt.getKotlinClass(TakoLuckySendAssem.class);
         slot.slotId = com.evlatia.tkpd.R.id.i_y;
         return Unit.INSTANCE;
     }
@@ -909,7 +909,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
      */
     public static final Object invoke$283(AFsS135S0000000_2 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.assemClass = ReflectionFactory2.classOf(TakoBotBarAssem.class);
+        slot.assemClass = JvmClassMappingKt.getKotlinClass(TakoBotBarAssem.class);
         slot.slotId = com.evlatia.tkpd.R.id.a78;
         return Unit.INSTANCE;
     }
@@ -917,42 +917,42 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     public static final Object invoke$284(AFsS135S0000000_2 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
         // Shares slot a78 with the bot bar in invoke$283.
-        slot.assemClass = ReflectionFactory2.classOf(TakoActionBarAssem.class);
+        slot.assemClass = JvmClassMappingKt.getKotlinClass(TakoActionBarAssem.class);
         slot.slotId = com.evlatia.tkpd.R.id.a78;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$285(AFsS135S0000000_2 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.assemClass = ReflectionFactory2.classOf(TakoFloatingSugAssem.class);
+        slot.assemClass = JvmClassMappingKt.getKotlinClass(TakoFloatingSugAssem.class);
         slot.slotId = com.evlatia.tkpd.R.id.fc0;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$286(AFsS135S0000000_2 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.assemClass = ReflectionFactory2.classOf(TakoEasterEggAssem.class);
+        slot.assemClass = JvmClassMappingKt.getKotlinClass(TakoEasterEggAssem.class);
         slot.slotId = com.evlatia.tkpd.R.id.e8u;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$287(AFsS135S0000000_2 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.assemClass = ReflectionFactory2.classOf(BottomNovelBotContinueAssem.class);
+        slot.assemClass = JvmClassMappingKt.getKotlinClass(BottomNovelBotContinueAssem.class);
         slot.slotId = com.evlatia.tkpd.R.id.o36;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$288(AFsS135S0000000_2 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.assemClass = ReflectionFactory2.classOf(TakoBotCenterRecentlyChatAssem.class);
+        slot.assemClass = JvmClassMappingKt.getKotlinClass(TakoBotCenterRecentlyChatAssem.class);
         slot.slotId = com.evlatia.tkpd.R.id.bfz;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$289(AFsS135S0000000_2 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.assemClass = ReflectionFactory2.classOf(TopTitleAssem.class);
+        slot.assemClass = JvmClassMappingKt.getKotlinClass(TopTitleAssem.class);
         slot.slotId = com.evlatia.tkpd.R.id.p68;
         return Unit.INSTANCE;
     }
@@ -966,7 +966,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
 
     public static final Object invoke$290(AFsS135S0000000_2 self, Object o) {
         AssemSlotSpec slot = (AssemSlotSpec) o;
-        slot.assemClass = ReflectionFactory2.classOf(BottomDisclaimerAssem.class);
+        slot.assemClass = JvmClassMappingKt.getKotlinClass(BottomDisclaimerAssem.class);
         slot.slotId = com.evlatia.tkpd.R.id.dy8;
         return Unit.INSTANCE;
     }
@@ -985,7 +985,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
      */
     public static final Object invoke$293(AFsS135S0000000_2 self, Object o) {
         ContentAssemBase spec = (ContentAssemBase) o;
-        spec.assemClass = ReflectionFactory2.classOf(AccountSecurityAssem.class);
+        spec.assemClass = JvmClassMappingKt.getKotlinClass(AccountSecurityAssem.class);
         spec.assemId = com.evlatia.tkpd.R.id.d3c;
         return Unit.INSTANCE;
     }
@@ -1214,7 +1214,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
      */
     public static final Object invoke$32(AFsS135S0000000_2 self, Object o) {
         ContentAssemBase spec = (ContentAssemBase) o;
-        spec.assemClass = ReflectionFactory2.classOf(PasskeyManagementAssem.class);
+        spec.assemClass = JvmClassMappingKt.getKotlinClass(PasskeyManagementAssem.class);
         spec.assemId = com.evlatia.tkpd.R.id.jl3;
         return Unit.INSTANCE;
     }
@@ -1372,7 +1372,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     public static final Object invoke$41(AFsS135S0000000_2 lambda, Object o) {
         ContentAssemBase spec = (ContentAssemBase) o;
         // Binds ManageGroupNavAssem to the slot with id icp.
-        spec.assemClass = ReflectionFactory2.getOrCreateKotlinClass(ManageGroupNavAssem.class);
+        spec.assemClass = JvmClassMappingKt.getKotlinClass(ManageGroupNavAssem.class);
         spec.assemId = com.evlatia.tkpd.R.id.icp;
         return Unit.INSTANCE;
     }
@@ -1699,14 +1699,14 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     public static final Object invoke$453(AFsS135S0000000_2 lambda, Object o) {
         AssemSlotSpec spec = (AssemSlotSpec) o;
         // Header assem goes in slot ome; the operation list in invoke$454 uses slot omh.
-        spec.assemClass = ReflectionFactory2.getOrCreateKotlinClass(TakoSettingsHeaderAssem.class);
+        spec.assemClass = JvmClassMappingKt.getKotlinClass(TakoSettingsHeaderAssem.class);
         spec.assemId = com.evlatia.tkpd.R.id.ome;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$454(AFsS135S0000000_2 lambda, Object o) {
         AssemSlotSpec spec = (AssemSlotSpec) o;
-        spec.assemClass = ReflectionFactory2.getOrCreateKotlinClass(TakoSettingsOperationListAssem.class);
+        spec.assemClass = JvmClassMappingKt.getKotlinClass(TakoSettingsOperationListAssem.class);
         spec.assemId = com.evlatia.tkpd.R.id.omh;
         return Unit.INSTANCE;
     }

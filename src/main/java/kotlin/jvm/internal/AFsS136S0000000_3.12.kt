@@ -16,7 +16,6 @@ import common.ListenerRegistry
 import app.icons.ManageGroupState
 import common.ObjectHolder
 import common.PanelController
-import app.icons.ReflectionFactory2
 import common.RuntimeFlags
 import common.TextItem
 import common.ToggleState
@@ -148,21 +147,21 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
             // Every `receiver as ...` cast in this object throws on a null or wrongly typed
             // argument. Callers must pass the matching spec type.
             val spec = receiver as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.classOf(PoiFeedBottomCircleFavoriteAssem::class.java)
+            spec.assemClass = PoiFeedBottomCircleFavoriteAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.ck6
             return Unit
         }
 
         fun `invoke$941`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.classOf(PoiCollectStatusRedBtnRegionHeaderAssem::class.java)
+            spec.assemClass = PoiCollectStatusRedBtnRegionHeaderAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.k8f
             return Unit
         }
 
         fun `invoke$942`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.classOf(PoiCollectStatusRedBtnCircleAssem::class.java)
+            spec.assemClass = PoiCollectStatusRedBtnCircleAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.k8e
             return Unit
         }
@@ -173,7 +172,7 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
          */
         fun `invoke$943`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.classOf(PoiCollectStatusRedBtnCircleAssem::class.java)
+            spec.assemClass = PoiCollectStatusRedBtnCircleAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.k8e
             return Unit
         }
@@ -183,20 +182,20 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
             // first.
             val spec = receiver as AssemLayoutSpec
             spec.assemId = com.evlatia.tkpd.R.id.lzb
-            spec.assemClass = ReflectionFactory2.classOf(PoiReviewsContentAssem::class.java)
+            spec.assemClass = PoiReviewsContentAssem::class
             return Unit
         }
 
         fun `invoke$945`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(SelectorContainerAssem::class.java)
+            spec.assemClass = SelectorContainerAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.mvt
             return Unit
         }
 
         fun `invoke$946`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(SelectorTabContactListAssem::class.java)
+            spec.assemClass = SelectorTabContactListAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.mwd
             return Unit
         }
@@ -217,7 +216,7 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
 
         fun `invoke$949`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(GroupInvitationAssem::class.java)
+            spec.assemClass = GroupInvitationAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.gyz
             return Unit
         }
@@ -241,28 +240,28 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
 
         fun `invoke$950`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(TokoAddressCitySearchTopAssem::class.java)
+            spec.assemClass = TokoAddressCitySearchTopAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.pfa
             return Unit
         }
 
         fun `invoke$951`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(TokoAddressCitySearchSearchAssem::class.java)
+            spec.assemClass = TokoAddressCitySearchSearchAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.mi5
             return Unit
         }
 
         fun `invoke$952`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(TokoAddressCitySearchCurrentLocationAssem::class.java)
+            spec.assemClass = TokoAddressCitySearchCurrentLocationAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.dip
             return Unit
         }
 
         fun `invoke$953`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(TokoAddressCitySearchBodyAssem::class.java)
+            spec.assemClass = TokoAddressCitySearchBodyAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.kkz
             return Unit
         }
@@ -276,14 +275,14 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
 
         fun `invoke$955`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(SeriesHistoryMainPageAssem::class.java)
+            spec.assemClass = SeriesHistoryMainPageAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.mzh
             return Unit
         }
 
         fun `invoke$956`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.classOf(PoiMapDetailCommonHorizontalCardAssem::class.java)
+            spec.assemClass = PoiMapDetailCommonHorizontalCardAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.ie_
             return Unit
         }
@@ -306,7 +305,7 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
 
         fun `invoke$959`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.classOf(PublicGroupNavBarAssem::class.java)
+            spec.assemClass = PublicGroupNavBarAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.l8k
             return Unit
         }
@@ -321,21 +320,21 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
 
         fun `invoke$960`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.classOf(PublicGroupCreationContainerAssem::class.java)
+            spec.assemClass = PublicGroupCreationContainerAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.l88
             return Unit
         }
 
         fun `invoke$961`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(WhoCanJoinNavBarAssem::class.java)
+            spec.assemClass = WhoCanJoinNavBarAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.gif
             return Unit
         }
 
         fun `invoke$962`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(WhoCanJoinPanelAssem::class.java)
+            spec.assemClass = WhoCanJoinPanelAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.gie
             return Unit
         }
@@ -382,14 +381,14 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
 
         fun `invoke$968`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.classOf(PoiNearbyCardsAssem::class.java)
+            spec.assemClass = PoiNearbyCardsAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.k_s
             return Unit
         }
 
         fun `invoke$969`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(PoiDetailNearbyMapAssem::class.java)
+            spec.assemClass = PoiDetailNearbyMapAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.f8n
             return Unit
         }
@@ -428,7 +427,7 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
 
         fun `invoke$973`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.classOf(PoiOrderSummaryPanelAssem::class.java)
+            spec.assemClass = PoiOrderSummaryPanelAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.jb9
             return Unit
         }
@@ -438,19 +437,19 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
          * assigned.
          */
         fun `invoke$974`(self: AFsS136S0000000_3, receiver: Any?): Any? {
-            (receiver as AssemHolder).assemClass = ReflectionFactory2.classOf(UnlimitedStoryRepliesReminderFakeInlineMsgAssem::class.java)
+            (receiver as AssemHolder).assemClass = UnlimitedStoryRepliesReminderFakeInlineMsgAssem::class
             return Unit
         }
 
         fun `invoke$975`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(StreakAlphaVideoAssem::class.java)
+            spec.assemClass = StreakAlphaVideoAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.ghj
             return Unit
         }
 
         fun `invoke$976`(self: AFsS136S0000000_3, receiver: Any?): Any? {
-            (receiver as AssemHolder).assemClass = ReflectionFactory2.classOf(BusinessChatActionBarDataControllerAssem::class.java)
+            (receiver as AssemHolder).assemClass = BusinessChatActionBarDataControllerAssem::class
             return Unit
         }
 
@@ -459,14 +458,14 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
          */
         fun `invoke$977`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(StreakAlphaVideoAssem::class.java)
+            spec.assemClass = StreakAlphaVideoAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.ghj
             return Unit
         }
 
         fun `invoke$978`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(B2CAnalyticsAssem::class.java)
+            spec.assemClass = B2CAnalyticsAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.c8e
             return Unit
         }
@@ -474,7 +473,7 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
         fun `invoke$979`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             // Uses the same `assemId` as 978 and 985, each paired with a different class.
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(BusinessLandingMsgAssem::class.java)
+            spec.assemClass = BusinessLandingMsgAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.c8e
             return Unit
         }
@@ -487,22 +486,22 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
         }
 
         fun `invoke$980`(self: AFsS136S0000000_3, receiver: Any?): Any? {
-            (receiver as AssemHolder).assemClass = ReflectionFactory2.classOf(BusinessLeadGenChatBotAssem::class.java)
+            (receiver as AssemHolder).assemClass = BusinessLeadGenChatBotAssem::class
             return Unit
         }
 
         fun `invoke$981`(self: AFsS136S0000000_3, receiver: Any?): Any? {
-            (receiver as AssemHolder).assemClass = ReflectionFactory2.classOf(BusinessLeadInfoAssem::class.java)
+            (receiver as AssemHolder).assemClass = BusinessLeadInfoAssem::class
             return Unit
         }
 
         fun `invoke$982`(self: AFsS136S0000000_3, receiver: Any?): Any? {
-            (receiver as AssemHolder).assemClass = ReflectionFactory2.classOf(BusinessAutoReplyLocalAssem::class.java)
+            (receiver as AssemHolder).assemClass = BusinessAutoReplyLocalAssem::class
             return Unit
         }
 
         fun `invoke$983`(self: AFsS136S0000000_3, receiver: Any?): Any? {
-            (receiver as AssemHolder).assemClass = ReflectionFactory2.classOf(PendingMessageSendAssem::class.java)
+            (receiver as AssemHolder).assemClass = PendingMessageSendAssem::class
             return Unit
         }
 
@@ -510,7 +509,7 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
          * Same class as 976, kept as its own case.
          */
         fun `invoke$984`(self: AFsS136S0000000_3, receiver: Any?): Any? {
-            (receiver as AssemHolder).assemClass = ReflectionFactory2.classOf(BusinessChatActionBarDataControllerAssem::class.java)
+            (receiver as AssemHolder).assemClass = BusinessChatActionBarDataControllerAssem::class
             return Unit
         }
 
@@ -519,14 +518,14 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
          */
         fun `invoke$985`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(BusinessSingleChatNoticeAssem::class.java)
+            spec.assemClass = BusinessSingleChatNoticeAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.c8e
             return Unit
         }
 
         fun `invoke$986`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(ChatRoomAlphaVideoAssem::class.java)
+            spec.assemClass = ChatRoomAlphaVideoAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.gbn
             return Unit
         }
@@ -536,14 +535,14 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
          */
         fun `invoke$987`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(ChatRoomAlphaVideoAssem::class.java)
+            spec.assemClass = ChatRoomAlphaVideoAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.gbn
             return Unit
         }
 
         fun `invoke$988`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemLayoutSpec
-            spec.assemClass = ReflectionFactory2.classOf(PopupManagerAssem::class.java)
+            spec.assemClass = PopupManagerAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.ggz
             return Unit
         }
@@ -607,7 +606,7 @@ class AFsS136S0000000_3 : Lambda(), Function1<Any?, Any?> {
 
         fun `invoke$995`(self: AFsS136S0000000_3, receiver: Any?): Any? {
             val spec = receiver as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.classOf(NowFakeCommentInputAssem::class.java)
+            spec.assemClass = NowFakeCommentInputAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.co_
             return Unit
         }

@@ -190,7 +190,6 @@ import X.CheckStage
 import X.ConfigState
 import X.EcSearchMiddleSkinHierarchyData
 import X.IMFoundationBridgeHolder
-import app.icons.ReflectionFactory2
 import X.RuleProcessErrorTrack
 import X.SmartCheckDebugLogger
 import X.TypedKeyValue
@@ -506,25 +505,25 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
     override fun invoke(p1: Any?): Any? = when(`$t`) {
         0 -> {
             val target = p1 as app.icons.ContentAssemBase
-            target.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.ecommerce.tokopro.address.list.top.TokoAddressListTopAssem::class.java)
+            target.bindingStore = app.icons.com.ss.android.ugc.aweme.ecommerce.tokopro.address.list.top.TokoAddressListTopAssem::class
             target.assemId = com.evlatia.tkpd.R.id.pfa
             Unit
         }
         1 -> {
             val target = p1 as app.icons.ContentAssemBase
-            target.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.ecommerce.tokopro.address.list.ticker.TokoAddressListTickerAssem::class.java)
+            target.bindingStore = app.icons.com.ss.android.ugc.aweme.ecommerce.tokopro.address.list.ticker.TokoAddressListTickerAssem::class
             target.assemId = com.evlatia.tkpd.R.id.ajh
             Unit
         }
         10 -> {
             val attach = p1 as app.icons.AssemSlotSpec
-            attach.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.ecommerce.tokopro.pdp.assem.restriction.TokoPdpRestrictionAssem::class.java)
+            attach.bindingStore = app.icons.com.ss.android.ugc.aweme.ecommerce.tokopro.pdp.assem.restriction.TokoPdpRestrictionAssem::class
             attach.assemId = com.evlatia.tkpd.R.id.lv6
             Unit
         }
         100 -> {
             val target = p1 as app.icons.ContentAssemBase
-            target.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.chatdetail.redesign.operation.manage.fragment.ManageGroupContentAssem::class.java)
+            target.bindingStore = app.icons.com.ss.android.ugc.aweme.chatdetail.redesign.operation.manage.fragment.ManageGroupContentAssem::class
             target.assemId = com.evlatia.tkpd.R.id.ice
             Unit
         }
@@ -555,13 +554,13 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
         1008 -> {
             val attach = p1 as app.icons.AssemSlotSpec
-            attach.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.invitation.newdesign.assem.GroupInvitationGroupInfoAssem::class.java)
+            attach.bindingStore = app.icons.com.ss.android.ugc.aweme.invitation.newdesign.assem.GroupInvitationGroupInfoAssem::class
             attach.assemId = com.evlatia.tkpd.R.id.fp_
             Unit
         }
         1009 -> {
             val target = p1 as app.icons.ContentAssemBase
-            target.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.invitation.newdesign.assem.GroupInvitationAccessCriteriaAssem::class.java)
+            target.bindingStore = app.icons.com.ss.android.ugc.aweme.invitation.newdesign.assem.GroupInvitationAccessCriteriaAssem::class
             target.assemId = com.evlatia.tkpd.R.id.fp2
             Unit
         }
@@ -571,37 +570,37 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
         1010 -> {
             val attach = p1 as app.icons.AssemSlotSpec
-            attach.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.invitation.newdesign.assem.GroupInvitationConfirmBtnAssem::class.java)
+            attach.bindingStore = app.icons.com.ss.android.ugc.aweme.invitation.newdesign.assem.GroupInvitationConfirmBtnAssem::class
             attach.assemId = com.evlatia.tkpd.R.id.fp7
             Unit
         }
         1011 -> {
             val target = p1 as app.icons.ContentAssemBase
-            target.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.invitation.newdesign.assem.GroupInvitationLoadingAssem::class.java)
+            target.bindingStore = app.icons.com.ss.android.ugc.aweme.invitation.newdesign.assem.GroupInvitationLoadingAssem::class
             target.assemId = com.evlatia.tkpd.R.id.fpf
             Unit
         }
         1012 -> {
             val target = p1 as app.icons.ContentAssemBase
-            target.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.invitation.newdesign.assem.GroupInvitationBottomLineAssem::class.java)
+            target.bindingStore = app.icons.com.ss.android.ugc.aweme.invitation.newdesign.assem.GroupInvitationBottomLineAssem::class
             target.assemId = com.evlatia.tkpd.R.id.fp5
             Unit
         }
         1013 -> {
             val target = p1 as app.icons.ContentAssemBase
-            target.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.invitation.newdesign.assem.GroupInvitationInputAnswerAssem::class.java)
+            target.bindingStore = app.icons.com.ss.android.ugc.aweme.invitation.newdesign.assem.GroupInvitationInputAnswerAssem::class
             target.assemId = com.evlatia.tkpd.R.id.fpg
             Unit
         }
         1014 -> {
             val target = p1 as app.icons.ContentAssemBase
-            target.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.search.pages.result.common.statusview.ui.SearchStatusViewAssem::class.java)
+            target.bindingStore = app.icons.com.ss.android.ugc.aweme.search.pages.result.common.statusview.ui.SearchStatusViewAssem::class
             target.assemId = com.evlatia.tkpd.R.id.er1
             Unit
         }
         1015 -> {
             val attach = p1 as app.icons.AssemSlotSpec
-            attach.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.search.arch.v2.protocol.card.components.top1.quotelink.ui.SearchQuoteLinkAssem::class.java)
+            attach.bindingStore = app.icons.com.ss.android.ugc.aweme.search.arch.v2.protocol.card.components.top1.quotelink.ui.SearchQuoteLinkAssem::class
             attach.assemId = com.evlatia.tkpd.R.id.rrg
             Unit
         }
@@ -614,13 +613,13 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
         1018 -> {
             val attach = p1 as app.icons.AssemSlotSpec
-            attach.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.im.creative.record.impl.record.def.permission.IMRecordPermissionPanelAssem::class.java)
+            attach.bindingStore = app.icons.com.ss.android.ugc.aweme.im.creative.record.impl.record.def.permission.IMRecordPermissionPanelAssem::class
             attach.assemId = com.evlatia.tkpd.R.id.jrr
             Unit
         }
         1019 -> {
             val plugin = p1 as app.icons.AssemBuilder
-            plugin.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.im.creative.record.impl.record.base.core.IMRecordCoreAssem::class.java)
+            plugin.bindingStore = app.icons.com.ss.android.ugc.aweme.im.creative.record.impl.record.base.core.IMRecordCoreAssem::class
             Unit
         }
         102 -> {
@@ -629,57 +628,57 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
         1020 -> {
             val target = p1 as app.icons.ContentAssemBase
-            target.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.im.creative.record.impl.record.def.controller.gesture.IMRecordGestureAssem::class.java)
+            target.bindingStore = app.icons.com.ss.android.ugc.aweme.im.creative.record.impl.record.def.controller.gesture.IMRecordGestureAssem::class
             target.assemId = com.evlatia.tkpd.R.id.fjo
             Unit
         }
         1021 -> {
             val plugin = p1 as app.icons.AssemBuilder
-            plugin.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.im.creative.record.impl.record.def.tools.beauty.logic.IMRecordGameBeautyAssem::class.java)
+            plugin.bindingStore = app.icons.com.ss.android.ugc.aweme.im.creative.record.impl.record.def.tools.beauty.logic.IMRecordGameBeautyAssem::class
             Unit
         }
         1022 -> {
             val action = p1 as app.icons.ContentAssemBase
             action.assemId = com.evlatia.tkpd.R.id.lmt
-            action.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.feed.landscape.component.LandscapeFeedLoadingComponent::class.java)
+            action.bindingStore = app.icons.com.ss.android.ugc.aweme.feed.landscape.component.LandscapeFeedLoadingComponent::class
             Unit
         }
         1023 -> {
             val attach = p1 as app.icons.AssemSlotSpec
             attach.assemId = com.evlatia.tkpd.R.id.gy9
-            attach.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.feed.landscape.component.LandScapeFeedIntroComponent::class.java)
+            attach.bindingStore = app.icons.com.ss.android.ugc.aweme.feed.landscape.component.LandScapeFeedIntroComponent::class
             Unit
         }
         1024 -> {
             val plugin = p1 as app.icons.AssemBuilder
-            plugin.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.feed.landscape.component.LandscapeDislikeComponent::class.java)
+            plugin.bindingStore = app.icons.com.ss.android.ugc.aweme.feed.landscape.component.LandscapeDislikeComponent::class
             Unit
         }
         1025 -> {
             val plugin = p1 as app.icons.AssemBuilder
-            plugin.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.feed.landscape.component.LandscapeReplaceComponent::class.java)
+            plugin.bindingStore = app.icons.com.ss.android.ugc.aweme.feed.landscape.component.LandscapeReplaceComponent::class
             Unit
         }
         1026 -> {
             val plugin = p1 as app.icons.AssemBuilder
-            plugin.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.feed.landscape.component.LandscapeProfileSyncComponent::class.java)
+            plugin.bindingStore = app.icons.com.ss.android.ugc.aweme.feed.landscape.component.LandscapeProfileSyncComponent::class
             Unit
         }
         1027 -> {
             val attach = p1 as app.icons.AssemSlotSpec
             attach.assemId = com.evlatia.tkpd.R.id.nrv
-            attach.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.feed.landscape.component.LandscapeProfileComponent::class.java)
+            attach.bindingStore = app.icons.com.ss.android.ugc.aweme.feed.landscape.component.LandscapeProfileComponent::class
             Unit
         }
         1028 -> {
             val action = p1 as app.icons.ContentAssemBase
             action.assemId = com.evlatia.tkpd.R.id.kv_
-            action.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.feed.landscape.component.profile.LandscapeFullLayoutComponent::class.java)
+            action.bindingStore = app.icons.com.ss.android.ugc.aweme.feed.landscape.component.profile.LandscapeFullLayoutComponent::class
             Unit
         }
         1029 -> {
             val plugin = p1 as app.icons.AssemBuilder
-            plugin.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.feed.landscape.component.LandscapeSplitSyncComponent::class.java)
+            plugin.bindingStore = app.icons.com.ss.android.ugc.aweme.feed.landscape.component.LandscapeSplitSyncComponent::class
             Unit
         }
         103 -> {
@@ -688,49 +687,49 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
         1030 -> {
             val plugin = p1 as app.icons.AssemBuilder
-            plugin.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.feed.landscape.component.LandscapeFeedVideoEventDispatcherComponent::class.java)
+            plugin.bindingStore = app.icons.com.ss.android.ugc.aweme.feed.landscape.component.LandscapeFeedVideoEventDispatcherComponent::class
             Unit
         }
         1031 -> {
             val action = p1 as app.icons.ContentAssemBase
             action.assemId = com.evlatia.tkpd.R.id.rm0
-            action.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.feed.landscape.component.LandscapeFeedViewPagerComponent::class.java)
+            action.bindingStore = app.icons.com.ss.android.ugc.aweme.feed.landscape.component.LandscapeFeedViewPagerComponent::class
             Unit
         }
         1032 -> {
             val plugin = p1 as app.icons.AssemBuilder
-            plugin.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.feed.landscape.component.LandscapeFeedDataLoadLogicComponent::class.java)
+            plugin.bindingStore = app.icons.com.ss.android.ugc.aweme.feed.landscape.component.LandscapeFeedDataLoadLogicComponent::class
             Unit
         }
         1033 -> {
             val plugin = p1 as app.icons.AssemBuilder
-            plugin.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.feed.landscape.component.LandscapeAutoRotationExitComponent::class.java)
+            plugin.bindingStore = app.icons.com.ss.android.ugc.aweme.feed.landscape.component.LandscapeAutoRotationExitComponent::class
             Unit
         }
         1034 -> {
             val plugin = p1 as app.icons.AssemBuilder
-            plugin.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.feed.landscape.component.LandscapeAutoRotationTipsComponent::class.java)
+            plugin.bindingStore = app.icons.com.ss.android.ugc.aweme.feed.landscape.component.LandscapeAutoRotationTipsComponent::class
             Unit
         }
         1035 -> {
             val plugin = p1 as app.icons.AssemBuilder
-            plugin.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.feed.landscape.component.LandscapeFeedPlayerComponent::class.java)
+            plugin.bindingStore = app.icons.com.ss.android.ugc.aweme.feed.landscape.component.LandscapeFeedPlayerComponent::class
             Unit
         }
         1036 -> {
             val plugin = p1 as app.icons.AssemBuilder
-            plugin.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.feed.landscape.component.LandscapeFeedSystemComponent::class.java)
+            plugin.bindingStore = app.icons.com.ss.android.ugc.aweme.feed.landscape.component.LandscapeFeedSystemComponent::class
             Unit
         }
         1037 -> {
             val plugin = p1 as app.icons.AssemBuilder
-            plugin.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.feed.landscape.component.LandscapeFeedEarphonePlayerControlComponent::class.java)
+            plugin.bindingStore = app.icons.com.ss.android.ugc.aweme.feed.landscape.component.LandscapeFeedEarphonePlayerControlComponent::class
             Unit
         }
         1038 -> {
             val action = p1 as app.icons.ContentAssemBase
             action.assemId = com.evlatia.tkpd.R.id.lmt
-            action.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.feed.landscape.component.LandscapeFeedDataLoadUIComponent::class.java)
+            action.bindingStore = app.icons.com.ss.android.ugc.aweme.feed.landscape.component.LandscapeFeedDataLoadUIComponent::class
             Unit
         }
         1039 -> {
@@ -782,13 +781,13 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         1048 -> {
             val action = p1 as app.icons.ContentAssemBase
             action.assemId = com.evlatia.tkpd.R.id.kau
-            action.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.poi.detail.post.assem.PoiPostPageHeaderAssem::class.java)
+            action.bindingStore = app.icons.com.ss.android.ugc.aweme.poi.detail.post.assem.PoiPostPageHeaderAssem::class
             Unit
         }
         1049 -> {
             val action = p1 as app.icons.ContentAssemBase
             action.assemId = com.evlatia.tkpd.R.id.kan
-            action.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.poi.detail.post.assem.PoiPostPageTagAssem::class.java)
+            action.bindingStore = app.icons.com.ss.android.ugc.aweme.poi.detail.post.assem.PoiPostPageTagAssem::class
             Unit
         }
         105 -> {
@@ -797,29 +796,29 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         1050 -> {
             val action = p1 as app.icons.ContentAssemBase
             action.assemId = com.evlatia.tkpd.R.id.kav
-            action.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.poi.detail.post.assem.PoiPostPageListAssem::class.java)
+            action.bindingStore = app.icons.com.ss.android.ugc.aweme.poi.detail.post.assem.PoiPostPageListAssem::class
             Unit
         }
         1051 -> {
             val action = p1 as app.icons.ContentAssemBase
             action.assemId = com.evlatia.tkpd.R.id.kax
-            action.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.poi.detail.post.assem.PoiPostPageStatusViewAssem::class.java)
+            action.bindingStore = app.icons.com.ss.android.ugc.aweme.poi.detail.post.assem.PoiPostPageStatusViewAssem::class
             Unit
         }
         1052 -> {
             val attach = p1 as app.icons.AssemSlotSpec
             attach.assemId = com.evlatia.tkpd.R.id.kaq
-            attach.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.poi.detail.post.assem.PoiPostPageFooterAssem::class.java)
+            attach.bindingStore = app.icons.com.ss.android.ugc.aweme.poi.detail.post.assem.PoiPostPageFooterAssem::class
             Unit
         }
         1053 -> {
             val plugin = p1 as app.icons.AssemBuilder
-            plugin.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.search.pages.result.common.searchcla.core.assem.CLACheckStatusAssem::class.java)
+            plugin.bindingStore = app.icons.com.ss.android.ugc.aweme.search.pages.result.common.searchcla.core.assem.CLACheckStatusAssem::class
             Unit
         }
         1054 -> {
             val action = p1 as app.icons.ContentAssemBase
-            action.bindingStore = app.icons.ReflectionFactory2.kotlinClassOf(com.ss.android.ugc.aweme.ecommerce.search.page.mix.MixFloatingLayerAssem::class.java)
+            action.bindingStore = app.icons.com.ss.android.ugc.aweme.ecommerce.search.page.mix.MixFloatingLayerAssem::class
             action.assemId = com.evlatia.tkpd.R.id.mpw
             Unit
         }
@@ -2924,9 +2923,9 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$161`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            // Binding pattern: assemClass holds the class as returned by
-            // ReflectionFactory2.forClass, and assemId holds the view id it is attached to.
-            receiver.assemClass = ReflectionFactory2.forClass(AuditRequestListAssem::class.java)
+            // Binding pattern: assemClass holds the Kotlin class, and assemId holds the view id
+            // it is attached to.
+            receiver.assemClass = AuditRequestListAssem::class
             receiver.assemId = R.id.az9
             return Unit
         }
@@ -2936,7 +2935,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         fun `invoke$162`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as AssemSlotSpec
             // AssemSlotSpec receivers get the same two assignments as ContentAssemBase receivers.
-            receiver.assemClass = ReflectionFactory2.forClass(AuditRequestBottomAssem::class.java)
+            receiver.assemClass = AuditRequestBottomAssem::class
             receiver.assemId = R.id.az3
             return Unit
         }
@@ -2945,7 +2944,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$163`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(AuditRequestStatusViewAssem::class.java)
+            receiver.assemClass = AuditRequestStatusViewAssem::class
             receiver.assemId = R.id.azb
             return Unit
         }
@@ -2984,7 +2983,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$167`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(ManageAdminListAssem::class.java)
+            receiver.assemClass = ManageAdminListAssem::class
             receiver.assemId = R.id.ic2
             return Unit
         }
@@ -2993,7 +2992,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$168`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(ManageAdminNavAssem::class.java)
+            receiver.assemClass = ManageAdminNavAssem::class
             receiver.assemId = R.id.ic5
             return Unit
         }
@@ -3002,7 +3001,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$169`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(MessageCenterAssem::class.java)
+            receiver.assemClass = MessageCenterAssem::class
             receiver.assemId = R.id.d35
             return Unit
         }
@@ -3011,7 +3010,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$17`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(PoiClaimLynxAssem::class.java)
+            receiver.assemClass = PoiClaimLynxAssem::class
             receiver.assemId = R.id.iae
             return Unit
         }
@@ -3020,7 +3019,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$170`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(ReviewLynxAssem::class.java)
+            receiver.assemClass = ReviewLynxAssem::class
             // R.id.lxi is also bound to SeaReviewLynxAssem in invoke$172, so both review assems
             // target the same view id.
             receiver.assemId = R.id.lxi
@@ -3031,7 +3030,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$171`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(ReviewStatusViewAssem::class.java)
+            receiver.assemClass = ReviewStatusViewAssem::class
             receiver.assemId = R.id.lyo
             return Unit
         }
@@ -3040,7 +3039,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$172`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(SeaReviewLynxAssem::class.java)
+            receiver.assemClass = SeaReviewLynxAssem::class
             // Same view id as ReviewLynxAssem in invoke$170.
             receiver.assemId = R.id.lxi
             return Unit
@@ -3050,7 +3049,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$173`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(SkuPanelAssem::class.java)
+            receiver.assemClass = SkuPanelAssem::class
             receiver.assemId = R.id.nh9
             return Unit
         }
@@ -3059,7 +3058,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$174`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(EcMixMallDiversionAssem::class.java)
+            receiver.assemClass = EcMixMallDiversionAssem::class
             // R.id.n_5 is also the id for ShopMallMixRegionMockAssem in invoke$177.
             receiver.assemId = R.id.n_5
             return Unit
@@ -3069,7 +3068,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$175`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(ShopMallMixAssem::class.java)
+            receiver.assemClass = ShopMallMixAssem::class
             receiver.assemId = R.id.ia_
             return Unit
         }
@@ -3078,7 +3077,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$176`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(MixStatusViewAssem::class.java)
+            receiver.assemClass = MixStatusViewAssem::class
             receiver.assemId = R.id.nv7
             return Unit
         }
@@ -3087,7 +3086,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$177`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(ShopMallMixRegionMockAssem::class.java)
+            receiver.assemClass = ShopMallMixRegionMockAssem::class
             // Shares R.id.n_5 with EcMixMallDiversionAssem in invoke$174.
             receiver.assemId = R.id.n_5
             return Unit
@@ -3109,7 +3108,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$179`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(EcomCardSwipeGuideUIComponent::class.java)
+            receiver.assemClass = EcomCardSwipeGuideUIComponent::class
             // R.id.mp0 is shared by all four swipe-guide components: EcomCardSwipeGuide,
             // ProductsCardSwipeGuide, EcomSearchSwipeGuide and ECMixFeedSwipeGuide.
             receiver.assemId = R.id.mp0
@@ -3120,7 +3119,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$18`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(PoiClaimSelectRootAssem::class.java)
+            receiver.assemClass = PoiClaimSelectRootAssem::class
             receiver.assemId = R.id.kfy
             return Unit
         }
@@ -3129,7 +3128,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$180`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(ProductsCardSwipeGuideUIComponent::class.java)
+            receiver.assemClass = ProductsCardSwipeGuideUIComponent::class
             receiver.assemId = R.id.mp0
             return Unit
         }
@@ -3138,7 +3137,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$181`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(EcomSearchSwipeGuideUiComponent::class.java)
+            receiver.assemClass = EcomSearchSwipeGuideUiComponent::class
             receiver.assemId = R.id.mp0
             return Unit
         }
@@ -3167,7 +3166,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$184`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(ECSearchLynxFilterAssem::class.java)
+            receiver.assemClass = ECSearchLynxFilterAssem::class
             receiver.assemId = R.id.en9
             return Unit
         }
@@ -3178,7 +3177,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
             val receiver = p as AssemHolder
             // AssemHolder receivers get only a class and no view id. invoke$186 to invoke$188 make
             // the identical assignment.
-            receiver.assemClass = ReflectionFactory2.forClass(CommonParamsAssem::class.java)
+            receiver.assemClass = CommonParamsAssem::class
             return Unit
         }
 
@@ -3186,21 +3185,21 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$186`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as AssemHolder
-            receiver.assemClass = ReflectionFactory2.forClass(CommonParamsAssem::class.java)
+            receiver.assemClass = CommonParamsAssem::class
             return Unit
         }
 
         @JvmStatic
         fun `invoke$187`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as AssemHolder
-            receiver.assemClass = ReflectionFactory2.forClass(CommonParamsAssem::class.java)
+            receiver.assemClass = CommonParamsAssem::class
             return Unit
         }
 
         @JvmStatic
         fun `invoke$188`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as AssemHolder
-            receiver.assemClass = ReflectionFactory2.forClass(CommonParamsAssem::class.java)
+            receiver.assemClass = CommonParamsAssem::class
             return Unit
         }
 
@@ -3208,7 +3207,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$189`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as AssemSlotSpec
-            receiver.assemClass = ReflectionFactory2.forClass(ExtendAlbumAssem::class.java)
+            receiver.assemClass = ExtendAlbumAssem::class
             receiver.assemId = R.id.lkw
             return Unit
         }
@@ -3218,7 +3217,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         fun `invoke$19`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
             // Binds the same class and id as invoke$17 and invoke$20.
-            receiver.assemClass = ReflectionFactory2.forClass(PoiClaimLynxAssem::class.java)
+            receiver.assemClass = PoiClaimLynxAssem::class
             receiver.assemId = R.id.iae
             return Unit
         }
@@ -3227,7 +3226,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$190`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as AssemSlotSpec
-            receiver.assemClass = ReflectionFactory2.forClass(SysRecommendAssem::class.java)
+            receiver.assemClass = SysRecommendAssem::class
             receiver.assemId = R.id.o_v
             return Unit
         }
@@ -3236,7 +3235,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$191`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as AssemSlotSpec
-            receiver.assemClass = ReflectionFactory2.forClass(PermissionGuideAssem::class.java)
+            receiver.assemClass = PermissionGuideAssem::class
             receiver.assemId = R.id.jrl
             return Unit
         }
@@ -3279,7 +3278,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$194`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(TokoBlackProductBodyAssem::class.java)
+            receiver.assemClass = TokoBlackProductBodyAssem::class
             receiver.assemId = R.id.fi9
             return Unit
         }
@@ -3288,7 +3287,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$195`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(TokoBlackBottomBarAssem::class.java)
+            receiver.assemClass = TokoBlackBottomBarAssem::class
             receiver.assemId = R.id.bi9
             return Unit
         }
@@ -3298,7 +3297,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         fun `invoke$196`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
             // Same class and id as invoke$195.
-            receiver.assemClass = ReflectionFactory2.forClass(TokoBlackBottomBarAssem::class.java)
+            receiver.assemClass = TokoBlackBottomBarAssem::class
             receiver.assemId = R.id.bi9
             return Unit
         }
@@ -3307,7 +3306,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$197`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(TokoBlackReviewBodyAssem::class.java)
+            receiver.assemClass = TokoBlackReviewBodyAssem::class
             receiver.assemId = R.id.jyu
             return Unit
         }
@@ -3316,7 +3315,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$198`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(ECMixFeedSwipeGuideUiComponent::class.java)
+            receiver.assemClass = ECMixFeedSwipeGuideUiComponent::class
             receiver.assemId = R.id.mp0
             return Unit
         }
@@ -3328,7 +3327,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
             // Here the id is set before the class, the reverse of the other bindings. invoke$200
             // repeats this exact order and values.
             receiver.assemId = R.id.pmg
-            receiver.assemClass = ReflectionFactory2.forClass(ECTrendingCardTagAssem::class.java)
+            receiver.assemClass = ECTrendingCardTagAssem::class
             return Unit
         }
 
@@ -3336,7 +3335,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$2`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(TokoAddressListSearchBarAssem::class.java)
+            receiver.assemClass = TokoAddressListSearchBarAssem::class
             receiver.assemId = R.id.mi5
             return Unit
         }
@@ -3345,7 +3344,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$20`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(PoiClaimLynxAssem::class.java)
+            receiver.assemClass = PoiClaimLynxAssem::class
             receiver.assemId = R.id.iae
             return Unit
         }
@@ -3355,7 +3354,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         fun `invoke$200`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
             receiver.assemId = R.id.pmg
-            receiver.assemClass = ReflectionFactory2.forClass(ECTrendingCardTagAssem::class.java)
+            receiver.assemClass = ECTrendingCardTagAssem::class
             return Unit
         }
 
@@ -3363,7 +3362,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$201`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(ECTrendingTitleAssem::class.java)
+            receiver.assemClass = ECTrendingTitleAssem::class
             receiver.assemId = R.id.pm6
             return Unit
         }
@@ -3372,7 +3371,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$202`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(ECTrendingListAssem::class.java)
+            receiver.assemClass = ECTrendingListAssem::class
             receiver.assemId = R.id.ea0
             return Unit
         }
@@ -3381,7 +3380,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$203`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(EcTrendingBannerAssem::class.java)
+            receiver.assemClass = EcTrendingBannerAssem::class
             receiver.assemId = R.id.m6_
             return Unit
         }
@@ -3406,7 +3405,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$205`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as AssemSlotSpec
-            receiver.assemClass = ReflectionFactory2.forClass(FanGroupJoinPanelContentAssem::class.java)
+            receiver.assemClass = FanGroupJoinPanelContentAssem::class
             // FanGroupJoinPanelContentAssem has a single binding, to R.id.ew1.
             receiver.assemId = R.id.ew1
             return Unit
@@ -3416,7 +3415,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$206`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as AssemSlotSpec
-            receiver.assemClass = ReflectionFactory2.forClass(FanGroupNavBarAssem::class.java)
+            receiver.assemClass = FanGroupNavBarAssem::class
             // FanGroupNavBarAssem is bound to R.id.ew8 here and to R.id.mwk in invoke$208. The
             // same class is attached under two different ids.
             receiver.assemId = R.id.ew8
@@ -3427,7 +3426,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$207`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as AssemSlotSpec
-            receiver.assemClass = ReflectionFactory2.forClass(FanGroupListAssem::class.java)
+            receiver.assemClass = FanGroupListAssem::class
             // FanGroupListAssem uses R.id.ew6 here and R.id.mwi in invoke$209.
             receiver.assemId = R.id.ew6
             return Unit
@@ -3437,7 +3436,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$208`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as AssemSlotSpec
-            receiver.assemClass = ReflectionFactory2.forClass(FanGroupNavBarAssem::class.java)
+            receiver.assemClass = FanGroupNavBarAssem::class
             // Second id for FanGroupNavBarAssem. Changing it leaves the binding in invoke$206
             // untouched.
             receiver.assemId = R.id.mwk
@@ -3448,7 +3447,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$209`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as AssemSlotSpec
-            receiver.assemClass = ReflectionFactory2.forClass(FanGroupListAssem::class.java)
+            receiver.assemClass = FanGroupListAssem::class
             // Second id for FanGroupListAssem, separate from R.id.ew6 in invoke$207.
             receiver.assemId = R.id.mwi
             return Unit
@@ -3458,7 +3457,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$21`(lambda: AFsS136S0000000_3, p: Any): Any {
             val receiver = p as ContentAssemBase
-            receiver.assemClass = ReflectionFactory2.forClass(PoiClaimHeaderAssem::class.java)
+            receiver.assemClass = PoiClaimHeaderAssem::class
             // PoiClaimHeaderAssem uses R.id.k54. It is separate from the R.id.iae used by the
             // three PoiClaimLynx bindings and the R.id.kfy used by PoiClaimSelectRoot.
             receiver.assemId = R.id.k54
@@ -3477,7 +3476,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
             // it, the slot is bound to one assem class and the container view id it is attached
             // to.
             slot as X.AssemSlotSpec
-            slot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(IMQuickLiveReactTnSNoticeAssem::class.java)
+            slot.assemClass = X.IMQuickLiveReactTnSNoticeAssem::class
             slot.containerId = com.evlatia.tkpd.R.id.lbl
             return Unit
         }
@@ -3491,7 +3490,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$280`(self: AFsS136S0000000_3, slot: Any?): Any? {
             slot as X.AssemSlotSpec
-            slot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(IMGameCameraPageAssem::class.java)
+            slot.assemClass = X.IMGameCameraPageAssem::class
             // The same container id is also used by the two slots that follow. Each of them binds
             // a different page assem into that one container.
             slot.containerId = com.evlatia.tkpd.R.id.m61
@@ -3501,7 +3500,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$281`(self: AFsS136S0000000_3, slot: Any?): Any? {
             slot as X.AssemSlotSpec
-            slot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(IMQuickLiveReactRecordPageAssem::class.java)
+            slot.assemClass = X.IMQuickLiveReactRecordPageAssem::class
             slot.containerId = com.evlatia.tkpd.R.id.m61
             return Unit
         }
@@ -3509,7 +3508,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$282`(self: AFsS136S0000000_3, slot: Any?): Any? {
             slot as X.AssemSlotSpec
-            slot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(IMRecordPageAssem::class.java)
+            slot.assemClass = X.IMRecordPageAssem::class
             slot.containerId = com.evlatia.tkpd.R.id.m61
             return Unit
         }
@@ -3517,7 +3516,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$283`(self: AFsS136S0000000_3, slot: Any?): Any? {
             slot as X.AssemSlotSpec
-            slot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(IMFrontFlashPanelAssem::class.java)
+            slot.assemClass = X.IMFrontFlashPanelAssem::class
             slot.containerId = com.evlatia.tkpd.R.id.fgz
             return Unit
         }
@@ -3525,7 +3524,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$284`(self: AFsS136S0000000_3, slot: Any?): Any? {
             slot as X.AssemSlotSpec
-            slot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(IMRecordFilterPanelAssem::class.java)
+            slot.assemClass = X.IMRecordFilterPanelAssem::class
             slot.containerId = com.evlatia.tkpd.R.id.f3i
             return Unit
         }
@@ -3535,7 +3534,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
             // Content slots use ContentAssemBase rather than AssemSlotSpec, but they take the same
             // two fields, assem class and container id.
             contentSlot as X.ContentAssemBase
-            contentSlot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(IMRecordBeautyPanelAssem::class.java)
+            contentSlot.assemClass = X.IMRecordBeautyPanelAssem::class
             contentSlot.containerId = com.evlatia.tkpd.R.id.b8g
             return Unit
         }
@@ -3543,7 +3542,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$286`(self: AFsS136S0000000_3, slot: Any?): Any? {
             slot as X.AssemSlotSpec
-            slot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(IMRecordAlbumPanelAssem::class.java)
+            slot.assemClass = X.IMRecordAlbumPanelAssem::class
             slot.containerId = com.evlatia.tkpd.R.id.apa
             return Unit
         }
@@ -3551,7 +3550,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$287`(self: AFsS136S0000000_3, slot: Any?): Any? {
             slot as X.AssemSlotSpec
-            slot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(IMRecordEffectPanelAssem::class.java)
+            slot.assemClass = X.IMRecordEffectPanelAssem::class
             slot.containerId = com.evlatia.tkpd.R.id.ej5
             return Unit
         }
@@ -3591,7 +3590,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$292`(self: AFsS136S0000000_3, slot: Any?): Any? {
             slot as X.AssemSlotSpec
-            slot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(IMEffectDiscoverAssem::class.java)
+            slot.assemClass = X.IMEffectDiscoverAssem::class
             slot.containerId = com.evlatia.tkpd.R.id.gcp
             return Unit
         }
@@ -3645,7 +3644,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$3`(self: AFsS136S0000000_3, contentSlot: Any?): Any? {
             contentSlot as X.ContentAssemBase
-            contentSlot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(TokoAddressListBodyAssem::class.java)
+            contentSlot.assemClass = X.TokoAddressListBodyAssem::class
             contentSlot.containerId = com.evlatia.tkpd.R.id.kkz
             return Unit
         }
@@ -3653,7 +3652,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$30`(self: AFsS136S0000000_3, slot: Any?): Any? {
             slot as X.AssemSlotSpec
-            slot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(PhotoSearchCartAssem::class.java)
+            slot.assemClass = X.PhotoSearchCartAssem::class
             slot.containerId = com.evlatia.tkpd.R.id.juw
             return Unit
         }
@@ -3707,7 +3706,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$307`(self: AFsS136S0000000_3, slot: Any?): Any? {
             slot as X.AssemSlotSpec
-            slot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(IMRecordFilterPanelAssem::class.java)
+            slot.assemClass = X.IMRecordFilterPanelAssem::class
             slot.containerId = com.evlatia.tkpd.R.id.f3i
             return Unit
         }
@@ -3715,7 +3714,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$308`(self: AFsS136S0000000_3, slot: Any?): Any? {
             slot as X.AssemSlotSpec
-            slot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(IMQuickLiveRecordButtonAssem::class.java)
+            slot.assemClass = X.IMQuickLiveRecordButtonAssem::class
             slot.containerId = com.evlatia.tkpd.R.id.lks
             return Unit
         }
@@ -3734,7 +3733,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$31`(self: AFsS136S0000000_3, contentSlot: Any?): Any? {
             contentSlot as X.ContentAssemBase
-            contentSlot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(NearbyContentAssem::class.java)
+            contentSlot.assemClass = X.NearbyContentAssem::class
             contentSlot.containerId = com.evlatia.tkpd.R.id.d78
             return Unit
         }
@@ -3781,7 +3780,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
             builder as X.AssemBuilder
             // This builder receives a slot class rather than an assem class, bound to its own
             // container id.
-            builder.slotClass = X.ReflectionFactory2.getOrCreateKotlinClass(DynamicCardReusedUISlot::class.java)
+            builder.slotClass = X.DynamicCardReusedUISlot::class
             builder.containerId = com.evlatia.tkpd.R.id.e7b
             return Unit
         }
@@ -3847,7 +3846,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$325`(self: AFsS136S0000000_3, slot: Any?): Any? {
             slot as X.AssemSlotSpec
-            slot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(IMQuickMessageInputAssem::class.java)
+            slot.assemClass = X.IMQuickMessageInputAssem::class
             slot.containerId = com.evlatia.tkpd.R.id.lbc
             return Unit
         }
@@ -3858,7 +3857,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
             contentSlot: Any?
         ): Any? {
             contentSlot as X.ContentAssemBase
-            contentSlot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(IMQuickMessagePanelContainerAssem::class.java)
+            contentSlot.assemClass = X.IMQuickMessagePanelContainerAssem::class
             // This container id is also used by the keyboard base panel container slot further
             // down.
             contentSlot.containerId = com.evlatia.tkpd.R.id.guz
@@ -3868,7 +3867,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$327`(self: AFsS136S0000000_3, slot: Any?): Any? {
             slot as X.AssemSlotSpec
-            slot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(QuickEmojiPanelAssem::class.java)
+            slot.assemClass = X.QuickEmojiPanelAssem::class
             slot.containerId = com.evlatia.tkpd.R.id.lb8
             return Unit
         }
@@ -3957,7 +3956,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$340`(self: AFsS136S0000000_3, contentSlot: Any?): Any? {
             contentSlot as X.ContentAssemBase
-            contentSlot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(ReadUserListAssem::class.java)
+            contentSlot.assemClass = X.ReadUserListAssem::class
             contentSlot.containerId = com.evlatia.tkpd.R.id.lgf
             return Unit
         }
@@ -3965,7 +3964,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$341`(self: AFsS136S0000000_3, slot: Any?): Any? {
             slot as X.AssemSlotSpec
-            slot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(CommonFeedKeyboardAssem::class.java)
+            slot.assemClass = X.CommonFeedKeyboardAssem::class
             slot.containerId = com.evlatia.tkpd.R.id.gtv
             return Unit
         }
@@ -3976,7 +3975,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
             contentSlot: Any?
         ): Any? {
             contentSlot as X.ContentAssemBase
-            contentSlot.assemClass = X.ReflectionFactory2.getOrCreateKotlinClass(CommonFeedKeyboardBasePanelContainerAssem::class.java)
+            contentSlot.assemClass = X.CommonFeedKeyboardBasePanelContainerAssem::class
             contentSlot.containerId = com.evlatia.tkpd.R.id.guz
             return Unit
         }
@@ -4184,7 +4183,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
 
         fun invoke371(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(SocialActionBarDataFetchAssem::class.java)
+            (o as AssemHolder).binding = SocialActionBarDataFetchAssem::class
             return Unit
         }
 
@@ -4217,7 +4216,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
 
         fun invoke379(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(SystemNoticeProtocol::class.java)
+            (o as AssemHolder).binding = SystemNoticeProtocol::class
             return Unit
         }
 
@@ -4228,12 +4227,12 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
 
         fun invoke380(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(CommonChatDepAssem::class.java)
+            (o as AssemHolder).binding = CommonChatDepAssem::class
             return Unit
         }
 
         fun invoke381(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(AimojiBannerMessageListProtocol::class.java)
+            (o as AssemHolder).binding = AimojiBannerMessageListProtocol::class
             return Unit
         }
 
@@ -4248,7 +4247,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
 
         fun invoke384(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(ShareLiveMessageProtocol::class.java)
+            (o as AssemHolder).binding = ShareLiveMessageProtocol::class
             return Unit
         }
 
@@ -4267,14 +4266,14 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
             // ContentAssemBase targets get both a binding and an assemId. The chat-room bodies in
             // this class all use R.id.c8e.
             val i5i = o as ContentAssemBase
-            i5i.binding = ReflectionFactory2.createInstance(GreetingCardPopupAssem::class.java)
+            i5i.binding = GreetingCardPopupAssem::class
             i5i.assemId = com.evlatia.tkpd.R.id.c8e
             return Unit
         }
 
         fun invoke387(lambda: AFsS136S0000000_3, o: Any?): Any? {
             val i5i = o as ContentAssemBase
-            i5i.binding = ReflectionFactory2.createInstance(MessageListAndRelatedUIContentAssem::class.java)
+            i5i.binding = MessageListAndRelatedUIContentAssem::class
             i5i.assemId = com.evlatia.tkpd.R.id.c8e
             return Unit
         }
@@ -4298,13 +4297,13 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
 
         fun invoke390(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(ChatRoomEventTrackingAssem::class.java)
+            (o as AssemHolder).binding = ChatRoomEventTrackingAssem::class
             return Unit
         }
 
         fun invoke391(lambda: AFsS136S0000000_3, o: Any?): Any? {
             val i5i = o as ContentAssemBase
-            i5i.binding = ReflectionFactory2.createInstance(MessageListTouchControllerAssem::class.java)
+            i5i.binding = MessageListTouchControllerAssem::class
             i5i.assemId = com.evlatia.tkpd.R.id.c8e
             return Unit
         }
@@ -4314,7 +4313,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
 
         fun invoke393(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(InteractionCardAssem::class.java)
+            (o as AssemHolder).binding = InteractionCardAssem::class
             return Unit
         }
 
@@ -4328,7 +4327,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
 
         fun invoke395(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(PhotoSwapAnimationControlAssem::class.java)
+            (o as AssemHolder).binding = PhotoSwapAnimationControlAssem::class
             return Unit
         }
 
@@ -4345,14 +4344,14 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
 
         fun invoke399(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(PhotoSwapProtocol::class.java)
+            (o as AssemHolder).binding = PhotoSwapProtocol::class
             return Unit
         }
 
         fun invoke4(lambda: AFsS136S0000000_3, o: Any?): Any? {
             // Uses R.id.bi1, not the c8e id shared by the chat-room ContentAssemBase bodies.
             val i5i = o as ContentAssemBase
-            i5i.binding = ReflectionFactory2.createInstance(TokoAddressListBottomAssem::class.java)
+            i5i.binding = TokoAddressListBottomAssem::class
             i5i.assemId = com.evlatia.tkpd.R.id.bi1
             return Unit
         }
@@ -4367,27 +4366,27 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
 
         fun invoke400(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(PhotoSwapAnimationControlAssem::class.java)
+            (o as AssemHolder).binding = PhotoSwapAnimationControlAssem::class
             return Unit
         }
 
         fun invoke401(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(PictureCardProtocol::class.java)
+            (o as AssemHolder).binding = PictureCardProtocol::class
             return Unit
         }
 
         fun invoke402(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(PhotoSwapInlineEntranceAssem::class.java)
+            (o as AssemHolder).binding = PhotoSwapInlineEntranceAssem::class
             return Unit
         }
 
         fun invoke403(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(VideoCardProtocol::class.java)
+            (o as AssemHolder).binding = VideoCardProtocol::class
             return Unit
         }
 
         fun invoke404(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(PromptUnifiedFrequencyControlAssem::class.java)
+            (o as AssemHolder).binding = PromptUnifiedFrequencyControlAssem::class
             return Unit
         }
 
@@ -4410,12 +4409,12 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
 
         fun invoke408(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(QuickLiveVideoCardProtocol::class.java)
+            (o as AssemHolder).binding = QuickLiveVideoCardProtocol::class
             return Unit
         }
 
         fun invoke409(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(ReadStateAssem::class.java)
+            (o as AssemHolder).binding = ReadStateAssem::class
             return Unit
         }
 
@@ -4429,7 +4428,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
 
         fun invoke410(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(DynamicCardCenterProtocol::class.java)
+            (o as AssemHolder).binding = DynamicCardCenterProtocol::class
             return Unit
         }
 
@@ -4437,7 +4436,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
             // AssemSlotSpec bodies set three fields. Besides binding and assemId, slotDefault is
             // fixed to InflaterSentinel.NONE.
             val i9n = o as AssemSlotSpec
-            i9n.binding = ReflectionFactory2.createInstance(ChatroomLoadingSpinnerAssem::class.java)
+            i9n.binding = ChatroomLoadingSpinnerAssem::class
             i9n.assemId = com.evlatia.tkpd.R.id.c8e
             i9n.slotDefault = InflaterSentinel.NONE
             return Unit
@@ -4448,12 +4447,12 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
 
         fun invoke413(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(AIGroupShotGetStartedBannerDynamicCardProtocol::class.java)
+            (o as AssemHolder).binding = AIGroupShotGetStartedBannerDynamicCardProtocol::class
             return Unit
         }
 
         fun invoke414(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(MediaRestrictSharingNotifyScreenshotAssem::class.java)
+            (o as AssemHolder).binding = MediaRestrictSharingNotifyScreenshotAssem::class
             return Unit
         }
 
@@ -4468,12 +4467,12 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
 
         fun invoke416(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(MessageRequestFakeInlineMsgProtocol::class.java)
+            (o as AssemHolder).binding = MessageRequestFakeInlineMsgProtocol::class
             return Unit
         }
 
         fun invoke417(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(SendMessageAssem::class.java)
+            (o as AssemHolder).binding = SendMessageAssem::class
             return Unit
         }
 
@@ -4487,7 +4486,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
 
         fun invoke419(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(PrivateImageComposeProtocol::class.java)
+            (o as AssemHolder).binding = PrivateImageComposeProtocol::class
             return Unit
         }
 
@@ -4497,13 +4496,13 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
 
         fun invoke420(lambda: AFsS136S0000000_3, o: Any?): Any? {
             val i5i = o as ContentAssemBase
-            i5i.binding = ReflectionFactory2.createInstance(SingleChatAssem::class.java)
+            i5i.binding = SingleChatAssem::class
             i5i.assemId = com.evlatia.tkpd.R.id.c8e
             return Unit
         }
 
         fun invoke421(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(PrivateVideoComposeProtocol::class.java)
+            (o as AssemHolder).binding = PrivateVideoComposeProtocol::class
             return Unit
         }
 
@@ -4512,22 +4511,22 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
 
         fun invoke423(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(AiMojiEntranceCardProtocol::class.java)
+            (o as AssemHolder).binding = AiMojiEntranceCardProtocol::class
             return Unit
         }
 
         fun invoke424(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(SkeletonLayoutAssembler::class.java)
+            (o as AssemHolder).binding = SkeletonLayoutAssembler::class
             return Unit
         }
 
         fun invoke425(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(PrivateImageViewProtocol::class.java)
+            (o as AssemHolder).binding = PrivateImageViewProtocol::class
             return Unit
         }
 
         fun invoke426(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(SocialActionBarDataControllerAssem::class.java)
+            (o as AssemHolder).binding = SocialActionBarDataControllerAssem::class
             return Unit
         }
 
@@ -4536,12 +4535,12 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
 
         fun invoke428(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(StoryReactionProtocol::class.java)
+            (o as AssemHolder).binding = StoryReactionProtocol::class
             return Unit
         }
 
         fun invoke429(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(PrivateVideoViewProtocol::class.java)
+            (o as AssemHolder).binding = PrivateVideoViewProtocol::class
             return Unit
         }
 
@@ -4557,32 +4556,32 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         }
 
         fun invoke431(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(ChatCommonAssem::class.java)
+            (o as AssemHolder).binding = ChatCommonAssem::class
             return Unit
         }
 
         fun invoke432(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(PhotoSwapNewProtocol::class.java)
+            (o as AssemHolder).binding = PhotoSwapNewProtocol::class
             return Unit
         }
 
         fun invoke433(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(ChatRoomAlphaVideoCommonAssem::class.java)
+            (o as AssemHolder).binding = ChatRoomAlphaVideoCommonAssem::class
             return Unit
         }
 
         fun invoke434(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(CollapseInlineProtocol::class.java)
+            (o as AssemHolder).binding = CollapseInlineProtocol::class
             return Unit
         }
 
         fun invoke435(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(PreshownStickerBannerProtocol::class.java)
+            (o as AssemHolder).binding = PreshownStickerBannerProtocol::class
             return Unit
         }
 
         fun invoke436(lambda: AFsS136S0000000_3, o: Any?): Any? {
-            (o as AssemHolder).binding = ReflectionFactory2.createInstance(StrangerConversationAssem::class.java)
+            (o as AssemHolder).binding = StrangerConversationAssem::class
             return Unit
         }
 
@@ -4611,13 +4610,13 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         fun `invoke$593`(instance: AFsS136S0000000_3, arg: Any?): Any? {
             with(arg as AssemSlotSpec) { this.assemId = R.id.j3j
             this.layoutInflater = InflaterSentinel.INFLATER_LAYOUT
-            this.binding = ReflectionFactory2.forClass(NonPersonalizedAssem::class.java) }
+            this.binding = NonPersonalizedAssem::class }
             return Unit
         }
 
         @JvmStatic
         fun `invoke$594`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            return with(arg as ContentAssemBase) { this.binding = ReflectionFactory2.forClass(MainPageSeekAssem::class.java)
+            return with(arg as ContentAssemBase) { this.binding = MainPageSeekAssem::class
 			this.assemId = R.id.ibs }
         }
 
@@ -4634,14 +4633,14 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
 
         @JvmStatic
         fun `invoke$597`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            return with(arg as AssemSlotSpec) { this.binding = ReflectionFactory2.forClass(EdgeSlideGuideAssem::class.java)
+            return with(arg as AssemSlotSpec) { this.binding = EdgeSlideGuideAssem::class
 			this.layoutInflater = InflaterSentinel.INFLATER_ALT
 			this.assemId = R.id.fa_ }
         }
 
         @JvmStatic
         fun `invoke$598`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            return with(arg as AssemSlotSpec) { this.binding = ReflectionFactory2.forClass(EdgeCameraGuideAssem::class.java)
+            return with(arg as AssemSlotSpec) { this.binding = EdgeCameraGuideAssem::class
 			this.layoutInflater = InflaterSentinel.INFLATER_ALT
 			this.assemId = R.id.ezd }
         }
@@ -4655,7 +4654,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
 
         @JvmStatic
         fun `invoke$6`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as AssemSlotSpec) { this.binding = ReflectionFactory2.forClass(TokoPdpBodyAssem::class.java)
+            with(arg as AssemSlotSpec) { this.binding = TokoPdpBodyAssem::class
             this.assemId = R.id.bep }
             return Unit
         }
@@ -4667,14 +4666,14 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
 
         @JvmStatic
         fun `invoke$600`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as ContentAssemBase) { this.binding = ReflectionFactory2.forClass(MFFeedAssem::class.java)
+            with(arg as ContentAssemBase) { this.binding = MFFeedAssem::class
             this.assemId = R.id.f9p }
             return Unit
         }
 
         @JvmStatic
         fun `invoke$601`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as ContentAssemBase) { this.binding = ReflectionFactory2.forClass(MFSocialAssem::class.java)
+            with(arg as ContentAssemBase) { this.binding = MFSocialAssem::class
             this.assemId = R.id.f9p }
             return Unit
         }
@@ -4688,12 +4687,12 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
 
         @JvmStatic
         fun `invoke$603`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            return with(arg as AssemHolder) { this.binding = ReflectionFactory2.forClass(BackRefreshStrategyAssem::class.java) }
+            return with(arg as AssemHolder) { this.binding = BackRefreshStrategyAssem::class }
         }
 
         @JvmStatic
         fun `invoke$604`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            return with(arg as AssemHolder) { this.binding = ReflectionFactory2.forClass(MainLegacyEventBusAssem::class.java) }
+            return with(arg as AssemHolder) { this.binding = MainLegacyEventBusAssem::class }
         }
 
         @JvmStatic
@@ -4708,7 +4707,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
 
         @JvmStatic
         fun `invoke$607`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            return with(arg as AssemHolder) { this.binding = ReflectionFactory2.forClass(PerformanceActivityAssem::class.java) }
+            return with(arg as AssemHolder) { this.binding = PerformanceActivityAssem::class }
         }
 
         @JvmStatic
@@ -4718,7 +4717,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
 
         @JvmStatic
         fun `invoke$609`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            return with(arg as AssemHolder) { this.binding = ReflectionFactory2.forClass(NewUserOptAssem::class.java) }
+            return with(arg as AssemHolder) { this.binding = NewUserOptAssem::class }
         }
 
         @JvmStatic
@@ -4733,7 +4732,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
 
         @JvmStatic
         fun `invoke$611`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            return with(arg as AssemHolder) { this.binding = ReflectionFactory2.forClass(NewUserOptAssem::class.java) }
+            return with(arg as AssemHolder) { this.binding = NewUserOptAssem::class }
         }
 
         @JvmStatic
@@ -4777,14 +4776,14 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
 
         @JvmStatic
         fun `invoke$618`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as ContentAssemBase) { this.binding = ReflectionFactory2.forClass(EditJoinQuestionNavAssem::class.java)
+            with(arg as ContentAssemBase) { this.binding = EditJoinQuestionNavAssem::class
             this.assemId = R.id.egd }
             return Unit
         }
 
         @JvmStatic
         fun `invoke$619`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as ContentAssemBase) { this.binding = ReflectionFactory2.forClass(EditJoinQuestionEditTextAssem::class.java)
+            with(arg as ContentAssemBase) { this.binding = EditJoinQuestionEditTextAssem::class
             this.assemId = R.id.egc }
             return Unit
         }
@@ -4796,7 +4795,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
 
         @JvmStatic
         fun `invoke$620`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as ContentAssemBase) { this.binding = ReflectionFactory2.forClass(EditJoinQuestionContainerAssem::class.java)
+            with(arg as ContentAssemBase) { this.binding = EditJoinQuestionContainerAssem::class
             this.assemId = R.id.ibh }
             return Unit
         }
@@ -4839,14 +4838,14 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$628`(instance: AFsS136S0000000_3, arg: Any?): Any? {
             with(arg as AssemSlotSpec) { this.assemId = R.id.k2_
-            this.binding = ReflectionFactory2.forClass(PlaylistChoosePanelListAssem::class.java) }
+            this.binding = PlaylistChoosePanelListAssem::class }
             return Unit
         }
 
         @JvmStatic
         fun `invoke$629`(instance: AFsS136S0000000_3, arg: Any?): Any? {
             with(arg as AssemSlotSpec) { this.assemId = R.id.k29
-            this.binding = ReflectionFactory2.forClass(PlaylistChoosePanelCreateAssem::class.java) }
+            this.binding = PlaylistChoosePanelCreateAssem::class }
             return Unit
         }
 
@@ -4858,7 +4857,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$630`(instance: AFsS136S0000000_3, arg: Any?): Any? {
             with(arg as ContentAssemBase) { this.assemId = R.id.k2a
-            this.binding = ReflectionFactory2.forClass(PlaylistChoosePanelStatusViewAssem::class.java) }
+            this.binding = PlaylistChoosePanelStatusViewAssem::class }
             return Unit
         }
 
@@ -4882,14 +4881,14 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
 
         @JvmStatic
         fun `invoke$634`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as ContentAssemBase) { this.binding = ReflectionFactory2.forClass(MixFeedManagerAssem::class.java)
+            with(arg as ContentAssemBase) { this.binding = MixFeedManagerAssem::class
             this.assemId = R.id.imj }
             return Unit
         }
 
         @JvmStatic
         fun `invoke$635`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            return with(arg as AssemHolder) { this.binding = ReflectionFactory2.forClass(PlaylistBottomBarComponent::class.java) }
+            return with(arg as AssemHolder) { this.binding = PlaylistBottomBarComponent::class }
         }
 
         @JvmStatic
@@ -4909,54 +4908,54 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
 
         @JvmStatic
         fun `invoke$639`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as ContentAssemBase) { this.binding = ReflectionFactory2.forClass(EllipsisAssem::class.java)
+            with(arg as ContentAssemBase) { this.binding = EllipsisAssem::class
             this.assemId = R.id.mpa }
             return Unit
         }
 
         @JvmStatic
         fun `invoke$64`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as ContentAssemBase) { this.binding = ReflectionFactory2.forClass(GroupDetailNavAssem::class.java)
+            with(arg as ContentAssemBase) { this.binding = GroupDetailNavAssem::class
             this.assemId = R.id.du1 }
             return Unit
         }
 
         @JvmStatic
         fun `invoke$640`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            return with(arg as AssemHolder) { this.binding = ReflectionFactory2.forClass(SpotlightProfileDetailBottomComponent::class.java) }
+            return with(arg as AssemHolder) { this.binding = SpotlightProfileDetailBottomComponent::class }
         }
 
         @JvmStatic
         fun `invoke$641`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as ContentAssemBase) { this.binding = ReflectionFactory2.forClass(MediaCoverAssem::class.java)
+            with(arg as ContentAssemBase) { this.binding = MediaCoverAssem::class
             this.assemId = R.id.f74 }
             return Unit
         }
 
         @JvmStatic
         fun `invoke$642`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as ContentAssemBase) { this.binding = ReflectionFactory2.forClass(MusicAddSongButtonAssem::class.java)
+            with(arg as ContentAssemBase) { this.binding = MusicAddSongButtonAssem::class
             this.assemId = R.id.aht }
             return Unit
         }
 
         @JvmStatic
         fun `invoke$643`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as ContentAssemBase) { this.binding = ReflectionFactory2.forClass(OpenDspAssem::class.java)
+            with(arg as ContentAssemBase) { this.binding = OpenDspAssem::class
             this.assemId = R.id.fmt }
             return Unit
         }
 
         @JvmStatic
         fun `invoke$644`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as AssemSlotSpec) { this.binding = ReflectionFactory2.forClass(ClaimStatusMusicAssem::class.java)
+            with(arg as AssemSlotSpec) { this.binding = ClaimStatusMusicAssem::class
             this.assemId = R.id.fk1 }
             return Unit
         }
 
         @JvmStatic
         fun `invoke$645`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as AssemSlotSpec) { this.binding = ReflectionFactory2.forClass(GhostMusicAssem::class.java)
+            with(arg as AssemSlotSpec) { this.binding = GhostMusicAssem::class
             this.assemId = R.id.fk1 }
             return Unit
         }
@@ -4969,47 +4968,47 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
 
         @JvmStatic
         fun `invoke$647`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as ContentAssemBase) { this.binding = ReflectionFactory2.forClass(HighlightSelectListAssem::class.java)
+            with(arg as ContentAssemBase) { this.binding = HighlightSelectListAssem::class
             this.assemId = R.id.i04 }
             return Unit
         }
 
         @JvmStatic
         fun `invoke$648`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as ContentAssemBase) { this.binding = ReflectionFactory2.forClass(HighlightSelectBtnAssem::class.java)
+            with(arg as ContentAssemBase) { this.binding = HighlightSelectBtnAssem::class
             this.assemId = R.id.puu }
             return Unit
         }
 
         @JvmStatic
         fun `invoke$649`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as ContentAssemBase) { this.binding = ReflectionFactory2.forClass(SearchMusicTitleAssem::class.java)
+            with(arg as ContentAssemBase) { this.binding = SearchMusicTitleAssem::class
             this.assemId = R.id.cdq }
             return Unit
         }
 
         @JvmStatic
         fun `invoke$65`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as AssemSlotSpec) { this.binding = ReflectionFactory2.forClass(if (ExperimentFlag6.isFlagEnabled()) GroupDetailAvatarWithStoryAssem::class.java else GroupDetailAvatarAssem::class.java)
+            with(arg as AssemSlotSpec) { this.binding = if (ExperimentFlag6.isFlagEnabled()) GroupDetailAvatarWithStoryAssem::class else GroupDetailAvatarAssem::class
             this.assemId = R.id.dsx }
             return Unit
         }
 
         @JvmStatic
         fun `invoke$650`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            return with(arg as AssemHolder) { this.binding = ReflectionFactory2.forClass(MusicPlayAssem::class.java) }
+            return with(arg as AssemHolder) { this.binding = MusicPlayAssem::class }
         }
 
         @JvmStatic
         fun `invoke$651`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            with(arg as ContentAssemBase) { this.binding = ReflectionFactory2.forClass(SearchMusicListAssem::class.java)
+            with(arg as ContentAssemBase) { this.binding = SearchMusicListAssem::class
             this.assemId = R.id.cdq }
             return Unit
         }
 
         @JvmStatic
         fun `invoke$652`(instance: AFsS136S0000000_3, arg: Any?): Any? {
-            return with(arg as AssemHolder) { this.binding = ReflectionFactory2.forClass(MusicPlayAssem::class.java) }
+            return with(arg as AssemHolder) { this.binding = MusicPlayAssem::class }
         }
 
         // Lambda bodies that bind assem classes to the view ids that host them.
@@ -5437,7 +5436,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$825`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(InviteLinkGroupInfoAssem::class.java)
+            contentAssem.assemClass = InviteLinkGroupInfoAssem::class
             contentAssem.assemId = R.id.fp1
             return Unit
         }
@@ -5445,7 +5444,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$826`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(InviteLinkActionAssem::class.java)
+            contentAssem.assemClass = InviteLinkActionAssem::class
             contentAssem.assemId = R.id.n3h
             return Unit
         }
@@ -5453,7 +5452,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$827`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(InviteLinkContainerAssem::class.java)
+            contentAssem.assemClass = InviteLinkContainerAssem::class
             contentAssem.assemId = R.id.gzc
             return Unit
         }
@@ -5461,7 +5460,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$828`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(SharePanelAssem::class.java)
+            contentAssem.assemClass = SharePanelAssem::class
             contentAssem.assemId = R.id.n2k
             return Unit
         }
@@ -5469,7 +5468,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$829`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val slotSpec = `$this$apply` as AssemSlotSpec
-            slotSpec.slotClass = ReflectionFactory2.getOrCreateKotlinClass(SideBarRootComponent::class.java)
+            slotSpec.slotClass = SideBarRootComponent::class
             slotSpec.slotId = R.id.ncf
             slotSpec.tag = "side_bar_root"
             return Unit
@@ -5483,7 +5482,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$830`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(SidebarUserGuideAssem::class.java)
+            contentAssem.assemClass = SidebarUserGuideAssem::class
             contentAssem.assemId = R.id.ncg
             return Unit
         }
@@ -5491,7 +5490,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$831`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(StemFeedContentAssem::class.java)
+            contentAssem.assemClass = StemFeedContentAssem::class
             contentAssem.assemId = R.id.f_f
             return Unit
         }
@@ -5499,7 +5498,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$832`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(StemFeedPopupAssem::class.java)
+            contentAssem.assemClass = StemFeedPopupAssem::class
             contentAssem.assemId = R.id.kig
             return Unit
         }
@@ -5507,7 +5506,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$833`(lambda: AFsS136S0000000_3?, `$this$bindSlot`: Any?): Any? {
             val slotSpec = `$this$bindSlot` as AssemSlotSpec
-            slotSpec.slotClass = ReflectionFactory2.getOrCreateKotlinClass(StemFeedToFYPAssem::class.java)
+            slotSpec.slotClass = StemFeedToFYPAssem::class
             slotSpec.slotId = R.id.f_g
             return Unit
         }
@@ -5515,7 +5514,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$834`(lambda: AFsS136S0000000_3?, `$this$bindSlot`: Any?): Any? {
             val slotSpec = `$this$bindSlot` as AssemSlotSpec
-            slotSpec.slotClass = ReflectionFactory2.getOrCreateKotlinClass(StemFeedEmptyAssem::class.java)
+            slotSpec.slotClass = StemFeedEmptyAssem::class
             slotSpec.slotId = R.id.f_h
             return Unit
         }
@@ -5524,14 +5523,14 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         fun `invoke$835`(lambda: AFsS136S0000000_3?, `$this$bindSlot`: Any?): Any? {
             val slotSpec = `$this$bindSlot` as AssemSlotSpec
             slotSpec.slotId = R.id.juq
-            slotSpec.slotClass = ReflectionFactory2.getOrCreateKotlinClass(TakoMediaChooseView::class.java)
+            slotSpec.slotClass = TakoMediaChooseView::class
             return Unit
         }
 
         @JvmStatic
         fun `invoke$836`(lambda: AFsS136S0000000_3?, `$this$bindSlot`: Any?): Any? {
             val slotSpec = `$this$bindSlot` as AssemSlotSpec
-            slotSpec.slotClass = ReflectionFactory2.getOrCreateKotlinClass(ShareButtonAssem::class.java)
+            slotSpec.slotClass = ShareButtonAssem::class
             slotSpec.slotId = R.id.epf
             return Unit
         }
@@ -5539,7 +5538,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$837`(lambda: AFsS136S0000000_3?, `$this$bindSlot`: Any?): Any? {
             val slotSpec = `$this$bindSlot` as AssemSlotSpec
-            slotSpec.slotClass = ReflectionFactory2.getOrCreateKotlinClass(TakoBotCenterTitleAssem::class.java)
+            slotSpec.slotClass = TakoBotCenterTitleAssem::class
             slotSpec.slotId = R.id.bg5
             return Unit
         }
@@ -5547,7 +5546,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$838`(lambda: AFsS136S0000000_3?, `$this$bindSlot`: Any?): Any? {
             val slotSpec = `$this$bindSlot` as AssemSlotSpec
-            slotSpec.slotClass = ReflectionFactory2.getOrCreateKotlinClass(TakoBotCenterItemsAssem::class.java)
+            slotSpec.slotClass = TakoBotCenterItemsAssem::class
             slotSpec.slotId = R.id.bfx
             return Unit
         }
@@ -5560,7 +5559,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$84`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(EditGroupInfoNavAssem::class.java)
+            contentAssem.assemClass = EditGroupInfoNavAssem::class
             contentAssem.assemId = R.id.egy
             return Unit
         }
@@ -5578,7 +5577,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$842`(lambda: AFsS136S0000000_3?, `$this$bindSlot`: Any?): Any? {
             val slotSpec = `$this$bindSlot` as AssemSlotSpec
-            slotSpec.slotClass = ReflectionFactory2.getOrCreateKotlinClass(GroupTitleBarRightAssem::class.java)
+            slotSpec.slotClass = GroupTitleBarRightAssem::class
             slotSpec.slotId = R.id.m1s
             slotSpec.inflater = InflaterSentinel.FALLBACK
             return Unit
@@ -5587,7 +5586,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$843`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(TkpdCouponPendantAssem::class.java)
+            contentAssem.assemClass = TkpdCouponPendantAssem::class
             contentAssem.assemId = R.id.m61
             return Unit
         }
@@ -5595,7 +5594,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$844`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(TkpdCdpCouponPopupControllerAssem::class.java)
+            contentAssem.assemClass = TkpdCdpCouponPopupControllerAssem::class
             contentAssem.assemId = R.id.m61
             return Unit
         }
@@ -5603,7 +5602,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$845`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(TkpdCdpCouponRenderAssem::class.java)
+            contentAssem.assemClass = TkpdCdpCouponRenderAssem::class
             contentAssem.assemId = R.id.m61
             return Unit
         }
@@ -5611,7 +5610,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$846`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(TkpdCouponPendantAssem::class.java)
+            contentAssem.assemClass = TkpdCouponPendantAssem::class
             contentAssem.assemId = R.id.f_v
             return Unit
         }
@@ -5619,7 +5618,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$847`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(TkpdCrackEggPendantAssem::class.java)
+            contentAssem.assemClass = TkpdCrackEggPendantAssem::class
             contentAssem.assemId = R.id.f_v
             return Unit
         }
@@ -5627,7 +5626,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$848`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(TkpdCouponPopupCoordinatorAssem::class.java)
+            contentAssem.assemClass = TkpdCouponPopupCoordinatorAssem::class
             contentAssem.assemId = R.id.f_v
             return Unit
         }
@@ -5635,14 +5634,14 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$849`(lambda: AFsS136S0000000_3?, `$this$bind`: Any?): Any? {
             val assemHolder = `$this$bind` as AssemHolder
-            assemHolder.assemClass = ReflectionFactory2.getOrCreateKotlinClass(TkpdContentFeedComponent::class.java)
+            assemHolder.assemClass = TkpdContentFeedComponent::class
             return Unit
         }
 
         @JvmStatic
         fun `invoke$85`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(EditGroupInfoChangeAvatarAssem::class.java)
+            contentAssem.assemClass = EditGroupInfoChangeAvatarAssem::class
             contentAssem.assemId = R.id.c6s
             return Unit
         }
@@ -5650,7 +5649,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$850`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(VideoTrendingTopicHeaderAssem::class.java)
+            contentAssem.assemClass = VideoTrendingTopicHeaderAssem::class
             contentAssem.assemId = R.id.m5b
             return Unit
         }
@@ -5658,7 +5657,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$851`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(VideoTrendingTopicListAssem::class.java)
+            contentAssem.assemClass = VideoTrendingTopicListAssem::class
             contentAssem.assemId = R.id.m5b
             return Unit
         }
@@ -5666,7 +5665,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$852`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(com.ss.android.ugc.aweme.topic.trendingtopic.ui.SearchResultListAssem::class.java)
+            contentAssem.assemClass = com.ss.android.ugc.aweme.topic.trendingtopic.ui.SearchResultListAssem::class
             contentAssem.assemId = R.id.m5b
             return Unit
         }
@@ -5698,7 +5697,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$857`(lambda: AFsS136S0000000_3?, `$this$bind`: Any?): Any? {
             val contentAssem = `$this$bind` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(CollabEditPageHeaderAssem::class.java)
+            contentAssem.assemClass = CollabEditPageHeaderAssem::class
             contentAssem.assemId = R.id.ci2
             return Unit
         }
@@ -5706,7 +5705,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$858`(lambda: AFsS136S0000000_3?, `$this$bind`: Any?): Any? {
             val contentAssem = `$this$bind` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(CollabEditPageListAssem::class.java)
+            contentAssem.assemClass = CollabEditPageListAssem::class
             contentAssem.assemId = R.id.ci4
             return Unit
         }
@@ -5714,7 +5713,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$859`(lambda: AFsS136S0000000_3?, `$this$bind`: Any?): Any? {
             val contentAssem = `$this$bind` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(CollabEditPageSelectedListAssem::class.java)
+            contentAssem.assemClass = CollabEditPageSelectedListAssem::class
             contentAssem.assemId = R.id.cii
             return Unit
         }
@@ -5722,7 +5721,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$86`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(EditGroupInfoEditNameAssem::class.java)
+            contentAssem.assemClass = EditGroupInfoEditNameAssem::class
             contentAssem.assemId = R.id.egs
             return Unit
         }
@@ -5730,7 +5729,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$860`(lambda: AFsS136S0000000_3?, `$this$bind`: Any?): Any? {
             val contentAssem = `$this$bind` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(CollabEditPageStatusAssem::class.java)
+            contentAssem.assemClass = CollabEditPageStatusAssem::class
             contentAssem.assemId = R.id.cij
             return Unit
         }
@@ -5738,7 +5737,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$861`(lambda: AFsS136S0000000_3?, `$this$bind`: Any?): Any? {
             val contentAssem = `$this$bind` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(CollabFeedInvitedListAssem::class.java)
+            contentAssem.assemClass = CollabFeedInvitedListAssem::class
             contentAssem.assemId = R.id.cj3
             return Unit
         }
@@ -5746,7 +5745,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$862`(lambda: AFsS136S0000000_3?, `$this$bindSlot`: Any?): Any? {
             val slotSpec = `$this$bindSlot` as AssemSlotSpec
-            slotSpec.slotClass = ReflectionFactory2.getOrCreateKotlinClass(RepostMessageInfoAssem::class.java)
+            slotSpec.slotClass = RepostMessageInfoAssem::class
             slotSpec.slotId = R.id.gq7
             return Unit
         }
@@ -5754,7 +5753,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$863`(lambda: AFsS136S0000000_3?, `$this$bindSlot`: Any?): Any? {
             val slotSpec = `$this$bindSlot` as AssemSlotSpec
-            slotSpec.slotClass = ReflectionFactory2.getOrCreateKotlinClass(RepostMessageInputAssem::class.java)
+            slotSpec.slotClass = RepostMessageInputAssem::class
             slotSpec.slotId = R.id.gti
             return Unit
         }
@@ -5763,7 +5762,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         fun `invoke$864`(lambda: AFsS136S0000000_3?, `$this$bindSlot`: Any?): Any? {
             val slotSpec = `$this$bindSlot` as AssemSlotSpec
             slotSpec.slotId = R.id.p68
-            slotSpec.slotClass = ReflectionFactory2.getOrCreateKotlinClass(RepostPanelTitleAssem::class.java)
+            slotSpec.slotClass = RepostPanelTitleAssem::class
             return Unit
         }
 
@@ -5771,7 +5770,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         fun `invoke$865`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
             contentAssem.assemId = R.id.qvc
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(UpvotePanelListAssem::class.java)
+            contentAssem.assemClass = UpvotePanelListAssem::class
             return Unit
         }
 
@@ -5779,14 +5778,14 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         fun `invoke$866`(lambda: AFsS136S0000000_3?, `$this$bindSlot`: Any?): Any? {
             val slotSpec = `$this$bindSlot` as AssemSlotSpec
             slotSpec.slotId = R.id.lsp
-            slotSpec.slotClass = ReflectionFactory2.getOrCreateKotlinClass(RepostFeedEntranceAssem::class.java)
+            slotSpec.slotClass = RepostFeedEntranceAssem::class
             return Unit
         }
 
         @JvmStatic
         fun `invoke$867`(lambda: AFsS136S0000000_3?, `$this$bind`: Any?): Any? {
             val contentAssem = `$this$bind` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(RepostTimelineListAssem::class.java)
+            contentAssem.assemClass = RepostTimelineListAssem::class
             contentAssem.assemId = R.id.p1r
             return Unit
         }
@@ -5794,7 +5793,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$868`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(IDVerifyAssem::class.java)
+            contentAssem.assemClass = IDVerifyAssem::class
             contentAssem.assemId = R.id.r_1
             return Unit
         }
@@ -5802,7 +5801,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$869`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(OCRScannedAssem::class.java)
+            contentAssem.assemClass = OCRScannedAssem::class
             contentAssem.assemId = R.id.r_3
             return Unit
         }
@@ -5810,7 +5809,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$87`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(EditGroupInfoEditDescAssem::class.java)
+            contentAssem.assemClass = EditGroupInfoEditDescAssem::class
             contentAssem.assemId = R.id.eg2
             return Unit
         }
@@ -5818,7 +5817,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$870`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(OCRVerifyGuideAssem::class.java)
+            contentAssem.assemClass = OCRVerifyGuideAssem::class
             contentAssem.assemId = R.id.r_2
             return Unit
         }
@@ -5826,7 +5825,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$871`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(PiVerifyAssem::class.java)
+            contentAssem.assemClass = PiVerifyAssem::class
             contentAssem.assemId = R.id.r_0
             return Unit
         }
@@ -5834,7 +5833,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$872`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(PinVerifyViewAssem::class.java)
+            contentAssem.assemClass = PinVerifyViewAssem::class
             contentAssem.assemId = R.id.jyk
             return Unit
         }
@@ -5842,7 +5841,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$873`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(VibeTopBarComponent::class.java)
+            contentAssem.assemClass = VibeTopBarComponent::class
             contentAssem.assemId = R.id.dkd
             return Unit
         }
@@ -5850,14 +5849,14 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$874`(lambda: AFsS136S0000000_3?, `$this$bind`: Any?): Any? {
             val assemHolder = `$this$bind` as AssemHolder
-            assemHolder.assemClass = ReflectionFactory2.getOrCreateKotlinClass(VibeAvoidInnerPushComponent::class.java)
+            assemHolder.assemClass = VibeAvoidInnerPushComponent::class
             return Unit
         }
 
         @JvmStatic
         fun `invoke$875`(lambda: AFsS136S0000000_3?, `$this$bindSlot`: Any?): Any? {
             val slotSpec = `$this$bindSlot` as AssemSlotSpec
-            slotSpec.slotClass = ReflectionFactory2.getOrCreateKotlinClass(InvitePanelAssem::class.java)
+            slotSpec.slotClass = InvitePanelAssem::class
             slotSpec.slotId = R.id.rae
             return Unit
         }
@@ -5865,7 +5864,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$876`(lambda: AFsS136S0000000_3?, `$this$apply`: Any?): Any? {
             val contentAssem = `$this$apply` as ContentAssemBase
-            contentAssem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(VibeFeedAvatarAssem::class.java)
+            contentAssem.assemClass = VibeFeedAvatarAssem::class
             contentAssem.assemId = R.id.e6t
             return Unit
         }
@@ -5876,7 +5875,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$877`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(VibeFeedDateInfoAssem::class.java)
+            spec.bindingStore = VibeFeedDateInfoAssem::class
             spec.assemId = R.id.gq_
             return Unit
         }
@@ -5884,7 +5883,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$878`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(VibeFeedMenuAssem::class.java)
+            spec.bindingStore = VibeFeedMenuAssem::class
             spec.assemId = R.id.io8
             return Unit
         }
@@ -5892,7 +5891,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$879`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(VibeFeedProgressInfoAssem::class.java)
+            spec.bindingStore = VibeFeedProgressInfoAssem::class
             spec.assemId = R.id.gq_
             return Unit
         }
@@ -5900,7 +5899,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$88`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(EditGroupInfoContainerAssem::class.java)
+            spec.bindingStore = EditGroupInfoContainerAssem::class
             spec.assemId = R.id.eh6
             return Unit
         }
@@ -5908,7 +5907,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$880`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val slot = value as AssemSlotSpec
-            slot.bindingStore = ReflectionFactory2.classOf(VibeFeedDiggTopInfoAssem::class.java)
+            slot.bindingStore = VibeFeedDiggTopInfoAssem::class
             slot.slotId = R.id.hqc
             return Unit
         }
@@ -5916,7 +5915,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$881`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(FullPageStatusAssem::class.java)
+            spec.bindingStore = FullPageStatusAssem::class
             spec.assemId = R.id.qsm
             return Unit
         }
@@ -5924,7 +5923,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$882`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(RegionSearchHeaderAssem::class.java)
+            spec.bindingStore = RegionSearchHeaderAssem::class
             spec.assemId = R.id.mf_
             return Unit
         }
@@ -5932,7 +5931,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$883`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(RegionAllListAssem::class.java)
+            spec.bindingStore = RegionAllListAssem::class
             spec.assemId = R.id.f9l
             return Unit
         }
@@ -5940,7 +5939,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$884`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(RegionSearchListAssem::class.java)
+            spec.bindingStore = RegionSearchListAssem::class
             spec.assemId = R.id.f9u
             return Unit
         }
@@ -6021,7 +6020,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$895`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(ProfileAigcChooseAvatarNavBarAssem::class.java)
+            spec.bindingStore = ProfileAigcChooseAvatarNavBarAssem::class
             spec.assemId = R.id.iwa
             return Unit
         }
@@ -6029,7 +6028,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$896`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(ProfileAigcAvatarListAssem::class.java)
+            spec.bindingStore = ProfileAigcAvatarListAssem::class
             spec.assemId = R.id.b2s
             return Unit
         }
@@ -6037,7 +6036,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$897`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(ProfileAigcChooseAvatarActionAssem::class.java)
+            spec.bindingStore = ProfileAigcChooseAvatarActionAssem::class
             spec.assemId = R.id.a73
             return Unit
         }
@@ -6045,7 +6044,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$898`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(ProfileAigcChooseAvatarStickyFooterAssem::class.java)
+            spec.bindingStore = ProfileAigcChooseAvatarStickyFooterAssem::class
             spec.assemId = R.id.b2s
             return Unit
         }
@@ -6053,7 +6052,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$899`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(ProfileAigcStyleAssem::class.java)
+            spec.bindingStore = ProfileAigcStyleAssem::class
             spec.assemId = R.id.d7w
             return Unit
         }
@@ -6061,7 +6060,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$9`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(TokoPdpOverlayAssem::class.java)
+            spec.bindingStore = TokoPdpOverlayAssem::class
             spec.assemId = R.id.p_y
             return Unit
         }
@@ -6074,7 +6073,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$900`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(ProfileAigcProgressAssem::class.java)
+            spec.bindingStore = ProfileAigcProgressAssem::class
             spec.assemId = R.id.l13
             return Unit
         }
@@ -6082,7 +6081,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$901`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(ManageFollowListAssem::class.java)
+            spec.bindingStore = ManageFollowListAssem::class
             spec.assemId = R.id.icd
             return Unit
         }
@@ -6090,7 +6089,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$902`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(ManageFollowBottomAssem::class.java)
+            spec.bindingStore = ManageFollowBottomAssem::class
             spec.assemId = R.id.qta
             return Unit
         }
@@ -6098,7 +6097,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$903`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(ManageFollowStatusAssem::class.java)
+            spec.bindingStore = ManageFollowStatusAssem::class
             spec.assemId = R.id.m5b
             return Unit
         }
@@ -6106,7 +6105,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$904`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(AddProfilePhotoAssem::class.java)
+            spec.bindingStore = AddProfilePhotoAssem::class
             spec.assemId = R.id.ef5
             return Unit
         }
@@ -6114,7 +6113,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$905`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(SetUpNicknameAssem::class.java)
+            spec.bindingStore = SetUpNicknameAssem::class
             spec.assemId = R.id.eh1
             return Unit
         }
@@ -6122,7 +6121,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$906`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(AvatarAddedSetUpNicknameAssem::class.java)
+            spec.bindingStore = AvatarAddedSetUpNicknameAssem::class
             spec.assemId = R.id.b1o
             return Unit
         }
@@ -6130,7 +6129,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$907`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(AvatarAddedAssem::class.java)
+            spec.bindingStore = AvatarAddedAssem::class
             spec.assemId = R.id.b1n
             return Unit
         }
@@ -6158,7 +6157,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$911`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(SelectorSearchPageAssem::class.java)
+            spec.bindingStore = SelectorSearchPageAssem::class
             spec.assemId = R.id.mw8
             return Unit
         }
@@ -6177,7 +6176,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$914`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(InboxPageAssem::class.java)
+            spec.bindingStore = InboxPageAssem::class
             spec.assemId = R.id.goj
             return Unit
         }
@@ -6191,7 +6190,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$916`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(NotificationPageAssem::class.java)
+            spec.bindingStore = NotificationPageAssem::class
             spec.assemId = R.id.j4y
             return Unit
         }
@@ -6221,7 +6220,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$920`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(KydAddEmailAssem::class.java)
+            spec.bindingStore = KydAddEmailAssem::class
             spec.assemId = R.id.d4j
             return Unit
         }
@@ -6229,7 +6228,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$921`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(KydAssem::class.java)
+            spec.bindingStore = KydAssem::class
             spec.assemId = R.id.d35
             return Unit
         }
@@ -6237,7 +6236,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$922`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(NotificationEmailAssem::class.java)
+            spec.bindingStore = NotificationEmailAssem::class
             spec.assemId = R.id.d45
             return Unit
         }
@@ -6245,7 +6244,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$923`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val slot = value as AssemSlotSpec
-            slot.bindingStore = ReflectionFactory2.classOf(NotificationMainPushAssem::class.java)
+            slot.bindingStore = NotificationMainPushAssem::class
             slot.slotId = R.id.hm2
             return Unit
         }
@@ -6253,7 +6252,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$924`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val slot = value as AssemSlotSpec
-            slot.bindingStore = ReflectionFactory2.classOf(NotificationMainEmailAssem::class.java)
+            slot.bindingStore = NotificationMainEmailAssem::class
             slot.slotId = R.id.hl1
             return Unit
         }
@@ -6261,7 +6260,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$925`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val slot = value as AssemSlotSpec
-            slot.bindingStore = ReflectionFactory2.classOf(NotificationMainSmsAssem::class.java)
+            slot.bindingStore = NotificationMainSmsAssem::class
             slot.slotId = R.id.hml
             return Unit
         }
@@ -6269,7 +6268,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$926`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(NotificationPushAssem::class.java)
+            spec.bindingStore = NotificationPushAssem::class
             spec.assemId = R.id.d5d
             return Unit
         }
@@ -6277,7 +6276,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$927`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(NotificationSmsAssem::class.java)
+            spec.bindingStore = NotificationSmsAssem::class
             spec.assemId = R.id.d61
             return Unit
         }
@@ -6301,7 +6300,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$930`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(ContentConsentWithdrawalAssem::class.java)
+            spec.bindingStore = ContentConsentWithdrawalAssem::class
             spec.assemId = R.id.d3v
             return Unit
         }
@@ -6309,7 +6308,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$931`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(HeaderAssem::class.java)
+            spec.bindingStore = HeaderAssem::class
             spec.assemId = R.id.awf
             return Unit
         }
@@ -6317,7 +6316,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$932`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(PrivacyCenterAssem::class.java)
+            spec.bindingStore = PrivacyCenterAssem::class
             spec.assemId = R.id.m5p
             return Unit
         }
@@ -6330,7 +6329,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$934`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(ListConsentWithdrawalAssem::class.java)
+            spec.bindingStore = ListConsentWithdrawalAssem::class
             spec.assemId = R.id.d1w
             return Unit
         }
@@ -6338,7 +6337,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$935`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val spec = value as ContentAssemBase
-            spec.bindingStore = ReflectionFactory2.classOf(ListProductDigitalAssem::class.java)
+            spec.bindingStore = ListProductDigitalAssem::class
             spec.assemId = R.id.d20
             return Unit
         }
@@ -6361,7 +6360,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$939`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             val slot = value as AssemSlotSpec
-            slot.bindingStore = ReflectionFactory2.classOf(PoiFeedBottomCapsuleFavoriteAssem::class.java)
+            slot.bindingStore = PoiFeedBottomCapsuleFavoriteAssem::class
             slot.slotId = R.id.ck6
             return Unit
         }

@@ -133,7 +133,7 @@ import kotlin.text.Regex;
 import kotlin.text.a0;
 import tiktok.compose.scopedviewmodel.ViewModelStoreOwnerViewModel;
 import kotlin.jvm.internal.Lambda;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ViewUtils7;
 import app.icons.ValueHolder4;
 import app.icons.StringBuilderUtil;
@@ -1451,7 +1451,7 @@ public class AFsS138S0000000_4 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$73(AFsS138S0000000_4 $this, Object value) {
-        ((AssemHolder) value).assemClass = ReflectionFactory2.wrap(ReportMusicPlayAssem.class);
+        ((AssemHolder) value).assemClass = JvmClassMappingKt.getKotlinClass(ReportMusicPlayAssem.class);
         return Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ import app.icons.InflaterSelector;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
 import kotlin.collections.EmptyList;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ValueHolder4;
 import app.icons.SearchCountdownState;
 import app.icons.EventBusPoster;
@@ -412,8 +412,8 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
     public static final Object invoke129(AFsS140S0000000_6 searchCardAssemblyLambdas, Object obj) {
         SlotBuilder slotBuilder = (SlotBuilder) obj;
         // Content is added before the bottom section, and each call passes 2 as its last argument.
-        SlotBuilder.addContent(slotBuilder, ReflectionFactory2.kotlinClass(SearchLemon8CardContentAssem.class), DefaultFilterProvider.get(), 2);
-        SlotBuilder.addBottom(slotBuilder, ReflectionFactory2.kotlinClass(SearchLemon8CardBottomAssem.class), null, DefaultFilterProvider.get(), 2);
+        SlotBuilder.addContent(slotBuilder, JvmClassMappingKt.getKotlinClass(SearchLemon8CardContentAssem.class), DefaultFilterProvider.get(), 2);
+        SlotBuilder.addBottom(slotBuilder, JvmClassMappingKt.getKotlinClass(SearchLemon8CardBottomAssem.class), null, DefaultFilterProvider.get(), 2);
         return Unit.INSTANCE;
     }
 
@@ -549,7 +549,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke152(AFsS140S0000000_6 searchCardAssemblyLambdas, Object obj) {
         BaseAssemHolder baseAssemHolder = (BaseAssemHolder) obj;
-        baseAssemHolder.assemClass = ReflectionFactory2.kotlinClass(SearchCLASubtitleCommonAssem.class);
+        baseAssemHolder.assemClass = JvmClassMappingKt.getKotlinClass(SearchCLASubtitleCommonAssem.class);
         baseAssemHolder.binderMarker = BinderMarker.DEFAULT;
         return Unit.INSTANCE;
     }
@@ -596,7 +596,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke16(AFsS140S0000000_6 searchCardAssemblyLambdas, Object obj) {
         AssemBuilder assemBuilder = (AssemBuilder) obj;
-        assemBuilder.assemClass = ReflectionFactory2.kotlinClass(EcStoreInfoAssem.class);
+        assemBuilder.assemClass = JvmClassMappingKt.getKotlinClass(EcStoreInfoAssem.class);
         assemBuilder.containerId = R.id.f6i;
         return Unit.INSTANCE;
     }
@@ -636,7 +636,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
         BaseAssemHolder baseAssemHolder = (BaseAssemHolder) obj;
         // Same body as invoke152 and invoke174, so all three set up the same assem class with the
         // default marker.
-        baseAssemHolder.assemClass = ReflectionFactory2.kotlinClass(SearchCLASubtitleCommonAssem.class);
+        baseAssemHolder.assemClass = JvmClassMappingKt.getKotlinClass(SearchCLASubtitleCommonAssem.class);
         baseAssemHolder.binderMarker = BinderMarker.DEFAULT;
         return Unit.INSTANCE;
     }
@@ -653,14 +653,14 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke17(AFsS140S0000000_6 searchCardAssemblyLambdas, Object obj) {
         AssemBuilder assemBuilder = (AssemBuilder) obj;
-        assemBuilder.assemClass = ReflectionFactory2.kotlinClass(EcHintInfoAssem.class);
+        assemBuilder.assemClass = JvmClassMappingKt.getKotlinClass(EcHintInfoAssem.class);
         assemBuilder.containerId = R.id.fy4;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke170(AFsS140S0000000_6 searchCardAssemblyLambdas, Object obj) {
         AssemBuilder assemBuilder = (AssemBuilder) obj;
-        assemBuilder.assemClass = ReflectionFactory2.kotlinClass(SearchFeaturedAnswerCardVideoTagAssem.class);
+        assemBuilder.assemClass = JvmClassMappingKt.getKotlinClass(SearchFeaturedAnswerCardVideoTagAssem.class);
         assemBuilder.containerId = R.id.mjv;
         // Passes in the inflater already set on the builder, so the result depends on whatever was
         // assigned before this body runs. The same holds in invoke171, invoke172 and invoke175.
@@ -670,7 +670,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke171(AFsS140S0000000_6 searchCardAssemblyLambdas, Object obj) {
         AssemBuilder assemBuilder = (AssemBuilder) obj;
-        assemBuilder.assemClass = ReflectionFactory2.kotlinClass(SearchCardAuthorInfoAssem.class);
+        assemBuilder.assemClass = JvmClassMappingKt.getKotlinClass(SearchCardAuthorInfoAssem.class);
         assemBuilder.containerId = R.id.mjk;
         assemBuilder.inflater = InflaterSelector.select(assemBuilder.inflater);
         return Unit.INSTANCE;
@@ -678,7 +678,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke172(AFsS140S0000000_6 searchCardAssemblyLambdas, Object obj) {
         AssemBuilder assemBuilder = (AssemBuilder) obj;
-        assemBuilder.assemClass = ReflectionFactory2.kotlinClass(SearchCardVideoLikeCountAssem.class);
+        assemBuilder.assemClass = JvmClassMappingKt.getKotlinClass(SearchCardVideoLikeCountAssem.class);
         assemBuilder.containerId = R.id.mjt;
         assemBuilder.inflater = InflaterSelector.select(assemBuilder.inflater);
         return Unit.INSTANCE;
@@ -695,14 +695,14 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke174(AFsS140S0000000_6 searchCardAssemblyLambdas, Object obj) {
         BaseAssemHolder baseAssemHolder = (BaseAssemHolder) obj;
-        baseAssemHolder.assemClass = ReflectionFactory2.kotlinClass(SearchCLASubtitleCommonAssem.class);
+        baseAssemHolder.assemClass = JvmClassMappingKt.getKotlinClass(SearchCLASubtitleCommonAssem.class);
         baseAssemHolder.binderMarker = BinderMarker.DEFAULT;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke175(AFsS140S0000000_6 searchCardAssemblyLambdas, Object obj) {
         AssemBuilder assemBuilder = (AssemBuilder) obj;
-        assemBuilder.assemClass = ReflectionFactory2.kotlinClass(SearchFeaturedAnswerVideoRootAssem.class);
+        assemBuilder.assemClass = JvmClassMappingKt.getKotlinClass(SearchFeaturedAnswerVideoRootAssem.class);
         assemBuilder.containerId = R.id.mjp;
         assemBuilder.inflater = InflaterSelector.select(assemBuilder.inflater);
         return Unit.INSTANCE;
@@ -764,7 +764,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$184(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(MultiVideoPlayerAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(MultiVideoPlayerAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.re3;
         return Unit.INSTANCE;
     }
@@ -774,7 +774,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
      * it.
      */
     public static final Object invoke$185(AFsS140S0000000_6 self, Object o) {
-        ((BaseAssemHolder) o).assemClass = ReflectionFactory2.kotlinClass(SearchCLASubtitleCommonAssem.class);
+        ((BaseAssemHolder) o).assemClass = JvmClassMappingKt.getKotlinClass(SearchCLASubtitleCommonAssem.class);
         return Unit.INSTANCE;
     }
 
@@ -788,7 +788,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$188(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(SearchMediaTextDescAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchMediaTextDescAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.i0c;
         return Unit.INSTANCE;
     }
@@ -843,7 +843,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$194(AFsS140S0000000_6 self, Object o) {
         ContentAssemHolder2 holder = (ContentAssemHolder2) o;
-        holder.assemClass = ReflectionFactory2.kotlinClass(SearchMediaDescAssem.class);
+        holder.assemClass = JvmClassMappingKt.getKotlinClass(SearchMediaDescAssem.class);
         holder.containerId = com.evlatia.tkpd.R.id.gvk;
         return Unit.INSTANCE;
     }
@@ -901,7 +901,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$20(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(EcStoreInfoV2Assem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(EcStoreInfoV2Assem.class);
         builder.containerId = com.evlatia.tkpd.R.id.f6i;
         return Unit.INSTANCE;
     }
@@ -956,7 +956,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$21(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(EcHintInfoAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(EcHintInfoAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.fy4;
         return Unit.INSTANCE;
     }
@@ -967,7 +967,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$211(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(SearchMarkDownContentAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchMarkDownContentAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.f8p;
         // select receives the builder's current inflater, so the result depends on whatever the
         // builder held before this body ran. Setting builder.inflater afterwards would discard the
@@ -982,7 +982,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
      */
     public static final Object invoke$212(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(SearchMarkDownContentAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchMarkDownContentAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.f8p;
         builder.binderMarker = BinderMarker.SECONDARY;
         return Unit.INSTANCE;
@@ -990,7 +990,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$213(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(SearchMediaTextDescAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchMediaTextDescAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.i0c;
         return Unit.INSTANCE;
     }
@@ -1002,7 +1002,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$215(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(SearchMarkDownContentAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchMarkDownContentAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.f8p;
         builder.inflater = InflaterSelector.select(builder.inflater);
         return Unit.INSTANCE;
@@ -1060,14 +1060,14 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$224(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(AggregatedVideoPlayerAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(AggregatedVideoPlayerAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.re3;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$225(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(AggregatedVideoBottomAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(AggregatedVideoBottomAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.rbb;
         return Unit.INSTANCE;
     }
@@ -1082,14 +1082,14 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$228(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(SearchCardVideoShootAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchCardVideoShootAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.rev;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$229(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(SearchCardVideoTagAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchCardVideoTagAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.rfm;
         return Unit.INSTANCE;
     }
@@ -1151,14 +1151,14 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$236(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(SearchPreciseAdHeaderAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchPreciseAdHeaderAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.klh;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$237(AFsS140S0000000_6 self, Object o) {
         ContentAssemHolder2 holder = (ContentAssemHolder2) o;
-        holder.assemClass = ReflectionFactory2.kotlinClass(SearchPreciseAdBottomAssem.class);
+        holder.assemClass = JvmClassMappingKt.getKotlinClass(SearchPreciseAdBottomAssem.class);
         holder.containerId = com.evlatia.tkpd.R.id.kle;
         return Unit.INSTANCE;
     }
@@ -1170,35 +1170,35 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$239(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(AggregatedVideoPlayerAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(AggregatedVideoPlayerAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.re3;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$24(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(EcStoreInfoV2Assem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(EcStoreInfoV2Assem.class);
         builder.containerId = com.evlatia.tkpd.R.id.f6i;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$240(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(SearchCardVideoTagAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchCardVideoTagAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.rfm;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$241(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(AggregatedVideoPlayerAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(AggregatedVideoPlayerAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.re3;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$242(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(SearchCardVideoTagAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchCardVideoTagAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.rfm;
         return Unit.INSTANCE;
     }
@@ -1217,7 +1217,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$245(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(SearchAdTopSingleCardHeaderAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchAdTopSingleCardHeaderAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.mep;
         return Unit.INSTANCE;
     }
@@ -1235,7 +1235,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$247(AFsS140S0000000_6 self, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.kotlinClass(SearchAdTopSingleCardBottomAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchAdTopSingleCardBottomAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.meo;
         return Unit.INSTANCE;
     }
@@ -1343,14 +1343,14 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$332(AFsS140S0000000_6 receiver, Object input) {
         AssemBuilder builder = (AssemBuilder) input;
-        builder.assemClass = ReflectionFactory2.getKotlinClass(SmartSearchTakoContentAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SmartSearchTakoContentAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.og6;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$333(AFsS140S0000000_6 receiver, Object input) {
         AssemBuilder builder = (AssemBuilder) input;
-        builder.assemClass = ReflectionFactory2.getKotlinClass(SmartSearchTakoSugAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SmartSearchTakoSugAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.omn;
         return Unit.INSTANCE;
     }
@@ -1507,7 +1507,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$36(AFsS140S0000000_6 receiver, Object input) {
-        ((AssemHolder) input).assemClass = ReflectionFactory2.getKotlinClass(EcomPersonalizedToastAssem.class);
+        ((AssemHolder) input).assemClass = JvmClassMappingKt.getKotlinClass(EcomPersonalizedToastAssem.class);
         return Unit.INSTANCE;
     }
 
@@ -1765,7 +1765,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$40(AFsS140S0000000_6 receiver, Object input) {
-        ((AssemHolder) input).assemClass = ReflectionFactory2.getKotlinClass(EcomPersonalizedToastAssem.class);
+        ((AssemHolder) input).assemClass = JvmClassMappingKt.getKotlinClass(EcomPersonalizedToastAssem.class);
         return Unit.INSTANCE;
     }
 

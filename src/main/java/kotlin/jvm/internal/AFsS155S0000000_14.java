@@ -23,7 +23,7 @@ import app.icons.LoadStatus6;
 import app.icons.NearbyFeedServiceDelegate;
 import app.icons.OrderSubmitData;
 import app.icons.PipoAuthState;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.RepostTimelineListState;
 import app.icons.RssLinkState;
 import app.icons.SearchLoadCallback2;
@@ -446,7 +446,7 @@ public class AFsS155S0000000_14 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$129(AFsS155S0000000_14 self, Object it) {
-        ((AssemBuilder) it).assemRef = ReflectionFactory2.classRef(GoldenHouseComponent.class);
+        ((AssemBuilder) it).assemRef = JvmClassMappingKt.getKotlinClass(GoldenHouseComponent.class);
         return Unit.INSTANCE;
     }
 
@@ -455,7 +455,7 @@ public class AFsS155S0000000_14 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$130(AFsS155S0000000_14 self, Object it) {
-        ((AssemBuilder) it).assemRef = ReflectionFactory2.classRef(InsertCacheWhenPlayLagComponent.class);
+        ((AssemBuilder) it).assemRef = JvmClassMappingKt.getKotlinClass(InsertCacheWhenPlayLagComponent.class);
         return Unit.INSTANCE;
     }
 
@@ -540,7 +540,7 @@ public class AFsS155S0000000_14 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$146(AFsS155S0000000_14 self, Object it) {
-        ((AssemBuilder) it).assemRef = ReflectionFactory2.classRef(ActionBarCommonDisplayManagerAssem.class);
+        ((AssemBuilder) it).assemRef = JvmClassMappingKt.getKotlinClass(ActionBarCommonDisplayManagerAssem.class);
         return Unit.INSTANCE;
     }
 
@@ -717,7 +717,7 @@ public class AFsS155S0000000_14 extends Lambda implements Function1 {
     public static final Object invoke$179(AFsS155S0000000_14 self, Object it) {
         ContentAssemBase contentAssemBase = (ContentAssemBase) it;
         contentAssemBase.assemId = com.evlatia.tkpd.R.id.fuo;
-        contentAssemBase.assemRef = ReflectionFactory2.classRef(PoiAlbumHeaderAssem.class);
+        contentAssemBase.assemRef = JvmClassMappingKt.getKotlinClass(PoiAlbumHeaderAssem.class);
         return Unit.INSTANCE;
     }
 
@@ -729,20 +729,20 @@ public class AFsS155S0000000_14 extends Lambda implements Function1 {
     public static final Object invoke$180(AFsS155S0000000_14 self, Object it) {
         ContentAssemBase contentAssemBase = (ContentAssemBase) it;
         contentAssemBase.assemId = com.evlatia.tkpd.R.id.d78;
-        contentAssemBase.assemRef = ReflectionFactory2.classRef(PoiAlbumContentAssem.class);
+        contentAssemBase.assemRef = JvmClassMappingKt.getKotlinClass(PoiAlbumContentAssem.class);
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$181(AFsS155S0000000_14 self, Object it) {
         ContentAssemBase contentAssemBase = (ContentAssemBase) it;
         contentAssemBase.assemId = com.evlatia.tkpd.R.id.nvx;
-        contentAssemBase.assemRef = ReflectionFactory2.classRef(PoiAlbumStatusViewAssem.class);
+        contentAssemBase.assemRef = JvmClassMappingKt.getKotlinClass(PoiAlbumStatusViewAssem.class);
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$182(AFsS155S0000000_14 self, Object it) {
         AssemSlotSpec assemSlotSpec = (AssemSlotSpec) it;
-        assemSlotSpec.assemRef = ReflectionFactory2.classRef(PoiAlbumCollectAssem.class);
+        assemSlotSpec.assemRef = JvmClassMappingKt.getKotlinClass(PoiAlbumCollectAssem.class);
         assemSlotSpec.assemId = com.evlatia.tkpd.R.id.k8f;
         return Unit.INSTANCE;
     }
@@ -1780,7 +1780,7 @@ public class AFsS155S0000000_14 extends Lambda implements Function1 {
 
    public static final Object invoke$738(AFsS155S0000000_14 indexSetter, Object input) {
       ContentAssemBase assem = (ContentAssemBase) input;
-      assem.assemClass = ReflectionFactory2.of(PoiDetailShareAssem.class);
+      assem.assemClass = JvmClassMappingKt.getKotlinClass(PoiDetailShareAssem.class);
       // The header share assem uses the same tag and view id in invoke$738 and invoke$739.
       // invoke$740 differs in both.
       assem.assemTag = "share_in_header";
@@ -1790,7 +1790,7 @@ public class AFsS155S0000000_14 extends Lambda implements Function1 {
 
    public static final Object invoke$739(AFsS155S0000000_14 indexSetter, Object input) {
       ContentAssemBase assem = (ContentAssemBase) input;
-      assem.assemClass = ReflectionFactory2.of(PoiDetailShareAssem.class);
+      assem.assemClass = JvmClassMappingKt.getKotlinClass(PoiDetailShareAssem.class);
       assem.assemTag = "share_in_header";
       assem.assemId = com.evlatia.tkpd.R.id.k3z;
       return Unit.INSTANCE;
@@ -1802,7 +1802,7 @@ public class AFsS155S0000000_14 extends Lambda implements Function1 {
 
    public static final Object invoke$740(AFsS155S0000000_14 indexSetter, Object input) {
       ContentAssemBase assem = (ContentAssemBase) input;
-      assem.assemClass = ReflectionFactory2.of(PoiDetailShareAssem.class);
+      assem.assemClass = JvmClassMappingKt.getKotlinClass(PoiDetailShareAssem.class);
       assem.assemTag = "share_in_map_mode";
       assem.assemId = com.evlatia.tkpd.R.id.k7u;
       return Unit.INSTANCE;

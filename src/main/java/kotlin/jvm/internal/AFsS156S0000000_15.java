@@ -17,7 +17,7 @@ import app.icons.MapUtils3;
 import app.icons.ListUtils8;
 import app.icons.EmptyEntries;
 import app.icons.RangeBounds;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function3;
 import app.icons.ValueOption;
 import app.icons.ChildPage;
@@ -751,12 +751,12 @@ public class AFsS156S0000000_15 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$94(AFsS156S0000000_15 self, Object obj) {
-        ((AssemHolder) obj).assemClass = ReflectionFactory2.classOf(XTabFeedScrollAssem.class);
+        ((AssemHolder) obj).assemClass = JvmClassMappingKt.getKotlinClass(XTabFeedScrollAssem.class);
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$95(AFsS156S0000000_15 self, Object obj) {
-        ((AssemHolder) obj).assemClass = ReflectionFactory2.classOf(RecommendInstantFeedComponent.class);
+        ((AssemHolder) obj).assemClass = JvmClassMappingKt.getKotlinClass(RecommendInstantFeedComponent.class);
         return Unit.INSTANCE;
     }
 
@@ -1582,7 +1582,7 @@ public class AFsS156S0000000_15 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$240(AFsS156S0000000_15 self, Object obj) {
-        ((AssemHolder) obj).assemClass = ReflectionFactory2.classOf(LoginFollowComponent.class);
+        ((AssemHolder) obj).assemClass = JvmClassMappingKt.getKotlinClass(LoginFollowComponent.class);
         return Unit.INSTANCE;
     }
 

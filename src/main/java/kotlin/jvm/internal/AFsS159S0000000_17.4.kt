@@ -31,7 +31,6 @@ import app.icons.NormalTitleConfig
 import app.icons.PaidCollectionEditor
 import app.icons.PanelMode
 import app.icons.PerformanceUserCardVMState
-import app.icons.ReflectionFactory2
 import app.icons.RecSwipeVMState
 import common.RefreshingState
 import app.icons.RelationSearchState
@@ -315,7 +314,7 @@ public open class AFsS159S0000000_17 : Lambda(), Function1<Any?, Any?> {
         public fun `invoke$74`(lambda: AFsS159S0000000_17, p1: Any?): Any? {
             val holder: AssemHolder = p1 as AssemHolder;
             holder.component =
-                ReflectionFactory2.of(StoryDetailComponent::class.java)
+                StoryDetailComponent::class
 
             return Unit
         }
@@ -334,7 +333,7 @@ public open class AFsS159S0000000_17 : Lambda(), Function1<Any?, Any?> {
         public fun `invoke$76`(lambda: AFsS159S0000000_17, p1: Any?): Any? {
             val holder: AssemHolder = p1 as AssemHolder;
 
-             holder.component = ReflectionFactory2.of(JSBVideoDetailLogicComponent::class.java)
+             holder.component = JSBVideoDetailLogicComponent::class
             return Unit
         }
 
@@ -342,7 +341,7 @@ public open class AFsS159S0000000_17 : Lambda(), Function1<Any?, Any?> {
         public fun `invoke$77`(lambda: AFsS159S0000000_17, p1: Any?): Any? {
             val holder: AssemHolder = p1 as AssemHolder;
 
-          holder.component = ReflectionFactory2.of(DetailBottomContainerComponent::class.java)
+          holder.component = DetailBottomContainerComponent::class
             return Unit
         }
 
@@ -394,21 +393,21 @@ public open class AFsS159S0000000_17 : Lambda(), Function1<Any?, Any?> {
         @JvmStatic
         public fun `invoke$86`(lambda: AFsS159S0000000_17, p1: Any?): Any? {
             val holder: AssemHolder = p1 as AssemHolder
-            holder.component = ReflectionFactory2.of(MixMallThemeAssem::class.java)
+            holder.component = MixMallThemeAssem::class
             return Unit
         }
 
         @JvmStatic
         public fun `invoke$87`(lambda: AFsS159S0000000_17, p1: Any?): Any? {
             val holder: AssemHolder = p1 as AssemHolder
-            holder.component = ReflectionFactory2.of(ShopMallPadAssem::class.java)
+            holder.component = ShopMallPadAssem::class
             return Unit
         }
 
         @JvmStatic
         public fun `invoke$88`(lambda: AFsS159S0000000_17, p1: Any?): Any? {
             val holder: AssemHolder = p1 as AssemHolder
-             holder.component = ReflectionFactory2.of(MixMallTabRefreshAssem::class.java)
+             holder.component = MixMallTabRefreshAssem::class
             return Unit
         }
 

@@ -21,7 +21,6 @@ import app.icons.PagedListState
 import app.icons.PaidCollectionEditor
 import app.icons.PaidSeriesState
 import app.icons.PlayStatus2
-import app.icons.ReflectionFactory2
 import app.icons.RelationManager
 import app.icons.RepostFeedListState
 import app.icons.SearchLoadCallback2
@@ -240,7 +239,7 @@ class AFsS159S0000000_17 : Lambda(), Function1<Any?, Any?> {
         @JvmStatic
         fun `invoke$199`(_this_: AFsS159S0000000_17, param0: Any?): Any? {
             val holder = param0 as AssemHolder
-            holder.assem = ReflectionFactory2.getKotlinClass(MFUGAssem::class.java)
+            holder.assem = MFUGAssem::class
             return Unit
         }
 
@@ -255,7 +254,7 @@ class AFsS159S0000000_17 : Lambda(), Function1<Any?, Any?> {
         @JvmStatic
         fun `invoke$201`(_this_: AFsS159S0000000_17, param0: Any?): Any? {
             val base = param0 as ContentAssemBase
-            base.assem = ReflectionFactory2.getKotlinClass(HomepageViewPagerCameraAssem::class.java)
+            base.assem = HomepageViewPagerCameraAssem::class
             base.assemId = com.evlatia.tkpd.R.id.rm0
             return Unit
         }
@@ -403,7 +402,7 @@ class AFsS159S0000000_17 : Lambda(), Function1<Any?, Any?> {
         @JvmStatic
         fun `invoke$225`(_this_: AFsS159S0000000_17, param0: Any?): Any? {
             val holder = param0 as AssemHolder
-            val root = ReflectionFactory2.getKotlinClass(PopularFeedComponent::class.java)
+            val root = PopularFeedComponent::class
             holder.assem = root
             return Unit
         }
@@ -511,7 +510,7 @@ class AFsS159S0000000_17 : Lambda(), Function1<Any?, Any?> {
         @JvmStatic
         fun `invoke$245`(_this_: AFsS159S0000000_17, param0: Any?): Any? {
             val holder = param0 as AssemHolder
-            holder.assem = ReflectionFactory2.getKotlinClass(RepostFeedComponent::class.java)
+            holder.assem = RepostFeedComponent::class
             return Unit
         }
 
@@ -614,7 +613,7 @@ class AFsS159S0000000_17 : Lambda(), Function1<Any?, Any?> {
         @JvmStatic
         fun `invoke$263`(_this_: AFsS159S0000000_17, param0: Any?): Any? {
             val holder = param0 as AssemHolder
-            val root = ReflectionFactory2.getKotlinClass(SeriesFeedDataLoader::class.java)
+            val root = SeriesFeedDataLoader::class
             holder.assem = root
             return Unit
         }
@@ -807,7 +806,7 @@ class AFsS159S0000000_17 : Lambda(), Function1<Any?, Any?> {
         @JvmStatic
         fun `invoke$297`(_this_: AFsS159S0000000_17, param0: Any?): Any? {
             val holder = param0 as AssemHolder
-            val root = ReflectionFactory2.getKotlinClass(StemFeedComponent::class.java)
+            val root = StemFeedComponent::class
             holder.assem = root
             return Unit
         }

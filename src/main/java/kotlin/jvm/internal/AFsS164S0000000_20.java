@@ -19,7 +19,7 @@ import app.icons.MessageTemplateParser;
 import app.icons.NewsAnchorPublishState;
 import app.icons.PhotoSwapMessageUtil;
 import app.icons.RangeModeGate38;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.SearchLoadCallback2;
 import app.icons.ShareActionType;
 import app.icons.ShareStyleDefault;
@@ -570,7 +570,7 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
      */
     public static final Object invoke$264(AFsS164S0000000_20 self, Object $this$item) {
         TaskBuilder3 builder = (TaskBuilder3) $this$item;
-        KClassRef2 assemClass = ReflectionFactory2.getKClass(InternalShareEmojiButtonAssem.class);
+        KClassRef2 assemClass = JvmClassMappingKt.getKotlinClass(InternalShareEmojiButtonAssem.class);
         List<ImInputAssemItem> items = builder.items;
         AssemHolder holder = new ImInputAssemItemImpl();
         holder.assemClass = assemClass;
@@ -583,7 +583,7 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
      */
     public static final Object invoke$265(AFsS164S0000000_20 self, Object $this$item) {
         TaskBuilder3 builder = (TaskBuilder3) $this$item;
-        KClassRef2 assemClass = ReflectionFactory2.getKClass(InternalShareSendButtonAssem.class);
+        KClassRef2 assemClass = JvmClassMappingKt.getKotlinClass(InternalShareSendButtonAssem.class);
         List<ImInputAssemItem> items = builder.items;
         AssemHolder holder = new ImInputAssemItemImpl();
         holder.assemClass = assemClass;
@@ -596,7 +596,7 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
      */
     public static final Object invoke$266(AFsS164S0000000_20 self, Object $this$item) {
         TaskBuilder3 builder = (TaskBuilder3) $this$item;
-        KClassRef2 assemClass = ReflectionFactory2.getKClass(InternalShareEditTextAssem.class);
+        KClassRef2 assemClass = JvmClassMappingKt.getKotlinClass(InternalShareEditTextAssem.class);
         List<ImInputAssemItem> items = builder.items;
         AssemHolder holder = new ImInputAssemItemImpl();
         holder.assemClass = assemClass;
@@ -970,28 +970,28 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
         ContentAssemHolder2 holder = (ContentAssemHolder2)arg;
         // The class reference and content id are written as a pair onto the holder. Both must be
         // set for the holder to describe one content slot.
-        holder.assemClass = ReflectionFactory2.classReference(PoiPostDiggAssem.class);
+        holder.assemClass = JvmClassMappingKt.getKotlinClass(PoiPostDiggAssem.class);
         holder.contentType = com.evlatia.tkpd.R.id.kb8;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$313(AFsS164S0000000_20 self, Object arg) {
         ContentAssemHolder2 holder = (ContentAssemHolder2)arg;
-        holder.assemClass = ReflectionFactory2.classReference(PoiPostDiggAssem.class);
+        holder.assemClass = JvmClassMappingKt.getKotlinClass(PoiPostDiggAssem.class);
         holder.contentType = com.evlatia.tkpd.R.id.kag;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$314(AFsS164S0000000_20 self, Object arg) {
         ContentAssemHolder2 holder = (ContentAssemHolder2)arg;
-        holder.assemClass = ReflectionFactory2.classReference(PoiPostDiggAssem.class);
+        holder.assemClass = JvmClassMappingKt.getKotlinClass(PoiPostDiggAssem.class);
         holder.contentType = com.evlatia.tkpd.R.id.k9u;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$315(AFsS164S0000000_20 self, Object arg) {
         ContentAssemHolder2 holder = (ContentAssemHolder2)arg;
-        holder.assemClass = ReflectionFactory2.classReference(PoiPostDiggAssem.class);
+        holder.assemClass = JvmClassMappingKt.getKotlinClass(PoiPostDiggAssem.class);
         holder.contentType = com.evlatia.tkpd.R.id.kbq;
         return Unit.INSTANCE;
     }
@@ -1001,7 +1001,7 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
         builder.contentType = com.evlatia.tkpd.R.id.f82;
         // Each builder receives its own content id, class and the default flags. The three
         // entry-card methods differ only in id and class.
-        builder.assemClass = ReflectionFactory2.classReference(SearchEntryCardImageAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchEntryCardImageAssem.class);
         builder.contentFlags = InflaterSentinel.DEFAULT;
         return Unit.INSTANCE;
     }
@@ -1009,7 +1009,7 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
     public static final Object invoke$317(AFsS164S0000000_20 self, Object arg) {
         AssemBuilder builder = (AssemBuilder)arg;
         builder.contentType = com.evlatia.tkpd.R.id.f_s;
-        builder.assemClass = ReflectionFactory2.classReference(SearchEntryCardTextAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchEntryCardTextAssem.class);
         builder.contentFlags = InflaterSentinel.DEFAULT;
         return Unit.INSTANCE;
     }
@@ -1017,7 +1017,7 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
     public static final Object invoke$318(AFsS164S0000000_20 self, Object arg) {
         AssemBuilder builder = (AssemBuilder)arg;
         builder.contentType = com.evlatia.tkpd.R.id.f6q;
-        builder.assemClass = ReflectionFactory2.classReference(SearchEntryCardButtonAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchEntryCardButtonAssem.class);
         builder.contentFlags = InflaterSentinel.DEFAULT;
         return Unit.INSTANCE;
     }
@@ -1185,7 +1185,7 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
         // The ShareInteractionConfig flag is read on every call, so a change to it affects only
         // slots built after the change, not ones already configured.
         Class titleClass = ShareInteractionConfig.isEnabled() ? ShareTitleNewAssem.class : ShareTitleAssem.class;
-        spec.assemClass = ReflectionFactory2.classReference(titleClass);
+        spec.assemClass = JvmClassMappingKt.getKotlinClass(titleClass);
         spec.slotId = com.evlatia.tkpd.R.id.p68;
         return Unit.INSTANCE;
     }
@@ -1251,7 +1251,7 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
         InputComponentCollector collector = (InputComponentCollector)arg;
         // This appends one component class per call, so invoking it twice registers the class
         // twice.
-        collector.addComponent((KClass) ReflectionFactory2.classReference(GroupTitleBarRightAssem.class));
+        collector.addComponent((KClass) JvmClassMappingKt.getKotlinClass(GroupTitleBarRightAssem.class));
         return Unit.INSTANCE;
     }
 
@@ -1261,7 +1261,7 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
 
     public static final Object invoke$360(AFsS164S0000000_20 self, Object arg) {
         InputComponentCollector collector = (InputComponentCollector)arg;
-        collector.addComponent((KClass) ReflectionFactory2.classReference(QuickTitleBarRightAssem.class));
+        collector.addComponent((KClass) JvmClassMappingKt.getKotlinClass(QuickTitleBarRightAssem.class));
         return Unit.INSTANCE;
     }
 
@@ -1468,7 +1468,7 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
 
     public static final Object invoke$388(AFsS164S0000000_20 self, Object arg) {
         ContentAssemHolder2 holder = (ContentAssemHolder2)arg;
-        holder.assemClass = ReflectionFactory2.classReference(NearbyFeedCellDiggAssem.class);
+        holder.assemClass = JvmClassMappingKt.getKotlinClass(NearbyFeedCellDiggAssem.class);
         holder.contentType = com.evlatia.tkpd.R.id.iyp;
         return Unit.INSTANCE;
     }
@@ -2033,7 +2033,7 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
     public static final Object invoke$483(AFsS164S0000000_20 cachedLambda, Object obj) {
         AssemHolder assemHolder = (AssemHolder) obj;
         // Stores the Kotlin class, not the Java Class, for StoryViewerListReplyAssem.
-        assemHolder.assemClass = ReflectionFactory2.kotlinClass(StoryViewerListReplyAssem.class);
+        assemHolder.assemClass = JvmClassMappingKt.getKotlinClass(StoryViewerListReplyAssem.class);
         return Unit.INSTANCE;
     }
 
@@ -2389,8 +2389,8 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
         AssemBuilder builder = (AssemBuilder) arg;
         // Pick the streaming (typewriter) markdown renderer when the config enables it.
         builder.assemClass = AiAgentInteractionConfigProvider.getConfig().typewriterEnabled
-                ? ReflectionFactory2.kotlinClass(CommerceAgentNewMarkdownAssem.class)
-                : ReflectionFactory2.kotlinClass(CommerceAgentMarkdownAssem.class);
+                ? JvmClassMappingKt.getKotlinClass(CommerceAgentNewMarkdownAssem.class)
+                : JvmClassMappingKt.getKotlinClass(CommerceAgentMarkdownAssem.class);
         builder.containerId = com.evlatia.tkpd.R.id.d67;
         builder.inflater = InflaterSentinel.DEFAULT;
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.LifecycleObserver3;
 import app.icons.LoadStrategy2;
 import app.icons.PreloadModelUtils;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ReportCategoryNone;
 import app.icons.ReportCategoryProvider;
 import app.icons.ReportUiState;
@@ -2595,7 +2595,7 @@ public class AFsS167S0000000_22 extends Lambda implements Function1 {
 
     public static final Object invoke$270(AFsS167S0000000_22 self, Object arg) {
         AbstractPanelEntry panel = (AbstractPanelEntry) arg;
-        panel.componentClass = (KClass) ReflectionFactory2.classOf(NewUserJourneyFeedComponent.class);
+        panel.componentClass = (KClass) JvmClassMappingKt.getKotlinClass(NewUserJourneyFeedComponent.class);
         panel.factory = AFsS159S0000000_17.get$arr$(626);
         panel.loadStrategy = LoadStrategy2.IMMEDIATE;
         return Unit.INSTANCE;
@@ -2603,7 +2603,7 @@ public class AFsS167S0000000_22 extends Lambda implements Function1 {
 
     public static final Object invoke$271(AFsS167S0000000_22 self, Object arg) {
         AbstractPanelEntry panel = (AbstractPanelEntry) arg;
-        panel.componentClass = (KClass) ReflectionFactory2.classOf(FeedBottomSurveyButtonComponent.class);
+        panel.componentClass = (KClass) JvmClassMappingKt.getKotlinClass(FeedBottomSurveyButtonComponent.class);
         panel.factory = AFsS142S0000000_7.get$arr$(803);
         panel.loadStrategy = LoadStrategy2.VIDEO_FIRST_FRAME;
         return Unit.INSTANCE;

@@ -9,7 +9,6 @@ import app.icons.InlineMessageGuideStore
 import app.icons.MallPreloadManager
 import app.icons.MapBuilder
 import app.icons.MapUtils3
-import app.icons.ReflectionFactory2
 import app.icons.StreakLogger
 import app.icons.StringBuilderUtil
 import com.ss.android.ugc.aweme.framework.services.pluggableSpi
@@ -65,7 +64,7 @@ class ArgumentLambda(var argument: String?, val kind: Int) : Lambda(0), Function
         val videoId = this.argument
         // The key pairs the video id with the SearchReviewAggregationDetailVideoVM class, so the
         // same id gives the same key in kinds 4 and 7.
-        return AggregationProductUtils.buildKeyWithPrefix(videoId, ReflectionFactory2.getKotlinClass(SearchReviewAggregationDetailVideoVM::class.java))
+        return AggregationProductUtils.buildKeyWithPrefix(videoId, SearchReviewAggregationDetailVideoVM::class)
     }
     
     private fun logSkuCacheHit(): Any {
@@ -80,7 +79,7 @@ class ArgumentLambda(var argument: String?, val kind: Int) : Lambda(0), Function
     
     private fun buildReviewKeyFromCache(): Any {
         val videoId = this.argument
-        return AggregationProductUtils.buildKeyWithPrefix(videoId, ReflectionFactory2.getKotlinClass(SearchReviewAggregationDetailVideoVM::class.java))
+        return AggregationProductUtils.buildKeyWithPrefix(videoId, SearchReviewAggregationDetailVideoVM::class)
     }
     
     private fun closeProfileAndContacts(): Any {

@@ -11,7 +11,7 @@ import app.icons.PoiReviewEventLogger;
 import app.icons.PoiReviewSource;
 import app.icons.PoiVideoDetailHierarchyData;
 import app.icons.PoiVideoListCallbacks;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ResultWrapper3;
 import app.icons.ServiceLocator6;
 
@@ -85,7 +85,7 @@ public class AsS0S3410000_14 extends Lambda implements Function0 {
         // A failed or throwing service lookup is wrapped instead of propagated. It ends up as null
         // enter params, so the click still proceeds with empty strings.
         try {
-            result = ((PoiVideoListCallbacks) ServiceLocator6.provideVService(headerAssem, ReflectionFactory2.getKClass(PoiVideoListCallbacks.class), null)).getYmalState();
+            result = ((PoiVideoListCallbacks) ServiceLocator6.provideVService(headerAssem, JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null)).getYmalState();
             ResultWrapper3.constructor_impl(result);
         } catch (Throwable e) {
             result = new FailureResult3(e);
@@ -155,7 +155,7 @@ public class AsS0S3410000_14 extends Lambda implements Function0 {
         String poiId = null;
         Object result;
         try {
-            result = ((PoiVideoListCallbacks) ServiceLocator6.provideVService(headerAssem, ReflectionFactory2.getKClass(PoiVideoListCallbacks.class), null)).getYmalState();
+            result = ((PoiVideoListCallbacks) ServiceLocator6.provideVService(headerAssem, JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null)).getYmalState();
             ResultWrapper3.constructor_impl(result);
         } catch (Throwable e) {
             result = new FailureResult3(e);

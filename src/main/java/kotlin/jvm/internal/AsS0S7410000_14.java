@@ -13,7 +13,7 @@ import app.icons.PoiDetailRouter2;
 import app.icons.PoiEnterParams;
 import app.icons.PoiVideoDetailHierarchyData;
 import app.icons.PoiVideoListCallbacks;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ResultWrapper3;
 import app.icons.ServiceLocator6;
 
@@ -260,7 +260,7 @@ public class AsS0S7410000_14 extends Lambda implements Function0 {
                 // is discarded; only the isFailure_impl check on the raw result below decides what
                 // is passed on.
                 try {
-                    PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.findAbility((PoiDetailFoodHeaderAssem) this.assem, ReflectionFactory2.getOrCreateKotlinClass(PoiVideoListCallbacks.class), null);
+                    PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.findAbility((PoiDetailFoodHeaderAssem) this.assem, JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null);
                     ymalResult = poiVideoListCallbacks != null ? poiVideoListCallbacks.getYmalState() : null;
                     ResultWrapper3.constructor_impl(ymalResult);
                 } catch (Throwable th) {
@@ -310,7 +310,7 @@ public class AsS0S7410000_14 extends Lambda implements Function0 {
                 // any failure while looking up the state counts as no state
                 Object ymalResult2;
                 try {
-                    PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.findAbility((PoiDetailHotelHeaderAssem) this.assem, ReflectionFactory2.getOrCreateKotlinClass(PoiVideoListCallbacks.class), null);
+                    PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.findAbility((PoiDetailHotelHeaderAssem) this.assem, JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null);
                     ymalResult2 = poiVideoListCallbacks != null ? poiVideoListCallbacks.getYmalState() : null;
                     ResultWrapper3.constructor_impl(ymalResult2);
                 } catch (Throwable th) {
@@ -347,7 +347,7 @@ public class AsS0S7410000_14 extends Lambda implements Function0 {
                 // any failure while looking up the state counts as no state
                 Object ymalResult3;
                 try {
-                    PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.findAbility((PoiDetailTravelHeaderAssem) this.assem, ReflectionFactory2.getOrCreateKotlinClass(PoiVideoListCallbacks.class), null);
+                    PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.findAbility((PoiDetailTravelHeaderAssem) this.assem, JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null);
                     ymalResult3 = poiVideoListCallbacks != null ? poiVideoListCallbacks.getYmalState() : null;
                     ResultWrapper3.constructor_impl(ymalResult3);
                 } catch (Throwable th) {
@@ -384,7 +384,7 @@ public class AsS0S7410000_14 extends Lambda implements Function0 {
                 // any failure while looking up the state counts as no state
                 Object ymalResult4;
                 try {
-                    PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.findAbility((PoiDetailTravelHeaderAssemV2) this.assem, ReflectionFactory2.getOrCreateKotlinClass(PoiVideoListCallbacks.class), null);
+                    PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.findAbility((PoiDetailTravelHeaderAssemV2) this.assem, JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null);
                     ymalResult4 = poiVideoListCallbacks != null ? poiVideoListCallbacks.getYmalState() : null;
                     ResultWrapper3.constructor_impl(ymalResult4);
                 } catch (Throwable th) {
@@ -421,7 +421,7 @@ public class AsS0S7410000_14 extends Lambda implements Function0 {
                 // any failure while looking up the state counts as no state
                 Object ymalResult5;
                 try {
-                    PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.findAbility((PoiDetailHeaderAssem) this.assem, ReflectionFactory2.getOrCreateKotlinClass(PoiVideoListCallbacks.class), null);
+                    PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.findAbility((PoiDetailHeaderAssem) this.assem, JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null);
                     ymalResult5 = poiVideoListCallbacks != null ? poiVideoListCallbacks.getYmalState() : null;
                     ResultWrapper3.constructor_impl(ymalResult5);
                 } catch (Throwable th) {
@@ -457,7 +457,7 @@ public class AsS0S7410000_14 extends Lambda implements Function0 {
                 // any failure while looking up the state counts as no state
                 Object ymalResult6;
                 try {
-                    PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.findAbility((PoiDetailHeaderAssem) this.assem, ReflectionFactory2.getOrCreateKotlinClass(PoiVideoListCallbacks.class), null);
+                    PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.findAbility((PoiDetailHeaderAssem) this.assem, JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null);
                     ymalResult6 = poiVideoListCallbacks != null ? poiVideoListCallbacks.getYmalState() : null;
                     ResultWrapper3.constructor_impl(ymalResult6);
                 } catch (Throwable th) {

@@ -103,7 +103,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ViewUtils7;
 import app.icons.StringBuilderUtil;
 
@@ -922,7 +922,7 @@ public class AsS107S0300000_8 extends Lambda implements Function0 {
      * signal.
      */
     public static final Object invoke$9(AsS107S0300000_8 itLampda) {
-        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("timing: ").append(System.currentTimeMillis()).append(" --- doDispatchSignal --- component_clazz: ").append(ReflectionFactory2.getKClass(((CustomCellNode) itLampda.l0).getClass()).getSimpleName()).append(" ---- component_key: ").append(((FcpNodeProtocol) itLampda.l1).getComponentKey()).append(" ---- signal: ").append((PolicySignal) itLampda.l2));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("timing: ").append(System.currentTimeMillis()).append(" --- doDispatchSignal --- component_clazz: ").append(JvmClassMappingKt.getKotlinClass(((CustomCellNode) itLampda.l0).getClass()).getSimpleName()).append(" ---- component_key: ").append(((FcpNodeProtocol) itLampda.l1).getComponentKey()).append(" ---- signal: ").append((PolicySignal) itLampda.l2));
 
     }
 }

@@ -25,7 +25,7 @@ import app.icons.MusicInteractStickerHandler;
 import app.icons.MusicStickerParams;
 import app.icons.PreviewConfig;
 import app.icons.ProfileNavbarInfo;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.SceneContextUtil;
 import app.icons.StickerContext;
 import app.icons.TcmAnchorProvider;
@@ -221,34 +221,34 @@ public class AsS109S0300000_10 extends Lambda implements Function0 {
       // A null ability skips both.
       if(ability != null && ability.isAbilityEnabled()) {
          ProfileHeaderCTAComponent component = (ProfileHeaderCTAComponent)lambda.l0;
-         KClassRef2 editProfileClass = ReflectionFactory2.kotlinClass(HeaderCTAEditProfileComponent.class);
+         KClassRef2 editProfileClass = JvmClassMappingKt.getKotlinClass(HeaderCTAEditProfileComponent.class);
          CtaStyle editStyle = CtaStyle.TEXT;
          // Edit-profile bypasses CtaRegistry, so its style is put into ctaStyles by hand under the
          // same key.
          component.ctaStyles.put("cta_edit_profile", editStyle);
          component.addCtaComponent("cta_edit_profile", editProfileClass, null, 0, false);
-         CtaRegistry.register((ProfileHeaderCTAComponent)lambda.l0, "cta_creator_studio", ReflectionFactory2.kotlinClass(HeaderCTACreatorStudioComponent.class), editStyle);
+         CtaRegistry.register((ProfileHeaderCTAComponent)lambda.l0, "cta_creator_studio", JvmClassMappingKt.getKotlinClass(HeaderCTACreatorStudioComponent.class), editStyle);
       }
 
       ProfileHeaderCTAComponent header = (ProfileHeaderCTAComponent)lambda.l0;
-      KClassRef2 followClass = ReflectionFactory2.kotlinClass(HeaderCTAFollowComponent.class);
+      KClassRef2 followClass = JvmClassMappingKt.getKotlinClass(HeaderCTAFollowComponent.class);
       CtaStyle textStyle = CtaStyle.TEXT;
       CtaRegistry.register(header, "cta_social_follow", followClass, textStyle);
       // The message button exists only while the experiment flag is on.
       if(ExperimentSettings.instance.isMessageEnabled()) {
-         CtaRegistry.register((ProfileHeaderCTAComponent)lambda.l0, "cta_social_message", ReflectionFactory2.kotlinClass(HeaderCTAMessageComponent.class), textStyle);
+         CtaRegistry.register((ProfileHeaderCTAComponent)lambda.l0, "cta_social_message", JvmClassMappingKt.getKotlinClass(HeaderCTAMessageComponent.class), textStyle);
       }
 
-      CtaRegistry.register((ProfileHeaderCTAComponent)lambda.l0, "cta_add_friends", ReflectionFactory2.kotlinClass(HeaderCTAAddFriendsComponent.class), (CtaStyle)lambda.l1);
-      CtaRegistry.register((ProfileHeaderCTAComponent)lambda.l0, "cta_share_profile", ReflectionFactory2.kotlinClass(HeaderCTAShareProfileComponent.class), (CtaStyle)lambda.l2);
+      CtaRegistry.register((ProfileHeaderCTAComponent)lambda.l0, "cta_add_friends", JvmClassMappingKt.getKotlinClass(HeaderCTAAddFriendsComponent.class), (CtaStyle)lambda.l1);
+      CtaRegistry.register((ProfileHeaderCTAComponent)lambda.l0, "cta_share_profile", JvmClassMappingKt.getKotlinClass(HeaderCTAShareProfileComponent.class), (CtaStyle)lambda.l2);
       ProfileHeaderCTAComponent entranceHeader = (ProfileHeaderCTAComponent)lambda.l0;
-      KClassRef2 entranceClass = ReflectionFactory2.kotlinClass(HeaderCTASocialEntranceComponent.class);
+      KClassRef2 entranceClass = JvmClassMappingKt.getKotlinClass(HeaderCTASocialEntranceComponent.class);
       CtaStyle iconStyle = CtaStyle.ICON;
       CtaRegistry.register(entranceHeader, "cta_social_entrance", entranceClass, iconStyle);
-      CtaRegistry.register((ProfileHeaderCTAComponent)lambda.l0, "cta_recommend_button", ReflectionFactory2.kotlinClass(HeaderCTARecommendButtonComponent.class), iconStyle);
-      CtaRegistry.register((ProfileHeaderCTAComponent)lambda.l0, "cta_base_item", ReflectionFactory2.kotlinClass(HeaderCTABaseUIComponent.class), textStyle);
+      CtaRegistry.register((ProfileHeaderCTAComponent)lambda.l0, "cta_recommend_button", JvmClassMappingKt.getKotlinClass(HeaderCTARecommendButtonComponent.class), iconStyle);
+      CtaRegistry.register((ProfileHeaderCTAComponent)lambda.l0, "cta_base_item", JvmClassMappingKt.getKotlinClass(HeaderCTABaseUIComponent.class), textStyle);
       ProfileHeaderCTAComponent settingsHeader = (ProfileHeaderCTAComponent)lambda.l0;
-      KClassRef2 settingsClass = ReflectionFactory2.kotlinClass(HeaderCTASettingsButtonComponent.class);
+      KClassRef2 settingsClass = JvmClassMappingKt.getKotlinClass(HeaderCTASettingsButtonComponent.class);
       CtaStyle settingsStyle;
       // The settings button is text when the device flag is set and an icon otherwise.
       if(!DeviceFlagUtils.isTextSettingsButton()) {

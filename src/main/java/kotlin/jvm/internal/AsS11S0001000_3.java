@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AssemSlotSpec;
 import kotlin.jvm.internal.Lambda;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ValueHolder4;
 import app.icons.IntValue;
 import app.icons.TypedKeyValue;
@@ -60,12 +60,12 @@ public class AsS11S0001000_3 extends Lambda implements Function1 {
                 AssemSlotSpec assemSlotSpec = (AssemSlotSpec) obj;
                 // Cases 4, 5 and 8 differ only in the assem class. Each fills the slot spec in
                 // place with slotId set to i0.
-                assemSlotSpec.assemClass = ReflectionFactory2.kotlinClass(YearPickerAssem.class);
+                assemSlotSpec.assemClass = JvmClassMappingKt.getKotlinClass(YearPickerAssem.class);
                 assemSlotSpec.slotId = this.i0;
                 return Unit.INSTANCE;
             case 5:
                 AssemSlotSpec assemSlotSpec2 = (AssemSlotSpec) obj;
-                assemSlotSpec2.assemClass = ReflectionFactory2.kotlinClass(StickerPanelAssem.class);
+                assemSlotSpec2.assemClass = JvmClassMappingKt.getKotlinClass(StickerPanelAssem.class);
                 assemSlotSpec2.slotId = this.i0;
                 return Unit.INSTANCE;
             case 6:
@@ -78,7 +78,7 @@ public class AsS11S0001000_3 extends Lambda implements Function1 {
                 return new GroupChatNoticeState(i3);
             case 8:
                 AssemSlotSpec assemSlotSpec3 = (AssemSlotSpec) obj;
-                assemSlotSpec3.assemClass = ReflectionFactory2.kotlinClass(FollowingInnerSkylightAssem.class);
+                assemSlotSpec3.assemClass = JvmClassMappingKt.getKotlinClass(FollowingInnerSkylightAssem.class);
                 assemSlotSpec3.slotId = this.i0;
                 return Unit.INSTANCE;
             case 9:

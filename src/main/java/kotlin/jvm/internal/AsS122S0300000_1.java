@@ -333,7 +333,7 @@ import com.ss.android.ugc.aweme.ecommerce.base.osp.repository.dto.IdentityInfoOp
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.starter.IPdpStarter;
 import java.util.Collections;
 import app.icons.TrackedBaseActivity;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.JsonUtils15;
 import app.icons.AddonOrderVO;
 import app.icons.OrderSubmitSkuView;
@@ -4534,7 +4534,7 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
             // The current input length is recorded on focus, or 0 when the text is null.
             holder.flags = editable != null ? editable.length() : 0;
             CcdcAnalytics.onFieldFocused(CcdcAnalytics.formatFieldName(((ElementDTO) lambda.l0).paramName));
-            CcdcAnalytics.setPageName(ReflectionFactory2.classOf(AtmCcdcNormalElementItemV2.class).getSimpleName());
+            CcdcAnalytics.setPageName(JvmClassMappingKt.getKotlinClass(AtmCcdcNormalElementItemV2.class).getSimpleName());
         }
         return Unit.INSTANCE;
     }
@@ -4843,12 +4843,12 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
                 // A missing element passes a null param name to normalisation.
                 String internalLogger_normalizedParamName = PaymentLogger.normalizeParamName(internalLogger_paramName);
                 activateCb.logFieldEntered(nvh.getPaymentViewModel().enterParams, internalLogger_normalizedParamName);
-                activateCb.setScreenName(ReflectionFactory2.toKClass(NormalElementViewHolder.class).getSimpleName());
+                activateCb.setScreenName(JvmClassMappingKt.getKotlinClass(NormalElementViewHolder.class).getSimpleName());
             } else {
                 ElementDTO el = slot_editView.getElementDTO();
                 internalLogger_paramName = el != null ? el.paramName : null;
                 String internalLogger_normalizedParamName = PaymentLogger.normalizeParamName(internalLogger_paramName);
-                activateCb.logFieldChanged(activateCb.resolveKey(ReflectionFactory2.toKClass(NormalElementViewHolder.class).getSimpleName()),
+                activateCb.logFieldChanged(activateCb.resolveKey(JvmClassMappingKt.getKotlinClass(NormalElementViewHolder.class).getSimpleName()),
                         internalLogger_normalizedParamName, slot_editView.getInputMethod(), pair.paymentMethod.getSecondOrFirstType());
             }
         }
@@ -4879,7 +4879,7 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
             pl = ((CardNumberElementViewHolder) lambda.capturedFirst).getPaymentViewModel().activateCallback;
             if (pl != null) {
                 pl.logFieldEntered(((CardNumberElementViewHolder) lambda.capturedFirst).getPaymentViewModel().enterParams, "card_number");
-                pl.setScreenName(ReflectionFactory2.toKClass(CardNumberElementViewHolder.class).getSimpleName());
+                pl.setScreenName(JvmClassMappingKt.getKotlinClass(CardNumberElementViewHolder.class).getSimpleName());
             }
             PaymentViewModel vm = ((CardNumberElementViewHolder) lambda.capturedFirst).getPaymentViewModel();
             ElementDTO elementDTO = ((DelimiterView) lambda.capturedSecond).getElementDTO();
@@ -4892,7 +4892,7 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
             if (pl != null) {
                 // Unlike the focus-gained branch, this uses the runtime class, so a subclass of
                 // the holder logs under its own simple name.
-                String scn = pl.resolveKey(ReflectionFactory2.toKClass(((CardNumberElementViewHolder) lambda.capturedFirst).getClass()).getSimpleName());
+                String scn = pl.resolveKey(JvmClassMappingKt.getKotlinClass(((CardNumberElementViewHolder) lambda.capturedFirst).getClass()).getSimpleName());
                 String inputType = ((DelimiterView) lambda.capturedSecond).getInputType();
                 ElementMethodPair pet = (PaymentElementWithText) lambda.capturedThird;
                 String mt = pet.paymentMethod.getSecondOrFirstType();
@@ -5153,7 +5153,7 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
 
             String filteredParamName = PaymentLogger.toLogParamName(pairRef.elementDto.paramName);
             paymentLogger.logElementShow(
-                    paymentLogger.buildComponentName(ReflectionFactory2.getKotlinClass(DateElementViewHolder.class).getSimpleName()),
+                    paymentLogger.buildComponentName(JvmClassMappingKt.getKotlinClass(DateElementViewHolder.class).getSimpleName()),
                     filteredParamName, inputView.getInputType(), pairRef.paymentMethod.getSecondOrFirstType());
         }
 

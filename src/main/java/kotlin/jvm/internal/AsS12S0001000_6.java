@@ -8,7 +8,7 @@ import app.FlagValue;
 import app.icons.LLMRepoState;
 import kotlin.jvm.internal.Lambda;
 import app.icons.PhotoCommentState;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.SceneConfig5;
 import app.icons.SearchMultiDocCardUIState;
 import app.icons.SearchTopBarState;
@@ -241,7 +241,7 @@ public class AsS12S0001000_6 extends Lambda implements Function1 {
         final AssemBuilder builder = (AssemBuilder) obj;
         // Each of the next four bodies sets the same three fields and differs only in the assem
         // class. The container id always comes from i0.
-        builder.assemClass = ReflectionFactory2.forClass(Lemon8DarkLayerContentAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(Lemon8DarkLayerContentAssem.class);
         builder.containerId = lambda.i0;
         // The filter is requested from the provider on every call instead of being held here.
         builder.filter = DefaultFilterProvider.provide();
@@ -250,7 +250,7 @@ public class AsS12S0001000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$15(AsS12S0001000_6 lambda, Object obj) {
         final AssemBuilder builder = (AssemBuilder) obj;
-        builder.assemClass = ReflectionFactory2.forClass(Lemon8ImageAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(Lemon8ImageAssem.class);
         builder.containerId = lambda.i0;
         builder.filter = DefaultFilterProvider.provide();
         return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public class AsS12S0001000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$16(AsS12S0001000_6 lambda, Object obj) {
         final AssemBuilder builder = (AssemBuilder) obj;
-        builder.assemClass = ReflectionFactory2.forClass(Lemon8LeftTopLabelAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(Lemon8LeftTopLabelAssem.class);
         builder.containerId = lambda.i0;
         builder.filter = DefaultFilterProvider.provide();
         return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public class AsS12S0001000_6 extends Lambda implements Function1 {
 
     public static final Object invoke$17(AsS12S0001000_6 lambda, Object obj) {
         final AssemBuilder builder = (AssemBuilder) obj;
-        builder.assemClass = ReflectionFactory2.forClass(Lemon8PhotoIconAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(Lemon8PhotoIconAssem.class);
         builder.containerId = lambda.i0;
         builder.filter = DefaultFilterProvider.provide();
         return Unit.INSTANCE;
@@ -276,14 +276,14 @@ public class AsS12S0001000_6 extends Lambda implements Function1 {
         final ContentAssemHolder2 holder = (ContentAssemHolder2) obj;
         // Unlike the AssemBuilder bodies, this holder gets only a class and a container id, with
         // no filter.
-        holder.assemClass = ReflectionFactory2.forClass(Lemon8FakeAutoplayMobAssem.class);
+        holder.assemClass = JvmClassMappingKt.getKotlinClass(Lemon8FakeAutoplayMobAssem.class);
         holder.containerId = lambda.i0;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$19(AsS12S0001000_6 lambda, Object obj) {
         final ContentAssemHolder2 holder = (ContentAssemHolder2) obj;
-        holder.assemClass = ReflectionFactory2.forClass(Lemon8RoutingAssem.class);
+        holder.assemClass = JvmClassMappingKt.getKotlinClass(Lemon8RoutingAssem.class);
         holder.containerId = lambda.i0;
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import app.icons.ParamsCopier;
 import app.icons.PlaylistChoosePanelState;
 import app.icons.PushSettingsState;
 import app.icons.QuickShareState2;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.SchoolUsersListState;
 import app.icons.SettingsVmState;
 import app.icons.SuccessResult8;
@@ -212,7 +212,7 @@ public class AsS12S0010000_7 extends Lambda implements Function1 {
         AssemHolder assemHolder = (AssemHolder) obj;
         // Changes the holder in place and returns Unit instead of a new state. The flag is stored
         // under the key "is_tablet_opt".
-        assemHolder.assemClass = ReflectionFactory2.getOrCreateKotlinClass(DummyPanel.class);
+        assemHolder.assemClass = JvmClassMappingKt.getKotlinClass(DummyPanel.class);
         assemHolder.putBoolean(stateCopyLambda.z0, "is_tablet_opt");
         return Unit.INSTANCE;
     }

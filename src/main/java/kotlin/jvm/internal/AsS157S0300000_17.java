@@ -17,7 +17,7 @@ import app.icons.GroupJoinScene;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListScene;
 import app.icons.RecUser;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.StringBuilderUtil;
 import app.icons.TypedEventMarker;
 import app.icons.UserCardApiConfig;
@@ -142,7 +142,7 @@ public class AsS157S0300000_17 extends Lambda implements Function2 {
                                     foundAbility = AbilityManager.getAbility(FragmentUtils2.findAbilityOwner(absRecUserCell.itemView, null), IUserCardListAbility.class, abilityKey);
                                     if (foundAbility == null) {
                                         String message = StringBuilderUtil.release(StringBuilderUtil.obtain().append(abilityKey).append("'s ")
-                                                .append(ReflectionFactory2.getKotlinClass(IUserCardListAbility.class).getSimpleName())
+                                                .append(JvmClassMappingKt.getKotlinClass(IUserCardListAbility.class).getSimpleName())
                                                 .append(" not found, parent: ").append(absRecUserCell.itemView.getParent()));
                                         AbilityLogger.log("Ability", message, null);
                                     }

@@ -19,7 +19,7 @@ import app.icons.PoiDetailLocationScene;
 import app.icons.PoiMapDetailAreaFilterState;
 import app.icons.PoiMapDetailFilterOptionItem;
 import app.icons.PoiSearchScene;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.TypedKeyValue;
 
 import com.bytedance.bpea.cert.token.TokenCert;
@@ -152,7 +152,7 @@ public class AsS16S0310000_14 extends Lambda implements Function1 {
         TypedKeyValue keyValue = (TypedKeyValue) o;
         keyValue.value = new CampusFlowConfig((CampusPageType) lambda.l0, (CampusFlowState2) lambda.l1,
                 (AddSchoolFlowEnterFrom) lambda.l2, lambda.z3);
-        keyValue.valueType = ReflectionFactory2.kotlinClass(CampusFlowConfig.class);
+        keyValue.valueType = JvmClassMappingKt.getKotlinClass(CampusFlowConfig.class);
         return Unit.INSTANCE;
     }
 

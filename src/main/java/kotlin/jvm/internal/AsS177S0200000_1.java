@@ -100,7 +100,7 @@ import app.icons.PaymentInfoListVO;
 import app.icons.PaymentInputView;
 import app.icons.PaymentState4;
 import app.icons.PaymentTracker;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.SaveNoticeType;
 import app.icons.SubPaymentListState;
 import app.icons.TrackedBaseActivity;
@@ -804,11 +804,11 @@ public class AsS177S0200000_1 extends Lambda implements Function1 {
             // Elements without a paramName are logged under "cvv", in both branches.
             if (paramName == null) paramName = inputName;
             EventTracker17.logInputFocus(paramName);
-            EventTracker17.logInputPage(ReflectionFactory2.forClass(CCDCNormalElementViewHolder.class).getClassName());
+            EventTracker17.logInputPage(JvmClassMappingKt.getKotlinClass(CCDCNormalElementViewHolder.class).getClassName());
         } else {
             String paramName = ((ElementDTO) captured.l0).paramName;
             if (paramName == null) paramName = inputName;
-            String elementClassName = ReflectionFactory2.forClass(CCDCNormalElementViewHolder.class).getClassName();
+            String elementClassName = JvmClassMappingKt.getKotlinClass(CCDCNormalElementViewHolder.class).getClassName();
             EventTracker17.logInputFinished(EventTracker17.pageKeyOf(elementClassName), paramName, ((PaymentInputView) captured.l1).getInputMethod(), null);
         }
         return Unit.INSTANCE;

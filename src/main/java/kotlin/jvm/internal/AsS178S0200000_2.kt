@@ -200,7 +200,6 @@ import X.NodeBuilder
 import X.NovelContinueState
 import app.icons.NumberUtils
 import X.PhotoPickerEvent
-import app.icons.ReflectionFactory2
 import X.StateHolder
 import app.icons.StringBuilderPool
 import X.StringProvider
@@ -1336,7 +1335,7 @@ open class AsS178S0200000_2 : Lambda<Any?>, Function1<Any?, Any?> {
         fun `invoke$27`(lambda: AsS178S0200000_2, arg: Any?): Any? {
             val builder = arg as NodeBuilder
             builder.containerId = R.id.lmt
-            builder.assemClass = ReflectionFactory2.getKClass(DetailPageContentAssem::class.java)
+            builder.assemClass = DetailPageContentAssem::class
             for (mutableEntry in (lambda.capturedFirst as Map<*, *>).entries) {
                 if ((lambda.capturedSecond as List<*>).contains(mutableEntry.key)) {
                     (builder.extras as MutableMap<Any?, Any?>)[mutableEntry.key] = mutableEntry.value

@@ -10,7 +10,6 @@ import X.DismissGestureConfig
 import X.FeedItem3
 import X.ImprLogState
 import X.RecommendWordParser
-import app.icons.ReflectionFactory2
 import app.icons.ResultWrapper3
 import X.SmartSearchResultState
 import app.icons.ValueHolder4
@@ -268,7 +267,7 @@ open class AsS182S0200000_6 : Lambda, Function1<Any?, Any?> {
             val fragment = self.l1 as SmartSearchPanelFragment?
             assembler.storeInFragment(fragment, AsS269S0100000_6(fragment, 365))
 
-            it.assemClass = ReflectionFactory2.kotlinClassOf(SmartSearchSheetBehaviorAssem::class.java)
+            it.assemClass = SmartSearchSheetBehaviorAssem::class
             it.assemId = com.evlatia.tkpd.R.id.nm4
             return Unit
         }

@@ -26,7 +26,6 @@ import app.icons.LongCell
 import app.icons.PoiAmusementListItemState
 import app.icons.PoiVideoListItemState
 import app.icons.RecUserVideoListState
-import app.icons.ReflectionFactory2
 import app.icons.SearchItemAssemConfig
 import app.icons.SearchItemConfig
 import app.icons.SearchItemFactory
@@ -388,9 +387,9 @@ open class AsS182S0200000_6 : Lambda(), Function1<Any?, Any?> {
 			val l1 = self.capturedSecond as SearchSingleCardTemplateAssem
 			val xd = l1.templateConfig.layout
 			val xb1 = xd!!.bottomSlot
-			if (!(xb1!!.assemClass == ReflectionFactory2.kotlinClassOf(SearchBuiltInBottomAssem::class.java))) {
+			if (!(xb1!!.assemClass == SearchBuiltInBottomAssem::class)) {
 				val xb2 = l1.templateConfig.layout!!.bottomSlot
-				if (!(xb2!!.assemClass == ReflectionFactory2.kotlinClassOf(EcSearchBuiltInBottomAssem::class.java))) {
+				if (!(xb2!!.assemClass == EcSearchBuiltInBottomAssem::class)) {
 					sp.value = l0
 					return Unit
 				}

@@ -213,7 +213,6 @@ import X.MobShootShowCoroutine
 import X.MusicCardAction
 import X.NodeContext
 import X.NodeFactory
-import app.icons.ReflectionFactory2
 import X.RefreshCompletedRunnable
 import X.SearchBarState
 import X.SearchFilterButtonFlag
@@ -2349,10 +2348,10 @@ class AsS182S0200000_6 : Lambda, Function1<Any?, Any?> {
             val id = nodeContext.incrementalId
             // The ComponentNode bucket is created on first use and stored, so later nodes share
             // it. put goes through items?, so a bucket without items stores nothing.
-            var bucket: CacheBucket? = registry.componentsByType[ReflectionFactory2.getKotlinClass(ComponentNode::class.java)]
+            var bucket: CacheBucket? = registry.componentsByType[ComponentNode::class]
             if (bucket == null) {
                 bucket = CacheBucket()
-                registry.componentsByType[ReflectionFactory2.getKotlinClass(ComponentNode::class.java)] = bucket
+                registry.componentsByType[ComponentNode::class] = bucket
             }
             bucket.items?.put(id, node)
             nodeContext.attach((`$receiver`.l1 as NodeFactory).createContent())

@@ -13,7 +13,6 @@ import X.InvitableItem
 import X.MovieDetailState
 import X.NodeBuilder
 import X.PdpSelectionCallbacks
-import app.icons.ReflectionFactory2
 import X.S5u
 import app.icons.SuccessResult8
 import android.content.Context
@@ -94,7 +93,7 @@ class AsS183S0200000_7(
             val (movieDetail, detailPage) = Pair(self.l0 as MovieDetail, self.l1 as MovieDetailPage)
             val node = arg as AssemblyNodeBuilder
             node.tag = "header"
-            node.assemClass = ReflectionFactory2.kotlinClassOf(DetailHeaderAssem::class.java)
+            node.assemClass = DetailHeaderAssem::class
             AssemblyBinder.bind(node, AsS270S0100000_7(movieDetail, 350))
             AssemblyBinder.bind(node, AsS270S0100000_7(detailPage, 352))
             return Unit
@@ -104,7 +103,7 @@ class AsS183S0200000_7(
         fun `invoke$99`(self: AsS183S0200000_7, it: Any?): Any {
             val (detailState, detailPage) = Pair(self.l0 as MovieDetailState, self.l1 as MovieDetailPage)
             val node2 = it as NodeBuilder
-            node2.assemClass = ReflectionFactory2.kotlinClassOf(DetailPageContainerAssem::class.java)
+            node2.assemClass = DetailPageContainerAssem::class
             AssemblyBinder.bind(node2, AsS270S0100000_7(detailState, 348))
             val state = (self.l0 as MovieDetailState).state
             if (state is SuccessResult8) {

@@ -152,7 +152,6 @@ import app.icons.MapUtils3
 import app.icons.MostSharedFetcher
 import androidx.compose.runtime.MutableState
 import app.icons.OriginalTranslationState
-import app.icons.ReflectionFactory2
 import app.icons.SchoolUsersListState
 import app.icons.ShareChannel
 import shared.ShareIconView
@@ -1182,7 +1181,7 @@ open class AsS183S0200000_7 : Lambda, Function1<Any?, Any?> {
             val handler = arg as HandlerBuilder
             handler.event = TranslatableEvent.translate
             // On the translate event the handler moves to OriginalTranslationState.
-            handler.targetState = ReflectionFactory2.kotlinClass(OriginalTranslationState::class.java)
+            handler.targetState = OriginalTranslationState::class
             val outer = self.capturedFirst as BizCompTranslationStateMachine
             // The new instance captures the event bus first and the machine second.
             handler.addAction(AsS183S0200000_7(self.capturedSecond as EventBus2, outer, 175))
@@ -1194,7 +1193,7 @@ open class AsS183S0200000_7 : Lambda, Function1<Any?, Any?> {
             val subscription = arg as SubscriptionBuilder
             // The subscription is bound to InitializedTranslationState2 before its event action is
             // added.
-            subscription.currentState = ReflectionFactory2.kotlinClass(InitializedTranslationState2::class.java)
+            subscription.currentState = InitializedTranslationState2::class
             val outer = self.capturedFirst as BizCompTranslationStateMachine
             subscription.onEvent(AsS183S0200000_7(self.capturedSecond as EventBus2, outer, 176))
             return Unit
@@ -2074,7 +2073,7 @@ open class AsS183S0200000_7 : Lambda, Function1<Any?, Any?> {
 
         @JvmStatic fun `invoke$141`(self: AsS183S0200000_7, o1: Any?): Any? {
             val nodeBuilder = (o1 as NodeBuilder)
-            nodeBuilder.assemClass = ReflectionFactory2.create(DetailHeaderAssem::class.java)
+            nodeBuilder.assemClass = DetailHeaderAssem::class
             nodeBuilder.add("basic_info", AsS270S0100000_7(self.l1 as BookDetail?, 494))
             nodeBuilder.add("buttons", AFsS142S0000000_7.`get$arr$`(777))
             if (!BookFlags.customSlotDisabled) {
@@ -2089,7 +2088,7 @@ open class AsS183S0200000_7 : Lambda, Function1<Any?, Any?> {
 
         @JvmStatic fun `invoke$142`(self: AsS183S0200000_7, o1: Any?): Any? {
             val nodeBuilder = (o1 as NodeBuilder)
-            nodeBuilder.assemClass = ReflectionFactory2.create(DetailPageContainerAssem::class.java)
+            nodeBuilder.assemClass = DetailPageContainerAssem::class
             nodeBuilder.add("navbar", AsS270S0100000_7(self.l0 as BookDetailState?, 491))
             val solidValue = (self.l0 as BookDetailState).result
             if (solidValue is SuccessResult8<*>) {

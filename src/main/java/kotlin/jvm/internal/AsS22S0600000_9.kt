@@ -15,7 +15,6 @@ import app.icons.PanelController4
 import app.icons.MixStudioClickAction
 import app.icons.CoroutineLauncher2
 import app.icons.StateFlowFactory
-import app.icons.ReflectionFactory2
 import app.icons.ListFactory2
 import app.icons.InflaterSentinel
 import app.icons.ImageBtnUiState
@@ -87,7 +86,7 @@ public open class AsS22S0600000_9 : Lambda, Function1<Any?, Any?> {
                 StickerFeatureIconCollector(emojiAbility, state, stickerAbility, null),
                 3
             )
-            val assemClass = ReflectionFactory2.kotlinClass(IMImageBtnViewAssem::class.java)
+            val assemClass = IMImageBtnViewAssem::class
             val action = InputBtnActionHolder(AsS130S0300000_9(panel, stickerAbility, inputField, 8), null)
             val kind = EntryKind.EMOJI_BTN
             val sentinel = InflaterSentinel.INSTANCE
@@ -113,7 +112,7 @@ public open class AsS22S0600000_9 : Lambda, Function1<Any?, Any?> {
                 MixStudioLoadingCollectLambda(emojiAbility, repository, control, state, null),
                 3
             )
-            val assemClass = ReflectionFactory2.kotlinClass(LoadingAssem::class.java)
+            val assemClass = LoadingAssem::class
             val action = InputBtnActionHolder(AsS53S0400000_2(panel, state, control, inputField, 11), null)
             val factory = AFsS169S0000000_2.`get$arr$`(20)
             val sentinel = InflaterSentinel.INSTANCE
@@ -142,7 +141,7 @@ public open class AsS22S0600000_9 : Lambda, Function1<Any?, Any?> {
                 MixStudioEntranceCollector(launcher, session, state, emojiAbility, null),
                 3
             )
-            val assemClass = ReflectionFactory2.kotlinClass(MixStudioViewAssem::class.java)
+            val assemClass = MixStudioViewAssem::class
             val action = InputBtnActionHolder(
                 MixStudioClickAction(assem, emojiAbility, control, launcher, session, inputField, state),
                 null

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.LocalTestLogger;
 import app.icons.ModelFactory;
 import app.icons.PlayServicesUtils;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ResourceResult3;
 import app.icons.SmsCodeReceiver;
 import app.icons.SmsOtpResult;
@@ -92,7 +92,7 @@ public class AsS234S0200000_16 extends Lambda implements Function2 {
         // The completion is posted to the main looper, with the SMS code on success, before the
         // receiver is torn down.
         if (booleanValue) {
-            SmsOtpResult smsOtpResult = (SmsOtpResult) ModelFactory.create(ReflectionFactory2.classOf(SmsOtpResult.class));
+            SmsOtpResult smsOtpResult = (SmsOtpResult) ModelFactory.create(JvmClassMappingKt.getKotlinClass(SmsOtpResult.class));
             smsOtpResult.setSmsCode(str);
             ViewUtils7.post(new MainHandler(Looper.getMainLooper()), new CompletionResultRunnable(smsOtpResult, (CompletionBlock) lambda.l1, 36));
         } else {

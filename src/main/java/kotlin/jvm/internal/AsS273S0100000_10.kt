@@ -104,7 +104,6 @@ import app.icons.MapUtils3
 import app.icons.MiniDramaETDelegate
 import app.icons.PhotoMvAnchorMaker
 import app.icons.ProfileAccountProvider
-import app.icons.ReflectionFactory2
 import app.icons.SettingHolder58
 import app.icons.SettingsCache
 import app.icons.ServiceLocator6
@@ -969,7 +968,7 @@ open class AsS273S0100000_10 : Lambda, Function1<Any?, Any?> {
             if ((p1 as ValueHolder4<*>?)?.value == "advanced_feature_paid_collections") {
                 val profileAdvancedFeatureCollectionsProtocol = self.l0 as ProfileAdvancedFeatureCollectionsProtocol
                 val fragment = profileAdvancedFeatureCollectionsProtocol.fragment
-                val provider = if (fragment == null) null else ServiceLocator6.getService(fragment, ReflectionFactory2.create(ProfileAccountProvider::class.java)) as ProfileAccountProvider?
+                val provider = if (fragment == null) null else ServiceLocator6.getService(fragment, ProfileAccountProvider::class) as ProfileAccountProvider?
                 val z: Boolean = provider != null && provider.isAvailable()
                 val songPatternUA = MiniDramaETDelegate.INSTANCE
                 val homepageSource = profileAdvancedFeatureCollectionsProtocol.homepageSource
@@ -1155,7 +1154,7 @@ open class AsS273S0100000_10 : Lambda, Function1<Any?, Any?> {
         @JvmStatic
         fun `invoke$159`(self: AsS273S0100000_10, p1: Any?): Any {
             val contentAssemBase = p1 as ContentAssemBase
-            contentAssemBase.assemClass = ReflectionFactory2.create(MineProfileInfoAssem::class.java)
+            contentAssemBase.assemClass = MineProfileInfoAssem::class
             // The screen info is refreshed before the layout is resolved.
             DeviceInfoHolder.INSTANCE.getDeviceInfo().getScreen().refresh()
             val i18nMyProfileFragment = self.l0 as I18nMyProfileFragment
@@ -1188,7 +1187,7 @@ open class AsS273S0100000_10 : Lambda, Function1<Any?, Any?> {
         @JvmStatic
         fun `invoke$160`(self: AsS273S0100000_10, p1: Any?): Any {
             val contentAssemBase = p1 as ContentAssemBase
-            contentAssemBase.assemClass = ReflectionFactory2.create(ProfileRootComponent::class.java)
+            contentAssemBase.assemClass = ProfileRootComponent::class
             contentAssemBase.view = self.l0 as View
             // Both root components use the fixed key root_data.
             contentAssemBase.assemKey = "root_data"
@@ -1198,7 +1197,7 @@ open class AsS273S0100000_10 : Lambda, Function1<Any?, Any?> {
         @JvmStatic
         fun `invoke$161`(self: AsS273S0100000_10, p1: Any?): Any {
             val contentAssemBase = p1 as ContentAssemBase
-            contentAssemBase.assemClass = ReflectionFactory2.create(UserProfileInfoAssem::class.java)
+            contentAssemBase.assemClass = UserProfileInfoAssem::class
             DeviceInfoHolder.INSTANCE.getDeviceInfo().getScreen().refresh()
             val i18nUserProfileFragment = self.l0 as I18nUserProfileFragment
             var kxy = i18nUserProfileFragment.contentLayout
@@ -1215,7 +1214,7 @@ open class AsS273S0100000_10 : Lambda, Function1<Any?, Any?> {
         @JvmStatic
         fun `invoke$162`(self: AsS273S0100000_10, p1: Any?): Any {
             val contentAssemBase = p1 as ContentAssemBase
-            contentAssemBase.assemClass = ReflectionFactory2.create(ProfileRootComponent::class.java)
+            contentAssemBase.assemClass = ProfileRootComponent::class
             contentAssemBase.view = self.l0 as View
             contentAssemBase.assemKey = "root_data"
             return kotlin.Unit

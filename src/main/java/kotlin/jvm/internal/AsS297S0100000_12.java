@@ -200,7 +200,7 @@ import X.LocationRequestCompleted;
 import X.LocationAccessBlocked;
 import X.LocationPermissionHelper;
 import X.KClassRef;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import X.TypeProjectionFactory;
 import app.icons.TuxSwitch;
 import X.ReviewCardType;
@@ -2388,8 +2388,8 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                 // The array type is built either through Kotlin reflection or through a TypeToken, depending on config
                 if (config != null && config.useReflectType)
                 {
-                    KClassRef classRef = ReflectionFactory2.getOrCreateKotlinClass(ReviewItemStruct.class);
-                    reviewListType = TypeUtils.getJavaType(ReflectionFactory2.typeOf(ReviewItemStruct[].class, TypeProjectionFactory.invariant(classRef)));
+                    KClassRef classRef = JvmClassMappingKt.getKotlinClass(ReviewItemStruct.class);
+                    reviewListType = TypeUtils.getJavaType(Reflection.typeOf(ReviewItemStruct[].class, TypeProjectionFactory.invariant(classRef)));
                 }
                 else
                 {
@@ -3958,7 +3958,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                             // the same switch.
                             transData = GsonProtectorUtils.fromJson(gson, json,
                                     initConfig != null && initConfig.kotlinTypeOfEnable
-                                    ? TypeUtils.toJavaType(ReflectionFactory2.kotlinClassOf(ReviewTransData.class))
+                                    ? TypeUtils.toJavaType(JvmClassMappingKt.getKotlinClass(ReviewTransData.class))
                                     : new ReviewTransDataTypeToken().getType());
                             if (!(transData instanceof ReviewTransData)) {
                                 transData = null;
@@ -3988,7 +3988,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                             ECInitConfig initConfig = EcomSdkInitializer.getConfig();
                             Object parsed = GsonProtectorUtils.fromJson(gson, json,
                                     initConfig != null && initConfig.kotlinTypeOfEnable
-                                    ? TypeUtils.toJavaType(ReflectionFactory2.kotlinClassOf(ReviewApi.ReviewRequest.class))
+                                    ? TypeUtils.toJavaType(JvmClassMappingKt.getKotlinClass(ReviewApi.ReviewRequest.class))
                                     : new ReviewRequestTypeToken().getType());
                             request = parsed instanceof ReviewApi.ReviewRequest ? (ReviewApi.ReviewRequest) parsed : null;
                         }
@@ -4024,7 +4024,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                             ECInitConfig initConfig = EcomSdkInitializer.getConfig();
                             Object parsed = GsonProtectorUtils.fromJson(gson, json,
                                     initConfig != null && initConfig.kotlinTypeOfEnable
-                                    ? TypeUtils.toJavaType(ReflectionFactory2.kotlinClassOf(ReviewApi.ListShopReviewRequest.class))
+                                    ? TypeUtils.toJavaType(JvmClassMappingKt.getKotlinClass(ReviewApi.ListShopReviewRequest.class))
                                     : new ListShopReviewRequestTypeToken().getType());
                             request = parsed instanceof ReviewApi.ListShopReviewRequest
                                     ? (ReviewApi.ListShopReviewRequest) parsed : null;
@@ -4525,7 +4525,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                     // The config flag only picks how the target type is built. Both choices
                     // describe ReviewApi.ReviewRequest.
                     request = GsonProtectorUtils.fromJson(gson, json,
-                            config != null && config.useReflectType ? TypeUtils.javaTypeOf(ReflectionFactory2.typeOf(ReviewApi.ReviewRequest.class))
+                            config != null && config.useReflectType ? TypeUtils.javaTypeOf(Reflection.typeOf(ReviewApi.ReviewRequest.class))
                             : new ReviewRequestDuplicateTypeToken().getType());
                 } catch (r e) {
                     request = null;
@@ -4548,7 +4548,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                     // This is the same parse as the review branch, with ListShopReviewRequest as
                     // the target type.
                     request = GsonProtectorUtils.fromJson(gson, json,
-                            config != null && config.useReflectType ? TypeUtils.javaTypeOf(ReflectionFactory2.typeOf(ReviewApi.ListShopReviewRequest.class))
+                            config != null && config.useReflectType ? TypeUtils.javaTypeOf(Reflection.typeOf(ReviewApi.ListShopReviewRequest.class))
                             : new ListShopReviewRequestDuplicateTypeToken().getType());
                 } catch (r e) {
                     request = null;

@@ -30,7 +30,6 @@ import app.icons.PoiUtils2
 import app.icons.PoiVideoListCallbacks
 import app.icons.PopupAction
 import app.icons.PromoteFrequency
-import app.icons.ReflectionFactory2
 import app.icons.ServiceLocator6
 import app.icons.TokenCertProvider
 import com.bytedance.android.btm.api.model.PageFinder
@@ -151,7 +150,7 @@ class AsS38S0500000_14 : Lambda, Function0<Any?> {
                 val ymalState = runCatching {
                     (ServiceLocator6.findAbility(
                         assem,
-                        ReflectionFactory2.kotlinClassOf(PoiVideoListCallbacks::class.java),
+                        PoiVideoListCallbacks::class,
                         null
                     ) as PoiVideoListCallbacks?)?.getYmalState()
                 }.getOrNull() as PoiEnterParams?
@@ -220,7 +219,7 @@ class AsS38S0500000_14 : Lambda, Function0<Any?> {
                 val ymalState = runCatching {
                     (ServiceLocator6.findAbility(
                         assem,
-                        ReflectionFactory2.kotlinClassOf(PoiVideoListCallbacks::class.java),
+                        PoiVideoListCallbacks::class,
                         null
                     ) as PoiVideoListCallbacks?)?.getYmalState()
                 }.getOrNull() as PoiEnterParams?

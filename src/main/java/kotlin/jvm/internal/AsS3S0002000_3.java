@@ -5,7 +5,7 @@ import app.icons.ChatState;
 import app.icons.InflaterSentinel;
 import app.icons.InputSizeState;
 import kotlin.jvm.internal.Lambda;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ValueHolder4;
 
 import com.ss.android.ugc.aweme.poi.detail.basicinfo.header.cta.PoiDetailBottomShopCtaAssem;
@@ -31,7 +31,7 @@ public class AsS3S0002000_3 extends Lambda implements Function1 {
             return new InputSizeState(i2, i3);
         } else if (i == 1) {
             AssemSlotSpec $this$assemSlot = (AssemSlotSpec) p1;
-            $this$assemSlot.componentClass = ReflectionFactory2.getOrCreateKotlinClass(PoiDetailBottomShopCtaAssem.class);
+            $this$assemSlot.componentClass = JvmClassMappingKt.getKotlinClass(PoiDetailBottomShopCtaAssem.class);
             $this$assemSlot.slotCount = this.count;
             // The slot key is the decimal text of index, e.g. index 3 gives "3".
             $this$assemSlot.slotKey = String.valueOf(this.index);

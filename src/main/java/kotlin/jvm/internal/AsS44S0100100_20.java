@@ -4,7 +4,7 @@ import app.icons.DrawItemQueue;
 import common.DrawQueueHost;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListLayoutPerformanceParams;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +43,7 @@ public class AsS44S0100100_20 extends Lambda implements Function0 {
    public static final Object invoke$1(AsS44S0100100_20 lambda) {
       // Uses the runtime class name, so a subclass reports its own name rather than
       // LayoutManager's.
-      return new ListLayoutPerformanceParams(ReflectionFactory2.classOf(((RecyclerView.LayoutManager)lambda.l0).getClass()).getName(), lambda.j1);
+      return new ListLayoutPerformanceParams(JvmClassMappingKt.getKotlinClass(((RecyclerView.LayoutManager)lambda.l0).getClass()).getName(), lambda.j1);
    }
 
    @Override

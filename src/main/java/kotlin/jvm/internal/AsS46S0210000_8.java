@@ -5,7 +5,7 @@ import app.icons.DspButtonType;
 import app.icons.DspTaskListener;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MusicAddToDspDelegate;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.StringBuilderUtil;
 
 import com.ss.android.ugc.aweme.music.model.DspPlatform;
@@ -86,7 +86,7 @@ public class AsS46S0210000_8 extends Lambda implements Function0 {
         sb.append("timing: ");
         sb.append(System.currentTimeMillis());
         sb.append(" --- doModifyActive --- component_clazz: ");
-        sb.append(ReflectionFactory2.kotlinClass(((CustomCellNode) this$0.source).getClass()).simpleName());
+        sb.append(JvmClassMappingKt.getKotlinClass(((CustomCellNode) this$0.source).getClass()).simpleName());
         sb.append(" ---- component_key: ");
         sb.append(((FcpNodeProtocol) this$0.model).componentKey());
         sb.append(" ---- active: ");

@@ -77,7 +77,7 @@ import app.icons.PrivacyPopupPresenter;
 import app.icons.ProductActionInvoker;
 import common.PromotionSwitchData;
 import app.icons.PromotionUiSettings;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import common.SaveCardChoice;
 import app.icons.SeaPudoVO;
 import app.icons.SkuInfo4;
@@ -1567,7 +1567,7 @@ public class AsS52S0400000_1
         int i = length - uSBANormalElementVH.lastInputLength;
         String changeTag = uSBANormalElementVH.getViewModel().getChangeTag(i, "");
         String inputName = CcdcAnalytics.getInputName(((ElementDTO) self.l2).paramName);
-        CcdcAnalytics.logInputResult(CcdcAnalytics.getPageName(ReflectionFactory2.getKClass(USBANormalElementVH.class).LJFF()), errorMessage == null, inputName, changeTag);
+        CcdcAnalytics.logInputResult(CcdcAnalytics.getPageName(JvmClassMappingKt.getKotlinClass(USBANormalElementVH.class).LJFF()), errorMessage == null, inputName, changeTag);
         String secondOrFirstType = paymentMethod.getSecondOrFirstType();
         boolean isValid = errorMessage == null;
         // Two events are sent per validation: the input result above and this billing input.
@@ -1609,7 +1609,7 @@ public class AsS52S0400000_1
         int i = length - uSBANormalElementVH2.lastInputLength;
         String changeTag = uSBANormalElementVH2.getViewModel().getChangeTag(i, "");
         String inputName = CcdcAnalytics.getInputName(((ElementDTO) self.l2).paramName);
-        CcdcAnalytics.logInputResult(CcdcAnalytics.getPageName(ReflectionFactory2.getKClass(USBANormalElementVH2.class).LJFF()), errorMessage == null, inputName, changeTag);
+        CcdcAnalytics.logInputResult(CcdcAnalytics.getPageName(JvmClassMappingKt.getKotlinClass(USBANormalElementVH2.class).LJFF()), errorMessage == null, inputName, changeTag);
         String secondOrFirstType = paymentMethod.getSecondOrFirstType();
         boolean isValid = errorMessage == null;
         CcdcAnalytics.logBillingInput(null, secondOrFirstType, CcdcAnalytics.getInputName(((ElementDTO) self.l2).paramName), changeTag, isValid);

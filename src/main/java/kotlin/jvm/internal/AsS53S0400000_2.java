@@ -75,7 +75,7 @@ import common.PdpTabLayoutHolder;
 import common.PipoStatusCallback;
 import common.PropsBuilder;
 import common.PushCardFeatureFlags;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import common.RegenerateUtils;
 import app.icons.ReportableEvent;
 import app.icons.RtlUtils3;
@@ -1050,34 +1050,34 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
                     for (Child child : children) {
                         String childId = child.id;
                         if (Intrinsics.areEqual(childId, TakoChildType.TAKO_LINK_FLOW.getTag())) {
-                            nimbleComponent.add(ReflectionFactory2.LIZ(TakoLinkFlowAssem.class));
+                            nimbleComponent.add(JvmClassMappingKt.getKotlinClass(TakoLinkFlowAssem.class));
                             continue;
                         }
                         if (Intrinsics.areEqual(childId, TakoChildType.TAKO_CONTAINER_SUG.getTag())) {
-                            nimbleComponent.add(ReflectionFactory2.LIZ(TakoContainerSugAssem.class));
+                            nimbleComponent.add(JvmClassMappingKt.getKotlinClass(TakoContainerSugAssem.class));
                             continue;
                         }
                         if (Intrinsics.areEqual(childId, TakoChildType.TAKO_BOT_MARKET.getTag())) {
-                            nimbleComponent.add(ReflectionFactory2.LIZ(TakoBotMarketAssem.class));
+                            nimbleComponent.add(JvmClassMappingKt.getKotlinClass(TakoBotMarketAssem.class));
                         }
                     }
                 }
             } else if (Intrinsics.areEqual(str, TakoComponentType.TAKO_USER.getTag())) {
-                nimbleComponent = Collections.singletonList(ReflectionFactory2.LIZ(TakoUserAssem.class));
+                nimbleComponent = Collections.singletonList(JvmClassMappingKt.getKotlinClass(TakoUserAssem.class));
             } else if (Intrinsics.areEqual(str, TakoComponentType.TAKO_INTERACTION.getTag())) {
                 nimbleComponent = Collections.singletonList(InteractionAssemProvider.LIZ());
             } else if (Intrinsics.areEqual(str, TakoComponentType.TAKO_MESSAGE_DISCLAIMER.getTag())) {
-                nimbleComponent = Collections.singletonList(ReflectionFactory2.LIZ(TakoMessageDisclamerAssem.class));
+                nimbleComponent = Collections.singletonList(JvmClassMappingKt.getKotlinClass(TakoMessageDisclamerAssem.class));
             } else if (Intrinsics.areEqual(str, TakoComponentType.TAKO_HORIZONTAL_VIDEO.getTag())) {
-                nimbleComponent = Collections.singletonList(ReflectionFactory2.LIZ(TakoVideoListAssem.class));
+                nimbleComponent = Collections.singletonList(JvmClassMappingKt.getKotlinClass(TakoVideoListAssem.class));
             } else if (Intrinsics.areEqual(str, TakoComponentType.TAKO_INTENT_VIDEO.getTag())) {
-                nimbleComponent = Collections.singletonList(ReflectionFactory2.LIZ(TakoSingleVideoAssem.class));
+                nimbleComponent = Collections.singletonList(JvmClassMappingKt.getKotlinClass(TakoSingleVideoAssem.class));
             } else if (Intrinsics.areEqual(str, TakoComponentType.TAKO_HORIZONTAL_USER.getTag())) {
-                nimbleComponent = Collections.singletonList(ReflectionFactory2.LIZ(TakoUserListAssem.class));
+                nimbleComponent = Collections.singletonList(JvmClassMappingKt.getKotlinClass(TakoUserListAssem.class));
             } else if (Intrinsics.areEqual(str, TakoComponentType.TAKO_GOODS.getTag())) {
-                nimbleComponent = Collections.singletonList(ReflectionFactory2.LIZ(TakoProductListAssem.class));
+                nimbleComponent = Collections.singletonList(JvmClassMappingKt.getKotlinClass(TakoProductListAssem.class));
             } else if (Intrinsics.areEqual(str, TakoComponentType.TAKO_IMAGE.getTag())) {
-                nimbleComponent = Collections.singletonList(ReflectionFactory2.LIZ(TakoImageFeatureFlags.LIZ() ? TakoNewImageAssem.class : TakoImageAssem.class));
+                nimbleComponent = Collections.singletonList(JvmClassMappingKt.getKotlinClass(TakoImageFeatureFlags.LIZ() ? TakoNewImageAssem.class : TakoImageAssem.class));
             } else {
                 nimbleComponent = null;
             }
@@ -1088,7 +1088,7 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
             TakoComponentType lynxType = TakoComponentType.TAKO_LYNX;
             List all;
             if (Intrinsics.areEqual(str2, lynxType.getTag())) {
-                all = Collections.singletonList(ReflectionFactory2.LIZ(TakoLynxAssem.class));
+                all = Collections.singletonList(JvmClassMappingKt.getKotlinClass(TakoLynxAssem.class));
             } else {
                 all = null;
             }

@@ -30,7 +30,6 @@ import X.MixFeedAwemeExtractor
 import X.NodeContext
 import X.ObjectRefHolder
 import X.OptionalValue2
-import app.icons.ReflectionFactory2
 import X.SearchCardBuilder2
 import X.SearchEntityMobUtils
 import X.SearchFilterState
@@ -180,7 +179,7 @@ class AsS56S0400000_6 : Lambda, Function1<Any?, Any?> {
                 // the holder is pointed at the feedback assem class and anchored to the stored
                 // view.
                 assembler.attach(assem, AsS182S0200000_6(this.fourth as SearchCardBuilder2, assem, 37))
-                holder.assemClass = ReflectionFactory2.getKotlinClass(SearchBuiltInFeedbackAssem::class.java)
+                holder.assemClass = SearchBuiltInFeedbackAssem::class
                 holder.anchorView = this.third as View
                 Unit
             }
@@ -306,10 +305,10 @@ class AsS56S0400000_6 : Lambda, Function1<Any?, Any?> {
                 val nodeId = node.nodeId
                 // The cache bucket for SearchMixFeed is created on first use and shared by later
                 // nodes through the root cache.
-                var bucket = cache.buckets.get(ReflectionFactory2.getKotlinClass(SearchMixFeed::class.java))
+                var bucket = cache.buckets.get(SearchMixFeed::class)
                 if (bucket == null) {
                     bucket = CacheBucket()
-                    cache.buckets.put(ReflectionFactory2.getKotlinClass(SearchMixFeed::class.java), bucket)
+                    cache.buckets.put(SearchMixFeed::class, bucket)
                 }
                 val items = bucket.items
                 // If the bucket has no item map, the feed is not cached, but the node is still

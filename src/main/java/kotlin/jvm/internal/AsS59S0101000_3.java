@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.LazyConfigHolder8;
 import app.icons.MessageListConfig;
 import app.icons.MessageListener5;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import com.bytedance.assem.arch.core.Assembler;
 import com.ss.android.ugc.aweme.detail.ui.FollowInnerFeedComponent;
@@ -85,7 +85,7 @@ public class AsS59S0101000_3 extends Lambda implements Function1<Object, Object>
       AssemSlotSpec spec = (AssemSlotSpec) arg;
       // A listVersion of exactly 1 selects the V2 list assem. Any other number selects the
       // original.
-      spec.assemClass = ReflectionFactory2.getOrCreateKotlinClass(((Number) LazyConfigHolder8.listVersion.getValue()).intValue() == 1 ? IMMessagePowerListAssemV2.class
+      spec.assemClass = JvmClassMappingKt.getKotlinClass(((Number) LazyConfigHolder8.listVersion.getValue()).intValue() == 1 ? IMMessagePowerListAssemV2.class
             : IMMessagePowerListAssem.class);
       spec.containerId = lambda.value;
       // The list config travels under the key "MESSAGE_LIST_CONFIG". Readers must use the same
@@ -97,7 +97,7 @@ public class AsS59S0101000_3 extends Lambda implements Function1<Object, Object>
    public static final Object configureStickerPanel(AsS59S0101000_3 lambda, Object arg) {
       ContentAssemBase spec = (ContentAssemBase) arg;
       spec.containerId = lambda.value;
-      spec.assemClass = ReflectionFactory2.getOrCreateKotlinClass(StickerPanelAssem.class);
+      spec.assemClass = JvmClassMappingKt.getKotlinClass(StickerPanelAssem.class);
       InflaterSentinel inflater = (InflaterSentinel) lambda.target;
       // A null inflater keeps whatever inflater spec already had.
       if (inflater != null) {

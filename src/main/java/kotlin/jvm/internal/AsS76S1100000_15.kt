@@ -35,7 +35,6 @@ import app.icons.ModelFactory
 import app.icons.OpenSendToResult
 import app.icons.PublishState
 import app.icons.QrCodeDialogHelper
-import app.icons.ReflectionFactory2
 import app.icons.RefreshKeyCache
 import app.icons.ShareToStoryMobParam
 import app.icons.SocialAvatarEventReporter
@@ -291,7 +290,7 @@ class AsS76S1100000_15 private constructor(kind: Int, target1: Any?, text1: Stri
     private fun invoke14(p1: Any?): Any? {
         val error = p1 as String
         // The result class is registered before create builds an instance of it.
-        ModelFactory.register(ReflectionFactory2.kotlinClass(OpenSendToResult::class.java))
+        ModelFactory.register(OpenSendToResult::class)
         val block = target as CompletionBlock
         val lambda = AsS37S1000000_15(error, 6)
         val result = BridgeModelFactory.create(OpenSendToResult::class.java, text) as XBaseResultModel

@@ -26,7 +26,7 @@ import app.icons.LoginGroupComposables;
 import app.icons.LoginGroupState;
 import app.icons.NoticeComposables;
 import app.icons.ReduceMotionSettingDialog;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.SettingsVmState;
 import app.icons.VideoEvent;
 import app.icons.ViewModelFactory;
@@ -369,7 +369,7 @@ public class AsS77S0101000_7 extends Lambda implements Function2 {
       // given. For example, i1 = 3 builds it and i1 = 2 reads l0.
       if ((settings.i1 & 1) == 1) {
         composer.startReplaceGroup(-259802511);
-        KClassRef2 kClass = ReflectionFactory2.getKClass(LoginGroupVM.class);
+        KClassRef2 kClass = JvmClassMappingKt.getKotlinClass(LoginGroupVM.class);
         composer.startReplaceGroup(5004770);
         boolean keyChanged = composer.changed(kClass);
         Object cached = composer.rememberedValue();

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import app.icons.AnchorType3;
 import kotlin.jvm.internal.Lambda;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.AwemeCache2;
 import app.icons.TaskDispatcher5;
 import app.icons.EventLogger9;
@@ -158,7 +158,7 @@ public class AsS78S1200000_16 extends Lambda implements Function0 {
         StringBuilder sb = StringBuilderUtil.obtainBuilder();
         sb.append(self.s0);
         sb.append(": fragment: ");
-        sb.append(ReflectionFactory2.forClass(((Fragment) self.l1).getClass()).getSimpleName());
+        sb.append(JvmClassMappingKt.getKotlinClass(((Fragment) self.l1).getClass()).getSimpleName());
         sb.append('#');
         sb.append(((Fragment) self.l1).hashCode());
         sb.append(" --- frame_id: ");
@@ -171,7 +171,7 @@ public class AsS78S1200000_16 extends Lambda implements Function0 {
             // separately.
             StringBuilder sb2 = StringBuilderUtil.obtainBuilder();
             sb2.append("activity: ");
-            sb2.append(ReflectionFactory2.forClass(activity.getClass()).getSimpleName());
+            sb2.append(JvmClassMappingKt.getKotlinClass(activity.getClass()).getSimpleName());
             sb2.append('#');
             sb2.append(activity.hashCode());
             sb2.append(" --- page_id: ");

@@ -4,7 +4,7 @@ import app.icons.SearchCoinConfigAccess;
 import app.icons.ImagePipelineHolder;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ViewUtils7;
 import app.icons.GsonHolder13;
 import kotlin.Lazy;
@@ -221,7 +221,7 @@ public class AsS99S0101000_19 extends Lambda implements Function0 {
         // and both report the simple class name of the state, not its contents.
         StringBuilder sb = StringBuilderUtils.obtain();
         sb.append("BaseMixRefreshRepo: onComplete: unexpected state ");
-        sb.append(ReflectionFactory2.getKotlinClass(((MixState) self.l0).getClass()).getSimpleName());
+        sb.append(JvmClassMappingKt.getKotlinClass(((MixState) self.l0).getClass()).getSimpleName());
         sb.append(" with chunkIndex=");
         sb.append(self.i1);
         sb.append(", update to Success");
@@ -231,7 +231,7 @@ public class AsS99S0101000_19 extends Lambda implements Function0 {
     public static final Object invoke$13(AsS99S0101000_19 self) {
         StringBuilder sb = StringBuilderUtils.obtain();
         sb.append("BaseMixRefreshRepo: onComplete fallback: state=");
-        sb.append(ReflectionFactory2.getKotlinClass(((MixState) self.l0).getClass()).getSimpleName());
+        sb.append(JvmClassMappingKt.getKotlinClass(((MixState) self.l0).getClass()).getSimpleName());
         sb.append(" with chunkIndex=");
         sb.append(self.i1);
         sb.append(", update to Success");

@@ -19,7 +19,7 @@ import X.PoiCollectStatusChangeEvent;
 import X.PoiDataSource;
 import X.PoiVideoListCallbacks;
 import X.PositionSelectionHierarchyData;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ResultWrapper3;
 import X.SeriesProfileTabState;
 import X.ServiceLocator6;
@@ -153,7 +153,7 @@ public class AssemActionLambda3 extends Lambda implements Function1 {
                 // Any Throwable from the lookup or from requestYmal becomes a failure result
                 // instead of propagating, so the assembler setup below always runs.
                 try {
-                    PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.resolve(component, ReflectionFactory2.kotlinClass(PoiVideoListCallbacks.class), null);
+                    PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.resolve(component, JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null);
                     if (poiVideoListCallbacks != null) {
                         result = poiVideoListCallbacks.requestYmal(false, "click_bottom_bar", null, null);
                     } else {

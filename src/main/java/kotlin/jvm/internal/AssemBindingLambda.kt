@@ -4,7 +4,6 @@ import app.icons.ContentAssemBase
 import X.ConversationIds
 import X.UserNicknameUtils
 import app.icons.MapUtils3
-import app.icons.ReflectionFactory2
 import X.AccountListener
 import X.PlayState
 import X.PlayStatus
@@ -360,7 +359,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1055`(self: AssemBindingLambda, value: Any?): Any? {
             val spec = value as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.toKClass(InnerFlowHeaderAssem::class.java)
+            spec.assemClass = InnerFlowHeaderAssem::class
             val style = InnerFlowHeaderStyle.FULL_SCREEN
             val pairs = arrayOf(Pair("InnerFlowHeaderStyle", style))
             // The style reaches the assem only through this extras map under the key
@@ -374,7 +373,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1056`(self: AssemBindingLambda, value: Any?): Any? {
             val spec = value as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.toKClass(InnerFlowBottomAssem::class.java)
+            spec.assemClass = InnerFlowBottomAssem::class
             spec.assemId = R.id.blw
             return Unit
         }
@@ -382,7 +381,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1057`(self: AssemBindingLambda, value: Any?): Any? {
             val spec = value as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.toKClass(InnerFlowBodyAssem::class.java)
+            spec.assemClass = InnerFlowBodyAssem::class
             spec.assemId = R.id.bep
             return Unit
         }
@@ -394,7 +393,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1058`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(TokoAddressMapTopAssem::class.java)
+            assem.assemClass = TokoAddressMapTopAssem::class
             assem.assemId = R.id.p5q
             return Unit
         }
@@ -402,7 +401,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1059`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(TokoAddressMapContentAssem::class.java)
+            assem.assemClass = TokoAddressMapContentAssem::class
             assem.assemId = R.id.ied
             return Unit
         }
@@ -418,7 +417,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1060`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(TokoAddressMapLocationButtonAssem::class.java)
+            assem.assemClass = TokoAddressMapLocationButtonAssem::class
             assem.assemId = R.id.bu0
             return Unit
         }
@@ -426,7 +425,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1061`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(TokoAddressMapBottomAssem::class.java)
+            assem.assemClass = TokoAddressMapBottomAssem::class
             assem.assemId = R.id.aj0
             return Unit
         }
@@ -434,7 +433,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1062`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(TokoAddressMapSearchBarAssem::class.java)
+            assem.assemClass = TokoAddressMapSearchBarAssem::class
             assem.assemId = R.id.mf_
             return Unit
         }
@@ -442,7 +441,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1063`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(TokoAddressMapStatusAssem::class.java)
+            assem.assemClass = TokoAddressMapStatusAssem::class
             assem.assemId = R.id.fhq
             return Unit
         }
@@ -450,7 +449,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1064`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(SeriesCenterMainPageAssem::class.java)
+            assem.assemClass = SeriesCenterMainPageAssem::class
             assem.assemId = R.id.mz0
             return Unit
         }
@@ -462,7 +461,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1065`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(SeriesCenterMainPageAssemWithBanner::class.java)
+            assem.assemClass = SeriesCenterMainPageAssemWithBanner::class
             assem.assemId = R.id.mz0
             return Unit
         }
@@ -480,7 +479,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1068`(self: AssemBindingLambda, value: Any?): Any? {
             val spec = value as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.toKClass(PoiPostPageFooterFavAssem::class.java)
+            spec.assemClass = PoiPostPageFooterFavAssem::class
             spec.assemId = R.id.kap
             return Unit
         }
@@ -488,7 +487,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1069`(self: AssemBindingLambda, value: Any?): Any? {
             val spec = value as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.toKClass(PoiPostPageFooterShareAssem::class.java)
+            spec.assemClass = PoiPostPageFooterShareAssem::class
             spec.assemId = R.id.kaw
             return Unit
         }
@@ -559,7 +558,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1078`(self: AssemBindingLambda, value: Any?): Any? {
             val spec = value as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.toKClass(InternalShareDirectInputAssem::class.java)
+            spec.assemClass = InternalShareDirectInputAssem::class
             spec.assemId = R.id.gti
             return Unit
         }
@@ -567,7 +566,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1079`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(InternalShareEmojiPanelAssem::class.java)
+            assem.assemClass = InternalShareEmojiPanelAssem::class
             assem.assemId = R.id.eks
             return Unit
         }
@@ -580,7 +579,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1080`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(RefreshPanelComponent::class.java)
+            assem.assemClass = RefreshPanelComponent::class
             assem.assemId = R.id.lmt
             return Unit
         }
@@ -588,7 +587,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1081`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(LoadMorePanelComponent::class.java)
+            assem.assemClass = LoadMorePanelComponent::class
             assem.assemId = R.id.i7m
             return Unit
         }
@@ -599,7 +598,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1082`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(A11yFeedToolComponent::class.java)
+            assem.assemClass = A11yFeedToolComponent::class
             assem.assemId = R.id.lmt
             return Unit
         }
@@ -609,7 +608,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
          */
         @JvmStatic
         fun `invoke$1083`(self: AssemBindingLambda, value: Any?): Any? {
-            (value as AssemHolder).assemClass = ReflectionFactory2.toKClass(FeedPopupPanelComponent::class.java)
+            (value as AssemHolder).assemClass = FeedPopupPanelComponent::class
             return Unit
         }
 
@@ -617,7 +616,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         fun `invoke$1084`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
             assem.assemId = R.id.rm0
-            assem.assemClass = ReflectionFactory2.toKClass(ViewPagerPagingDurationComponent::class.java)
+            assem.assemClass = ViewPagerPagingDurationComponent::class
             return Unit
         }
 
@@ -629,7 +628,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         fun `invoke$1085`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
             assem.assemId = R.id.rm0
-            assem.assemClass = ReflectionFactory2.toKClass(FeedLiveScrollConfigComponent::class.java)
+            assem.assemClass = FeedLiveScrollConfigComponent::class
             return Unit
         }
 
@@ -637,7 +636,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         fun `invoke$1086`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
             assem.assemId = R.id.rm0
-            assem.assemClass = ReflectionFactory2.toKClass(FeedLiveScrollConfigComponent::class.java)
+            assem.assemClass = FeedLiveScrollConfigComponent::class
             return Unit
         }
 
@@ -658,7 +657,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1089`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(EcSearchBarEllipsisAssem::class.java)
+            assem.assemClass = EcSearchBarEllipsisAssem::class
             assem.assemId = R.id.mpa
             return Unit
         }
@@ -671,7 +670,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1090`(self: AssemBindingLambda, value: Any?): Any? {
             val holder = value as AssemHolder
-            holder.assemClass = ReflectionFactory2.toKClass(ECPhotoSearchBubbleAssem::class.java)
+            holder.assemClass = ECPhotoSearchBubbleAssem::class
             // The tag is this holder's hashCode as a decimal string, so holders with different
             // hash codes get different tags, while two holders whose hash codes collide would
             // share one.
@@ -682,7 +681,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1091`(self: AssemBindingLambda, value: Any?): Any? {
             val spec = value as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.toKClass(SearchProfileEntryAssem::class.java)
+            spec.assemClass = SearchProfileEntryAssem::class
             spec.assemId = R.id.mnl
             return Unit
         }
@@ -690,7 +689,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1092`(self: AssemBindingLambda, value: Any?): Any? {
             val spec = value as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.toKClass(SearchCartAssem::class.java)
+            spec.assemClass = SearchCartAssem::class
             spec.assemId = R.id.mij
             return Unit
         }
@@ -711,7 +710,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1095`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(RepostFeedContentAssem::class.java)
+            assem.assemClass = RepostFeedContentAssem::class
             assem.assemId = R.id.f19
             return Unit
         }
@@ -719,7 +718,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1096`(self: AssemBindingLambda, value: Any?): Any? {
             val spec = value as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.toKClass(RepostEmptyPageAssem::class.java)
+            spec.assemClass = RepostEmptyPageAssem::class
             spec.assemId = R.id.lsm
             return Unit
         }
@@ -750,7 +749,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
         @JvmStatic
         fun `invoke$11`(self: AssemBindingLambda, value: Any?): Any? {
-            (value as AssemHolder).assemClass = ReflectionFactory2.toKClass(TokoPdpSkuChangeAssem::class.java)
+            (value as AssemHolder).assemClass = TokoPdpSkuChangeAssem::class
             return Unit
         }
 
@@ -772,7 +771,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1102`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(TokoAddressDeliveryTopAssem::class.java)
+            assem.assemClass = TokoAddressDeliveryTopAssem::class
             assem.assemId = R.id.pfa
             return Unit
         }
@@ -780,7 +779,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1103`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(TokoAddressDeliveryBodyAssem::class.java)
+            assem.assemClass = TokoAddressDeliveryBodyAssem::class
             assem.assemId = R.id.kkz
             return Unit
         }
@@ -788,7 +787,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1104`(self: AssemBindingLambda, value: Any?): Any? {
             val spec = value as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.toKClass(PoiCreatorSearchAssem::class.java)
+            spec.assemClass = PoiCreatorSearchAssem::class
             spec.assemId = R.id.mq0
             return Unit
         }
@@ -826,7 +825,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1108`(self: AssemBindingLambda, value: Any?): Any? {
             val spec = value as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.toKClass(InnerFlowHeaderAssem::class.java)
+            spec.assemClass = InnerFlowHeaderAssem::class
             val style = InnerFlowHeaderStyle.HALF_SCREEN
             val pairs = arrayOf(Pair("InnerFlowHeaderStyle", style))
             spec.extras = MapUtils3.mapOf(pairs)
@@ -837,7 +836,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1109`(self: AssemBindingLambda, value: Any?): Any? {
             val spec = value as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.toKClass(InnerFlowPromotionAssem::class.java)
+            spec.assemClass = InnerFlowPromotionAssem::class
             spec.assemId = R.id.n9m
             return Unit
         }
@@ -853,7 +852,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1110`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(TokoAddressSearchTopAssem::class.java)
+            assem.assemClass = TokoAddressSearchTopAssem::class
             assem.assemId = R.id.p5q
             return Unit
         }
@@ -861,7 +860,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun `invoke$1111`(self: AssemBindingLambda, value: Any?): Any? {
             val assem = value as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.toKClass(TokoAddressSearchInputAssem::class.java)
+            assem.assemClass = TokoAddressSearchInputAssem::class
             assem.assemId = R.id.mo2
             return Unit
         }
@@ -1388,7 +1387,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
             // Content slots get both an assem class and a view id. The id chosen here decides
             // which view the assem is attached to.
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
-            i5i.assemClass = ReflectionFactory2.classOf(NearbyFavoriteListAssem::class.java)
+            i5i.assemClass = NearbyFavoriteListAssem::class
             i5i.assemId = R.id.m6_
             return Unit
         }
@@ -1431,21 +1430,21 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         public fun bindPromptComponent(arity: AssemBindingLambda, holder: Any?): Any? {
             val hjh: AssemHolder = holder as AssemHolder
             // Holder bindings set only the assem class and never an id.
-            hjh.assemClass = ReflectionFactory2.classOf(PromptComponent::class.java)
+            hjh.assemClass = PromptComponent::class
             return Unit
         }
 
         @JvmStatic
         public fun bindReachBottomCache(arity: AssemBindingLambda, holder: Any?): Any? {
             val hjh: AssemHolder = holder as AssemHolder
-            hjh.assemClass = ReflectionFactory2.classOf(ReachBottomCacheComponent::class.java)
+            hjh.assemClass = ReachBottomCacheComponent::class
             return Unit
         }
 
         @JvmStatic
         public fun bindPoiClaimBody(arity: AssemBindingLambda, contentSlot: Any?): Any? {
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
-            i5i.assemClass = ReflectionFactory2.classOf(PoiClaimBodyAssem::class.java)
+            i5i.assemClass = PoiClaimBodyAssem::class
             i5i.assemId = R.id.k4v
             return Unit
         }
@@ -1463,7 +1462,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         public fun bindFlexibleSheet(arity: AssemBindingLambda, contentSlot: Any?): Any? {
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
             // FlexibleSheetAssem and FlexibleVideoShrinkAssem are given the same id, R.id.fbm.
-            i5i.assemClass = ReflectionFactory2.classOf(FlexibleSheetAssem::class.java)
+            i5i.assemClass = FlexibleSheetAssem::class
             i5i.assemId = R.id.fbm
             return Unit
         }
@@ -1471,7 +1470,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindFlexibleVideoShrink(arity: AssemBindingLambda, contentSlot: Any?): Any? {
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
-            i5i.assemClass = ReflectionFactory2.classOf(FlexibleVideoShrinkAssem::class.java)
+            i5i.assemClass = FlexibleVideoShrinkAssem::class
             i5i.assemId = R.id.fbm
             return Unit
         }
@@ -1479,7 +1478,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindLandscapeProfileList(arity: AssemBindingLambda, contentSlot: Any?): Any? {
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
-            i5i.assemClass = ReflectionFactory2.classOf(LandscapeProfileListAssem::class.java)
+            i5i.assemClass = LandscapeProfileListAssem::class
             i5i.assemId = R.id.kxz
             return Unit
         }
@@ -1491,21 +1490,21 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
             val i9n: AssemSlotSpec = slotSpec as AssemSlotSpec
             i9n.assemId = R.id.kul
             i9n.inflater = InflaterSentinel.DEFAULT
-            i9n.assemClass = ReflectionFactory2.classOf(LandscapeProfileComponent::class.java)
+            i9n.assemClass = LandscapeProfileComponent::class
             return Unit
         }
 
         @JvmStatic
         public fun bindFootNoteDetailBottom(arity: AssemBindingLambda, holder: Any?): Any? {
             val hjh: AssemHolder = holder as AssemHolder
-            hjh.assemClass = ReflectionFactory2.classOf(FootNoteDetailBottomComponent::class.java)
+            hjh.assemClass = FootNoteDetailBottomComponent::class
             return Unit
         }
 
         @JvmStatic
         public fun bindGiftCardCheckout(arity: AssemBindingLambda, contentSlot: Any?): Any? {
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
-            i5i.assemClass = ReflectionFactory2.classOf(GiftCardCheckoutAssem::class.java)
+            i5i.assemClass = GiftCardCheckoutAssem::class
             i5i.assemId = R.id.fko
             return Unit
         }
@@ -1548,7 +1547,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindWalletHomeView(arity: AssemBindingLambda, contentSlot: Any?): Any? {
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
-            i5i.assemClass = ReflectionFactory2.classOf(WalletHomeViewAssem::class.java)
+            i5i.assemClass = WalletHomeViewAssem::class
             i5i.assemId = R.id.rqa
             return Unit
         }
@@ -1556,7 +1555,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindStoryGuide(arity: AssemBindingLambda, contentSlot: Any?): Any? {
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
-            i5i.assemClass = ReflectionFactory2.classOf(StoryGuideController::class.java)
+            i5i.assemClass = StoryGuideController::class
             i5i.assemId = R.id.ibd
             return Unit
         }
@@ -1564,7 +1563,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindXTabPanel(arity: AssemBindingLambda, contentSlot: Any?): Any? {
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
-            i5i.assemClass = ReflectionFactory2.classOf(XTabPanelAssem::class.java)
+            i5i.assemClass = XTabPanelAssem::class
             i5i.assemId = R.id.rtj
             return Unit
         }
@@ -1578,7 +1577,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindIMAIBotCreationNavBar(arity: AssemBindingLambda, contentSlot: Any?): Any? {
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
-            i5i.assemClass = ReflectionFactory2.classOf(IMAIBotCreationNavBarAssem::class.java)
+            i5i.assemClass = IMAIBotCreationNavBarAssem::class
             i5i.assemId = R.id.d35
             return Unit
         }
@@ -1729,7 +1728,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
             // The chat list and title bar assems share R.id.god, just as the flexible sheet pair
             // shares R.id.fbm.
-            i5i.assemClass = ReflectionFactory2.classOf(InboxArchivePageChatListAssem::class.java)
+            i5i.assemClass = InboxArchivePageChatListAssem::class
             i5i.assemId = R.id.god
             return Unit
         }
@@ -1737,7 +1736,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindInboxArchiveTitleBar(arity: AssemBindingLambda, contentSlot: Any?): Any? {
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
-            i5i.assemClass = ReflectionFactory2.classOf(InboxArchivePageTitleBarAssem::class.java)
+            i5i.assemClass = InboxArchivePageTitleBarAssem::class
             i5i.assemId = R.id.god
             return Unit
         }
@@ -1769,7 +1768,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindArchiveSettings(arity: AssemBindingLambda, contentSlot: Any?): Any? {
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
-            i5i.assemClass = ReflectionFactory2.classOf(ArchiveSettingPageAssem::class.java)
+            i5i.assemClass = ArchiveSettingPageAssem::class
             i5i.assemId = R.id.goe
             return Unit
         }
@@ -1777,7 +1776,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindMessageRequestLoading(arity: AssemBindingLambda, contentSlot: Any?): Any? {
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
-            i5i.assemClass = ReflectionFactory2.classOf(MessageRequestLoadingAssem::class.java)
+            i5i.assemClass = MessageRequestLoadingAssem::class
             i5i.assemId = R.id.gah
             return Unit
         }
@@ -1785,7 +1784,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindMessageRequestNavBar(arity: AssemBindingLambda, contentSlot: Any?): Any? {
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
-            i5i.assemClass = ReflectionFactory2.classOf(MessageRequestNavBarAssem::class.java)
+            i5i.assemClass = MessageRequestNavBarAssem::class
             i5i.assemId = R.id.gai
             return Unit
         }
@@ -1793,7 +1792,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindMessageRequestTopBar(arity: AssemBindingLambda, slotSpec: Any?): Any? {
             val i9n: AssemSlotSpec = slotSpec as AssemSlotSpec
-            i9n.assemClass = ReflectionFactory2.classOf(MessageRequestTopBarAssem::class.java)
+            i9n.assemClass = MessageRequestTopBarAssem::class
             i9n.assemId = R.id.gd3
             return Unit
         }
@@ -1801,14 +1800,14 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindMessageRequestNotice(arity: AssemBindingLambda, holder: Any?): Any? {
             val hjh: AssemHolder = holder as AssemHolder
-            hjh.assemClass = ReflectionFactory2.classOf(MessageRequestNoticeAssem::class.java)
+            hjh.assemClass = MessageRequestNoticeAssem::class
             return Unit
         }
 
         @JvmStatic
         public fun bindMessageRequestList(arity: AssemBindingLambda, contentSlot: Any?): Any? {
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
-            i5i.assemClass = ReflectionFactory2.classOf(MessageRequestListAssemV2::class.java)
+            i5i.assemClass = MessageRequestListAssemV2::class
             i5i.assemId = R.id.ggg
             return Unit
         }
@@ -1816,7 +1815,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindMessageRequestBottomContainer(arity: AssemBindingLambda, slotSpec: Any?): Any? {
             val i9n: AssemSlotSpec = slotSpec as AssemSlotSpec
-            i9n.assemClass = ReflectionFactory2.classOf(MessageRequestBottomContainerAssem::class.java)
+            i9n.assemClass = MessageRequestBottomContainerAssem::class
             i9n.assemId = R.id.gcx
             return Unit
         }
@@ -1826,7 +1825,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
             // This binds exactly what bindMessageRequestLoading binds, class and id alike. A
             // change to one should be made to the other.
-            i5i.assemClass = ReflectionFactory2.classOf(MessageRequestLoadingAssem::class.java)
+            i5i.assemClass = MessageRequestLoadingAssem::class
             i5i.assemId = R.id.gah
             return Unit
         }
@@ -1836,7 +1835,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
             // This binds exactly what bindMessageRequestNavBar binds, so both must change
             // together.
-            i5i.assemClass = ReflectionFactory2.classOf(MessageRequestNavBarAssem::class.java)
+            i5i.assemClass = MessageRequestNavBarAssem::class
             i5i.assemId = R.id.gai
             return Unit
         }
@@ -1844,7 +1843,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindSingleTitleBarRight(arity: AssemBindingLambda, slotSpec: Any?): Any? {
             val i9n: AssemSlotSpec = slotSpec as AssemSlotSpec
-            i9n.assemClass = ReflectionFactory2.classOf(SingleTitleBarRightAssem::class.java)
+            i9n.assemClass = SingleTitleBarRightAssem::class
             i9n.assemId = R.id.m1s
             // Only this binding and bindLandscapeProfileComponent set an inflater. This one picks
             // SECONDARY, the other DEFAULT.
@@ -1876,7 +1875,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindIMEditFilterPanel(arity: AssemBindingLambda, slotSpec: Any?): Any? {
             val i9n: AssemSlotSpec = slotSpec as AssemSlotSpec
-            i9n.assemClass = ReflectionFactory2.classOf(IMEditFilterPanelAssem::class.java)
+            i9n.assemClass = IMEditFilterPanelAssem::class
             i9n.assemId = R.id.f3i
             return Unit
         }
@@ -1884,14 +1883,14 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindIMEditor(arity: AssemBindingLambda, holder: Any?): Any? {
             val hjh: AssemHolder = holder as AssemHolder
-            hjh.assemClass = ReflectionFactory2.classOf(IMEditorAssem::class.java)
+            hjh.assemClass = IMEditorAssem::class
             return Unit
         }
 
         @JvmStatic
         public fun bindIMEditGesture(arity: AssemBindingLambda, contentSlot: Any?): Any? {
             val i5i: ContentAssemBase = contentSlot as ContentAssemBase
-            i5i.assemClass = ReflectionFactory2.classOf(IMEditGestureAssem::class.java)
+            i5i.assemClass = IMEditGestureAssem::class
             i5i.assemId = R.id.fjl
             return Unit
         }
@@ -1899,7 +1898,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindIMEditExit(arity: AssemBindingLambda, slotSpec: Any?): Any? {
             val i9n: AssemSlotSpec = slotSpec as AssemSlotSpec
-            i9n.assemClass = ReflectionFactory2.classOf(IMEditExitAssem::class.java)
+            i9n.assemClass = IMEditExitAssem::class
             i9n.assemId = R.id.phr
             return Unit
         }
@@ -1907,7 +1906,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindIMEditToolbar(arity: AssemBindingLambda, slotSpec: Any?): Any? {
             val i9n: AssemSlotSpec = slotSpec as AssemSlotSpec
-            i9n.assemClass = ReflectionFactory2.classOf(IMEditToolbarAssem::class.java)
+            i9n.assemClass = IMEditToolbarAssem::class
             i9n.assemId = R.id.pfl
             return Unit
         }
@@ -1915,7 +1914,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         public fun bindIMEditSendButton(arity: AssemBindingLambda, slotSpec: Any?): Any? {
             val i9n: AssemSlotSpec = slotSpec as AssemSlotSpec
-            i9n.assemClass = ReflectionFactory2.classOf(IMEditSendButtonAssem::class.java)
+            i9n.assemClass = IMEditSendButtonAssem::class
             i9n.assemId = R.id.mxs
             return Unit
         }
@@ -1935,7 +1934,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
          * and AssemSlotSpec bindings set slotId.
          */
         fun invoke437(self: AssemBindingLambda, o: Any?): Any? {
-            (o as AssemHolder).appContext = ReflectionFactory2.ref(ProfileProtocol::class.java)
+            (o as AssemHolder).appContext = ProfileProtocol::class
             return Unit
         }
 
@@ -1943,7 +1942,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
             // Both fields are set in one call, so the assem is never left with an appContext but
             // no id once this returns.
             val assem = o as ContentAssemBase
-            assem.appContext = ReflectionFactory2.ref(ChatReportAssem::class.java)
+            assem.appContext = ChatReportAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.c8e
             return Unit
         }
@@ -1955,7 +1954,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
         fun invoke44(self: AssemBindingLambda, o: Any?): Any? {
             val assem = o as ContentAssemBase
-            assem.appContext = ReflectionFactory2.ref(StellarViewAssem::class.java)
+            assem.appContext = StellarViewAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.nw_
             return Unit
         }
@@ -1969,7 +1968,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         }
 
         fun invoke441(self: AssemBindingLambda, o: Any?): Any? {
-            (o as AssemHolder).appContext = ReflectionFactory2.ref(ChatRoomOpenAbilityAssem::class.java)
+            (o as AssemHolder).appContext = ChatRoomOpenAbilityAssem::class
             return Unit
         }
 
@@ -1979,7 +1978,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         }
 
         fun invoke443(self: AssemBindingLambda, o: Any?): Any? {
-            (o as AssemHolder).appContext = ReflectionFactory2.ref(CommonChatDependencyProvider::class.java)
+            (o as AssemHolder).appContext = CommonChatDependencyProvider::class
             return Unit
         }
 
@@ -2009,7 +2008,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
         fun invoke45(self: AssemBindingLambda, o: Any?): Any? {
             val assem = o as ContentAssemBase
-            assem.appContext = ReflectionFactory2.ref(WelcomePageAssem::class.java)
+            assem.appContext = WelcomePageAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.m5b
             return Unit
         }
@@ -2060,7 +2059,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
         fun invoke46(self: AssemBindingLambda, o: Any?): Any? {
             val assem = o as ContentAssemBase
-            assem.appContext = ReflectionFactory2.ref(TTPayOnboardingAssem::class.java)
+            assem.appContext = TTPayOnboardingAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.prl
             return Unit
         }
@@ -2107,7 +2106,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
         fun invoke47(self: AssemBindingLambda, o: Any?): Any? {
             val assem = o as ContentAssemBase
-            assem.appContext = ReflectionFactory2.ref(RecentDevicesFragmentAssem::class.java)
+            assem.appContext = RecentDevicesFragmentAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.lh2
             return Unit
         }
@@ -2154,7 +2153,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
         fun invoke48(self: AssemBindingLambda, o: Any?): Any? {
             val assem = o as ContentAssemBase
-            assem.appContext = ReflectionFactory2.ref(TrustedDevicesFragmentAssem::class.java)
+            assem.appContext = TrustedDevicesFragmentAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.pms
             return Unit
         }
@@ -2209,7 +2208,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
         fun invoke49(self: AssemBindingLambda, o: Any?): Any? {
             val assem = o as ContentAssemBase
-            assem.appContext = ReflectionFactory2.ref(TwoStepVerificationActivityAssem::class.java)
+            assem.appContext = TwoStepVerificationActivityAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.qpo
             return Unit
         }
@@ -2237,12 +2236,12 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         }
 
         fun invoke493(self: AssemBindingLambda, o: Any?): Any? {
-            (o as AssemHolder).appContext = ReflectionFactory2.ref(DynamicCardAbilityAssem::class.java)
+            (o as AssemHolder).appContext = DynamicCardAbilityAssem::class
             return Unit
         }
 
         fun invoke494(self: AssemBindingLambda, o: Any?): Any? {
-            (o as AssemHolder).appContext = ReflectionFactory2.ref(ChatRoomFakeMsgOperatorAssem::class.java)
+            (o as AssemHolder).appContext = ChatRoomFakeMsgOperatorAssem::class
             return Unit
         }
 
@@ -2264,7 +2263,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
         fun invoke499(self: AssemBindingLambda, o: Any?): Any? {
             val slot = o as AssemSlotSpec
-            slot.appContext = ReflectionFactory2.ref(ReportTitleBarAssem::class.java)
+            slot.appContext = ReportTitleBarAssem::class
             slot.slotId = com.evlatia.tkpd.R.id.c8g
             // SECONDARY replaces whatever inflater the slot had before.
             slot.inflater = InflaterSentinel.SECONDARY
@@ -2273,14 +2272,14 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
         fun invoke5(self: AssemBindingLambda, o: Any?): Any? {
             val slot = o as AssemSlotSpec
-            slot.appContext = ReflectionFactory2.ref(TokoPdpHeadNavBarAssem::class.java)
+            slot.appContext = TokoPdpHeadNavBarAssem::class
             slot.slotId = com.evlatia.tkpd.R.id.ful
             return Unit
         }
 
         fun invoke50(self: AssemBindingLambda, o: Any?): Any? {
             val assem = o as ContentAssemBase
-            assem.appContext = ReflectionFactory2.ref(GoPasswordlessAssem::class.java)
+            assem.appContext = GoPasswordlessAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.fmr
             return Unit
         }
@@ -2327,7 +2326,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
         fun invoke51(self: AssemBindingLambda, o: Any?): Any? {
             val assem = o as ContentAssemBase
-            assem.appContext = ReflectionFactory2.ref(SecurityCheckUpAssem::class.java)
+            assem.appContext = SecurityCheckUpAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.ms0
             return Unit
         }
@@ -2444,21 +2443,21 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
         fun invoke524(self: AssemBindingLambda, o: Any?): Any? {
             val slot = o as AssemSlotSpec
-            slot.appContext = ReflectionFactory2.ref(HorizontalContactListAssem::class.java)
+            slot.appContext = HorizontalContactListAssem::class
             slot.slotId = com.evlatia.tkpd.R.id.qsi
             return Unit
         }
 
         fun invoke525(self: AssemBindingLambda, o: Any?): Any? {
             val assem = o as ContentAssemBase
-            assem.appContext = ReflectionFactory2.ref(EditShareTopOptionAssem::class.java)
+            assem.appContext = EditShareTopOptionAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.qsg
             return Unit
         }
 
         fun invoke526(self: AssemBindingLambda, o: Any?): Any? {
             val slot = o as AssemSlotSpec
-            slot.appContext = ReflectionFactory2.ref(HorizontalStyleContainerAssem::class.java)
+            slot.appContext = HorizontalStyleContainerAssem::class
             slot.slotId = com.evlatia.tkpd.R.id.qsh
             return Unit
         }
@@ -2491,7 +2490,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
             // The slot id is set before appContext. No code here reads either field between the
             // two assignments.
             slot.slotId = com.evlatia.tkpd.R.id.nyh
-            slot.appContext = ReflectionFactory2.ref(StickerPanelAssem::class.java)
+            slot.appContext = StickerPanelAssem::class
             return Unit
         }
 
@@ -2511,7 +2510,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
             val spec = arg as AssemSlotSpec
             // getOrCreateKotlinClass wraps the Java class as a KClass, and the slot spec stores
             // that KClass. The id names the view container the assem attaches to.
-            spec.assemClass = ReflectionFactory2.getOrCreateKotlinClass(PoiCreatedEntranceAssem::class.java)
+            spec.assemClass = PoiCreatedEntranceAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.f7c
             return Unit
         }
@@ -2519,7 +2518,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun invoke702(self: AssemBindingLambda, arg: Any?): Any? {
             val spec = arg as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.getOrCreateKotlinClass(PoiSearchCreatorBannerAssem::class.java)
+            spec.assemClass = PoiSearchCreatorBannerAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.cdt
             return Unit
         }
@@ -2529,7 +2528,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
             // ContentAssemBase takes the same two fields as AssemSlotSpec, so the binding pattern
             // is identical across both receiver types.
             val assem = arg as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(PoiSearchHeaderAssem::class.java)
+            assem.assemClass = PoiSearchHeaderAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.kfv
             return Unit
         }
@@ -2537,7 +2536,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun invoke704(self: AssemBindingLambda, arg: Any?): Any? {
             val assem = arg as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(PoiSearchAssem::class.java)
+            assem.assemClass = PoiSearchAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.kfa
             return Unit
         }
@@ -2545,7 +2544,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun invoke705(self: AssemBindingLambda, arg: Any?): Any? {
             val assem = arg as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(PopularFeedContentAssem::class.java)
+            assem.assemClass = PopularFeedContentAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.f9_
             return Unit
         }
@@ -2553,7 +2552,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun invoke706(self: AssemBindingLambda, arg: Any?): Any? {
             val assem = arg as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(PopularFeedPopupAssem::class.java)
+            assem.assemClass = PopularFeedPopupAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.kig
             return Unit
         }
@@ -2563,7 +2562,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
             val spec = arg as AssemSlotSpec
             // This binding is a sibling of invoke708. The two use adjacent but distinct container
             // ids and must not be swapped.
-            spec.assemClass = ReflectionFactory2.getOrCreateKotlinClass(PopularFeedToFYPAssem::class.java)
+            spec.assemClass = PopularFeedToFYPAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.f9a
             return Unit
         }
@@ -2571,7 +2570,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun invoke708(self: AssemBindingLambda, arg: Any?): Any? {
             val spec = arg as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.getOrCreateKotlinClass(PopularFeedEmptyAssem::class.java)
+            spec.assemClass = PopularFeedEmptyAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.f9b
             return Unit
         }
@@ -2586,7 +2585,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun invoke71(self: AssemBindingLambda, arg: Any?): Any? {
             val assem = arg as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(GroupDetailDynamicDataAssem::class.java)
+            assem.assemClass = GroupDetailDynamicDataAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.du9
             return Unit
         }
@@ -2692,7 +2691,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
             val spec = arg as AssemSlotSpec
             // The nav bar and group list bindings below use separate containers on the same
             // screen.
-            spec.assemClass = ReflectionFactory2.getOrCreateKotlinClass(PublicGroupNavBarAssem::class.java)
+            spec.assemClass = PublicGroupNavBarAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.gdq
             return Unit
         }
@@ -2700,7 +2699,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun invoke722(self: AssemBindingLambda, arg: Any?): Any? {
             val spec = arg as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.getOrCreateKotlinClass(GroupListAssem::class.java)
+            spec.assemClass = GroupListAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.fpj
             return Unit
         }
@@ -2747,7 +2746,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         fun invoke729(self: AssemBindingLambda, arg: Any?): Any? {
             val spec = arg as AssemSlotSpec
             // invoke733 and invoke734 bind the other feed assems, each to its own container id.
-            spec.assemClass = ReflectionFactory2.getOrCreateKotlinClass(RssFeedAssem::class.java)
+            spec.assemClass = RssFeedAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.m7n
             return Unit
         }
@@ -2780,7 +2779,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun invoke733(self: AssemBindingLambda, arg: Any?): Any? {
             val spec = arg as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.getOrCreateKotlinClass(RssLinkAssem::class.java)
+            spec.assemClass = RssLinkAssem::class
             spec.assemId = com.evlatia.tkpd.R.id.m7t
             return Unit
         }
@@ -2788,7 +2787,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun invoke734(self: AssemBindingLambda, arg: Any?): Any? {
             val assem = arg as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(RssIntroAssem::class.java)
+            assem.assemClass = RssIntroAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.m7w
             return Unit
         }
@@ -2796,7 +2795,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun invoke735(self: AssemBindingLambda, arg: Any?): Any? {
             val assem = arg as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(VoiceFloatingButtonAssem::class.java)
+            assem.assemClass = VoiceFloatingButtonAssem::class
             // invoke737 and invoke738 use the same container id. invoke737 is identical to this
             // body, while invoke738 places a different button assem in that container.
             assem.assemId = com.evlatia.tkpd.R.id.ble
@@ -2805,14 +2804,14 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
         @JvmStatic
         fun invoke736(self: AssemBindingLambda, arg: Any?): Any? {
-            (arg as AssemBuilder).assemClass = ReflectionFactory2.getOrCreateKotlinClass(KeyboardMonitorForFEAssem::class.java)
+            (arg as AssemBuilder).assemClass = KeyboardMonitorForFEAssem::class
             return Unit
         }
 
         @JvmStatic
         fun invoke737(self: AssemBindingLambda, arg: Any?): Any? {
             val assem = arg as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(VoiceFloatingButtonAssem::class.java)
+            assem.assemClass = VoiceFloatingButtonAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.ble
             return Unit
         }
@@ -2820,7 +2819,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun invoke738(self: AssemBindingLambda, arg: Any?): Any? {
             val assem = arg as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(MixedRoundFloatingButtonAssem::class.java)
+            assem.assemClass = MixedRoundFloatingButtonAssem::class
             // This shares its container id with the voice button bindings, so whichever binding a
             // screen uses fills the same container.
             assem.assemId = com.evlatia.tkpd.R.id.ble
@@ -2830,7 +2829,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun invoke739(self: AssemBindingLambda, arg: Any?): Any? {
             val spec = arg as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchActivitySkinAssem::class.java)
+            spec.assemClass = SearchActivitySkinAssem::class
             // Unlike invoke740, which binds the same assem and id, this also replaces the spec's
             // inflater with the shared default instance.
             spec.inflater = InflaterSentinel.defaultInstance
@@ -2848,7 +2847,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun invoke740(self: AssemBindingLambda, arg: Any?): Any? {
             val spec = arg as AssemSlotSpec
-            spec.assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchActivitySkinAssem::class.java)
+            spec.assemClass = SearchActivitySkinAssem::class
             // The spec's inflater is left as is here. That is the only difference from invoke739.
             spec.assemId = com.evlatia.tkpd.R.id.a_6
             return Unit
@@ -2857,27 +2856,27 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun invoke741(self: AssemBindingLambda, arg: Any?): Any? {
             val assem = arg as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchBarEllipsisAssem::class.java)
+            assem.assemClass = SearchBarEllipsisAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.mpa
             return Unit
         }
 
         @JvmStatic
         fun invoke742(self: AssemBindingLambda, arg: Any?): Any? {
-            (arg as AssemBuilder).assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchKeyboardMonitorAssem::class.java)
+            (arg as AssemBuilder).assemClass = SearchKeyboardMonitorAssem::class
             return Unit
         }
 
         @JvmStatic
         fun invoke743(self: AssemBindingLambda, arg: Any?): Any? {
-            (arg as AssemBuilder).assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchKeyboardCostAssem::class.java)
+            (arg as AssemBuilder).assemClass = SearchKeyboardCostAssem::class
             return Unit
         }
 
         @JvmStatic
         fun invoke744(self: AssemBindingLambda, arg: Any?): Any? {
             val assem = arg as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchRecyclerViewScrollingMobAssem::class.java)
+            assem.assemClass = SearchRecyclerViewScrollingMobAssem::class
             // invoke758 binds the same assem to a different container id. Keep each id in line
             // with its own layout.
             assem.assemId = com.evlatia.tkpd.R.id.ht_
@@ -2886,7 +2885,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
         @JvmStatic
         fun invoke745(self: AssemBindingLambda, arg: Any?): Any? {
-            (arg as AssemBuilder).assemClass = ReflectionFactory2.getOrCreateKotlinClass(FirstScreenHelperAssem::class.java)
+            (arg as AssemBuilder).assemClass = FirstScreenHelperAssem::class
             return Unit
         }
 
@@ -2898,7 +2897,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun invoke747(self: AssemBindingLambda, arg: Any?): Any? {
             val assem = arg as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchStatusViewAssem::class.java)
+            assem.assemClass = SearchStatusViewAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.hi7
             return Unit
         }
@@ -2906,7 +2905,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         @JvmStatic
         fun invoke748(self: AssemBindingLambda, arg: Any?): Any? {
             val assem = arg as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchStatusViewAssem::class.java)
+            assem.assemClass = SearchStatusViewAssem::class
             // This is identical to invoke747. Both bind the status view to the same container.
             assem.assemId = com.evlatia.tkpd.R.id.hi7
             return Unit
@@ -2927,56 +2926,56 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
         @JvmStatic
         fun invoke750(self: AssemBindingLambda, arg: Any?): Any? {
-            (arg as AssemBuilder).assemClass = ReflectionFactory2.getOrCreateKotlinClass(CLARefreshResultAssem::class.java)
+            (arg as AssemBuilder).assemClass = CLARefreshResultAssem::class
             return Unit
         }
 
         @JvmStatic
         fun invoke751(self: AssemBindingLambda, arg: Any?): Any? {
-            (arg as AssemBuilder).assemClass = ReflectionFactory2.getOrCreateKotlinClass(ShowCSAssem::class.java)
+            (arg as AssemBuilder).assemClass = ShowCSAssem::class
             return Unit
         }
 
         @JvmStatic
         fun invoke752(self: AssemBindingLambda, arg: Any?): Any? {
-            (arg as AssemBuilder).assemClass = ReflectionFactory2.getOrCreateKotlinClass(GeneralSearchLogicAssem::class.java)
+            (arg as AssemBuilder).assemClass = GeneralSearchLogicAssem::class
             return Unit
         }
 
         @JvmStatic
         fun invoke753(self: AssemBindingLambda, arg: Any?): Any? {
-            (arg as AssemBuilder).assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchDynamicParamsHandleAssem::class.java)
+            (arg as AssemBuilder).assemClass = SearchDynamicParamsHandleAssem::class
             return Unit
         }
 
         @JvmStatic
         fun invoke754(self: AssemBindingLambda, arg: Any?): Any? {
-            (arg as AssemBuilder).assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchDynamicSurveyAssem::class.java)
+            (arg as AssemBuilder).assemClass = SearchDynamicSurveyAssem::class
             return Unit
         }
 
         @JvmStatic
         fun invoke755(self: AssemBindingLambda, arg: Any?): Any? {
-            (arg as AssemBuilder).assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchDynamicFilterAssem::class.java)
+            (arg as AssemBuilder).assemClass = SearchDynamicFilterAssem::class
             return Unit
         }
 
         @JvmStatic
         fun invoke756(self: AssemBindingLambda, arg: Any?): Any? {
-            (arg as AssemBuilder).assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchDynamicMusicAssem::class.java)
+            (arg as AssemBuilder).assemClass = SearchDynamicMusicAssem::class
             return Unit
         }
 
         @JvmStatic
         fun invoke757(self: AssemBindingLambda, arg: Any?): Any? {
-            (arg as AssemBuilder).assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchDynamicVideoAssem::class.java)
+            (arg as AssemBuilder).assemClass = SearchDynamicVideoAssem::class
             return Unit
         }
 
         @JvmStatic
         fun invoke758(self: AssemBindingLambda, arg: Any?): Any? {
             val assem = arg as ContentAssemBase
-            assem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchRecyclerViewScrollingMobAssem::class.java)
+            assem.assemClass = SearchRecyclerViewScrollingMobAssem::class
             // This uses a different container id from invoke744 for the same scrolling assem.
             assem.assemId = com.evlatia.tkpd.R.id.mf7
             return Unit
@@ -2984,7 +2983,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
         @JvmStatic
         fun invoke759(self: AssemBindingLambda, arg: Any?): Any? {
-            (arg as AssemBuilder).assemClass = ReflectionFactory2.getOrCreateKotlinClass(FirstScreenHelperAssem::class.java)
+            (arg as AssemBuilder).assemClass = FirstScreenHelperAssem::class
             return Unit
         }
 
@@ -2998,13 +2997,13 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
 
         @JvmStatic
         fun invoke760(self: AssemBindingLambda, arg: Any?): Any? {
-            (arg as AssemBuilder).assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchTabPageETAssem::class.java)
+            (arg as AssemBuilder).assemClass = SearchTabPageETAssem::class
             return Unit
         }
 
         @JvmStatic
         fun invoke761(self: AssemBindingLambda, arg: Any?): Any? {
-            (arg as AssemBuilder).assemClass = ReflectionFactory2.getOrCreateKotlinClass(CLARefreshResultAssem::class.java)
+            (arg as AssemBuilder).assemClass = CLARefreshResultAssem::class
             return Unit
         }
 
@@ -3012,7 +3011,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
         fun invoke762(self: AssemBindingLambda, arg: Any?): Any? {
             val assem = arg as ContentAssemBase
             // The container id here is used by no other binding in this class.
-            assem.assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchSevenSplitScreenBehaviorAssem::class.java)
+            assem.assemClass = SearchSevenSplitScreenBehaviorAssem::class
             assem.assemId = com.evlatia.tkpd.R.id.mod
             return Unit
         }

@@ -10,7 +10,7 @@ import app.icons.DpConverter2;
 import X.FirstSugPerfData;
 import kotlin.jvm.internal.Lambda;
 import X.PanelConfigHolder;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import X.SafeAccess;
 import X.SearchLoadCallback2;
 import X.TakoE2ETracker;
@@ -59,7 +59,7 @@ public abstract class BotPageLambdas extends Lambda implements Function1 {
         // every shown body.
         AssemBuilder builder = (AssemBuilder) value;
         builder.assemClass =
-                ReflectionFactory2.kotlinClass(TakoSingleVideoAssem.class);
+                JvmClassMappingKt.getKotlinClass(TakoSingleVideoAssem.class);
         builder.viewId = R.id.d6e;
         return Unit.INSTANCE;
     }
@@ -67,7 +67,7 @@ public abstract class BotPageLambdas extends Lambda implements Function1 {
     public static final Object invoke$171(BotPageLambdas self, Object value) {
         AssemBuilder builder = (AssemBuilder) value;
         builder.assemClass =
-                ReflectionFactory2.kotlinClass(TakoVideoListAssem.class);
+                JvmClassMappingKt.getKotlinClass(TakoVideoListAssem.class);
         builder.viewId = R.id.d6g;
         return Unit.INSTANCE;
     }
@@ -75,7 +75,7 @@ public abstract class BotPageLambdas extends Lambda implements Function1 {
     public static final Object invoke$172(BotPageLambdas self, Object value) {
         AssemBuilder builder = (AssemBuilder) value;
         builder.assemClass =
-                ReflectionFactory2.kotlinClass(TakoInteractionAssem.class);
+                JvmClassMappingKt.getKotlinClass(TakoInteractionAssem.class);
         builder.viewId = R.id.d4h;
         return Unit.INSTANCE;
     }
@@ -141,7 +141,7 @@ public abstract class BotPageLambdas extends Lambda implements Function1 {
     public static final Object invoke$182(BotPageLambdas self, Object value) {
         AssemBuilder builder = (AssemBuilder) value;
         builder.assemClass =
-                ReflectionFactory2.kotlinClass(VideoCitationAssem.class);
+                JvmClassMappingKt.getKotlinClass(VideoCitationAssem.class);
         builder.viewId = R.id.d6e;
         return Unit.INSTANCE;
     }
@@ -149,7 +149,7 @@ public abstract class BotPageLambdas extends Lambda implements Function1 {
     public static final Object invoke$183(BotPageLambdas self, Object value) {
         AssemBuilder builder = (AssemBuilder) value;
         builder.assemClass =
-                ReflectionFactory2.kotlinClass(TakoInteractionAssem.class);
+                JvmClassMappingKt.getKotlinClass(TakoInteractionAssem.class);
         builder.viewId = R.id.d4h;
         return Unit.INSTANCE;
     }
@@ -164,7 +164,7 @@ public abstract class BotPageLambdas extends Lambda implements Function1 {
     public static final Object invoke$185(BotPageLambdas self, Object value) {
         AssemBuilder builder = (AssemBuilder) value;
         builder.assemClass =
-                ReflectionFactory2.kotlinClass(TakoLinkFlowAssem.class);
+                JvmClassMappingKt.getKotlinClass(TakoLinkFlowAssem.class);
         builder.viewId = R.id.d3p;
         return Unit.INSTANCE;
     }
@@ -172,7 +172,7 @@ public abstract class BotPageLambdas extends Lambda implements Function1 {
     public static final Object invoke$186(BotPageLambdas self, Object value) {
         AssemBuilder builder = (AssemBuilder) value;
         builder.assemClass =
-                ReflectionFactory2.kotlinClass(TakoVideoListAssem.class);
+                JvmClassMappingKt.getKotlinClass(TakoVideoListAssem.class);
         builder.viewId = R.id.d6g;
         return Unit.INSTANCE;
     }
@@ -180,7 +180,7 @@ public abstract class BotPageLambdas extends Lambda implements Function1 {
     public static final Object invoke$187(BotPageLambdas self, Object value) {
         AssemBuilder builder = (AssemBuilder) value;
         builder.assemClass =
-                ReflectionFactory2.kotlinClass(TakoInteractionAssem.class);
+                JvmClassMappingKt.getKotlinClass(TakoInteractionAssem.class);
         builder.viewId = R.id.d4h;
         return Unit.INSTANCE;
     }
@@ -222,7 +222,7 @@ public abstract class BotPageLambdas extends Lambda implements Function1 {
         // The new list assem is chosen only when the lazily held value is strictly greater than
         // thresholdValue; an equal value keeps TakoImageListAssem. The choice is made again each
         // time this builder runs.
-        builder.assemClass = ReflectionFactory2.kotlinClass(
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(
                 ((Number) TakoImageUploadConfig.thresholdLazy
                         .getValue()).intValue() > TakoImageUploadConfig.thresholdValue ? TakoImageListNewAssem.class : TakoImageListAssem.class);
         builder.viewId = R.id.d4e;
@@ -231,7 +231,7 @@ public abstract class BotPageLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$194(BotPageLambdas self, Object value) {
         AssemBuilder builder = (AssemBuilder) value;
-        builder.assemClass = ReflectionFactory2.kotlinClass(TakoSingleVideoAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(TakoSingleVideoAssem.class);
         builder.viewId = R.id.d6e;
         return Unit.INSTANCE;
     }
@@ -252,7 +252,7 @@ public abstract class BotPageLambdas extends Lambda implements Function1 {
     public static final Object invoke$198(BotPageLambdas self, Object value) {
         ContentAssemHolder2 holder = (ContentAssemHolder2) value;
         holder.assemClass =
-                ReflectionFactory2.kotlinClass(TakoLynxAssem.class);
+                JvmClassMappingKt.getKotlinClass(TakoLynxAssem.class);
         holder.contentType = R.id.iaf;
         return Unit.INSTANCE;
     }
@@ -279,7 +279,7 @@ public abstract class BotPageLambdas extends Lambda implements Function1 {
     public static final Object invoke$201(BotPageLambdas self, Object value) {
         AssemBuilder builder = (AssemBuilder) value;
         builder.assemClass =
-                ReflectionFactory2.kotlinClass(TakoBotMarketListAssem.class);
+                JvmClassMappingKt.getKotlinClass(TakoBotMarketListAssem.class);
         builder.viewId = R.id.bgg;
         return Unit.INSTANCE;
     }
@@ -287,7 +287,7 @@ public abstract class BotPageLambdas extends Lambda implements Function1 {
     public static final Object invoke$202(BotPageLambdas self, Object value) {
         AssemBuilder builder = (AssemBuilder) value;
         builder.assemClass =
-                ReflectionFactory2.kotlinClass(TakoBotMarketHubAssem.class);
+                JvmClassMappingKt.getKotlinClass(TakoBotMarketHubAssem.class);
         builder.viewId = R.id.bg7;
         return Unit.INSTANCE;
     }
@@ -484,7 +484,7 @@ public abstract class BotPageLambdas extends Lambda implements Function1 {
         // Slot id and class are separate fields, so the order of these two assignments does not
         // matter.
         slotSpec.slotId = R.id.cae;
-        slotSpec.assemClass = ReflectionFactory2.kotlinClass(
+        slotSpec.assemClass = JvmClassMappingKt.getKotlinClass(
                 TakoMediaChooseAlbumAssem.class);
         return Unit.INSTANCE;
     }
@@ -513,7 +513,7 @@ public abstract class BotPageLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$241(BotPageLambdas self, Object value) {
         AssemSlotSpec slotSpec = (AssemSlotSpec) value;
-        slotSpec.assemClass = ReflectionFactory2.kotlinClass(TopTitleAssem.class);
+        slotSpec.assemClass = JvmClassMappingKt.getKotlinClass(TopTitleAssem.class);
         slotSpec.slotId = R.id.p68;
         return Unit.INSTANCE;
     }

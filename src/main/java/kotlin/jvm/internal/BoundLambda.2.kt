@@ -4,7 +4,6 @@ import app.icons.AssemSlotSpec
 import app.icons.ContextHelper3
 import app.icons.DisplayNameUtils
 import kotlin.collections.EmptyList
-import app.icons.ReflectionFactory2
 import app.icons.PermissionManager
 import app.icons.PermissionChecker
 import app.icons.PermissionResultCallback
@@ -542,7 +541,7 @@ open class BoundLambda : Lambda, Function1<Any?, Any?> {
             val assemSlotSpec = arg as AssemSlotSpec
             // The slot id and assem type are set before the scope props are appended.
             assemSlotSpec.slotId = com.evlatia.tkpd.R.id.l6w
-            assemSlotSpec.assemType = ReflectionFactory2.getOrCreateKotlinClass(HorizontalTemplateListAssem::class.java)
+            assemSlotSpec.assemType = HorizontalTemplateListAssem::class
             val value = (lambda.target as PromptTemplateAssem).promptTemplates.value
             // A null template list is replaced with the empty list, so "ai_template_list" is never
             // null for the slot.

@@ -15,7 +15,6 @@ import app.icons.ListState3
 import app.icons.LoadingButton
 import app.icons.MixSparkPreloadSuspend
 import app.icons.ProductImageSelectData
-import app.icons.ReflectionFactory2
 import app.icons.SaveTemplateStatus
 import app.icons.ScreenUtils5
 import app.icons.StatusAbility
@@ -297,7 +296,7 @@ open class BoundLambda2 : Lambda, Function1<Any?, Any?> {
             if (assem.billboardConfig().saveLocally) {
                 // A missing or failing template lookup only skips the local cache write
                 val templateItem: TemplateItem? = try {
-                    (AbilityFinder.find(assem, ReflectionFactory2.getOrCreateKotlinClass(TemplateItemView::class.java), null) as TemplateItemView).getTemplateItem()
+                    (AbilityFinder.find(assem, TemplateItemView::class, null) as TemplateItemView).getTemplateItem()
                 } catch (e: CancellationException) {
                     // Coroutine cancellation is rethrown so it still cancels the caller. Any other
                     // failure counts as no template and only skips the local cache write.

@@ -7,7 +7,7 @@ import app.icons.HybridContext;
 import app.icons.HybridLoader;
 import app.icons.KeyFrameThumbs;
 import kotlin.jvm.internal.Lambda;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.StringBuilderUtil;
 import app.icons.UrlValidator;
 import app.icons.ViewFlags;
@@ -109,7 +109,7 @@ public class CacheActionTask extends Lambda implements Function0<Object> {
     public static final Object invoke$3(CacheActionTask cacheActionTask) {
         // The result is derived from key together with the Kotlin class of
         // SearchReviewAggregationCardVM.
-        return AggregationProductUtils.buildKeyWithPrefix(cacheActionTask.key, ReflectionFactory2.getKotlinClass(SearchReviewAggregationCardVM.class));
+        return AggregationProductUtils.buildKeyWithPrefix(cacheActionTask.key, JvmClassMappingKt.getKotlinClass(SearchReviewAggregationCardVM.class));
     }
 
     public static final Object invoke$4(CacheActionTask cacheActionTask) {

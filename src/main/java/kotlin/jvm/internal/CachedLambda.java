@@ -5,7 +5,7 @@ import app.icons.PopupTextRow;
 import app.icons.CoroutineLauncher2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ArrayUtils2;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import app.icons.ActivityHolder2;
 import app.icons.ViewUtils5;
@@ -326,12 +326,12 @@ public class CachedLambda extends Lambda implements Function1 {
     }
 
     public static final Object addQuickTitleBarCenter(CachedLambda self, Object obj) {
-        ((InputComponentCollector) obj).addComponent((KClass) ReflectionFactory2.classOf(QuickTitleBarCenterSingleAssem.class));
+        ((InputComponentCollector) obj).addComponent((KClass) JvmClassMappingKt.getKotlinClass(QuickTitleBarCenterSingleAssem.class));
         return Unit.INSTANCE;
     }
 
     public static final Object addQuickTitleBarRight(CachedLambda self, Object obj) {
-        ((InputComponentCollector) obj).addComponent((KClass) ReflectionFactory2.classOf(QuickTitleBarRightAssem.class));
+        ((InputComponentCollector) obj).addComponent((KClass) JvmClassMappingKt.getKotlinClass(QuickTitleBarRightAssem.class));
         return Unit.INSTANCE;
     }
 
@@ -347,7 +347,7 @@ public class CachedLambda extends Lambda implements Function1 {
     }
 
     public static final Object addReportTitleBarRight(CachedLambda self, Object obj) {
-        ((InputComponentCollector) obj).addComponent((KClass) ReflectionFactory2.classOf(ReportTitleBarRightAssem.class));
+        ((InputComponentCollector) obj).addComponent((KClass) JvmClassMappingKt.getKotlinClass(ReportTitleBarRightAssem.class));
         return Unit.INSTANCE;
     }
 
@@ -356,12 +356,12 @@ public class CachedLambda extends Lambda implements Function1 {
     }
 
     public static final Object addSingleTitleBarCenter(CachedLambda self, Object obj) {
-        ((InputComponentCollector) obj).addComponent((KClass) ReflectionFactory2.classOf(SingleTitleBarCenterAssem.class));
+        ((InputComponentCollector) obj).addComponent((KClass) JvmClassMappingKt.getKotlinClass(SingleTitleBarCenterAssem.class));
         return Unit.INSTANCE;
     }
 
     public static final Object addSingleTitleBarRight(CachedLambda self, Object obj) {
-        ((InputComponentCollector) obj).addComponent((KClass) ReflectionFactory2.classOf(SingleTitleBarRightAssem.class));
+        ((InputComponentCollector) obj).addComponent((KClass) JvmClassMappingKt.getKotlinClass(SingleTitleBarRightAssem.class));
         return Unit.INSTANCE;
     }
 
@@ -454,7 +454,7 @@ public class CachedLambda extends Lambda implements Function1 {
 
     public static final Object setupQuotedArea(CachedLambda self, Object obj) {
         ContentAssemHolder2 holder = (ContentAssemHolder2) obj;
-        holder.assemClass = ReflectionFactory2.classOf(QuotedAreaReusedAssem.class);
+        holder.assemClass = JvmClassMappingKt.getKotlinClass(QuotedAreaReusedAssem.class);
         holder.containerId = com.evlatia.tkpd.R.id.lco;
         // Each setup method writes the same four fields: class, container id, layout id and
         // binder. Only the class and resource ids differ between them.
@@ -465,7 +465,7 @@ public class CachedLambda extends Lambda implements Function1 {
 
     public static final Object setupQuotedArea2(CachedLambda self, Object obj) {
         ContentAssemHolder2 holder = (ContentAssemHolder2) obj;
-        holder.assemClass = ReflectionFactory2.classOf(QuotedAreaReusedAssem2.class);
+        holder.assemClass = JvmClassMappingKt.getKotlinClass(QuotedAreaReusedAssem2.class);
         holder.containerId = com.evlatia.tkpd.R.id.lcp;
         holder.layoutId = com.evlatia.tkpd.R.layout.c66;
         holder.binder = BinderMarker.INSTANCE;
@@ -474,7 +474,7 @@ public class CachedLambda extends Lambda implements Function1 {
 
     public static final Object setupQuotedReaction(CachedLambda self, Object obj) {
         ContentAssemHolder2 holder = (ContentAssemHolder2) obj;
-        holder.assemClass = ReflectionFactory2.classOf(QuotedReactionReusedAssem.class);
+        holder.assemClass = JvmClassMappingKt.getKotlinClass(QuotedReactionReusedAssem.class);
         holder.containerId = com.evlatia.tkpd.R.id.lg6;
         holder.layoutId = com.evlatia.tkpd.R.layout.c72;
         holder.binder = BinderMarker.INSTANCE;

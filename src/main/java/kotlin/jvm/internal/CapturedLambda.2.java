@@ -63,7 +63,7 @@ import app.icons.QuizStage;
 import app.icons.QuizTaskConfig;
 import app.icons.QuizToastCallback;
 import app.icons.QuizTokenCerts;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ResultWrapper3;
 import app.icons.ServiceLocator6;
 import app.icons.SparkContainer;
@@ -663,7 +663,7 @@ public class CapturedLambda extends Lambda implements Function0 {
         // Any Throwable from the service lookup or from getYmalState is caught and kept as a
         // failure result. That yields null enter params instead of aborting the navigation.
         try {
-            PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.resolve(assem, ReflectionFactory2.kotlinClass(PoiVideoListCallbacks.class), null);
+            PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.resolve(assem, JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null);
             if (poiVideoListCallbacks != null) {
                 ymalResult = poiVideoListCallbacks.getYmalState();
             } else {
@@ -783,7 +783,7 @@ public class CapturedLambda extends Lambda implements Function0 {
         PoiDetailTravelHeaderAssemV2 assem = (PoiDetailTravelHeaderAssemV2) self.owner;
         Object ymalResult;
         try {
-            PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.resolve(assem, ReflectionFactory2.kotlinClass(PoiVideoListCallbacks.class), null);
+            PoiVideoListCallbacks poiVideoListCallbacks = (PoiVideoListCallbacks) ServiceLocator6.resolve(assem, JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null);
             if (poiVideoListCallbacks != null) {
                 ymalResult = poiVideoListCallbacks.getYmalState();
             } else {

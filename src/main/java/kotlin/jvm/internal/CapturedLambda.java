@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils5;
 import app.icons.ListUtils8;
 import app.icons.ArrayUtils2;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ReplyLayoutAction;
 import app.GroupingTextWatcher;
 import app.icons.StatusView;
@@ -572,7 +572,7 @@ public class CapturedLambda extends Lambda implements Function1 {
         AssemSlotSpec assemSlotSpec = (AssemSlotSpec) obj;
 
         IMInputAssem inputAssem = (IMInputAssem) self.p0;
-        KClassRef2 kClass = ReflectionFactory2.kClass(IMReplyLayoutInputAssem.class);
+        KClassRef2 kClass = JvmClassMappingKt.getKotlinClass(IMReplyLayoutInputAssem.class);
         StateFlow stateFlow = ((MessageReplyVM) ((Lazy) (ViewModelDelegate2) self.p1).getValue()).uiStateFlow;
         ReplyLayoutAction action = new ReplyLayoutAction(new DelegatedLambda((ViewModelDelegate2) self.p1, 1778));
         SwitchLambda22 switchLambda = new SwitchLambda22((Lazy) self.p2, (ViewModelDelegate2) self.p1, 13);
@@ -589,7 +589,7 @@ public class CapturedLambda extends Lambda implements Function1 {
         AssemSlotSpec assemSlotSpec = (AssemSlotSpec) obj;
 
         IMInputAssem inputAssem = (IMInputAssem) self.p0;
-        KClassRef2 kClass = ReflectionFactory2.kClass(IMReplyLayoutInputAssem2.class);
+        KClassRef2 kClass = JvmClassMappingKt.getKotlinClass(IMReplyLayoutInputAssem2.class);
         StateFlow stateFlow = ((MessageReplyVM) ((Lazy) (ViewModelDelegate2) self.p1).getValue()).uiStateFlow;
         ReplyLayoutAction action = new ReplyLayoutAction(new DelegatedLambda((ViewModelDelegate2) self.p1, 1780));
         SwitchLambda22 switchLambda = new SwitchLambda22((Lazy) self.p2, (ViewModelDelegate2) self.p1, 14);

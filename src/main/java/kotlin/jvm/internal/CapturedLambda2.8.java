@@ -97,7 +97,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ecommerce.usertrust.adapter.UserTrustItemAdapter;
 import kotlin.jvm.internal.Lambda;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.icons.ViewUtils7;
 
@@ -387,13 +387,13 @@ public class CapturedLambda2 extends Lambda implements Function1 {
                 // Focus gain starts a timer and focus loss stops it. Both use the holder's simple
                 // class name as the key, so each start pairs with the next stop from any holder of
                 // this type.
-                paymentLogger.startTimer(ReflectionFactory2.getKotlinClass(USCashierNormalElementVH.class).getSimpleName());
+                paymentLogger.startTimer(JvmClassMappingKt.getKotlinClass(USCashierNormalElementVH.class).getSimpleName());
             } else {
                 ElementDTO elementDTO = paymentInputView.getElementDTO();
                 // When the element has no DTO, the param key is built from null, the same as on
                 // focus gain.
                 String paramKey = PaymentLogger.toParamKey(elementDTO != null ? elementDTO.paramName : noParamName);
-                paymentLogger.reportInput(paymentLogger.stopTimer(ReflectionFactory2.getKotlinClass(USCashierNormalElementVH.class).getSimpleName()), paramKey, paymentInputView.getInputMethod(), null);
+                paymentLogger.reportInput(paymentLogger.stopTimer(JvmClassMappingKt.getKotlinClass(USCashierNormalElementVH.class).getSimpleName()), paramKey, paymentInputView.getInputMethod(), null);
             }
         }
         return Unit.INSTANCE;

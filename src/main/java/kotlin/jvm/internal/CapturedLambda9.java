@@ -198,7 +198,7 @@ import X.MiscLinkCard;
 import X.RadiusContainer;
 import X.RecUserPopupTag;
 import X.RecUserServiceProxy;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ReflectionHelper4;
 import X.SheetCloser;
 import X.SkyLightSlideAnimator;
@@ -1674,7 +1674,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
                     DialogController2 dialogController = holder.dialogController;
                     FragmentManager supportFragmentManager = holder.activity.getSupportFragmentManager();
                     DialogCallback2 dialogCallback = new DialogCallback2(jCurrentTimeMillis, string2, holder);
-                    dialogController.showAsDialog(supportFragmentManager, ReflectionFactory2.getOrCreateKotlinClass(DialogController2.class).getSimpleName(), dialogCallback);
+                    dialogController.showAsDialog(supportFragmentManager, JvmClassMappingKt.getKotlinClass(DialogController2.class).getSimpleName(), dialogCallback);
                     // Written after showing, so the next report measures from this showing.
                     DialogPrefs.getInstance().store.storeLong("dialog_last_shown_timestamp", System.currentTimeMillis());
                 } else {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.ListConfig;
 import app.icons.LynxListAdapter;
 import app.icons.NodeContext;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.SmartSearchResultState;
 import app.icons.TakoOutItem;
 
@@ -123,10 +123,10 @@ public class ComponentActionLambda extends Lambda implements Function1 {
 
         // A bucket for TakoOutItem is created and registered on first use. The item is keyed by
         // node.key, but only when the bucket has an entries map.
-        CacheBucket bucket = componentRegistry.buckets.get(ReflectionFactory2.getKotlinClass(TakoOutItem.class));
+        CacheBucket bucket = componentRegistry.buckets.get(JvmClassMappingKt.getKotlinClass(TakoOutItem.class));
         if (bucket == null) {
             bucket = new CacheBucket();
-            componentRegistry.buckets.put(ReflectionFactory2.getKotlinClass(TakoOutItem.class), bucket);
+            componentRegistry.buckets.put(JvmClassMappingKt.getKotlinClass(TakoOutItem.class), bucket);
         }
         if (bucket.entries != null) {
             bucket.entries.put(str, takoOutItem);

@@ -64,7 +64,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlin.jvm.internal.Lambda;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ViewUtils7;
 import app.icons.ValueHolder4;
 import app.icons.StringBuilderUtil;
@@ -192,7 +192,7 @@ public class ComponentBindingFunction extends Lambda implements Function1 {
         AssemSlotSpec slotSpec = (AssemSlotSpec) it;
         // The assem class and the container id are set together, so the slot always names where
         // the assem is placed.
-        slotSpec.assemClass = ReflectionFactory2.kotlinClassOf(TakoImageCreateMultiTabAssem.class);
+        slotSpec.assemClass = JvmClassMappingKt.getKotlinClass(TakoImageCreateMultiTabAssem.class);
         slotSpec.containerId = com.evlatia.tkpd.R.id.ohr;
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.icons.InflaterSentinel;
 import app.icons.Conversation;
 import app.icons.ChatMessage2;
 import kotlin.jvm.internal.Lambda;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.KClassRef2;
 import app.icons.ChildAssemHelper;
 import app.icons.PoiWriteReviewButtonHierarchyData;
@@ -206,7 +206,7 @@ public class GroupChatSetupLambda extends Lambda implements Function1 {
         // The quick title bar is chosen only if forceRefresh is set when this runs. Later changes
         // to the session state do not swap the class.
         if (groupChatAssem.getSessionInfo().getShowTitleBar()) {
-            KClassRef2 titleBarClass = ReflectionFactory2.kClassOf(((ChatSessionState) groupChatAssem.sessionStateHolder.getValue()).forceRefresh
+            KClassRef2 titleBarClass = JvmClassMappingKt.getKotlinClass(((ChatSessionState) groupChatAssem.sessionStateHolder.getValue()).forceRefresh
                     ? QuickGroupTitleBarAssem.class
                     : GroupTitleBarAssem.class);
             assembler2.onOwnerEvent(groupChatAssem, new CapturedLambda7(titleBarClass, 767));
@@ -230,7 +230,7 @@ public class GroupChatSetupLambda extends Lambda implements Function1 {
                 }
             }
         }
-        KClassRef2 actionBarClass = ReflectionFactory2.kClassOf(ActionBarUIAssem.class);
+        KClassRef2 actionBarClass = JvmClassMappingKt.getKotlinClass(ActionBarUIAssem.class);
         groupChatAssem4.runOnMockedConv(new LambdaDispatcher12(groupChatAssem4, actionBarClass, 25));
         GroupChatAssem groupChatAssem5 = (GroupChatAssem) groupChatSetupLambda.target;
         groupChatAssem5.runOnMockedConv(new AssemActionHandler(groupChatAssem5, 155));
@@ -306,7 +306,7 @@ public class GroupChatSetupLambda extends Lambda implements Function1 {
     public static final Object configureInputSlot(GroupChatSetupLambda lambda, Object parameter) {
         AssemSlotSpec slotSpec = (AssemSlotSpec) parameter;
         // flag true selects BusinessGroupChatInputAssem; false selects GroupChatroomInputAssem.
-        slotSpec.assemClass = ReflectionFactory2.kClassOf(lambda.flag ? BusinessGroupChatInputAssem.class : GroupChatroomInputAssem.class);
+        slotSpec.assemClass = JvmClassMappingKt.getKotlinClass(lambda.flag ? BusinessGroupChatInputAssem.class : GroupChatroomInputAssem.class);
         slotSpec.containerId = com.evlatia.tkpd.R.id.qsj;
         slotSpec.inflater = FeedSwitches.isAltInflaterOn() ? InflaterSentinel.ALTERNATE : InflaterSentinel.DEFAULT;
         View view = (View) lambda.target;

@@ -21,7 +21,7 @@ import app.icons.InputMode;
 import app.icons.EventBuilder4;
 import app.icons.CoroutineLauncher2;
 import kotlin.jvm.internal.Lambda;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.FailureResult3;
 import app.icons.ResultWrapper3;
 import app.icons.ValueHolder4;
@@ -218,7 +218,7 @@ public class IntArgLambda extends Lambda implements Function1 {
     public static final Object invoke$8(IntArgLambda dis, Object value) {
         AssemSlotSpec p = (AssemSlotSpec) value;
         p.slotId = dis.value;
-        p.assemClass = ReflectionFactory2.getOrCreateKotlinClass(CommentStickerPanelAssem.class);
+        p.assemClass = JvmClassMappingKt.getKotlinClass(CommentStickerPanelAssem.class);
         // The flag is read on every call, so a change to FeatureFlags5.isEnabled affects slots
         // specified afterwards.
         p.option = (FeatureFlags5.isEnabled)? OptionOn.INSTANCE: DefaultParams.INSTANCE;
@@ -227,7 +227,7 @@ public class IntArgLambda extends Lambda implements Function1 {
     public static final Object invoke$9(IntArgLambda dis, Object value) {
         AssemSlotSpec p = (AssemSlotSpec) value;
         p.slotId = dis.value;
-        p.assemClass = ReflectionFactory2.getOrCreateKotlinClass(CommentStickerPanelAssem.class);
+        p.assemClass = JvmClassMappingKt.getKotlinClass(CommentStickerPanelAssem.class);
         p.option = (FeatureFlags5.isEnabled)? OptionOn.INSTANCE: DefaultParams.INSTANCE;
         return Unit.INSTANCE;
     }

@@ -12,7 +12,6 @@ import app.icons.MiniDramaSpecialCardServiceProxy
 import app.icons.MufQuickReplyState
 import app.icons.OfflineModeServiceDelegate
 import app.icons.ReadUserItem
-import app.icons.ReflectionFactory2
 import app.icons.SceneConfig5
 import app.icons.SceneStartupTaskController
 import app.icons.SearchLoadCallback2
@@ -778,11 +777,11 @@ open class LambdaInvoker(@JvmField val index: Int) : Lambda(1), Function1<Any?, 
             // its own reference to the holder.
             135 -> return p1
             136 -> {
-                (p1 as AssemHolder).component = ReflectionFactory2.getOrCreateKotlinClass(FypLiveCardComponent::class.java)
+                (p1 as AssemHolder).component = FypLiveCardComponent::class
                 return Unit
             }
             137 -> {
-                (p1 as AssemHolder).component = ReflectionFactory2.getOrCreateKotlinClass(FollowFeedComponent::class.java)
+                (p1 as AssemHolder).component = FollowFeedComponent::class
                 return Unit
             }
             138 -> {
@@ -790,23 +789,23 @@ open class LambdaInvoker(@JvmField val index: Int) : Lambda(1), Function1<Any?, 
                 return Unit
             }
             139 -> {
-                (p1 as AssemHolder).component = ReflectionFactory2.getOrCreateKotlinClass(MidAdComponent::class.java)
+                (p1 as AssemHolder).component = MidAdComponent::class
                 return Unit
             }
             140 -> {
-                (p1 as AssemHolder).component = ReflectionFactory2.getOrCreateKotlinClass(FlexibleSheetComponent::class.java)
+                (p1 as AssemHolder).component = FlexibleSheetComponent::class
                 return Unit
             }
             141 -> {
-                (p1 as AssemHolder).component = ReflectionFactory2.getOrCreateKotlinClass(FYPBacktrackMobComponent::class.java)
+                (p1 as AssemHolder).component = FYPBacktrackMobComponent::class
                 return Unit
             }
             142 -> {
-                (p1 as AssemHolder).component = ReflectionFactory2.getOrCreateKotlinClass(ColdCacheRevertInsertComponent::class.java)
+                (p1 as AssemHolder).component = ColdCacheRevertInsertComponent::class
                 return Unit
             }
             143 -> {
-                (p1 as AssemHolder).component = ReflectionFactory2.getOrCreateKotlinClass(FYPAwemeTrimComponent::class.java)
+                (p1 as AssemHolder).component = FYPAwemeTrimComponent::class
                 return Unit
             }
             144 -> {
@@ -818,7 +817,7 @@ open class LambdaInvoker(@JvmField val index: Int) : Lambda(1), Function1<Any?, 
                 return Unit
             }
             146 -> {
-                (p1 as AssemHolder).component = ReflectionFactory2.getOrCreateKotlinClass(FeedLiveCardDeleteGapComponent::class.java)
+                (p1 as AssemHolder).component = FeedLiveCardDeleteGapComponent::class
                 return Unit
             }
             147 -> {
@@ -916,7 +915,7 @@ open class LambdaInvoker(@JvmField val index: Int) : Lambda(1), Function1<Any?, 
             189 -> return p1
             190 -> return GroupInvitationState.copy(p1 as GroupInvitationState, null, null, null, ValueHolder4(Unit), false, 55)
             191 -> {
-                (p1 as AssemHolder).component = ReflectionFactory2.getOrCreateKotlinClass(MainPageNewUserAssem::class.java)
+                (p1 as AssemHolder).component = MainPageNewUserAssem::class
                 return Unit
             }
             192 -> {

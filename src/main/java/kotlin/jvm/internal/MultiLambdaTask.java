@@ -37,7 +37,7 @@ import app.icons.MemoryStats;
 import app.icons.ModelFactory;
 import app.icons.NetApiRecord;
 import app.icons.PageRecord;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.RetentionPopupManager;
 import app.icons.RuleContext;
 import app.icons.RuleLoader;
@@ -254,7 +254,7 @@ public class MultiLambdaTask extends Lambda implements Function1 {
         // The input is the CPU usage figure and is copied into the result unchanged.
         float it = ((Number) input).floatValue();
         CompletionBlock completionBlock = (CompletionBlock) callHandle.arg0;
-        XBaseModel model = ModelFactory.create(ReflectionFactory2.getKotlinClass(CpuUsageResultModel.class));
+        XBaseModel model = ModelFactory.create(JvmClassMappingKt.getKotlinClass(CpuUsageResultModel.class));
         BaseBridgeMethod6 handler = (CpuUsageHandler) callHandle.arg1;
         CpuUsageParamModel params = (CpuUsageParamModel) callHandle.arg2;
         CpuUsageResultModel result = (CpuUsageResultModel) model;

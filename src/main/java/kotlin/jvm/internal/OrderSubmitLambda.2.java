@@ -5,7 +5,7 @@ import app.icons.DpUtils2;
 import app.icons.FragmentUtils;
 import app.icons.GiftScopeUtil;
 import kotlin.jvm.internal.Lambda;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.AlertDialogBuilder2;
 import app.icons.DialogShower2;
 import common.DialogBuilder2;
@@ -452,7 +452,7 @@ public class OrderSubmitLambda extends Lambda implements Function1 {
          holder.position = editable != null ? editable.length() : 0;
          ((USBANormalElementVH)lambda.first).getViewModel().lastPosition = ((USBANormalElementVH)lambda.first).getLayoutPosition();
          CcdcAnalytics.putElement(CcdcAnalytics.buildElement(((ElementDTO)lambda.third).paramName));
-         CcdcAnalytics.logView(ReflectionFactory2.getOrCreateKotlinClass(USBANormalElementVH.class).getSimpleName());
+         CcdcAnalytics.logView(JvmClassMappingKt.getKotlinClass(USBANormalElementVH.class).getSimpleName());
       }
 
       return Unit.INSTANCE;
@@ -468,7 +468,7 @@ public class OrderSubmitLambda extends Lambda implements Function1 {
          holder.position = editable != null ? editable.length() : 0;
          ((USBANormalElementVH2)lambda.first).getViewModel().lastPosition = ((USBANormalElementVH2)lambda.first).getLayoutPosition();
          CcdcAnalytics.putElement(CcdcAnalytics.buildElement(((ElementDTO)lambda.third).paramName));
-         CcdcAnalytics.logView(ReflectionFactory2.getOrCreateKotlinClass(USBANormalElementVH2.class).getSimpleName());
+         CcdcAnalytics.logView(JvmClassMappingKt.getKotlinClass(USBANormalElementVH2.class).getSimpleName());
       }
 
       return Unit.INSTANCE;

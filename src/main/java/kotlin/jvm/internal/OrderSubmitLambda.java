@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 import common.FragmentFinder;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ListUtils8;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ContextHelper3;
 import app.icons.ErrorReporter9;
 import app.icons.FailureResult3;
@@ -98,7 +98,7 @@ public class OrderSubmitLambda extends Lambda implements Function1{
 				EventTracker17.logInputClick(inputName);
 				// This key must match the one used for the stay-time lookup on focus loss, or stay
 				// time is measured from the wrong start.
-				String className =  ReflectionFactory2.classOf(CCDCNormalElementViewHolder.class).getClassName();
+				String className =  JvmClassMappingKt.getKotlinClass(CCDCNormalElementViewHolder.class).getClassName();
 				EventTracker17.markInputStart(className);
 			} else {
 				MiniOspViewModel ospMiniVM = ((PaymentMethodView) lambda.capturedFirst).getOspMiniVM();
@@ -129,7 +129,7 @@ public class OrderSubmitLambda extends Lambda implements Function1{
 						// CCDCNormalElementViewHolder, not under the input's own name. Every input
 						// of this kind shares one slot, so focusing another input overwrites the
 						// earlier start.
-						String className2 =  ReflectionFactory2.classOf(CCDCNormalElementViewHolder.class).getClassName();
+						String className2 =  JvmClassMappingKt.getKotlinClass(CCDCNormalElementViewHolder.class).getClassName();
 						ospPaymentTracker2.inputStartTimes.put(className2, SystemClock.elapsedRealtime());
 					}
 				}
@@ -144,7 +144,7 @@ public class OrderSubmitLambda extends Lambda implements Function1{
 				if (inputName == null) {
 					inputName = "cvv";
 				}
-				String className = ReflectionFactory2.classOf(CCDCNormalElementViewHolder.class).getClassName();
+				String className = JvmClassMappingKt.getKotlinClass(CCDCNormalElementViewHolder.class).getClassName();
 				long stayTime = EventTracker17.getInputStayTime(className);
 				String inputMethod = ((PaymentInputView) lambda.capturedThird).getInputMethod();
 				paymentMethod = ((PaymentInputView) lambda.capturedThird).getPaymentMethod();
@@ -160,7 +160,7 @@ public class OrderSubmitLambda extends Lambda implements Function1{
 							paramName = "cvv";
 						}
 						String inputName2 = paramName;
-						String className = ReflectionFactory2.classOf(CCDCNormalElementViewHolder.class).getClassName();
+						String className = JvmClassMappingKt.getKotlinClass(CCDCNormalElementViewHolder.class).getClassName();
 						long elapsedSeconds = EventTracker17.getInputStayTime(className);
 						String inputMethod = ((PaymentInputView) lambda.capturedThird).getInputMethod();
 						PaymentMethod paymentMethod2 = ((PaymentInputView) lambda.capturedThird).getPaymentMethod();

@@ -24,7 +24,7 @@ import app.icons.PdpErrorView;
 import app.icons.PdpManagerState;
 import app.icons.PermissionGranted;
 import app.icons.ProductListState;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ShopGridBadgeView;
 import app.icons.ShopGridProductView;
 import app.icons.StringBuilderUtil;
@@ -93,7 +93,7 @@ public class PdpLambdaDispatcher extends Lambda implements Function1 {
         // All three slot fields are assigned before returning, so the spec is fully populated when
         // the caller reads it.
         spec.slotId = com.evlatia.tkpd.R.id.bep;
-        spec.assemClass = ReflectionFactory2.getKClass(PdpBodyAssem.class);
+        spec.assemClass = JvmClassMappingKt.getKotlinClass(PdpBodyAssem.class);
         spec.factory = InflaterFactory.create(AbsentValueProvider.INSTANCE);
         return Unit.INSTANCE;
     }

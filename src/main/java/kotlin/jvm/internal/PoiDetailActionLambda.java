@@ -25,7 +25,7 @@ import app.icons.StringBuilderUtil;
 import app.icons.TextFormatter;
 import app.icons.TypographyTextView;
 import app.icons.UnitResolver;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ViewActionRunnable;
 import app.icons.ViewUtils7;
 import app.icons.ViewVisibilityUtils;
@@ -333,7 +333,7 @@ public class PoiDetailActionLambda extends Lambda implements Function0 {
         // becomes a failure result. In that case enterParams is null and every enter field below
         // is reported as null, instead of the click handling being aborted.
         try {
-            PoiVideoListCallbacks declaredApi = (PoiVideoListCallbacks) ServiceLocator6.locate(abilityOwner, ReflectionFactory2.getKotlinClass(PoiVideoListCallbacks.class), null);
+            PoiVideoListCallbacks declaredApi = (PoiVideoListCallbacks) ServiceLocator6.locate(abilityOwner, JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null);
             enterParamsResult = declaredApi.getYmalState();
             ResultWrapper3.constructor_impl(enterParamsResult);
         } catch (Throwable t) {
@@ -425,7 +425,7 @@ public class PoiDetailActionLambda extends Lambda implements Function0 {
         PoiDetailHeaderAssem abilityOwner = (PoiDetailHeaderAssem) lambda.target;
         Object enterParamsResult;
         try {
-            PoiVideoListCallbacks declaredApi = (PoiVideoListCallbacks) ServiceLocator6.locate(abilityOwner, ReflectionFactory2.getKotlinClass(PoiVideoListCallbacks.class), null);
+            PoiVideoListCallbacks declaredApi = (PoiVideoListCallbacks) ServiceLocator6.locate(abilityOwner, JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null);
             enterParamsResult = declaredApi.getYmalState();
             ResultWrapper3.constructor_impl(enterParamsResult);
         } catch (Throwable t) {
@@ -477,7 +477,7 @@ public class PoiDetailActionLambda extends Lambda implements Function0 {
         PoiDetailHotelHeaderAssem abilityOwner = (PoiDetailHotelHeaderAssem) lambda.target;
         Object enterParamsResult;
         try {
-            PoiVideoListCallbacks declaredApi = (PoiVideoListCallbacks) ServiceLocator6.locate(abilityOwner, ReflectionFactory2.getKotlinClass(PoiVideoListCallbacks.class), null);
+            PoiVideoListCallbacks declaredApi = (PoiVideoListCallbacks) ServiceLocator6.locate(abilityOwner, JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null);
             enterParamsResult = declaredApi.getYmalState();
             ResultWrapper3.constructor_impl(enterParamsResult);
         } catch (Throwable t) {
@@ -529,7 +529,7 @@ public class PoiDetailActionLambda extends Lambda implements Function0 {
         PoiDetailFoodHeaderAssem abilityOwner = (PoiDetailFoodHeaderAssem) lambda.target;
         Object enterParamsResult;
         try {
-            PoiVideoListCallbacks declaredApi = (PoiVideoListCallbacks) ServiceLocator6.locate(abilityOwner, ReflectionFactory2.getKotlinClass(PoiVideoListCallbacks.class), null);
+            PoiVideoListCallbacks declaredApi = (PoiVideoListCallbacks) ServiceLocator6.locate(abilityOwner, JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null);
             enterParamsResult = declaredApi.getYmalState();
             ResultWrapper3.constructor_impl(enterParamsResult);
         } catch (Throwable t) {

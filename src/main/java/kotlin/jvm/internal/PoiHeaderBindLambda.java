@@ -11,7 +11,7 @@ import app.icons.PoiReviewEventLogger;
 import app.icons.PoiReviewSource;
 import app.icons.PoiVideoDetailHierarchyData;
 import app.icons.PoiVideoListCallbacks;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ResultWrapper3;
 import app.icons.ServiceLocator6;
 
@@ -104,7 +104,7 @@ public class PoiHeaderBindLambda extends Lambda implements Function0 {
         // yields null enter params. The route still runs, with every initial field set to "".
         try {
             result = ((PoiVideoListCallbacks) ServiceLocator6.findAbility(assem,
-                    ReflectionFactory2.kotlinClass(PoiVideoListCallbacks.class), null)).getYmalState();
+                    JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null)).getYmalState();
             ResultWrapper3.constructor_impl(result);
         } catch (Throwable th) {
             result = new FailureResult3(th);
@@ -244,7 +244,7 @@ public class PoiHeaderBindLambda extends Lambda implements Function0 {
         Object result;
         try {
             result = ((PoiVideoListCallbacks) ServiceLocator6.findAbility(assem,
-                    ReflectionFactory2.kotlinClass(PoiVideoListCallbacks.class), null)).getYmalState();
+                    JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null)).getYmalState();
             ResultWrapper3.constructor_impl(result);
         } catch (Throwable th) {
             result = new FailureResult3(th);

@@ -9,7 +9,7 @@ import app.icons.PoiReviewEventLogger;
 import app.icons.PoiReviewSource;
 import app.icons.PoiVideoDetailHierarchyData;
 import app.icons.PoiVideoListCallbacks;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ResultWrapper3;
 import core.ScopeOwnerFinderKt;
 
@@ -84,7 +84,7 @@ public class PoiHeaderTrackTask extends LambdaBase implements Function0 {
         // null, and the three initial fields become "".
         try {
             enterParamsResult = ((PoiVideoListCallbacks) AbilityManager.getAbility(poiDetailHeaderAssem,
-                    ReflectionFactory2.getKotlinClass(PoiVideoListCallbacks.class), null)).getYmalState();
+                    JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null)).getYmalState();
             ResultWrapper3.constructor_impl(enterParamsResult);
         } catch (Throwable th) {
             enterParamsResult = new FailureResult3(th);
@@ -161,7 +161,7 @@ public class PoiHeaderTrackTask extends LambdaBase implements Function0 {
         Object enterParamsResult;
         try {
             enterParamsResult = ((PoiVideoListCallbacks) AbilityManager.getAbility(poiDetailHotelHeaderAssem,
-                    ReflectionFactory2.getKotlinClass(PoiVideoListCallbacks.class), null)).getYmalState();
+                    JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null)).getYmalState();
             ResultWrapper3.constructor_impl(enterParamsResult);
         } catch (Throwable th) {
             enterParamsResult = new FailureResult3(th);

@@ -11,7 +11,6 @@ import app.icons.PoiMapModeAbTest
 import app.icons.PoiMapModeRouter
 import app.icons.PoiVideoDetailHierarchyData
 import app.icons.PoiVideoListCallbacks
-import app.icons.ReflectionFactory2
 import app.icons.ServiceLocator6
 import com.bytedance.android.btm.api.model.PageFinder
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
@@ -102,7 +101,7 @@ class PoiMapAddressClick private constructor(
             val state = runCatching {
                 val cb = ServiceLocator6.locate(
                     vm,
-                    ReflectionFactory2.getKotlinClass(PoiVideoListCallbacks::class.java),
+                    PoiVideoListCallbacks::class,
                     null
                 ) as PoiVideoListCallbacks
                 cb.ymalState
@@ -155,7 +154,7 @@ class PoiMapAddressClick private constructor(
             val state = runCatching {
                 val cb = ServiceLocator6.locate(
                     vm,
-                    ReflectionFactory2.getKotlinClass(PoiVideoListCallbacks::class.java),
+                    PoiVideoListCallbacks::class,
                     null
                 ) as PoiVideoListCallbacks
                 cb.ymalState
@@ -195,7 +194,7 @@ class PoiMapAddressClick private constructor(
             val state = runCatching {
                 val cb = ServiceLocator6.locate(
                     vm,
-                    ReflectionFactory2.getKotlinClass(PoiVideoListCallbacks::class.java),
+                    PoiVideoListCallbacks::class,
                     null
                 ) as PoiVideoListCallbacks
                 cb.ymalState
@@ -230,7 +229,7 @@ class PoiMapAddressClick private constructor(
             val state = runCatching {
                 val cb = ServiceLocator6.locate(
                     vm,
-                    ReflectionFactory2.getKotlinClass(PoiVideoListCallbacks::class.java),
+                    PoiVideoListCallbacks::class,
                     null
                 ) as PoiVideoListCallbacks
                 cb.ymalState

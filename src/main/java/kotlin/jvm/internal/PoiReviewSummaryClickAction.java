@@ -9,7 +9,7 @@ import app.icons.PoiReviewEventLogger;
 import app.icons.PoiReviewSource;
 import app.icons.PoiVideoDetailHierarchyData;
 import app.icons.PoiVideoListCallbacks;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ResultWrapper3;
 import app.icons.ServiceLocator6;
 
@@ -99,7 +99,7 @@ public class PoiReviewSummaryClickAction extends Lambda implements Function0 {
         // Any Throwable from the lookup or from getEnterParams is not propagated. It is kept as a
         // failure value and then handled exactly like absent params.
         try {
-            o = ((PoiVideoListCallbacks)ServiceLocator6.locate(assem, ReflectionFactory2.keyOf(PoiVideoListCallbacks.class), null)).getEnterParams();
+            o = ((PoiVideoListCallbacks)ServiceLocator6.locate(assem, JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null)).getEnterParams();
             ResultWrapper3.constructor_impl(o);
         }
         catch (final Throwable exception) {
@@ -228,7 +228,7 @@ public class PoiReviewSummaryClickAction extends Lambda implements Function0 {
         // Failures here are handled the same way: a thrown Throwable leaves all enter fields as
         // "".
         try {
-            o = ((PoiVideoListCallbacks)ServiceLocator6.locate(assem, ReflectionFactory2.keyOf(PoiVideoListCallbacks.class), null)).getEnterParams();
+            o = ((PoiVideoListCallbacks)ServiceLocator6.locate(assem, JvmClassMappingKt.getKotlinClass(PoiVideoListCallbacks.class), null)).getEnterParams();
             ResultWrapper3.constructor_impl(o);
         }
         catch (final Throwable exception) {

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.icons.AssemSlotSpec;
 import kotlin.jvm.internal.Lambda;
 import app.icons.ManageGroupState;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import com.ss.android.ugc.aweme.poi.detail.basicinfo.header.cta.PoiDetailHeaderPoiShopFirstCtaAssem;
 import com.ss.android.ugc.aweme.poi.detail.basicinfo.header.cta.PoiDetailHeaderPoiShopSecondCtaAssem;
@@ -38,7 +38,7 @@ public class PoiShopCtaSetter extends Lambda implements Function1 {
     private final Object invoke$setCta(Object obj) {
         AssemSlotSpec assemSlotSpec = (AssemSlotSpec) obj;
         // True selects the first CTA assem, false the second; slotId always takes plusCount.
-        assemSlotSpec.slotClass = ReflectionFactory2.getOrCreateKotlinClass(this.isFirst ? PoiDetailHeaderPoiShopFirstCtaAssem.class : PoiDetailHeaderPoiShopSecondCtaAssem.class);
+        assemSlotSpec.slotClass = JvmClassMappingKt.getKotlinClass(this.isFirst ? PoiDetailHeaderPoiShopFirstCtaAssem.class : PoiDetailHeaderPoiShopSecondCtaAssem.class);
         assemSlotSpec.slotId = this.plusCount;
         return Unit.INSTANCE;
     }

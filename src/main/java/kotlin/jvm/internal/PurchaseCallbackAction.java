@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.PaidContentPurchaseState;
 import app.icons.PricesWithCurrency;
 import app.icons.Processor2;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ResourceProcessChain;
 import app.icons.ResultWrapper3;
 import app.icons.ViewUtils7;
@@ -234,7 +234,7 @@ public class PurchaseCallbackAction extends Lambda implements Function1 {
     public static final Object configureBottomArea(PurchaseCallbackAction action, Object input) {
         AssemSlotSpec slot = (AssemSlotSpec) input;
         slot.containerId = com.evlatia.tkpd.R.id.f5m;
-        slot.assemClass = ReflectionFactory2.getKClass(TemplateEditBottomAreaAssem.class);
+        slot.assemClass = JvmClassMappingKt.getKotlinClass(TemplateEditBottomAreaAssem.class);
 
         ((Assembler) action.owner).storeInFragment(
                 (TemplateEditFragment) action.model,

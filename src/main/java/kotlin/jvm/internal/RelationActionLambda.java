@@ -59,7 +59,7 @@ import app.icons.ProfileAwemeAdapter;
 import app.icons.ProfileListAdapter;
 import app.icons.RecUser;
 import app.icons.RecyclerAdapter;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.RelationHost;
 import app.icons.RelationSortConfig;
 import app.icons.RepostActionFormatter;
@@ -602,7 +602,7 @@ public class RelationActionLambda extends Lambda implements Function2 {
                                             foundAbility = AbilityManager.getAbility2(AbilityScope.fromView(largeRectRecUserCell.itemView, null), RecUserCellTrackAbility.class, key);
                                             if (foundAbility == null) {
                                                 String message = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(key).append("'s ")
-                                                        .append(ReflectionFactory2.getKClass(RecUserCellTrackAbility.class).getSimpleName())
+                                                        .append(JvmClassMappingKt.getKotlinClass(RecUserCellTrackAbility.class).getSimpleName())
                                                         .append(" not found, parent: ").append(largeRectRecUserCell.itemView.getParent()));
                                                 AbilityLogger.log("Ability", message, null);
                                             }
@@ -664,7 +664,7 @@ public class RelationActionLambda extends Lambda implements Function2 {
                                                 foundAbility2 = AbilityManager.getAbility2(AbilityScope.fromView(largeRectRecUserCell2.itemView, null), RecUserCellTrackAbility.class, key);
                                                 if (foundAbility2 == null) {
                                                     String message = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(key).append("'s ")
-                                                            .append(ReflectionFactory2.getKClass(RecUserCellTrackAbility.class).getSimpleName())
+                                                            .append(JvmClassMappingKt.getKotlinClass(RecUserCellTrackAbility.class).getSimpleName())
                                                             .append(" not found, parent: ").append(largeRectRecUserCell2.itemView.getParent()));
                                                     AbilityLogger.log("Ability", message, null);
                                                 }
@@ -742,7 +742,7 @@ public class RelationActionLambda extends Lambda implements Function2 {
                                             foundAbility = AbilityManager.getAbility2(AbilityScope.fromView(rectRecUserCell.itemView, null), RecUserCellTrackAbility.class, key);
                                             if (foundAbility == null) {
                                                 String message = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(key).append("'s ")
-                                                        .append(ReflectionFactory2.getKClass(RecUserCellTrackAbility.class).getSimpleName())
+                                                        .append(JvmClassMappingKt.getKotlinClass(RecUserCellTrackAbility.class).getSimpleName())
                                                         .append(" not found, parent: ").append(rectRecUserCell.itemView.getParent()));
                                                 AbilityLogger.log("Ability", message, null);
                                             }
@@ -802,7 +802,7 @@ public class RelationActionLambda extends Lambda implements Function2 {
                                                 foundAbility2 = AbilityManager.getAbility2(AbilityScope.fromView(rectRecUserCell2.itemView, null), RecUserCellTrackAbility.class, key);
                                                 if (foundAbility2 == null) {
                                                     String message = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(key).append("'s ")
-                                                            .append(ReflectionFactory2.getKClass(RecUserCellTrackAbility.class).getSimpleName())
+                                                            .append(JvmClassMappingKt.getKotlinClass(RecUserCellTrackAbility.class).getSimpleName())
                                                             .append(" not found, parent: ").append(rectRecUserCell2.itemView.getParent()));
                                                     AbilityLogger.log("Ability", message, null);
                                                 }
@@ -875,7 +875,7 @@ public class RelationActionLambda extends Lambda implements Function2 {
                                             foundAbility = AbilityManager.getAbility2(AbilityScope.fromView(rectRedesignRecUserCell.itemView, null), RecUserCellTrackAbility.class, key);
                                             if (foundAbility == null) {
                                                 String message = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(key).append("'s ")
-                                                        .append(ReflectionFactory2.getKClass(RecUserCellTrackAbility.class).getSimpleName())
+                                                        .append(JvmClassMappingKt.getKotlinClass(RecUserCellTrackAbility.class).getSimpleName())
                                                         .append(" not found, parent: ").append(rectRedesignRecUserCell.itemView.getParent()));
                                                 AbilityLogger.log("Ability", message, null);
                                             }
@@ -935,7 +935,7 @@ public class RelationActionLambda extends Lambda implements Function2 {
                                                 foundAbility2 = AbilityManager.getAbility2(AbilityScope.fromView(rectRedesignRecUserCell2.itemView, null), RecUserCellTrackAbility.class, key);
                                                 if (foundAbility2 == null) {
                                                     String message = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(key).append("'s ")
-                                                            .append(ReflectionFactory2.getKClass(RecUserCellTrackAbility.class).getSimpleName())
+                                                            .append(JvmClassMappingKt.getKotlinClass(RecUserCellTrackAbility.class).getSimpleName())
                                                             .append(" not found, parent: ").append(rectRedesignRecUserCell2.itemView.getParent()));
                                                     AbilityLogger.log("Ability", message, null);
                                                 }

@@ -20,7 +20,8 @@ import app.icons.LevelOneSwitchQ;
 import app.icons.LevelSwitchWithDeE;
 import app.icons.MapUtils3;
 import app.icons.PlaybackMode;
-import app.icons.ReflectionFactory2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.SearchCardBuilder2;
 import app.icons.SearchInflowLiveDocIdRecordFlag;
 import app.icons.SearchLoadCallback2;
@@ -342,7 +343,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
     public static final Object slotConfigure(SearchCardAssemblyLambdas lambda, Object arg) {
         SlotBuilder slotBuilder = (SlotBuilder) arg;
         SlotBuilder.addSlot(slotBuilder, KClassRef2.of(SearchMixLiveCardContentAssem.class), null, 6);
-        ReflectionFactory2 bottomAssem = KClassRef2.of(EcSearchBuiltInBottomAssem.class);
+        KClass bottomAssem = KClassRef2.of(EcSearchBuiltInBottomAssem.class);
         SearchVideoFieldState fieldState = new SearchVideoFieldState(0);
         // The mode is set before the state is passed to addSlotWithConfig, so the bottom assem
         // receives NONE from the start.
@@ -499,7 +500,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object llmContentStatus(SearchCardAssemblyLambdas lambda, Object arg) {
         AssemBuilder builder = (AssemBuilder) arg;
-        ReflectionFactory2 assemClass;
+        KClass assemClass;
         // The switch decides only the assem class. The layout id and inflater handling are the
         // same either way.
         if (EqualsOneSwitchK.isEnabled()) {
@@ -836,7 +837,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
      */
     public static final Object invoke$422(SearchCardAssemblyLambdas instance, Object o) {
         SlotBuilder slot = (SlotBuilder) o;
-        SlotBuilder.setAssem(slot, ReflectionFactory2.getOrCreateKotlinClass(SearchMixLiveCardContentAssem.class), null, 6);
+        SlotBuilder.setAssem(slot, JvmClassMappingKt.getKotlinClass(SearchMixLiveCardContentAssem.class), null, 6);
         slot.configure(get$arr$(421));
         return Unit.INSTANCE;
     }
@@ -931,14 +932,14 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$434(SearchCardAssemblyLambdas instance, Object o) {
         ContentAssemHolder2 holder = (ContentAssemHolder2) o;
-        holder.assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchMediaSoundIconAssem.class);
+        holder.assemClass = JvmClassMappingKt.getKotlinClass(SearchMediaSoundIconAssem.class);
         holder.contentType = com.evlatia.tkpd.R.id.mhw;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$435(SearchCardAssemblyLambdas instance, Object o) {
         ContentAssemHolder2 holder = (ContentAssemHolder2) o;
-        holder.assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchMediaLoadingAssem.class);
+        holder.assemClass = JvmClassMappingKt.getKotlinClass(SearchMediaLoadingAssem.class);
         holder.contentType = com.evlatia.tkpd.R.id.mhx;
         return Unit.INSTANCE;
     }
@@ -1037,7 +1038,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$445(SearchCardAssemblyLambdas instance, Object o) {
         SlotBuilder slot = (SlotBuilder) o;
-        SlotBuilder.setAssem(slot, ReflectionFactory2.getOrCreateKotlinClass(SearchAdPhotoCardContentAssem.class), null, 6);
+        SlotBuilder.setAssem(slot, JvmClassMappingKt.getKotlinClass(SearchAdPhotoCardContentAssem.class), null, 6);
         slot.configure(get$arr$(444));
         return Unit.INSTANCE;
     }
@@ -1126,7 +1127,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$455(SearchCardAssemblyLambdas instance, Object o) {
         SlotBuilder slot = (SlotBuilder) o;
-        SlotBuilder.setAssem(slot, ReflectionFactory2.getOrCreateKotlinClass(SearchAdPhotoCardContentAssem.class), null, 6);
+        SlotBuilder.setAssem(slot, JvmClassMappingKt.getKotlinClass(SearchAdPhotoCardContentAssem.class), null, 6);
         slot.configure(get$arr$(454));
         return Unit.INSTANCE;
     }
@@ -1191,7 +1192,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
     }
 
     public static final Object invoke$465(SearchCardAssemblyLambdas instance, Object o) {
-        ((BaseAssemHolder) o).assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchCLASubtitleCommonAssem.class);
+        ((BaseAssemHolder) o).assemClass = JvmClassMappingKt.getKotlinClass(SearchCLASubtitleCommonAssem.class);
         return Unit.INSTANCE;
     }
 
@@ -1321,7 +1322,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
      */
     public static final Object invoke$480(SearchCardAssemblyLambdas instance, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchOnlinePovCardLoadingAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchOnlinePovCardLoadingAssem.class);
         builder.viewId = com.evlatia.tkpd.R.id.d4p;
         builder.inflater = InflaterSelector.select(builder.inflater);
         return Unit.INSTANCE;
@@ -1329,7 +1330,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$481(SearchCardAssemblyLambdas instance, Object o) {
         AssemBuilder builder = (AssemBuilder) o;
-        builder.assemClass = ReflectionFactory2.getOrCreateKotlinClass(SearchOnlinePovCardWrapperAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchOnlinePovCardWrapperAssem.class);
         builder.viewId = com.evlatia.tkpd.R.id.d3x;
         builder.inflater = InflaterSelector.select(builder.inflater);
         return Unit.INSTANCE;
@@ -1373,7 +1374,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
      */
     public static final Object invoke$56(SearchCardAssemblyLambdas self, Object it) {
         AssemBuilder assemBuilder = (AssemBuilder) it;
-        assemBuilder.assemClass = ReflectionFactory2.kotlinClassOf(SearchMediaUserDescAssem.class);
+        assemBuilder.assemClass = JvmClassMappingKt.getKotlinClass(SearchMediaUserDescAssem.class);
         assemBuilder.containerId = com.evlatia.tkpd.R.id.mhq;
         assemBuilder.binderMarker = BinderMarker.MARKED;
         return Unit.INSTANCE;
@@ -1422,7 +1423,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$57(SearchCardAssemblyLambdas self, Object it) {
         AssemBuilder assemBuilder = (AssemBuilder) it;
-        assemBuilder.assemClass = ReflectionFactory2.kotlinClassOf(SearchMediaTextDescAssem.class);
+        assemBuilder.assemClass = JvmClassMappingKt.getKotlinClass(SearchMediaTextDescAssem.class);
         assemBuilder.containerId = com.evlatia.tkpd.R.id.mhm;
         assemBuilder.binderMarker = BinderMarker.MARKED;
         return Unit.INSTANCE;
@@ -1508,7 +1509,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$60(SearchCardAssemblyLambdas self, Object it) {
         ContentAssemHolder2 contentAssemHolder2 = (ContentAssemHolder2) it;
-        contentAssemHolder2.assemClass = ReflectionFactory2.kotlinClassOf(SearchMediaDarkLayerAssem.class);
+        contentAssemHolder2.assemClass = JvmClassMappingKt.getKotlinClass(SearchMediaDarkLayerAssem.class);
         SearchMediaAssem.Companion.getClass();
         contentAssemHolder2.containerId = SearchMediaAssem.DARK_LAYER_CONTAINER_ID;
         return Unit.INSTANCE;
@@ -1516,7 +1517,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$61(SearchCardAssemblyLambdas self, Object it) {
         ContentAssemHolder2 contentAssemHolder2 = (ContentAssemHolder2) it;
-        contentAssemHolder2.assemClass = ReflectionFactory2.kotlinClassOf(SearchMediaExtraSpaceAssem.class);
+        contentAssemHolder2.assemClass = JvmClassMappingKt.getKotlinClass(SearchMediaExtraSpaceAssem.class);
         SearchMediaAssem.Companion.getClass();
         contentAssemHolder2.containerId = SearchMediaAssem.EXTRA_SPACE_CONTAINER_ID;
         return Unit.INSTANCE;
@@ -1524,7 +1525,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$62(SearchCardAssemblyLambdas self, Object it) {
         AssemBuilder assemBuilder = (AssemBuilder) it;
-        assemBuilder.assemClass = ReflectionFactory2.kotlinClassOf(SearchLiveGameAnchorAssem.class);
+        assemBuilder.assemClass = JvmClassMappingKt.getKotlinClass(SearchLiveGameAnchorAssem.class);
         SearchMediaAssem.Companion.getClass();
         assemBuilder.containerId = SearchMediaAssem.LIVE_GAME_ANCHOR_CONTAINER_ID;
         // The live game anchor assem is marked only while LiveGameAnchorSetting is disabled. When
@@ -1537,7 +1538,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$63(SearchCardAssemblyLambdas self, Object it) {
         ContentAssemHolder2 contentAssemHolder2 = (ContentAssemHolder2) it;
-        contentAssemHolder2.assemClass = ReflectionFactory2.kotlinClassOf(SearchMediaDescAssem.class);
+        contentAssemHolder2.assemClass = JvmClassMappingKt.getKotlinClass(SearchMediaDescAssem.class);
         SearchMediaAssem.Companion.getClass();
         contentAssemHolder2.containerId = SearchMediaAssem.DESC_CONTAINER_ID;
         return Unit.INSTANCE;
@@ -1545,7 +1546,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$64(SearchCardAssemblyLambdas self, Object it) {
         ContentAssemHolder2 contentAssemHolder2 = (ContentAssemHolder2) it;
-        contentAssemHolder2.assemClass = ReflectionFactory2.kotlinClassOf(SearchMediaDecorationVisibilityAssem.class);
+        contentAssemHolder2.assemClass = JvmClassMappingKt.getKotlinClass(SearchMediaDecorationVisibilityAssem.class);
         SearchMediaAssem.Companion.getClass();
         // Several assems share MEDIA_CONTAINER_ID: decoration visibility, play listener, ad media
         // view and resize. Changing the ID here alone splits them across containers.
@@ -1555,7 +1556,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$65(SearchCardAssemblyLambdas self, Object it) {
         ContentAssemHolder2 contentAssemHolder2 = (ContentAssemHolder2) it;
-        contentAssemHolder2.assemClass = ReflectionFactory2.kotlinClassOf(SearchMediaPlayListenerAssem.class);
+        contentAssemHolder2.assemClass = JvmClassMappingKt.getKotlinClass(SearchMediaPlayListenerAssem.class);
         SearchMediaAssem.Companion.getClass();
         contentAssemHolder2.containerId = SearchMediaAssem.MEDIA_CONTAINER_ID;
         return Unit.INSTANCE;
@@ -1563,7 +1564,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$66(SearchCardAssemblyLambdas self, Object it) {
         AssemBuilder assemBuilder = (AssemBuilder) it;
-        assemBuilder.assemClass = ReflectionFactory2.kotlinClassOf(SearchMediaMaskAssem.class);
+        assemBuilder.assemClass = JvmClassMappingKt.getKotlinClass(SearchMediaMaskAssem.class);
         SearchMediaAssem.Companion.getClass();
         assemBuilder.containerId = SearchMediaAssem.MASK_CONTAINER_ID;
         assemBuilder.binderMarker = BinderMarker.MARKED;
@@ -1572,7 +1573,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$67(SearchCardAssemblyLambdas self, Object it) {
         ContentAssemHolder2 contentAssemHolder2 = (ContentAssemHolder2) it;
-        contentAssemHolder2.assemClass = ReflectionFactory2.kotlinClassOf(SearchAdTagAssem.class);
+        contentAssemHolder2.assemClass = JvmClassMappingKt.getKotlinClass(SearchAdTagAssem.class);
         SearchMediaAssem.Companion.getClass();
         contentAssemHolder2.containerId = SearchMediaAssem.AD_TAG_CONTAINER_ID;
         // Ad tag and ad media view assems are marked, while the other ContentAssemHolder2 entries
@@ -1583,7 +1584,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$68(SearchCardAssemblyLambdas self, Object it) {
         ContentAssemHolder2 contentAssemHolder2 = (ContentAssemHolder2) it;
-        contentAssemHolder2.assemClass = ReflectionFactory2.kotlinClassOf(SearchAdMediaViewAssem.class);
+        contentAssemHolder2.assemClass = JvmClassMappingKt.getKotlinClass(SearchAdMediaViewAssem.class);
         SearchMediaAssem.Companion.getClass();
         contentAssemHolder2.containerId = SearchMediaAssem.MEDIA_CONTAINER_ID;
         contentAssemHolder2.binderMarker = BinderMarker.MARKED;
@@ -1592,7 +1593,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object invoke$69(SearchCardAssemblyLambdas self, Object it) {
         ContentAssemHolder2 contentAssemHolder2 = (ContentAssemHolder2) it;
-        contentAssemHolder2.assemClass = ReflectionFactory2.kotlinClassOf(SearchMediaResizeAssem.class);
+        contentAssemHolder2.assemClass = JvmClassMappingKt.getKotlinClass(SearchMediaResizeAssem.class);
         SearchMediaAssem.Companion.getClass();
         contentAssemHolder2.containerId = SearchMediaAssem.MEDIA_CONTAINER_ID;
         return Unit.INSTANCE;

@@ -74,7 +74,7 @@ import app.icons.LynxKitSession;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MapUtils3;
 import kotlin.collections.EmptyList;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import app.icons.ContextHelper3;
 import app.icons.FeedResultHolder;
@@ -569,10 +569,10 @@ public class SearchMultiLambda extends Lambda implements Function1 {
         String nodeKey = node.nodeKey;
         // One bucket per class, created on first use, so later nodes add to the same map. If that
         // bucket's entries map is null, the feed is not recorded.
-        CacheBucket arrCacheBucket = registry.registry.get(ReflectionFactory2.kClassOf(SearchMixFeed.class));
+        CacheBucket arrCacheBucket = registry.registry.get(JvmClassMappingKt.getKotlinClass(SearchMixFeed.class));
         if (arrCacheBucket == null) {
             arrCacheBucket = new CacheBucket();
-            registry.registry.put(ReflectionFactory2.kClassOf(SearchMixFeed.class), arrCacheBucket);
+            registry.registry.put(JvmClassMappingKt.getKotlinClass(SearchMixFeed.class), arrCacheBucket);
         }
         HashMap<String, Object> hashMap = arrCacheBucket.entries;
         if (hashMap != null) {

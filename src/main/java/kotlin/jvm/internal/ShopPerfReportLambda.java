@@ -4,7 +4,7 @@ import app.icons.KitHolder;
 import app.icons.KitView;
 import app.icons.MapUtils2;
 import kotlin.jvm.internal.Lambda;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Ref.IntRef;
 import app.icons.MixState;
 import app.icons.DynamicPatchRenderer;
@@ -107,7 +107,7 @@ public class ShopPerfReportLambda extends Lambda implements Function0 {
         int count = ((IntRef) shopPerfReportLambda.target).element + 1;
         StringBuilder appended = stringBuilder.append(count).append(", state=");
         // Only the simple class name of the MixState is logged, not its contents.
-        String objectKind = ReflectionFactory2.kClassOf(((MixState) shopPerfReportLambda.extra).getClass()).getSimpleName();
+        String objectKind = JvmClassMappingKt.getKotlinClass(((MixState) shopPerfReportLambda.extra).getClass()).getSimpleName();
         String logMsg = StringBuilderUtil.buildAndRecycle(appended.append(objectKind).append(", hasData=").append(shopPerfReportLambda.hasData));
         return logMsg;
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import app.icons.LifecycleActivityProvider;
 import app.icons.LoginGroupPage;
 import app.icons.OptimizerHelper;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ResourceStrings;
 import app.icons.TranslatedData;
 import kotlin.jvm.functions.Function3;
@@ -229,7 +229,7 @@ public class SwitchLambda12 extends Lambda implements Function3 {
             // close before the next opens, and this first one closes after the view model is
             // built. Keep them balanced and in this order.
             composer.LJJIJ(-259802511);
-            KClassRef2 loginGroupVM$iv = ReflectionFactory2.getKClass(LoginGroupVM.class);
+            KClassRef2 loginGroupVM$iv = JvmClassMappingKt.getKotlinClass(LoginGroupVM.class);
             composer.LJJIJ(5004770);
             boolean wore$iv = composer.LJII(loginGroupVM$iv);
             Object factory$iv = composer.LJJIFFI();

@@ -129,7 +129,7 @@ import X.RecordMode;
 import X.RecordState;
 import X.RecyclerAdapter;
 import X.ReddotListTestConfig;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import X.ResultState;
 import app.icons.ReviewViewUtils;
 import X.SchoolEventHelper;
@@ -2557,7 +2557,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
             case 62: {
                 // The container shows only when the user's signature is non-empty. Missing state
                 // or user leaves it as it is.
-                ProfileInfoData profileInfoData = (ProfileInfoData) ServiceLocator6.getState((AssemHost4) p1, ReflectionFactory2.kotlinClass(ProfileSectionView.class));
+                ProfileInfoData profileInfoData = (ProfileInfoData) ServiceLocator6.getState((AssemHost4) p1, JvmClassMappingKt.getKotlinClass(ProfileSectionView.class));
                 if (profileInfoData != null) {
                     User user = profileInfoData.user;
                     if (user != null) {
@@ -2568,7 +2568,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 63: {
-                ProfileInfoData profileInfoData = (ProfileInfoData) ServiceLocator6.getState((AssemHost4) p1, ReflectionFactory2.kotlinClass(ProfileSectionView.class));
+                ProfileInfoData profileInfoData = (ProfileInfoData) ServiceLocator6.getState((AssemHost4) p1, JvmClassMappingKt.getKotlinClass(ProfileSectionView.class));
                 if (profileInfoData != null) {
                     User user = profileInfoData.user;
                     if (user != null) {

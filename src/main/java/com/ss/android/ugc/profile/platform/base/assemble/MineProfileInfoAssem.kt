@@ -15,7 +15,6 @@ import app.icons.NamedDataSupplier
 import app.icons.PopupPerfTracker
 import app.icons.ProfileAction
 import app.icons.ProfileInfoData
-import app.icons.ReflectionFactory2
 import app.icons.RequestPropertyAlt
 import app.icons.RequestPropertyAltTwo
 import app.icons.createVmLazy
@@ -32,7 +31,7 @@ class MineProfileInfoAssem : ProfileInfoAssem() {
      * The view model is created lazily and keyed by its class type name, or an empty key if that
      * is null.
      */
-    val vm: ProfilePlatformViewModel by ReflectionFactory2.getKClass(ProfilePlatformViewModel::class.java).let { vmClass ->
+    val vm: ProfilePlatformViewModel by ProfilePlatformViewModel::class.let { vmClass ->
         createVmLazy(
             this,
             vmProviderFor(this, vmClass),

@@ -22,7 +22,7 @@ import app.icons.MainScheduler;
 import app.icons.MapUtils2;
 import common.OkActionCallback;
 import app.icons.PostableEventD;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.ScheduledTaskPool;
 import common.ScreenTimeActionType;
 import common.SetUploadFrequencyCoroutine;
@@ -112,7 +112,7 @@ public final class PnSDigitalWellbeingSDKServiceImpl implements PnSDigitalWellbe
     public final String uploadFrequencyKey = "upload_frequency_in_sec_key";
 
     public PnSDigitalWellbeingSDKServiceImpl() {
-        ReflectionFactory2.of(PnSDigitalWellbeingSDKService.class);
+        JvmClassMappingKt.getKotlinClass(PnSDigitalWellbeingSDKService.class);
     }
 
     @Override

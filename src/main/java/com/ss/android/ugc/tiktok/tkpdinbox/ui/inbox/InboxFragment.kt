@@ -35,7 +35,6 @@ import app.icons.InflateHelper
 import app.icons.LifecycleAssemReceiver
 import app.icons.LifecycleOwnerProvider
 import app.icons.PageInfoFactory
-import app.icons.ReflectionFactory2
 import kotlin.jvm.functions.Function5
 import kotlin.jvm.functions.Function4
 import app.icons.ReceiverHolder
@@ -291,7 +290,7 @@ public class InboxFragment : BaseFragment(), AbilityHost, ScopeAware, LifecycleA
   }
 
   public override fun onCreate(savedInstanceState: Bundle?) {
-    registerCreateTask { ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(InboxPageAssem::class.java); it.assemId = R.id.goj } }
+    registerCreateTask { ContentAssemBase.attach(this) { it.bindingStore = InboxPageAssem::class; it.assemId = R.id.goj } }
     super.onCreate(savedInstanceState)
   }
 

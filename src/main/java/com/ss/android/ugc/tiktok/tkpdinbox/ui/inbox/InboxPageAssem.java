@@ -8,7 +8,7 @@ import app.icons.MapUtils3;
 import app.icons.ListUtils5;
 import app.icons.EmptyItemList;
 import kotlin.ranges.IntProgression;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import app.icons.PoiDetailScrollLayout;
 import app.icons.ViewUtils7;
 import kotlin.reflect.KClass;
@@ -272,7 +272,7 @@ public final class InboxPageAssem extends UIContentAssem {
 
     public InboxPageAssem() {
         final ListItemKeyProvider listItemKeyProvider187 = ListItemKeyProvider.INSTANCE;
-        final KClass kClassRef2 = ReflectionFactory2.getOrCreateKotlinClass(InboxViewModel.class);
+        final KClass kClassRef2 = JvmClassMappingKt.getKotlinClass(InboxViewModel.class);
         viewModelDelegate = AssemVMLazyKt.createVmLazy(this, AssemVMLazyKt.vmProviderFor(this, kClassRef2), listItemKeyProvider187, ConfigBuilder3.defaultConfig, new ErrorEvent3(kClassRef2, 107), LambdaMapper.fromCode(13), null, true);
 
         loadingAdapter = new InboxChipCellRegistrar();

@@ -19,7 +19,6 @@ import app.icons.AssemReceiver
 import app.icons.ChipNoticeTracker
 import app.icons.CoroutineLauncher
 import app.icons.ContentAssemBase
-import app.icons.ReflectionFactory2
 import kotlin.jvm.functions.Function6
 import app.icons.LifecycleAssemReceiver
 import app.icons.LifecycleOwnerProvider
@@ -104,7 +103,7 @@ class NotificationFragment : BaseFragment(), LifecycleAssemReceiver, AbilityHost
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        fragmentConfiguration { ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(NotificationPageAssem::class.java); it.assemId = R.id.j4y } }
+        fragmentConfiguration { ContentAssemBase.attach(this) { it.bindingStore = NotificationPageAssem::class; it.assemId = R.id.j4y } }
         super.onCreate(savedInstanceState)
     }
 

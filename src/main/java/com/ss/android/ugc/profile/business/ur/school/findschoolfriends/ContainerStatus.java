@@ -1,12 +1,12 @@
 package com.ss.android.ugc.profile.business.ur.school.findschoolfriends;
 
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class ContainerStatus {
     public static final int $stable=0;
     @Override
     public String toString() {
-        String simpleName=ReflectionFactory2.getKClass(getClass()).getSimpleName();
+        String simpleName=JvmClassMappingKt.getKotlinClass(getClass()).getSimpleName();
         // Falls back to the default Object form when no simple name is available.
         return simpleName!=null?simpleName:super.toString();
     }

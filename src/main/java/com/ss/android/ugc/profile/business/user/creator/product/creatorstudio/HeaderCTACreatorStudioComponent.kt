@@ -6,7 +6,6 @@ import app.icons.AbilityLocator
 import app.icons.CreatorCenterUtils
 import app.icons.EventLogger9
 import app.icons.EventParams3
-import app.icons.ReflectionFactory2
 import com.bytedance.router.SmartRouter
 import com.ss.android.ugc.profile.platform.business.header.business.cta.base.HeaderCTABaseUIComponent
 import com.ss.android.ugc.profile.platform.business.header.business.cta.base.IHeaderCTAAbility
@@ -30,7 +29,7 @@ class HeaderCTACreatorStudioComponent : HeaderCTABaseUIComponent() {
         registerAction(assemTagInternal) {
             onCTAClick()
         }
-        ReflectionFactory2.getKClass(Button::class.java).typeName?.let {
+        Button::class.typeName?.let {
             resName ->
             AbilityLocator.findAbility(AbilityLocator.abilityScopeOf(this), IHeaderCTAAbility::class.java, null)
                 ?.registerCTA(resName, assemTagInternal.orEmpty())

@@ -13,7 +13,6 @@ import app.icons.LoadStateCallback
 import app.icons.Old
 import app.icons.PageConfigProvider
 import app.icons.PanelConfig4
-import app.icons.ReflectionFactory2
 import app.icons.ScopeAware
 import app.icons.ScopeChecker
 import app.icons.AbilityLoadListener as ScopeMatcher
@@ -204,23 +203,23 @@ class ContactSelectorFragment : BaseFragment(), FragmentLifecycle, PageConfigPro
         }
         // The selector's UI: its container part in the slot of the view (as the page's spec gives it).
         if (page != null) {
-            ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorContainerAssem::class.java); it.assemId = R.id.mvt }
+            ContentAssemBase.attach(this) { it.bindingStore = SelectorContainerAssem::class; it.assemId = R.id.mvt }
             // Its tab pager in the container's content slot (the page spec's case 1284), and the page its rows read.
-            ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorContentPageContainerAssem::class.java); it.assemId = R.id.mvu }
+            ContentAssemBase.attach(this) { it.bindingStore = SelectorContentPageContainerAssem::class; it.assemId = R.id.mvu }
             // Its confirm widget in the slot under the pager (the page spec's case 1282).
-            ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorConfirmWidgetAssem::class.java); it.assemId = R.id.mvs }
+            ContentAssemBase.attach(this) { it.bindingStore = SelectorConfirmWidgetAssem::class; it.assemId = R.id.mvs }
             // Its nav bar in the container's view (bindSelectorNavBar).
-            ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorNavBarAssem::class.java); it.assemId = R.id.mvt }
+            ContentAssemBase.attach(this) { it.bindingStore = SelectorNavBarAssem::class; it.assemId = R.id.mvt }
             // Its search bar under the nav bar (case 1285).
-            ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorSearchBarAssem::class.java); it.assemId = R.id.mw7 }
+            ContentAssemBase.attach(this) { it.bindingStore = SelectorSearchBarAssem::class; it.assemId = R.id.mw7 }
             // Its selected list over the tabs (bindSelectorSelectedList).
-            ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorSelectedListAssem::class.java); it.assemId = R.id.mwh }
+            ContentAssemBase.attach(this) { it.bindingStore = SelectorSelectedListAssem::class; it.assemId = R.id.mwh }
             // Its search page's container over the tabs (case 1286).
-            ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorSearchPageContainerAssem::class.java); it.assemId = R.id.mw9 }
+            ContentAssemBase.attach(this) { it.bindingStore = SelectorSearchPageContainerAssem::class; it.assemId = R.id.mw9 }
             // Its status part over the tabs (no page spec names its slot), shown while the caller's contacts load.
-            ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorStatusAssem::class.java); it.assemId = R.id.selector_status_view }
+            ContentAssemBase.attach(this) { it.bindingStore = SelectorStatusAssem::class; it.assemId = R.id.selector_status_view }
             // Its loading part over the content (case 1283).
-            ContentAssemBase.attach(this) { it.bindingStore = ReflectionFactory2.classOf(SelectorLoadingAssem::class.java); it.assemId = R.id.mw3 }
+            ContentAssemBase.attach(this) { it.bindingStore = SelectorLoadingAssem::class; it.assemId = R.id.mw3 }
             ViewModelProvider(requireActivity())[X.SelectorViewModel::class.java].attach(page!!)
         }
     }

@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner
 import app.icons.AssemHost4
 import kotlin.coroutines.Continuation
 import app.icons.InteractionUiModel
-import app.icons.ReflectionFactory2
 import app.icons.ServiceManager2
 import com.ss.android.ugc.aweme.feed.model.Aweme
 import com.ss.android.ugc.aweme.notice.api.services.IBulletinBoardService
@@ -30,11 +29,11 @@ class TkpdBulletinBoardService : IBulletinBoardService {
     val delegate: IBulletinBoardService = ServiceManager2.getService(IBulletinBoardService::class.java)
 
     /**
-     * Always builds a TkpdUnavailableBulletinBoardAssem through ReflectionFactory2 and never asks
+     * Always answers with TkpdUnavailableBulletinBoardAssem's Kotlin class and never asks
      * the delegate for its fragment.
      */
     override fun getBulletinFragment(): InteractionUiModel<out AssemHost4> =
-        (ReflectionFactory2.create(TkpdUnavailableBulletinBoardAssem::class.java) as InteractionUiModel<out AssemHost4>)
+        (TkpdUnavailableBulletinBoardAssem::class as InteractionUiModel<out AssemHost4>)
 
     override fun isBulletinEnabled() = delegate.isBulletinEnabled()
 

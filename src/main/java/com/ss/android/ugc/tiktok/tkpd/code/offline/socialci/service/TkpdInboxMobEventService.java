@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd.code.offline.socialci.service;
 
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 import com.ss.android.ugc.aweme.inbox.api.IInboxMobEventService;
@@ -9,7 +9,7 @@ public final class TkpdInboxMobEventService implements IInboxMobEventService {
 	@Override
     public KClass<?> getMobAssemClass() {
         // Points at the empty assem. registerMobEvents below registers nothing.
-        return ReflectionFactory2.reference(TkpdUnavailableInboxMobAssem.class);
+        return JvmClassMappingKt.getKotlinClass(TkpdUnavailableInboxMobAssem.class);
     }
 
     @Override

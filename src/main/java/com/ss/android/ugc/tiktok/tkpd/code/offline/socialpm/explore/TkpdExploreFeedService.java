@@ -12,7 +12,7 @@ import app.icons.HomeTabBase;
 import app.icons.MobClickParams;
 import app.icons.NoOpCallback14;
 import app.icons.ReceiverType;
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -135,7 +135,7 @@ public final class TkpdExploreFeedService implements IExploreFeedService {
    public final KClass<? extends AssemHost4> getTopicTabProvider() {
       // The provider is built from the TkpdExploreLogicAssem class, which adds nothing to
       // AssemHost4.
-      return ReflectionFactory2.createInstance(TkpdExploreLogicAssem.class);
+      return JvmClassMappingKt.getKotlinClass(TkpdExploreLogicAssem.class);
    }
 
    @Override

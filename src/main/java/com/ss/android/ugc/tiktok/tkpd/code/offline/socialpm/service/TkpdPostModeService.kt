@@ -26,7 +26,6 @@ import app.icons.PostModeDataSource
 import app.icons.PostModeFetchCallback
 import app.icons.PostModeSlotType
 import app.icons.PostModeViewWidget
-import app.icons.ReflectionFactory2
 import app.icons.ViewCreateOptions
 import com.bytedance.assem.arch.reused.ReusedUIContentAssem
 import com.bytedance.assem.arch.reused.ReusedUISlotAssem
@@ -92,7 +91,7 @@ class TkpdPostModeService : IPostModeService {
      * slot assem getters all throw.
      */
     override fun getPostModeComponent(): InteractionUiModel<out AssemHost4> =
-        (ReflectionFactory2.create(TkpdPostModeMainComponent::class.java) as InteractionUiModel<out AssemHost4>)
+        (TkpdPostModeMainComponent::class as InteractionUiModel<out AssemHost4>)
 
     override fun canShowPostMode(aweme: Aweme?) = false
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.platform.business.header.business.recommend.assemble;
 
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import com.ss.android.ugc.profile.business.ur.platform.HeaderRecommendUserCardMineComponent;
 import com.ss.android.ugc.profile.business.ur.platform.HeaderRecommendUserCardUserComponent;
@@ -16,7 +16,7 @@ public final class ProfileHeaderRecommendComponent extends ProfileHeaderRecommen
         // A null view model also selects the mine card.
         ProfilePlatformViewModel v = getViewModel();
         // Another user's profile gets the user card; otherwise the "mine" card is used
-        addComponent("recommend_user_card",ReflectionFactory2.componentType(
+        addComponent("recommend_user_card",JvmClassMappingKt.getKotlinClass(
            (v != null && !v.isSelf) ? HeaderRecommendUserCardUserComponent.class : HeaderRecommendUserCardMineComponent.class),null,-1,false);
     }
 }

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.platform.business.header.business.storyhighlights.assemble;
 
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import com.ss.android.ugc.profile.platform.business.header.business.storyhighlights.business.HeaderStoryHighlightsBannerComponent;
 import com.ss.android.ugc.profile.platform.business.header.business.storyhighlights.business.HeaderStoryHighlightsMyCollectionComponent;
@@ -19,11 +19,11 @@ public final class ProfileHeaderStoryHighlightsComponent extends ProfileHeaderSt
     public final void registerComponents() {
         // Only the own profile gets the highlights banner.
         if (isSelf) {
-            addComponent("story_highlight_collection_base_item",ReflectionFactory2.componentType(HeaderStoryHighlightsMyCollectionComponent.class),null,-1,false);
-            addComponent("story_highlight_banner_base_item",ReflectionFactory2.componentType(HeaderStoryHighlightsBannerComponent.class),null,-1,false);
+            addComponent("story_highlight_collection_base_item",JvmClassMappingKt.getKotlinClass(HeaderStoryHighlightsMyCollectionComponent.class),null,-1,false);
+            addComponent("story_highlight_banner_base_item",JvmClassMappingKt.getKotlinClass(HeaderStoryHighlightsBannerComponent.class),null,-1,false);
         } else {
             // Other users' profiles get the other-collection component and no banner.
-            addComponent("story_highlight_collection_base_item",ReflectionFactory2.componentType(HeaderStoryHighlightsOtherCollectionComponent.class),null,-1,false);
+            addComponent("story_highlight_collection_base_item",JvmClassMappingKt.getKotlinClass(HeaderStoryHighlightsOtherCollectionComponent.class),null,-1,false);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.container;
 
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 import X.TestConfigHelper;
 
 import com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.base.ProfileUserAccountNameInfoBaseComponent;
@@ -30,10 +30,10 @@ public final class ProfileUserAccountNameInfoContainer extends ProfileUserAccoun
 
    @Override
    public final void registerComponents() {
-      addComponent("user_account_name_info_base_item", ReflectionFactory2.componentType(ProfileUserAccountNameInfoBaseComponent.class),null,-1,false);
+      addComponent("user_account_name_info_base_item", JvmClassMappingKt.getKotlinClass(ProfileUserAccountNameInfoBaseComponent.class),null,-1,false);
 
       // Registered under the same key that addCustomComponents appends.
-      addComponent("user_info_manage", ReflectionFactory2.componentType(ProfileUserInfoManageComponent.class),null,-1,false);
+      addComponent("user_info_manage", JvmClassMappingKt.getKotlinClass(ProfileUserInfoManageComponent.class),null,-1,false);
    }
 
 }

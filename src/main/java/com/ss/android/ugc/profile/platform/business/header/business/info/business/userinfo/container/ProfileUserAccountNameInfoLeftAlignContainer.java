@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.container;
 
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.base.ProfileUserAccountNameInfoBaseComponent;
 
@@ -12,6 +12,6 @@ public final class ProfileUserAccountNameInfoLeftAlignContainer extends ProfileU
     @Override
     public final void registerComponents() {
         addComponent("user_account_name_info_base_item",
-         ReflectionFactory2.componentType(ProfileUserAccountNameInfoBaseComponent.class), null, -1, false);
+         JvmClassMappingKt.getKotlinClass(ProfileUserAccountNameInfoBaseComponent.class), null, -1, false);
     }
 }

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.container;
 
-import app.icons.ReflectionFactory2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import com.ss.android.ugc.profile.platform.business.header.business.info.business.userinfo.base.ProfileUserInfoManageBaseComponent;
 
@@ -23,6 +23,6 @@ public final class ProfileUserInfoManageComponent extends ProfileUserInfoManageB
       // Only the base item is registered here; the edit-profile key is added only as a custom
       // component.
       addComponent("user_info_manage_base_item",
-       ReflectionFactory2.componentType(ProfileUserInfoManageBaseComponent.class), null, -1, false);
+       JvmClassMappingKt.getKotlinClass(ProfileUserInfoManageBaseComponent.class), null, -1, false);
    }
 }
