@@ -5,7 +5,7 @@ import app.icons.DeleteOp;
 import app.icons.DfaState;
 import app.icons.InsertOp;
 import app.icons.IntCursor;
-import app.icons.IntIterator;
+import kotlin.collections.IntIterator;
 import app.icons.IntSequence;
 import app.icons.MoveOp;
 import app.icons.OffsetEntry;

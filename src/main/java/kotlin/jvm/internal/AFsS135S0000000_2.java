@@ -97,7 +97,7 @@ import X.EmptyListSingleton;
 import app.icons.EventBusPoster;
 import X.ExpandEvent;
 import X.FilteredSequence;
-import X.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import X.ImageOptionsBuilder2;
 import app.icons.ImageRequestBuilder2;
 import X.ImageUrlModel2;

@@ -10,7 +10,7 @@ import app.icons.DialogAction
 import app.icons.DownloadPhase
 import app.icons.DownloadStatus2
 import app.icons.EmptyResult
-import common.EmptySet
+import kotlin.collections.EmptySet
 import common.ErrorLogConfig
 import app.icons.FailureResult2
 import app.icons.FeedListState2

@@ -5,7 +5,7 @@ import app.icons.BundleClickHandler;
 import app.icons.ChatMessage2;
 import app.icons.ConvToken;
 import app.icons.Conversation;
-import app.icons.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.icons.CoroutineLauncher2;
 import app.icons.Dispatchers;
 import app.icons.ErrorInfo3;

@@ -248,7 +248,7 @@ import app.icons.BaseSmoothScroller;
 import app.icons.BottomBannerVO;
 import app.icons.BottomTitleVO;
 import app.icons.ConsistentDialogButtonAb;
-import app.icons.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.icons.CoroutineLauncher;
 import app.icons.Dispatchers;
 import app.icons.ImpressionEvent2;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref.IntRef
 import app.icons.LockWaiter
 import app.icons.MapUtils3
 import androidx.compose.runtime.MutableState
-import app.icons.Mutex
+import kotlinx.coroutines.sync.Mutex
 import app.icons.PayloadContext
 import app.icons.PipelineRunner
 import app.icons.PlayerState10

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import X.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.icons.CollectionUtils5;
 import kotlin.coroutines.Continuation;
 import X.ListUtils7;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import app.icons.BtmTracker;
 import app.icons.ChipGroupView2;
 import app.icons.ClipboardHelper;
-import app.icons.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.icons.CoroutineLauncher2;
 import app.icons.CoroutineScopeFactory4;
 import app.icons.DpConverter2;

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.icons.BotOnboardingTipsView;
-import app.icons.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.icons.CoroutineLauncher2;
 import app.icons.CoroutineScopeFactory4;
 import app.icons.Dispatchers;

@@ -28,7 +28,7 @@ import app.icons.CcdcHelper;
 import app.icons.ChangeType;
 import app.icons.CollectionUtils5;
 import app.icons.ContentOptionalRefs;
-import app.icons.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.icons.DialogBuilder3;
 import app.icons.DiffItem;
 import app.icons.DispatcherHolder;

@@ -16,7 +16,7 @@ import app.icons.DialogBuilder2
 import app.icons.DpConverter2
 import app.icons.EcomTracker
 import kotlin.collections.EmptyList
-import app.icons.EmptySet
+import kotlin.collections.EmptySet
 import app.icons.EventTracker16
 import app.icons.EventTracker17
 import app.icons.ExposeRightPanelView

@@ -4,7 +4,7 @@ import app.icons.AbilityHost;
 import app.icons.AbilityManager;
 import app.icons.ActionConfig4;
 import app.icons.ActionType10;
-import app.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.icons.CoroutineDispatchers2;
 import app.icons.CoroutineLauncher2;
 import app.icons.DispatcherProvider;

@@ -4,7 +4,7 @@ import app.icons.FlowCollectorImpl;
 import app.icons.ContextKey;
 import app.icons.FlowCollectorContext;
 import app.icons.JobParentHandle;
-import app.icons.ChildJob;
+import kotlinx.coroutines.ChildJob;
 import app.icons.CoroutineLauncher2;
 import kotlin.jvm.internal.Lambda;
 import app.icons.Job3;
