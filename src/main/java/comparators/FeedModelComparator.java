@@ -16,15 +16,15 @@ public class FeedModelComparator implements Comparator {
 	public final int compare(Object o1, Object o2) {
 			switch (caseIndex) {
 				case 0:
-				return (int) Intrinsics.compare(((CommentTabInfo) o1).getPriority(), ((CommentTabInfo) o2).getPriority());
+				return Intrinsics.compare(((CommentTabInfo) o1).getPriority(), ((CommentTabInfo) o2).getPriority());
 				case 1:
-				return (int) Intrinsics.compare(((OSPPageModuleConfig) o1).groupId, ((OSPPageModuleConfig) o2).groupId);
+				return Intrinsics.compare(((OSPPageModuleConfig) o1).groupId, ((OSPPageModuleConfig) o2).groupId);
 				case 2:
 				// Negated reverse indices put the highest reverse index first. Case 3 repeats
 				// this.
-				return (int) Intrinsics.compare(-((DeletedLiveInfo) o1).getReverseIndex(), -((DeletedLiveInfo) o2).getReverseIndex());
+				return Intrinsics.compare(-((DeletedLiveInfo) o1).getReverseIndex(), -((DeletedLiveInfo) o2).getReverseIndex());
 				case 3:
-				return (int) Intrinsics.compare(-((DeletedLiveInfo) o1).getReverseIndex(), -((DeletedLiveInfo) o2).getReverseIndex());
+				return Intrinsics.compare(-((DeletedLiveInfo) o1).getReverseIndex(), -((DeletedLiveInfo) o2).getReverseIndex());
 			}
 		// An unmatched caseIndex treats every pair as equal.
 		return 0;

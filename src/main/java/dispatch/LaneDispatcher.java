@@ -33,9 +33,9 @@ public class LaneDispatcher implements Function1 {
    public final Object invoke(Object obj) {
       switch (this.kind) {
          case 0:
-            return passLaneParam((LaneDispatcher) this, obj);
+            return passLaneParam(this, obj);
          case 1:
-            return passLaneParamAgain((LaneDispatcher) this, obj);
+            return passLaneParamAgain(this, obj);
          default:
             return null;
       }
