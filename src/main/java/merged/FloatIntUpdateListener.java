@@ -47,9 +47,8 @@ public class FloatIntUpdateListener implements ValueAnimator.AnimatorUpdateListe
 
     public static final void translateAndShiftMargin(FloatIntUpdateListener listener, ValueAnimator animator) {
         Object animatedValue = animator.getAnimatedValue();
-        boolean isFloat = animatedValue instanceof Float;
         ViewGroup.MarginLayoutParams params = null;
-        if (isFloat) {
+        if (animatedValue instanceof Float) {
             Float f = (Float) animatedValue;
             if (f != null) {
                 float floatValue = f;

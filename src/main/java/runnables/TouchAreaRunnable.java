@@ -58,8 +58,7 @@ public class TouchAreaRunnable implements Runnable {
         rect.bottom += bottom;
         rect.left -= left;
         rect.right += right;
-        TouchDelegate touchDelegate = new TouchDelegate(rect, (View)view);
-        ((View)parent).setTouchDelegate(touchDelegate);
+        ((View)parent).setTouchDelegate(new TouchDelegate(rect, (View)view));
     }
     public final void expandTouchAreaDelegate() {
         Rect rect = new Rect();
@@ -68,8 +67,7 @@ public class TouchAreaRunnable implements Runnable {
         rect.bottom += bottom;
         rect.left -= left;
         rect.right += right;
-        TouchDelegate touchDelegate = new TouchDelegate(rect, (View)view);
-        ((View)parent).setTouchDelegate(touchDelegate);
+        ((View)parent).setTouchDelegate(new TouchDelegate(rect, (View)view));
     }
     @Override
     public final void run() {

@@ -9,8 +9,6 @@ public final class EcOspDeferredConfig {
      */
     public static final boolean isDeferredNullDisabled() {
         SettingsManager.getInstance().getClass();
-        boolean deferredNull = SettingsManager.getBooleanValue("ec_osp_deferred_null", false);
-
-        return !deferredNull;
+        return !SettingsManager.getBooleanValue("ec_osp_deferred_null", false);
     }
 }

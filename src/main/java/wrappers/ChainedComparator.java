@@ -45,8 +45,7 @@ public class ChainedComparator implements Comparator {
 
     // Wrapped comparator first; ties broken by descending sort order
     public static final int compareChained(ChainedComparator self, Object a, Object b) {
-        Comparator comp = (Comparator) self.target;
-        int n = comp.compare(a, b);
+        int n = ((Comparator) self.target).compare(a, b);
         if (n == 0) {
             // B is read before A so that the larger sortOrder comes first among ties.
             // GovernanceModel casts happen only on ties.
@@ -63,8 +62,7 @@ public class ChainedComparator implements Comparator {
      * breaks ties.
      */
     public static final int compareChainedAlt(ChainedComparator self, Object a, Object b) {
-        Comparator comp = (Comparator) self.target;
-        int n = comp.compare(a, b);
+        int n = ((Comparator) self.target).compare(a, b);
         if (n == 0) {
             int orderB = ((GovernanceModel) b).getActionMeta().sortOrder;
             int orderA = ((GovernanceModel) a).getActionMeta().sortOrder;

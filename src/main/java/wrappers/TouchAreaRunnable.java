@@ -60,8 +60,7 @@ public class TouchAreaRunnable implements Runnable {
 
         // A view holds a single TouchDelegate, so this replaces any delegate the host already had,
         // including one for another child.
-        TouchDelegate delegate = new TouchDelegate(hitRect, (View)this.view);
-        ((View)this.delegateHost).setTouchDelegate(delegate);
+        ((View)this.delegateHost).setTouchDelegate(new TouchDelegate(hitRect, (View)this.view));
     }
 
     public final void enableAndExpandTouchArea() {
@@ -76,8 +75,7 @@ public class TouchAreaRunnable implements Runnable {
         rect.left -= this.leftExtra;
         rect.right += this.rightExtra;
 
-        TouchDelegate delegate = new TouchDelegate(rect, (View)this.view);
-        ((View)this.delegateHost).setTouchDelegate(delegate);
+        ((View)this.delegateHost).setTouchDelegate(new TouchDelegate(rect, (View)this.view));
     }
 
     public final void expandTouchAreaFromHit() {
@@ -89,8 +87,7 @@ public class TouchAreaRunnable implements Runnable {
         rect.left -= this.leftExtra;
         rect.right += this.rightExtra;
 
-        TouchDelegate delegate = new TouchDelegate(rect, (View)this.view);
-        ((View)this.delegateHost).setTouchDelegate(delegate);
+        ((View)this.delegateHost).setTouchDelegate(new TouchDelegate(rect, (View)this.view));
     }
 
     public final void enableAndExpandTouchAreaFromHit() {
@@ -103,8 +100,7 @@ public class TouchAreaRunnable implements Runnable {
         rect.left -= this.leftExtra;
         rect.right += this.rightExtra;
 
-        TouchDelegate delegate = new TouchDelegate(rect, (View)this.view);
-        ((View)this.delegateHost).setTouchDelegate(delegate);
+        ((View)this.delegateHost).setTouchDelegate(new TouchDelegate(rect, (View)this.view));
     }
 
     public final void enableAndExpandTouchAreaPlain() {
@@ -117,8 +113,7 @@ public class TouchAreaRunnable implements Runnable {
         rect.left -= this.leftExtra;
         rect.right += this.rightExtra;
 
-        TouchDelegate delegate = new TouchDelegate(rect, (View)this.view);
-        ((View)this.delegateHost).setTouchDelegate(delegate);
+        ((View)this.delegateHost).setTouchDelegate(new TouchDelegate(rect, (View)this.view));
     }
 
     public static final void runEditProfileExtensions(TouchAreaRunnable self) {
