@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 public class LaneDispatcher implements Function1 {
    public final int kind;
    public Object target;
-   public LaneDispatcher(Function1 function, int i) {
-      this.kind = i;
+   public LaneDispatcher(Function1 function, int kind) {
+      this.kind = kind;
       this.target = function;
    }
 

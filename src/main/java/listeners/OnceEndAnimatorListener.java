@@ -17,10 +17,10 @@ public class OnceEndAnimatorListener extends AnimatorListenerAdapter {
     public final int kind;
     public Object target;
 
-    public OnceEndAnimatorListener(Object obj, int i) {
+    public OnceEndAnimatorListener(Object target, int kind) {
         super();
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

@@ -15,20 +15,20 @@ public class WrappedAnimatorListener21 extends AnimatorListenerAdapter
   // Selects which of the merged listener behaviours this instance runs.
   public final int type;
   
-  public WrappedAnimatorListener21(Object paramObject1, Object paramObject2, int paramInt) {
-    this.type = paramInt;
-    this.hostHolder = paramObject1;
-    this.handle = paramObject2;
+  public WrappedAnimatorListener21(Object hostHolder, Object handle, int type) {
+    this.type = type;
+    this.hostHolder = hostHolder;
+    this.handle = handle;
   }
   
   public Object hostHolder;
   public Object handle;
   
   @Override
-  public final void onAnimationEnd(Animator paramAnimator) {
+  public final void onAnimationEnd(Animator animator) {
     switch (this.type)
     { default:
-        super.onAnimationEnd(paramAnimator);
+        super.onAnimationEnd(animator);
         return;
       
       case 0:

@@ -13,11 +13,11 @@ public class PanelPageRunnable implements Runnable {
     public int position;
     public boolean fromUser;
     public Object panel;
-    public PanelPageRunnable(BaseListPanel panel, int position, boolean flag, int source) {
-        this.type = source;
+    public PanelPageRunnable(BaseListPanel panel, int position, boolean fromUser, int type) {
+        this.type = type;
         this.panel = panel;
         this.position = position;
-        this.fromUser = flag;
+        this.fromUser = fromUser;
     }
     public static final void runNotifyPageSelected(PanelPageRunnable runnable) {
         TraceLogger2.traceBegin("BaseListFragmentPanel@112.onViewCreated$3$doOnPageSelected$1");

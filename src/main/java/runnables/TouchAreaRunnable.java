@@ -24,8 +24,8 @@ public class TouchAreaRunnable implements Runnable {
      * The constructor takes top, bottom, left, right, which is not Rect's left, top, right, bottom
      * order.
      */
-    public TouchAreaRunnable(int top, int bottom, int left, int right, View view, View parent, int source) {
-        this.type = source;
+    public TouchAreaRunnable(int top, int bottom, int left, int right, View view, View parent, int type) {
+        this.type = type;
         this.view = view;
         this.top = top;
         this.bottom = bottom;

@@ -15,18 +15,18 @@ public class ChainedComparator implements Comparator {
     public final int kind;
     public Object target;
 
-    public ChainedComparator(Object obj_, int i_) {
-        this.kind = i_;
-        this.target = obj_;
+    public ChainedComparator(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final int compare(Object obj_, Object obj_2) {
+    public final int compare(Object first, Object second) {
         // kind selects which of the comparisons below this instance performs
         switch (this.kind) {
-            case 0: return compareChained(this, obj_, obj_2);
-            case 1: return compareBySpanStart(this, obj_, obj_2);
-            case 2: return compareChainedAlt(this, obj_, obj_2);
+            case 0: return compareChained(this, first, second);
+            case 1: return compareBySpanStart(this, first, second);
+            case 2: return compareChainedAlt(this, first, second);
             // Other kinds treat every pair as equal, so a stable sort leaves the input order
             // unchanged.
             default:
