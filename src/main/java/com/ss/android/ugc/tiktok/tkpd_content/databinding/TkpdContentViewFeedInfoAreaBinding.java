@@ -4,7 +4,7 @@ import X.MEl;
 import X.ProductCarouselView;
 import app.icons.ViewUtils;
 import app.icons.VoucherCardView;
-import X._4fN;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,10 +45,10 @@ public final class TkpdContentViewFeedInfoAreaBinding implements MEl {
      */
     public static TkpdContentViewFeedInfoAreaBinding bind(View view) {
         int i = R.id.f16;
-        ProductCarouselView productCarouselView = (ProductCarouselView) _4fN.LIZ(R.id.f16, view);
+        ProductCarouselView productCarouselView = (ProductCarouselView) ViewFinder.findChildViewById(R.id.f16, view);
         if (productCarouselView != null) {
             i = R.id.f1p;
-            VoucherCardView voucherCardView = (VoucherCardView) _4fN.LIZ(R.id.f1p, view);
+            VoucherCardView voucherCardView = (VoucherCardView) ViewFinder.findChildViewById(R.id.f1p, view);
             if (voucherCardView != null) {
                 // The root cast happens only after both children are found, so a missing child is
                 // reported before a root of the wrong type.

@@ -5,7 +5,7 @@ import X.FeedAnchorLayout;
 import X.MEl;
 import app.icons.RoundedLinearLayout;
 import app.icons.ViewUtils;
-import X._4fN;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,28 +64,28 @@ public final class TkpdContentViewFeedProductAnchorLabelBinding implements MEl {
      */
     public static TkpdContentViewFeedProductAnchorLabelBinding bind(View view) {
         int i = R.id.d_p;
-        CountdownTimerView countdownTimerView = (CountdownTimerView) _4fN.LIZ(R.id.d_p, view);
+        CountdownTimerView countdownTimerView = (CountdownTimerView) ViewFinder.findChildViewById(R.id.d_p, view);
         if (countdownTimerView != null) {
             i = R.id.d_g;
-            FeedAnchorLayout feedAnchorLayout = (FeedAnchorLayout) _4fN.LIZ(R.id.d_g, view);
+            FeedAnchorLayout feedAnchorLayout = (FeedAnchorLayout) ViewFinder.findChildViewById(R.id.d_g, view);
             if (feedAnchorLayout != null) {
                 i = R.id.g59;
-                SmartImageView smartImageView = (SmartImageView) _4fN.LIZ(R.id.g59, view);
+                SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.g59, view);
                 if (smartImageView != null) {
                     i = R.id.g74;
-                    FrameLayout frameLayout = (FrameLayout) _4fN.LIZ(R.id.g74, view);
+                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.g74, view);
                     if (frameLayout != null) {
                         i = R.id.hnw;
-                        FeedAnchorLayout feedAnchorLayout2 = (FeedAnchorLayout) _4fN.LIZ(R.id.hnw, view);
+                        FeedAnchorLayout feedAnchorLayout2 = (FeedAnchorLayout) ViewFinder.findChildViewById(R.id.hnw, view);
                         if (feedAnchorLayout2 != null) {
                             i = R.id.l2i;
-                            RoundedLinearLayout roundedLinearLayout = (RoundedLinearLayout) _4fN.LIZ(R.id.l2i, view);
+                            RoundedLinearLayout roundedLinearLayout = (RoundedLinearLayout) ViewFinder.findChildViewById(R.id.l2i, view);
                             if (roundedLinearLayout != null) {
                                 i = R.id.qfa;
-                                TuxTextView tuxTextView = (TuxTextView) _4fN.LIZ(R.id.qfa, view);
+                                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.qfa, view);
                                 if (tuxTextView != null) {
                                     i = R.id.qp6;
-                                    TuxTextView tuxTextView2 = (TuxTextView) _4fN.LIZ(R.id.qp6, view);
+                                    TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.qp6, view);
                                     if (tuxTextView2 != null) {
                                         // The root is cast only after every child is found, so a
                                         // missing child is reported before a root of the wrong

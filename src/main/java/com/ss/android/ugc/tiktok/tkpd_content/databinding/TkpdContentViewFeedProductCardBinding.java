@@ -4,7 +4,7 @@ import app.icons.ButtonView;
 import X.MEl;
 import X.ProductImageContainer;
 import app.icons.ViewUtils;
-import X._4fN;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,57 +103,57 @@ public final class TkpdContentViewFeedProductCardBinding implements MEl {
      */
     public static TkpdContentViewFeedProductCardBinding bind(View view) {
         int i = R.id.bvr;
-        ButtonView buttonView = (ButtonView) _4fN.LIZ(R.id.bvr, view);
+        ButtonView buttonView = (ButtonView) ViewFinder.findChildViewById(R.id.bvr, view);
         if (buttonView != null) {
             i = R.id.bvs;
-            ButtonView buttonView2 = (ButtonView) _4fN.LIZ(R.id.bvs, view);
+            ButtonView buttonView2 = (ButtonView) ViewFinder.findChildViewById(R.id.bvs, view);
             if (buttonView2 != null) {
                 i = R.id.d4f;
-                ProductImageContainer productImageContainer = (ProductImageContainer) _4fN.LIZ(R.id.d4f, view);
+                ProductImageContainer productImageContainer = (ProductImageContainer) ViewFinder.findChildViewById(R.id.d4f, view);
                 if (productImageContainer != null) {
                     i = R.id.g70;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) _4fN.LIZ(R.id.g70, view);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.g70, view);
                     if (appCompatImageView != null) {
                         i = R.id.gjk;
                         // imageDot is kept as a plain View with no cast, so a view of any type
                         // carrying this ID is accepted.
-                        View view2 = _4fN.LIZ(R.id.gjk, view);
+                        View view2 = ViewFinder.findChildViewById(R.id.gjk, view);
                         if (view2 != null) {
                             i = R.id.gke;
-                            SmartImageView smartImageView = (SmartImageView) _4fN.LIZ(R.id.gke, view);
+                            SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.gke, view);
                             if (smartImageView != null) {
                                 i = R.id.gkf;
-                                SmartImageView smartImageView2 = (SmartImageView) _4fN.LIZ(R.id.gkf, view);
+                                SmartImageView smartImageView2 = (SmartImageView) ViewFinder.findChildViewById(R.id.gkf, view);
                                 if (smartImageView2 != null) {
                                     i = R.id.gkm;
-                                    SmartImageView smartImageView3 = (SmartImageView) _4fN.LIZ(R.id.gkm, view);
+                                    SmartImageView smartImageView3 = (SmartImageView) ViewFinder.findChildViewById(R.id.gkm, view);
                                     if (smartImageView3 != null) {
                                         i = R.id.gkw;
-                                        TuxIconView tuxIconView = (TuxIconView) _4fN.LIZ(R.id.gkw, view);
+                                        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.gkw, view);
                                         if (tuxIconView != null) {
                                             i = R.id.had;
-                                            TuxIconView tuxIconView2 = (TuxIconView) _4fN.LIZ(R.id.had, view);
+                                            TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.had, view);
                                             if (tuxIconView2 != null) {
                                                 i = R.id.hhc;
-                                                LinearLayout linearLayout = (LinearLayout) _4fN.LIZ(R.id.hhc, view);
+                                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.hhc, view);
                                                 if (linearLayout != null) {
                                                     i = R.id.kn7;
-                                                    TuxTextView tuxTextView = (TuxTextView) _4fN.LIZ(R.id.kn7, view);
+                                                    TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.kn7, view);
                                                     if (tuxTextView != null) {
                                                         i = R.id.os4;
-                                                        TuxTextView tuxTextView2 = (TuxTextView) _4fN.LIZ(R.id.os4, view);
+                                                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.os4, view);
                                                         if (tuxTextView2 != null) {
                                                             i = R.id.oty;
-                                                            TuxTextView tuxTextView3 = (TuxTextView) _4fN.LIZ(R.id.oty, view);
+                                                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.oty, view);
                                                             if (tuxTextView3 != null) {
                                                                 i = R.id.ou2;
-                                                                TuxTextView tuxTextView4 = (TuxTextView) _4fN.LIZ(R.id.ou2, view);
+                                                                TuxTextView tuxTextView4 = (TuxTextView) ViewFinder.findChildViewById(R.id.ou2, view);
                                                                 if (tuxTextView4 != null) {
                                                                     i = R.id.ou6;
-                                                                    TuxTextView tuxTextView5 = (TuxTextView) _4fN.LIZ(R.id.ou6, view);
+                                                                    TuxTextView tuxTextView5 = (TuxTextView) ViewFinder.findChildViewById(R.id.ou6, view);
                                                                     if (tuxTextView5 != null) {
                                                                         i = R.id.ouc;
-                                                                        TuxTextView tuxTextView6 = (TuxTextView) _4fN.LIZ(R.id.ouc, view);
+                                                                        TuxTextView tuxTextView6 = (TuxTextView) ViewFinder.findChildViewById(R.id.ouc, view);
                                                                         if (tuxTextView6 != null) {
                                                                             // The root passed in is never cast, so bind accepts
                                                                             // any View, including a ViewGroup that holds the

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import X.MEl;
 import app.icons.ViewUtils;
-import X._4fN;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +43,7 @@ public final class TkpdContentViewFeedRightMoreBinding implements MEl {
         // The cast comes before the lookup, so a root of the wrong type fails with
         // ClassCastException even when the icon exists.
         LinearLayout linearLayout = (LinearLayout) view;
-        TuxIconView tuxIconView = (TuxIconView) _4fN.LIZ(R.id.p8m, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.p8m, view);
         if (tuxIconView != null) {
             return new TkpdContentViewFeedRightMoreBinding(linearLayout, linearLayout, tuxIconView);
         }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import X.MEl;
 import app.icons.ViewUtils;
-import X._4fN;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,10 +41,10 @@ public final class TkpdContentViewFeedSaleCountdownV2Binding implements MEl {
      */
     public static TkpdContentViewFeedSaleCountdownV2Binding bind(View view) {
         int i = R.id.fh0;
-        TuxTextView tuxTextView = (TuxTextView) _4fN.LIZ(R.id.fh0, view);
+        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.fh0, view);
         if (tuxTextView != null) {
             i = R.id.oss;
-            TuxTextView tuxTextView2 = (TuxTextView) _4fN.LIZ(R.id.oss, view);
+            TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.oss, view);
             if (tuxTextView2 != null) {
                 return new TkpdContentViewFeedSaleCountdownV2Binding((CardView) view, tuxTextView, tuxTextView2);
             }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import X.MEl;
 import app.icons.ViewUtils;
-import X._4fN;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,25 +63,25 @@ public final class TkpdContentViewMoreSheetBinding implements MEl {
      */
     public static TkpdContentViewMoreSheetBinding bind(View view) {
         int i = R.id.hdf;
-        TuxIconView tuxIconView = (TuxIconView) _4fN.LIZ(R.id.hdf, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.hdf, view);
         if (tuxIconView != null) {
             i = R.id.hyg;
-            LinearLayout linearLayout = (LinearLayout) _4fN.LIZ(R.id.hyg, view);
+            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.hyg, view);
             if (linearLayout != null) {
                 i = R.id.hzf;
-                LinearLayout linearLayout2 = (LinearLayout) _4fN.LIZ(R.id.hzf, view);
+                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.hzf, view);
                 if (linearLayout2 != null) {
                     i = R.id.i23;
-                    LinearLayout linearLayout3 = (LinearLayout) _4fN.LIZ(R.id.i23, view);
+                    LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(R.id.i23, view);
                     if (linearLayout3 != null) {
                         i = R.id.i3y;
-                        LinearLayout linearLayout4 = (LinearLayout) _4fN.LIZ(R.id.i3y, view);
+                        LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(R.id.i3y, view);
                         if (linearLayout4 != null) {
                             i = R.id.i48;
-                            LinearLayout linearLayout5 = (LinearLayout) _4fN.LIZ(R.id.i48, view);
+                            LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findChildViewById(R.id.i48, view);
                             if (linearLayout5 != null) {
                                 i = R.id.qkm;
-                                TuxTextView tuxTextView = (TuxTextView) _4fN.LIZ(R.id.qkm, view);
+                                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.qkm, view);
                                 if (tuxTextView != null) {
                                     return new TkpdContentViewMoreSheetBinding((LinearLayout) view, tuxIconView, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, tuxTextView);
                                 }
