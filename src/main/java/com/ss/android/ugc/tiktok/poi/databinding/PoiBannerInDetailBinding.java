@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ContainerView4;
 import app.icons.FrescoImageView;
 import app.icons.ViewFinder2;
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Holds typed references to the views of layout d5e. They are resolved once in bind, so callers
  * never repeat the lookups.
  */
-public final class PoiBannerInDetailBinding implements MEl {
+public final class PoiBannerInDetailBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
     @NonNull

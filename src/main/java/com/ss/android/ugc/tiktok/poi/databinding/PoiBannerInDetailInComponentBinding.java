@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ContainerView4;
 import app.icons.FrescoImageView;
 import app.icons.ViewFinder2;
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Uses the same view IDs and types as the in-detail banner binding but inflates layout d5f. Both
  * layouts must carry all four IDs with these types, or bind throws.
  */
-public final class PoiBannerInDetailInComponentBinding implements MEl {
+public final class PoiBannerInDetailInComponentBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
     @NonNull

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.CompoundIconTextView;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
@@ -23,7 +23,7 @@ import com.evlatia.tkpd.R;
  * Binds the fifteen views of layout d5g. Every field is required: any absent or wrongly typed view
  * fails bind rather than leaving a null field.
  */
-public final class PoiCardReusedLayoutBinding implements MEl {
+public final class PoiCardReusedLayoutBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull

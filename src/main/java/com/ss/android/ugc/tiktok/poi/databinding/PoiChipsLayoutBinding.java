@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.PowerListView;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
@@ -18,7 +18,7 @@ import com.evlatia.tkpd.R;
 /**
  * Binds layout d5h, whose root must be a ConstraintLayout containing one required list view.
  */
-public final class PoiChipsLayoutBinding implements MEl {
+public final class PoiChipsLayoutBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import common.ClaimMapView;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Binds layout d5i. Two of its children are wrapped as nested bindings, so their own required
  * views are checked as part of this bind.
  */
-public final class PoiClaimBodyLayoutBinding implements MEl {
+public final class PoiClaimBodyLayoutBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
     @NonNull

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.RadioButtonView;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Binds layout d5j for one claim cell: title, address and selection control. The cell's root is
  * also exposed as poiClaimPowerCellHolder.
  */
-public final class PoiClaimCellLayoutBinding implements MEl {
+public final class PoiClaimCellLayoutBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull

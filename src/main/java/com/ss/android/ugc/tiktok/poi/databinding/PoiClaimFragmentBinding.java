@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -18,7 +18,7 @@ import com.evlatia.tkpd.R;
  * Binds layout d5k, composed of a header binding and a body binding. Binding it therefore checks
  * every required view of both nested layouts as well.
  */
-public final class PoiClaimFragmentBinding implements MEl {
+public final class PoiClaimFragmentBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
     @NonNull

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -19,7 +19,7 @@ import com.evlatia.tkpd.R;
 /**
  * Binds layout d5l, whose ConstraintLayout root holds a back icon and a title text, both required.
  */
-public final class PoiClaimHeaderLayoutBinding implements MEl {
+public final class PoiClaimHeaderLayoutBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils3;
 import app.icons.ViewFinder2;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
 /**
  * Typed references to the views of layout d64; all fields are non-null once bind returns.
  */
-public final class PoiDetailBackgroundTopMapBinding implements MEl {
+public final class PoiDetailBackgroundTopMapBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final TuxIconView poiDetailTopMapBack;
     public final FrameLayout poiDetailTopMapBackLayout;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils3;
 import app.icons.ViewFinder2;
 import app.icons.ChipGroupView2;
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * the first binding, it also requires the loading overlay, the chip group and a second popup
  * holder.
  */
-public final class PoiDetailBackgroundTopMapV2Binding implements MEl {
+public final class PoiDetailBackgroundTopMapV2Binding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final View mapLoadingOverlay;
     public final TuxIconView poiDetailTopMapBack;

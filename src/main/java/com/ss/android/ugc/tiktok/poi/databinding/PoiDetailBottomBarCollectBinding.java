@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils3;
 import app.icons.ViewFinder2;
 import app.icons.TouchGateLayout;
@@ -19,7 +19,7 @@ import com.evlatia.tkpd.R;
  * Typed references to the views of layout d66; all four child fields are non-null once bind
  * returns.
  */
-public final class PoiDetailBottomBarCollectBinding implements MEl {
+public final class PoiDetailBottomBarCollectBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final TuxIconView poiIvCollectIcon;
     public final TouchGateLayout poiLlCollectContainer;

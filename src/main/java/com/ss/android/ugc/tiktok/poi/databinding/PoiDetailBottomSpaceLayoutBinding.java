@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -13,7 +13,7 @@ import com.evlatia.tkpd.R;
 /**
  * Layout d67 has no required children; the root FrameLayout is the only view bound.
  */
-public final class PoiDetailBottomSpaceLayoutBinding implements MEl {
+public final class PoiDetailBottomSpaceLayoutBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final FrameLayout poiDetailBottomSpaceLayout;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.CompoundIconTextView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import app.icons.ViewFinder2;
 /**
  * Typed references to the views of layout d68; every field is non-null once bind returns.
  */
-public final class PoiDetailCardItemLayoutBinding implements MEl {
+public final class PoiDetailCardItemLayoutBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final TuxTextView cardDistance;
     public final SmartImageView cardImage;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils3;
 import app.icons.ViewFinder2;
 
@@ -18,7 +18,7 @@ import com.evlatia.tkpd.R;
  * Typed references to the views of layout d69; the three child fields are non-null once bind
  * returns.
  */
-public final class PoiDetailCategoryItemBinding implements MEl {
+public final class PoiDetailCategoryItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final TuxIconView poiChipCloseIcon;
     public final TuxIconView poiChipStartIcon;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils3;
 import app.icons.ViewFinder2;
 import app.icons.RatingBarLargeView;
@@ -19,7 +19,7 @@ import com.evlatia.tkpd.R;
 /**
  * Typed references to the views of layout d6_; every field is non-null once bind returns.
  */
-public final class PoiDetailChartsCellBinding implements MEl {
+public final class PoiDetailChartsCellBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ConstraintLayout chartCellContainer;
     public final FrameLayout chartContainer;

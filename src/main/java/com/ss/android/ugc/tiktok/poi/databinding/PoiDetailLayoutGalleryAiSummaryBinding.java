@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Holds the views of one inflated layout. Every field is final and set only by the constructor,
  * which stores the references without checking them.
  */
-public final class PoiDetailLayoutGalleryAiSummaryBinding implements MEl {
+public final class PoiDetailLayoutGalleryAiSummaryBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

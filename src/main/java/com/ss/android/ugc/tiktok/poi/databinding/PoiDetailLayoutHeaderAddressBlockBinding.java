@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.BarrierView;
 import app.icons.ContainerView4;
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -23,7 +23,7 @@ import com.evlatia.tkpd.R;
  * Binding for the address block layout. rootView and poiAddressLayout refer to the same view
  * object, so changes made through either field affect both.
  */
-public final class PoiDetailLayoutHeaderAddressBlockBinding implements MEl {
+public final class PoiDetailLayoutHeaderAddressBlockBinding implements ViewBinding {
   @NonNull
   public final ContainerView4 rootView;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Binding for the header summary layout. rootView and poiAiSummaryViewContainer always refer to
  * the same view object.
  */
-public final class PoiDetailLayoutHeaderAiSummaryBinding implements MEl {
+public final class PoiDetailLayoutHeaderAiSummaryBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.AvatarView2;
 import app.icons.BarrierView;
-import X.MEl;
+import app.icons.ViewBinding;
 import X.RelationFollowLayout;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
@@ -26,7 +26,7 @@ import com.evlatia.tkpd.R;
  * Binding for the header layout: the root plus 23 child references. poiListHeader is the root
  * itself. poiReviewSummary is a nested binding rather than a view.
  */
-public final class PoiDetailLayoutHeaderBaseV3Binding implements MEl {
+public final class PoiDetailLayoutHeaderBaseV3Binding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -4,7 +4,7 @@ import app.icons.CoverImageView;
 import app.icons.ContainerView4;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
-import X.MEl;
+import app.icons.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Holds the views of layout d7c. Every field is looked up once in bind and never reassigned
  * afterwards.
  */
-public final class PoiDetailMixCellBannerCardBinding implements MEl {
+public final class PoiDetailMixCellBannerCardBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final TuxTextView campaignLabel;

@@ -6,7 +6,7 @@ import app.icons.ContainerView4;
 import app.icons.CoverImageView;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
-import X.MEl;
+import app.icons.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import com.evlatia.tkpd.R;
  * Holds the views of layout d7d. Of the 17 constructor arguments, 15 come from child lookups, and
  * rootView and searchVideoContainerLayout are both the root itself.
  */
-public final class PoiDetailMixCellReviewCardBinding implements MEl {
+public final class PoiDetailMixCellReviewCardBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final AvatarImageView authorAvatar;

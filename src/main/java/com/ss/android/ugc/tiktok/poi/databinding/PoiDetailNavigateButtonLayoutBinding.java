@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
 import app.icons.ViewUtils7;
-import X.MEl;
+import app.icons.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.evlatia.tkpd.R;
 /**
  * The whole layout d7e is a single ButtonView. The root and the button field are one object.
  */
-public final class PoiDetailNavigateButtonLayoutBinding implements MEl {
+public final class PoiDetailNavigateButtonLayoutBinding implements ViewBinding {
   public final ButtonView rootView;
 
   public final ButtonView poiDetailNavigateButton;

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
-import X.MEl;
+import app.icons.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.evlatia.tkpd.R;
  * Holds the views of layout d7f. The root must be a ConstraintLayout, and both children must be
  * present or bind throws.
  */
-public final class PoiDetailOpeningTimeItemLayoutBinding implements MEl {
+public final class PoiDetailOpeningTimeItemLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final LinearLayout llOpeningTime;

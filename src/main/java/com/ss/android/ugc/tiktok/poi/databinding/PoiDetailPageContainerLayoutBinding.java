@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.PoiDetailScrollLayout;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
-import X.MEl;
+import app.icons.ViewBinding;
 import X.cIi;
 
 import android.view.LayoutInflater;
@@ -18,7 +18,7 @@ import com.evlatia.tkpd.R;
  * Holds the views of layout d7g. Unlike the card bindings, no field aliases the root, and all
  * eight other views are children found in bind.
  */
-public final class PoiDetailPageContainerLayoutBinding implements MEl {
+public final class PoiDetailPageContainerLayoutBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final FrameLayout bottomBar;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.AvatarView;
-import X.MEl;
+import app.icons.ViewBinding;
 import X.MaskView;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
@@ -24,7 +24,7 @@ import com.evlatia.tkpd.R;
  * is filled or bind throws, so none is left null. Two fields are nested bindings rather than
  * views. rootView and poiPostWaterfallRootLayout are the same object.
  */
-public final class PoiDetailPostCellWaterfallBinding implements MEl {
+public final class PoiDetailPostCellWaterfallBinding implements ViewBinding {
     public final PoiPostItemAnchorLayoutBinding poiPostWaterfallAnchorLayout;
     public final FrameLayout poiPostWaterfallAnchorRootLayout;
     public final TuxIconView poiPostWaterfallAvatarBlueV;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.AvatarView;
-import X.MEl;
+import app.icons.ViewBinding;
 import X.MaskView;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
@@ -24,7 +24,7 @@ import com.evlatia.tkpd.R;
  * field is filled or bind throws, so none is left null. Two fields are nested bindings rather than
  * views. rootView and poiPostPageWaterfallRootLayout are the same object.
  */
-public final class PoiDetailPostPageWaterFallCellBinding implements MEl {
+public final class PoiDetailPostPageWaterFallCellBinding implements ViewBinding {
     public final PoiPostItemAnchorLayoutBinding poiPostPageWaterfallAnchorLayout;
     public final FrameLayout poiPostPageWaterfallAnchorRootLayout;
     public final TuxIconView poiPostPageWaterfallAvatarBlueV;

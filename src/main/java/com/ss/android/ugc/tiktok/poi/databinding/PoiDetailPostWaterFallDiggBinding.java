@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 import app.icons.TintedIconToggleView;
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * Binding for the like icon and like count; rootView and poiPostDiggLayout are the same
  * LinearLayout.
  */
-public final class PoiDetailPostWaterFallDiggBinding implements MEl {
+public final class PoiDetailPostWaterFallDiggBinding implements ViewBinding {
     public final LinearLayout poiPostDiggLayout;
     public final TintedIconToggleView poiPostImgLike;
     public final TuxTextView poiPostLikeCounts;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.DualCircleLoader;
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
 /**
  * Binding for a loading footer: a loader view and a text label under a ConstraintLayout root.
  */
-public final class PoiDetailPowerlistFooterLoadingBinding implements MEl {
+public final class PoiDetailPowerlistFooterLoadingBinding implements ViewBinding {
     public final DualCircleLoader dualBallLoadingView;
     public final TuxTextView tvFooter;
     public final ConstraintLayout rootView;

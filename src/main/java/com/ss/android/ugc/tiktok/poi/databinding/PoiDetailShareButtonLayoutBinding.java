@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -14,7 +14,7 @@ import com.evlatia.tkpd.R;
  * The layout root is the button itself, so rootView and poiDetailShareButton always refer to the
  * same ButtonView.
  */
-public final class PoiDetailShareButtonLayoutBinding implements MEl {
+public final class PoiDetailShareButtonLayoutBinding implements ViewBinding {
     public final ButtonView poiDetailShareButton;
     public final ButtonView rootView;
 

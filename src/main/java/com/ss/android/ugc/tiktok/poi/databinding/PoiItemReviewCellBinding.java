@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 
 import app.icons.AmusementBannerView;
 import X.AvatarView;
@@ -31,7 +31,7 @@ import com.evlatia.tkpd.R;
  * tree again. Each field is set once. When the instance comes from bind, none is null, because
  * bind builds it only after every lookup has succeeded.
  */
-public final class PoiItemReviewCellBinding implements MEl {
+public final class PoiItemReviewCellBinding implements ViewBinding {
     /**
      * This is the layout's top-level view and the object getRoot returns. When built by bind, it
      * is also the same object as layout.
@@ -193,7 +193,7 @@ public final class PoiItemReviewCellBinding implements MEl {
     }
 
     /**
-     * Satisfies MEl by returning the root. Apart from the view references, the binding holds no
+     * Satisfies ViewBinding by returning the root. Apart from the view references, the binding holds no
      * other state.
      */
     @Override

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 
 import app.icons.ButtonView;
 import app.icons.FlowLayoutAlt;
@@ -22,7 +22,7 @@ import com.evlatia.tkpd.R;
  * Holds the views of the review NPS cell. When the instance comes from bind, every field is
  * non-null.
  */
-public final class PoiItemReviewNpsCellBinding implements MEl {
+public final class PoiItemReviewNpsCellBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final View poiNpsBottomDivider;

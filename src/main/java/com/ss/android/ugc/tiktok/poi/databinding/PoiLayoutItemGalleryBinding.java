@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.DualCircleLoader;
 import app.icons.GalleryImageView;
 import app.icons.StatusView;
@@ -25,7 +25,7 @@ import com.evlatia.tkpd.R;
  * Holds the nine views of layout d_1, so callers reach them without repeated lookups. Every field
  * is set once in the constructor and never reassigned.
  */
-public final class PoiLayoutItemGalleryBinding implements MEl {
+public final class PoiLayoutItemGalleryBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

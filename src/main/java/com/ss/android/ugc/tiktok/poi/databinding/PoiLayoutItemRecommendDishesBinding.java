@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ExpandableTextView;
 import app.icons.GalleryImageView;
 import app.icons.GuidelineView;
@@ -25,7 +25,7 @@ import com.evlatia.tkpd.R;
  * same IDs (k8n, k8x, k8z) as PoiLayoutItemGalleryBinding, so renaming one of those IDs changes
  * the lookups in both classes.
  */
-public final class PoiLayoutItemRecommendDishesBinding implements MEl {
+public final class PoiLayoutItemRecommendDishesBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

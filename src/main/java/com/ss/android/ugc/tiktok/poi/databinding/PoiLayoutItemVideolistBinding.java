@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -18,7 +18,7 @@ import com.evlatia.tkpd.R;
 /**
  * Binds layout d_3, in which cover is the only child that is looked up.
  */
-public final class PoiLayoutItemVideolistBinding implements MEl {
+public final class PoiLayoutItemVideolistBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.PowerListView;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
@@ -19,7 +19,7 @@ import com.evlatia.tkpd.R;
 /**
  * Binds layout d_4: a title and a list inside a LinearLayout root.
  */
-public final class PoiLayoutLimitedVideoListBinding implements MEl {
+public final class PoiLayoutLimitedVideoListBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

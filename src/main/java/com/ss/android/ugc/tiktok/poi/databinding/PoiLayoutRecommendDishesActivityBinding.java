@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -16,7 +16,7 @@ import com.evlatia.tkpd.R;
 /**
  * Binds layout d_5, whose root doubles as the fragment container, so no child lookups are made.
  */
-public final class PoiLayoutRecommendDishesActivityBinding implements MEl {
+public final class PoiLayoutRecommendDishesActivityBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

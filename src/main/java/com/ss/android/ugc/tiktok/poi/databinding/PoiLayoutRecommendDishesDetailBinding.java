@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.DotIndicatorView3;
 import app.icons.PagerTabTextView;
 import app.icons.ViewFinder2;
@@ -22,7 +22,7 @@ import com.evlatia.tkpd.R;
 /**
  * Binds the seven views of layout d_6, all found by ID under a FrameLayout root.
  */
-public final class PoiLayoutRecommendDishesDetailBinding implements MEl {
+public final class PoiLayoutRecommendDishesDetailBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.StatusView;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
@@ -21,7 +21,7 @@ import com.evlatia.tkpd.R;
  * Typed view references for layout d_k. Every field is non-null once built by bind, because bind
  * throws before constructing if any required child is missing.
  */
-public final class PoiMapFraLocationDetailBinding implements MEl {
+public final class PoiMapFraLocationDetailBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final LinearLayout clBottom;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -15,7 +15,7 @@ import com.evlatia.tkpd.R;
  * Binding for layout d_l. Its root doubles as the item container, and it wraps a nested skeleton
  * layout.
  */
-public final class PoiMapHorizontalListSkeletonItemBinding implements MEl {
+public final class PoiMapHorizontalListSkeletonItemBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final FrameLayout listViewItemContainer;

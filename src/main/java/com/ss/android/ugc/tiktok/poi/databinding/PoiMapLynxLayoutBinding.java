@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -15,7 +15,7 @@ import com.evlatia.tkpd.R;
  * Binding for merge layout d_m. rootView is the parent passed to inflate, not a view owned by the
  * layout.
  */
-public final class PoiMapLynxLayoutBinding implements MEl {
+public final class PoiMapLynxLayoutBinding implements ViewBinding {
   public final View rootView;
 
   public final FrameLayout mapLynxHolder;

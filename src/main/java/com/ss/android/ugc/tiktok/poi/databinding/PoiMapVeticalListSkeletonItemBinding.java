@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.SkeletonView;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * Binding for skeleton layout d_n. All five children are SkeletonView, and the root must be a
  * ConstraintLayout.
  */
-public final class PoiMapVeticalListSkeletonItemBinding implements MEl {
+public final class PoiMapVeticalListSkeletonItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final SkeletonView coverImage;

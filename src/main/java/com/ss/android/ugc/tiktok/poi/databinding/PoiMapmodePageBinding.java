@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import X.cIi;
 import app.icons.ButtonView;
 import app.icons.PowerListView;
@@ -26,7 +26,7 @@ import com.evlatia.tkpd.R;
  * Binding for layout d_o. Its root is a WindowInsetsLayout, exposed as both rootView and
  * windowInsetsLayout. When built by bind, the two fields always hold the same object.
  */
-public final class PoiMapmodePageBinding implements MEl {
+public final class PoiMapmodePageBinding implements ViewBinding {
   public final WindowInsetsLayout rootView;
 
   public final LinearLayout mapButtonContainer;

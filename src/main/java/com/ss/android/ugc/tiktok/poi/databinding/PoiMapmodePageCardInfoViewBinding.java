@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.RatingBarLargeView;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Binding for layout d_p. listViewItemContainer is rootView itself rather than a child, so both
  * fields refer to the same ConstraintLayout.
  */
-public final class PoiMapmodePageCardInfoViewBinding implements MEl {
+public final class PoiMapmodePageCardInfoViewBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TuxIconView favoriteButton;

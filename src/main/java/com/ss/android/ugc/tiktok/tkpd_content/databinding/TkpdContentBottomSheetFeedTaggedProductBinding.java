@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.CartEntryView;
 import app.icons.CouponListView;
 import app.icons.ViewFinder2;
@@ -22,7 +22,7 @@ import com.evlatia.tkpd.R;
  * Holds the views of the tagged-product bottom sheet. Every field is non-null once bind returns,
  * because any missing child makes bind throw instead.
  */
-public final class TkpdContentBottomSheetFeedTaggedProductBinding implements MEl {
+public final class TkpdContentBottomSheetFeedTaggedProductBinding implements ViewBinding {
    public final TuxTextView bottomSheetAction;
    public final AppCompatImageView bottomSheetClose;
    public final RelativeLayout bottomSheetHeader;

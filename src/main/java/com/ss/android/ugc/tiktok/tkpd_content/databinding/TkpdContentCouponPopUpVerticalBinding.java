@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.LoaderImageView2;
 import app.icons.TimerView;
 import app.icons.ViewFinder2;
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Holds the views of the vertical coupon pop-up. rootView is the view passed to bind, so after
  * inflate it is the caller's parent rather than a view owned by this layout.
  */
-public final class TkpdContentCouponPopUpVerticalBinding implements MEl {
+public final class TkpdContentCouponPopUpVerticalBinding implements ViewBinding {
    public final TuxTextView buttonCoupon;
    public final LinearLayout couponButtonArea;
    public final ConstraintLayout couponCommonLClBenefit;

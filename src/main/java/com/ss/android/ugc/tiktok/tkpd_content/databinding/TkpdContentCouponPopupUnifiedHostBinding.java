@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.CouponPopUpView;
 import app.icons.LottieView;
 import app.icons.ViewFinder2;
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Holds the views of the coupon pop-up host. The root is known to be a ConstraintLayout only
  * because bind casts it.
  */
-public final class TkpdContentCouponPopupUnifiedHostBinding implements MEl {
+public final class TkpdContentCouponPopupUnifiedHostBinding implements ViewBinding {
    public final LottieView claimedStateLottie;
    public final CouponPopUpView couponBody;
    public final LinearLayout missionBanner;

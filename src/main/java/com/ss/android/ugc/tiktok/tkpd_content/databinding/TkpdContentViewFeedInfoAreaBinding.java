@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import X.ProductCarouselView;
 import app.icons.ViewUtils;
 import app.icons.VoucherCardView;
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * Holds the views of layout ehn. The root LinearLayout is also exposed as
  * tkpdContentFeedInfoAreaContainer, so both fields refer to one view.
  */
-public final class TkpdContentViewFeedInfoAreaBinding implements MEl {
+public final class TkpdContentViewFeedInfoAreaBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 

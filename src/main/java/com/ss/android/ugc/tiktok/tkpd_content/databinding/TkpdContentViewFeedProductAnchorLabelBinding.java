@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import X.CountdownTimerView;
 import X.FeedAnchorLayout;
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.RoundedLinearLayout;
 import app.icons.ViewUtils;
 import app.icons.ViewFinder;
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Binding for layout eho. The root is a FeedAnchorLayout of its own. countdownTimerContainer and
  * leftAreaAnchor are separate FeedAnchorLayouts found as children, not the root.
  */
-public final class TkpdContentViewFeedProductAnchorLabelBinding implements MEl {
+public final class TkpdContentViewFeedProductAnchorLabelBinding implements ViewBinding {
 
     public final FeedAnchorLayout rootView;
 

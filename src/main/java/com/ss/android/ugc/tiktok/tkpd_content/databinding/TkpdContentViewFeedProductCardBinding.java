@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import app.icons.ButtonView;
-import X.MEl;
+import app.icons.ViewBinding;
 import X.ProductImageContainer;
 import app.icons.ViewUtils;
 import app.icons.ViewFinder;
@@ -23,7 +23,7 @@ import com.evlatia.tkpd.R;
  * whatever view bind receives. When built through inflate, that root is the caller's parent
  * ViewGroup itself.
  */
-public final class TkpdContentViewFeedProductCardBinding implements MEl {
+public final class TkpdContentViewFeedProductCardBinding implements ViewBinding {
 
     /**
      * When created by inflate this is the caller's parent, not a view made for the card. Changing

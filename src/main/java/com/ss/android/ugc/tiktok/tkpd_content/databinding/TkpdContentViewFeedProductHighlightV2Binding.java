@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ProductCardView;
 import app.icons.ViewUtils;
 
@@ -14,7 +14,7 @@ import com.evlatia.tkpd.R;
  * The layout's root is the product card itself, so rootView and productCard are always the same
  * instance.
  */
-public final class TkpdContentViewFeedProductHighlightV2Binding implements MEl {
+public final class TkpdContentViewFeedProductHighlightV2Binding implements ViewBinding {
 
     public final ProductCardView rootView;
 

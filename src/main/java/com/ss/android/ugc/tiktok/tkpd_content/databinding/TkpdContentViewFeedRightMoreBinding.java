@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils;
 import app.icons.ViewFinder;
 
@@ -16,7 +16,7 @@ import com.evlatia.tkpd.R;
  * The root LinearLayout serves as both rootView and tkpdContentFeedRightMoreContainer, so the two
  * fields always hold the same view.
  */
-public final class TkpdContentViewFeedRightMoreBinding implements MEl {
+public final class TkpdContentViewFeedRightMoreBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 

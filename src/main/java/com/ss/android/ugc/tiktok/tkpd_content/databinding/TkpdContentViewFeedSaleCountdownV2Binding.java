@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils;
 import app.icons.ViewFinder;
 
@@ -16,7 +16,7 @@ import com.evlatia.tkpd.R;
 /**
  * Binding for layout ehs, with a CardView root and two required text views.
  */
-public final class TkpdContentViewFeedSaleCountdownV2Binding implements MEl {
+public final class TkpdContentViewFeedSaleCountdownV2Binding implements ViewBinding {
 
     public final CardView rootView;
 

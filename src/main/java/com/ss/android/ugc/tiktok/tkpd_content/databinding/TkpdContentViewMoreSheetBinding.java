@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils;
 import app.icons.ViewFinder;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * Binding for layout eht: the sound icon and text plus five LinearLayout rows. The rows share one
  * type, so each one's identity rests only on the ID it is looked up by.
  */
-public final class TkpdContentViewMoreSheetBinding implements MEl {
+public final class TkpdContentViewMoreSheetBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 

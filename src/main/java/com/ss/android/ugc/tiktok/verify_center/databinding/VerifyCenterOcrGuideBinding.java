@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.ButtonView;
 import app.icons.LoadingView;
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
 
@@ -26,7 +26,7 @@ import com.evlatia.tkpd.R;
  * Holds the views of the OCR guide layout, looked up once in bind so callers reach them as fields.
  * Each field is set once in the constructor and never reassigned.
  */
-public final class VerifyCenterOcrGuideBinding implements MEl {
+public final class VerifyCenterOcrGuideBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.ButtonView;
 import app.icons.LoadingView;
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
 
@@ -25,7 +25,7 @@ import com.evlatia.tkpd.R;
  * Holds the views of the OCR scanned-result layout. Both the one-side and the two-sides card areas
  * are fields, so the layout has to contain both.
  */
-public final class VerifyCenterOcrScannedFragmentBinding implements MEl {
+public final class VerifyCenterOcrScannedFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

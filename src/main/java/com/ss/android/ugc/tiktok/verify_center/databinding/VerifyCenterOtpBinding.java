@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.ErrorBannerView;
 import app.icons.LoadingView;
-import X.MEl;
+import app.icons.ViewBinding;
 import X.OtpCodeInputView;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
@@ -23,7 +23,7 @@ import com.evlatia.tkpd.R;
 /**
  * Holds the views of the OTP entry layout. Fields are final and set only by the constructor.
  */
-public final class VerifyCenterOtpBinding implements MEl {
+public final class VerifyCenterOtpBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

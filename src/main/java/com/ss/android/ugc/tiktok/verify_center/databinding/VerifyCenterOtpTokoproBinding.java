@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.ErrorBannerView;
 import app.icons.LoadingView;
-import X.MEl;
+import app.icons.ViewBinding;
 import X.OtpCodeInputView;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
@@ -25,7 +25,7 @@ import com.evlatia.tkpd.R;
  * VerifyCenterOtpBinding and differs only in the layout it inflates, so both layouts must keep
  * these ids.
  */
-public final class VerifyCenterOtpTokoproBinding implements MEl {
+public final class VerifyCenterOtpTokoproBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

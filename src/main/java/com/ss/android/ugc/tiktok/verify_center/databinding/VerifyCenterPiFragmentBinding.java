@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.ButtonView;
 import app.icons.ErrorBannerView;
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.TuxInputBox;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
@@ -23,7 +23,7 @@ import com.evlatia.tkpd.R;
  * once a binding has been returned.
  */
 public final class VerifyCenterPiFragmentBinding
-implements MEl {
+implements ViewBinding {
     public final ConstraintLayout rootView;
     public final TuxTextView pipoVcCandidateSwitch;
     public final SmartImageView pipoVcCardIcon;

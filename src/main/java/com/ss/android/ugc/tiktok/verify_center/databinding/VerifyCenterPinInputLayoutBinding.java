@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.DualCircleLoader;
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.PinFieldView;
 import X.ResponsiveRowLayout;
 import app.icons.ViewFinder2;
@@ -23,7 +23,7 @@ import com.evlatia.tkpd.R;
  * VerifyCenterPinVerifyFragmentBinding, through that layout's jyk child.
  */
 public final class VerifyCenterPinInputLayoutBinding
-implements MEl {
+implements ViewBinding {
     public final PinFieldView pinField;
     public final ConstraintLayout rootView;
     public final ResponsiveRowLayout pipoVerifyCenterPinActions;

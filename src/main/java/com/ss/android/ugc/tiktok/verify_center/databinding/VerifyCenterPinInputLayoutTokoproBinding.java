@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.DualCircleLoader;
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.PinFieldView;
 import X.ResponsiveRowLayout;
 import app.icons.ViewFinder2;
@@ -24,7 +24,7 @@ import com.evlatia.tkpd.R;
  * VerifyCenterPinVerifyFragmentTokoproBinding.
  */
 public final class VerifyCenterPinInputLayoutTokoproBinding
-implements MEl {
+implements ViewBinding {
     public final ConstraintLayout rootView;
     public final PinFieldView pinField;
     public final ResponsiveRowLayout pipoVerifyCenterPinActions;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -16,7 +16,7 @@ import com.evlatia.tkpd.R;
  * Wraps layout eun. Its jyk child is bound as a complete VerifyCenterPinInputLayoutBinding.
  */
 public final class VerifyCenterPinVerifyFragmentBinding
-implements MEl {
+implements ViewBinding {
     public final VerifyCenterPinInputLayoutBinding pipoVerifyCenterPinVerifyLayout;
     public final ConstraintLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * not the plain input binding.
  */
 public final class VerifyCenterPinVerifyFragmentTokoproBinding
-implements MEl {
+implements ViewBinding {
     public final VerifyCenterPinInputLayoutTokoproBinding pipoVerifyCenterPinVerifyLayout;
     public final ConstraintLayout rootView;
 

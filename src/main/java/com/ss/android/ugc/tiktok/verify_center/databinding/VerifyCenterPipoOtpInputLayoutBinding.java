@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
-import X.MEl;
+import app.icons.ViewBinding;
 import app.icons.PinFieldView2;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
@@ -16,7 +16,7 @@ import com.evlatia.tkpd.R;
  * a plain View.
  */
 public final class VerifyCenterPipoOtpInputLayoutBinding
-implements MEl {
+implements ViewBinding {
     public final View rootView;
     public final PinFieldView2 tuxVerifyCenterOtpInput;
 
