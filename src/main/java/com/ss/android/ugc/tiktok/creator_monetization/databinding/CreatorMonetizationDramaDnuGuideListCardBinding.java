@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.PowerListView;
 import app.icons.TouchInterceptFrameLayout;
 import app.icons.ViewFinder;
@@ -24,7 +24,7 @@ import com.evlatia.tkpd.R;
  * Holds the views of layout R.layout.b6k. Every field is non-null when built by bind, because bind
  * throws before constructing otherwise.
  */
-public final class CreatorMonetizationDramaDnuGuideListCardBinding implements LayoutBinding {
+public final class CreatorMonetizationDramaDnuGuideListCardBinding implements ViewBinding {
     public final TouchInterceptFrameLayout rootView;
     public final SmartImageView dramaDnuGuideCardBg;
     public final PowerListView dramaDnuGuideListContentList;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.PowerListView;
 import app.icons.StatusView;
 import app.icons.ViewFinder;
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * Views of layout R.layout.b6l. rootView and paidContentFavoriteList are the same FrameLayout
  * object.
  */
-public final class CreatorMonetizationFavoriteSeriesFragmentBinding implements LayoutBinding {
+public final class CreatorMonetizationFavoriteSeriesFragmentBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final PowerListView paidCollectionPowerList;
     public final StatusView paidCollectionStatusView;

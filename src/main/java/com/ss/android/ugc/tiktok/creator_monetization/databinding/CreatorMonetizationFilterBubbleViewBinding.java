@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.RotatingGLSurfaceView;
 import app.icons.TouchInterceptFrameLayout;
 import app.icons.ViewFinder;
@@ -18,7 +18,7 @@ import com.evlatia.tkpd.R;
  * Views of layout R.layout.b6m: a ComposeView and a RotatingGLSurfaceView under a
  * TouchInterceptFrameLayout root.
  */
-public final class CreatorMonetizationFilterBubbleViewBinding implements LayoutBinding {
+public final class CreatorMonetizationFilterBubbleViewBinding implements ViewBinding {
     public final TouchInterceptFrameLayout rootView;
     public final ComposeView creatorMonetizationCompose;
     public final RotatingGLSurfaceView filterBubbleSurfaceView;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bytedance.tux.icon.TuxIconView;
 import com.evlatia.tkpd.R;
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
 
@@ -21,7 +21,7 @@ import app.icons.ViewUtils;
  * Views of layout R.layout.b6n under a ConstraintLayout root. Every field is non-null once bind
  * returns.
  */
-public final class CreatorMonetizationHighlightCardComponentBinding implements LayoutBinding {
+public final class CreatorMonetizationHighlightCardComponentBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final DotIndicator dramaHighlightCardDotIndicator;
     public final PowerListView dramaHighlightCardList;

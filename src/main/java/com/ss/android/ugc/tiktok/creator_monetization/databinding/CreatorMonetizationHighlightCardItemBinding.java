@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * Views of layout R.layout.b6o under a LinearLayout root. Every field is non-null once bind
  * returns.
  */
-public final class CreatorMonetizationHighlightCardItemBinding implements LayoutBinding {
+public final class CreatorMonetizationHighlightCardItemBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final SmartImageView dramaHighlightCardItemCover;
     public final TuxTextView dramaHighlightCardItemFreeTag;

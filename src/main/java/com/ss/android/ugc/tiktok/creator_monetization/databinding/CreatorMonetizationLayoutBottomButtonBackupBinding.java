@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
 
@@ -19,7 +19,7 @@ import com.evlatia.tkpd.R;
  * Views of layout R.layout.b6q. rootView and commonFeedDramaBottomButtonLayout are the same
  * RelativeLayout object.
  */
-public final class CreatorMonetizationLayoutBottomButtonBackupBinding implements LayoutBinding {
+public final class CreatorMonetizationLayoutBottomButtonBackupBinding implements ViewBinding {
     public final RelativeLayout rootView;
     /**
      * Bound from R.id.cx7, the first id bind searches for.

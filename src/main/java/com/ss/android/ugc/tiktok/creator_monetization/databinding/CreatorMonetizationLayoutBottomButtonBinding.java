@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.RootViewBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 
@@ -21,7 +21,7 @@ import com.evlatia.tkpd.R;
  * Typed references to the views of layout b6p. The root RelativeLayout is exposed twice, as
  * rootView and as commonFeedDramaBottomButtonLayout.
  */
-public final class CreatorMonetizationLayoutBottomButtonBinding implements RootViewBinding {
+public final class CreatorMonetizationLayoutBottomButtonBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

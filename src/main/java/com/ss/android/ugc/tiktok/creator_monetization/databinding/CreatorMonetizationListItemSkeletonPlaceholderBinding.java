@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.RootViewBinding;
+import app.icons.ViewBinding;
 import app.icons.LoadingButton;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Typed references to layout b6r: one LoadingButton image and two SkeletonText lines under a
  * ConstraintLayout root.
  */
-public final class CreatorMonetizationListItemSkeletonPlaceholderBinding implements RootViewBinding {
+public final class CreatorMonetizationListItemSkeletonPlaceholderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.RootViewBinding;
+import app.icons.ViewBinding;
 import app.icons.StatusView;
 import app.icons.ViewUtils7;
 import app.icons.DualCircleLoader;
@@ -29,7 +29,7 @@ import com.evlatia.tkpd.R;
  * Typed references to layout b71: eighteen required child views under a ConstraintLayout root. A
  * single missing child makes bind throw.
  */
-public final class CreatorMonetizationManageSeriesActivityBinding implements RootViewBinding {
+public final class CreatorMonetizationManageSeriesActivityBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

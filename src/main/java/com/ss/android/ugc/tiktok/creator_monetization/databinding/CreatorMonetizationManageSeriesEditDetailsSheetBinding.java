@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.RootViewBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
 /**
  * Typed references to layout b72: a LinearLayout root holding one required LinearLayout container.
  */
-public final class CreatorMonetizationManageSeriesEditDetailsSheetBinding implements RootViewBinding {
+public final class CreatorMonetizationManageSeriesEditDetailsSheetBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.RootViewBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 import app.icons.EditTextView;
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * title.
  */
 public final class CreatorMonetizationManageSeriesEditTitleDialogAccessoryBinding implements
-    RootViewBinding {
+    ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

@@ -10,7 +10,7 @@ import app.icons.ScrollContainerView;
 import app.icons.PowerListView;
 import app.icons.SkeletonView;
 import app.icons.StatusView;
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -36,7 +36,7 @@ import com.evlatia.tkpd.R;
  * binding for the voucher sub-layout. bind creates an instance only after every listed view was
  * found, so when built that way all fields are non-null and fixed for the binding's lifetime.
  */
-public final class CreatorMonetizationPaidContentCollectionDetailActivityBinding implements LayoutBinding {
+public final class CreatorMonetizationPaidContentCollectionDetailActivityBinding implements ViewBinding {
   /**
    * Root of the bound layout, the same object getRoot returns and the one bind received.
    */

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import X.RecyclerListView;
 import app.icons.StatusView;
 import app.icons.ViewFinder2;
@@ -22,7 +22,7 @@ import com.evlatia.tkpd.R;
 /**
  * Typed handles to the views of layout b7j. bind either fills every field or throws.
  */
-public final class CreatorMonetizationPaidContentPromoteActivityBinding implements LayoutBinding {
+public final class CreatorMonetizationPaidContentPromoteActivityBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import X.SelectionButton;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
@@ -22,7 +22,7 @@ import com.evlatia.tkpd.R;
  * Typed handles to the views of layout b7k. None of the named views is the root, which is held
  * only as rootView.
  */
-public final class CreatorMonetizationPaidContentPromoteCollectionItemBinding implements LayoutBinding {
+public final class CreatorMonetizationPaidContentPromoteCollectionItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

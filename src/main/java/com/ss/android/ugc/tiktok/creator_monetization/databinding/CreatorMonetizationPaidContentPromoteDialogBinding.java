@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -22,7 +22,7 @@ import com.evlatia.tkpd.R;
  * Typed handles to the views of layout b7l. Each field is a child found by ID; none is the root
  * itself.
  */
-public final class CreatorMonetizationPaidContentPromoteDialogBinding implements LayoutBinding {
+public final class CreatorMonetizationPaidContentPromoteDialogBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

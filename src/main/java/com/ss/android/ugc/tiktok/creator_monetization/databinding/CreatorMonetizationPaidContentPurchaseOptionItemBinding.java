@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -18,7 +18,7 @@ import com.evlatia.tkpd.R;
 /**
  * Typed handles to the views of layout b7m. The item view field is the root itself.
  */
-public final class CreatorMonetizationPaidContentPurchaseOptionItemBinding implements LayoutBinding {
+public final class CreatorMonetizationPaidContentPurchaseOptionItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ExpirationContainerView;
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -18,7 +18,7 @@ import com.evlatia.tkpd.R;
  * Holds typed references to the views of one inflated layout. getRoot returns the LinearLayout
  * that bind received, not a child found by id.
  */
-public final class CreatorMonetizationSeriesDraftCoverImageLayoutBinding implements LayoutBinding {
+public final class CreatorMonetizationSeriesDraftCoverImageLayoutBinding implements ViewBinding {
     public final TuxTextView coverPhotoSubtitle;
     public final TuxTextView coverPhotoTitle;
     public final ExpirationContainerView plusIconContainer;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ScrollContainerView;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * formContainer and rootView are the same LinearLayout. bind passes the root twice rather than
  * looking the form container up, so changes to one show on the other.
  */
-public final class CreatorMonetizationSeriesDraftFragmentBinding implements LayoutBinding {
+public final class CreatorMonetizationSeriesDraftFragmentBinding implements ViewBinding {
     public final FrameLayout bottomContainer;
     public final LinearLayout formContainer;
     public final LinearLayout listContentContainer;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -16,7 +16,7 @@ import com.evlatia.tkpd.R;
  * priceContainer is the root view itself, so hiding or resizing it affects the whole binding. No
  * separate id exists for it.
  */
-public final class CreatorMonetizationSeriesDraftPriceBinding implements LayoutBinding {
+public final class CreatorMonetizationSeriesDraftPriceBinding implements ViewBinding {
     public final LinearLayout priceContainer;
     public final LinearLayout rootView;
     public final LinearLayout selectAPriceHintContainer;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -19,7 +19,7 @@ import com.evlatia.tkpd.R;
  * playlistVideoItemContainer and rootView are the same LinearLayout. unpurchasedBg is typed as a
  * plain View, so the layout may use any view class under that id.
  */
-public final class CreatorMonetizationSeriesPlaylistVideoItemBinding implements LayoutBinding {
+public final class CreatorMonetizationSeriesPlaylistVideoItemBinding implements ViewBinding {
     public final TuxTextView episodeDescription;
     public final TuxTextView episodeDetails;
     public final SmartImageView episodeImage;

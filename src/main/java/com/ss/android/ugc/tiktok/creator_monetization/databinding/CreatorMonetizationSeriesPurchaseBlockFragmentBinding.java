@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * The root is a ConstraintLayout rather than a LinearLayout, so getRoot returns that type. All
  * five child views are required, and none is optional or shared with the root.
  */
-public final class CreatorMonetizationSeriesPurchaseBlockFragmentBinding implements LayoutBinding {
+public final class CreatorMonetizationSeriesPurchaseBlockFragmentBinding implements ViewBinding {
     public final ButtonView paidContentPurchaseBlockButton;
     public final SmartImageView paidContentPurchaseBlockCover;
     public final LinearLayout paidContentPurchaseBlockDescContainer;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -16,7 +16,7 @@ import com.evlatia.tkpd.R;
 /**
  * Wraps a single ComposeView inside a FrameLayout root. getRoot returns the FrameLayout.
  */
-public final class CreatorMonetizationSeriesPurchaseOptionFragmentBinding implements LayoutBinding {
+public final class CreatorMonetizationSeriesPurchaseOptionFragmentBinding implements ViewBinding {
     public final ComposeView creatorMonetizationCompose;
     public final FrameLayout rootView;
 

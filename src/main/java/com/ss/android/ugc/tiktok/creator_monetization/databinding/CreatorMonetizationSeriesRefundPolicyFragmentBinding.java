@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * refundPolicyPanel and rootView are the same LinearLayout. bind reuses the root rather than
  * finding the panel by id.
  */
-public final class CreatorMonetizationSeriesRefundPolicyFragmentBinding implements LayoutBinding {
+public final class CreatorMonetizationSeriesRefundPolicyFragmentBinding implements ViewBinding {
     public final TuxIconView refundIcon;
     public final TuxTextView refundPolicyContent;
     public final LinearLayout refundPolicyPanel;

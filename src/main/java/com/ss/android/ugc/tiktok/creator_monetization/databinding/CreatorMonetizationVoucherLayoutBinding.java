@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ExpirationContainerView;
-import app.icons.RootViewBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
 
@@ -19,7 +19,7 @@ import com.evlatia.tkpd.R;
  * Holds typed references to the views of one inflated layout. Once bind returns, every field is
  * non-null.
  */
-public final class CreatorMonetizationVoucherLayoutBinding implements RootViewBinding {
+public final class CreatorMonetizationVoucherLayoutBinding implements ViewBinding {
     public final TuxTextView voucherClaimButton;
 
     public final TuxTextView voucherDescription;

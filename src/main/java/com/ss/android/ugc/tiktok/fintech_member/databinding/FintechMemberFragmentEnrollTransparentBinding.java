@@ -4,7 +4,7 @@ import app.icons.ButtonView;
 import app.icons.ContainerView;
 import common.CoordinatorView;
 import app.icons.LoadingView;
-import app.icons.RootViewBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
 
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
 /**
  * Typed references to the enroll layout's views. After bind succeeds, none of the fields is null.
  */
-public final class FintechMemberFragmentEnrollTransparentBinding implements RootViewBinding {
+public final class FintechMemberFragmentEnrollTransparentBinding implements ViewBinding {
     public final View backgroundView;
 
     public final ContainerView bottomSheet;

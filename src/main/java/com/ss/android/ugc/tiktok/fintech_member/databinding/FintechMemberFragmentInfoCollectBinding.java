@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.fintech_member.databinding;
 
 import app.icons.ButtonView;
 import app.icons.LoadingView;
-import app.icons.RootViewBinding;
+import app.icons.ViewBinding;
 import app.icons.ScrollContainerView;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
@@ -23,7 +23,7 @@ import com.evlatia.tkpd.R;
  * Typed references to the info collect layout's views. Each one is non-null once bind has
  * returned.
  */
-public final class FintechMemberFragmentInfoCollectBinding implements RootViewBinding {
+public final class FintechMemberFragmentInfoCollectBinding implements ViewBinding {
     public final ButtonView confirmButton;
 
     public final ImageView cover;

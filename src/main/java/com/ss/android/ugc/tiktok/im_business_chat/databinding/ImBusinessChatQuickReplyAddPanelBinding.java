@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
 import app.icons.QuickReplyInputView;
@@ -24,7 +24,7 @@ import com.evlatia.tkpd.R;
  * Typed handles to every view the add panel needs from layout R.layout.bxp. All fields are set
  * once, in bind, and are final after that.
  */
-public final class ImBusinessChatQuickReplyAddPanelBinding implements LayoutBinding {
+public final class ImBusinessChatQuickReplyAddPanelBinding implements ViewBinding {
   /**
    * {@code ConstraintLayout} to display information about quick reply limit
    */

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.QuickReplyListView;
 import app.icons.ViewFinder2;
@@ -21,7 +21,7 @@ import com.evlatia.tkpd.R;
  * Binding for layout R.layout.bxo, which holds a nav bar, a status container and the quick reply
  * list. All three are required.
  */
-public final class ImBusinessChatQuickReplyBinding implements LayoutBinding {
+public final class ImBusinessChatQuickReplyBinding implements ViewBinding {
   /**
    * {@code TuxNavBar} of the panel
    */

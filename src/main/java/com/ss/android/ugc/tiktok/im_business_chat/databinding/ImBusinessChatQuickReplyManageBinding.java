@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.QuickReplyListView;
 import app.icons.DualCircleLoader;
@@ -23,7 +23,7 @@ import com.evlatia.tkpd.R;
  * Binding for layout R.layout.bxq. It reuses R.id.lca for the nav bar and R.id.lcg for the list,
  * the same ids as the list layout. Its status view uses R.id.lcd, not the list layout's R.id.lce.
  */
-public final class ImBusinessChatQuickReplyManageBinding implements LayoutBinding {
+public final class ImBusinessChatQuickReplyManageBinding implements ViewBinding {
   /**
    * {@code ButtonView} to add a quick reply
    */

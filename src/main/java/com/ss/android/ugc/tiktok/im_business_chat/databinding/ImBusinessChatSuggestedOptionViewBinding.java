@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
 import app.icons.SuggestedQuestionsView;
@@ -21,7 +21,7 @@ import com.evlatia.tkpd.R;
  * Binding for layout R.layout.bxr. Unlike the quick reply bindings, its root is a
  * SuggestedQuestionsView, so getRoot returns that type.
  */
-public final class ImBusinessChatSuggestedOptionViewBinding implements LayoutBinding {
+public final class ImBusinessChatSuggestedOptionViewBinding implements ViewBinding {
   /**
    * {@code FrameLayout} that contains the label of the suggested options
    */

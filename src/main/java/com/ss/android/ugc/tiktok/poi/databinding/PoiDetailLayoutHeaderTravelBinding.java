@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.RootBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 import app.icons.FlowLayoutAlt;
@@ -28,7 +28,7 @@ import com.evlatia.tkpd.R;
  * Typed references to every view in the travel header layout, resolved once by bind(). Every field
  * is non-null after construction, because bind() throws rather than returning a partial binding.
  */
-public final class PoiDetailLayoutHeaderTravelBinding implements RootBinding {
+public final class PoiDetailLayoutHeaderTravelBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final LinearLayout bottomLayoutOfName;

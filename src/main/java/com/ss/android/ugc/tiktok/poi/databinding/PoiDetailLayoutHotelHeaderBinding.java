@@ -17,7 +17,7 @@ import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.icon.TuxIconView;
 import com.bytedance.tux.input.TuxTextLayoutView;
 import com.evlatia.tkpd.R;
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 
 
@@ -29,7 +29,7 @@ import app.icons.ViewFinder;
  * lookup succeeds, so no field of a bound instance is null. Fields typed as another binding class
  * wrap nested sub-layouts that were already bound by that class.
  */
-public final class PoiDetailLayoutHotelHeaderBinding implements LayoutBinding {
+public final class PoiDetailLayoutHotelHeaderBinding implements ViewBinding {
   /**
    * The outermost view of the layout. When built by bind, this is the same object as
    * poiHeaderContent.

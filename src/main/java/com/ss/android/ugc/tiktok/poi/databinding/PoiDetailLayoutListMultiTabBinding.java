@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.LayoutInflaterHelper;
 import shared.MultiTabBar;
 import app.icons.ViewFinder;
@@ -15,7 +15,7 @@ import com.evlatia.tkpd.R;
 /**
  * Binding for a layout whose FrameLayout root holds one required MultiTabBar.
  */
-public final class PoiDetailLayoutListMultiTabBinding implements LayoutBinding {
+public final class PoiDetailLayoutListMultiTabBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final MultiTabBar poiPostMultiTabBar;

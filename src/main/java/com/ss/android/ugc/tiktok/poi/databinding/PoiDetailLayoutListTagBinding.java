@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.LayoutInflaterHelper;
 import app.icons.ViewFinder;
 
@@ -15,7 +15,7 @@ import com.evlatia.tkpd.R;
 /**
  * Three LinearLayout rows inside a horizontally scrolling root, all of them required.
  */
-public final class PoiDetailLayoutListTagBinding implements LayoutBinding {
+public final class PoiDetailLayoutListTagBinding implements ViewBinding {
   public final HorizontalScrollView rootView;
 
   public final LinearLayout poiDetailPostTagBottomLl;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.IconTagView;
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.LayoutInflaterHelper;
 
 import android.view.LayoutInflater;
@@ -13,7 +13,7 @@ import com.evlatia.tkpd.R;
 /**
  * The layout is a single IconTagView, so rootView and tagView always refer to the same object.
  */
-public final class PoiDetailLayoutListTagItemBinding implements LayoutBinding {
+public final class PoiDetailLayoutListTagItemBinding implements ViewBinding {
   public final IconTagView rootView;
 
   public final IconTagView tagView;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.LayoutInflaterHelper;
 import app.icons.ViewFinder;
 
@@ -16,7 +16,7 @@ import com.evlatia.tkpd.R;
  * The title text view is the only view looked up. videoListTitleLayout is the root itself, so it
  * and rootView are the same object.
  */
-public final class PoiDetailLayoutListTitleBinding implements LayoutBinding {
+public final class PoiDetailLayoutListTitleBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final TuxTextView tvVideoListTitle;

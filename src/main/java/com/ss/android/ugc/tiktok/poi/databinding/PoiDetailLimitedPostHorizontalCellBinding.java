@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.AvatarView;
 import app.icons.DarkMaskLayer;
-import app.icons.RootBinding;
+import app.icons.ViewBinding;
 import app.icons.TintedIconToggleView;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
@@ -23,7 +23,7 @@ import com.evlatia.tkpd.R;
  * Holds typed references to the views of layout d78, so callers reach each child without repeated
  * lookups. Every field is non-null when the instance comes from bind.
  */
-public final class PoiDetailLimitedPostHorizontalCellBinding implements RootBinding {
+public final class PoiDetailLimitedPostHorizontalCellBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TuxIconView poiLimitedPostAvatarBlueV;
     public final AvatarView poiLimitedPostAvatarCover;
@@ -156,7 +156,7 @@ public final class PoiDetailLimitedPostHorizontalCellBinding implements RootBind
         return bind(inflate);
     }
 
-    @Override // shared.RootBinding
+    @Override // app.icons.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

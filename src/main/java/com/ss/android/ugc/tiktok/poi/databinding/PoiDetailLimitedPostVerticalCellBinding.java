@@ -10,7 +10,7 @@ import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.icon.TuxIconView;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
-import app.icons.RootBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
 
@@ -21,7 +21,7 @@ import app.icons.ViewUtils;
  * Holds typed references to the views of layout d79. It differs from the horizontal cell: the like
  * area is a nested binding, and there is no dark mask or separate like views.
  */
-public final class PoiDetailLimitedPostVerticalCellBinding implements RootBinding {
+public final class PoiDetailLimitedPostVerticalCellBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TuxIconView poiLimitedPostAvatarBlueV;
     public final AvatarView poiLimitedPostAvatarCover;
@@ -128,7 +128,7 @@ public final class PoiDetailLimitedPostVerticalCellBinding implements RootBindin
         return bind(inflate);
     }
 
-    @Override // shared.RootBinding
+    @Override // app.icons.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.RootBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -13,7 +13,7 @@ import com.evlatia.tkpd.R;
 /**
  * The layout is a single FrameLayout. rootView and lynxRoot are always the same instance.
  */
-public final class PoiDetailLynxLayoutBinding implements RootBinding {
+public final class PoiDetailLynxLayoutBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final FrameLayout lynxRoot;
 
@@ -45,7 +45,7 @@ public final class PoiDetailLynxLayoutBinding implements RootBinding {
         return bind(inflate);
     }
 
-    @Override // shared.RootBinding
+    @Override // app.icons.ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }

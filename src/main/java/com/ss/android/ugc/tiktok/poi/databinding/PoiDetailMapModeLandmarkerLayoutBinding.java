@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.RootBinding;
+import app.icons.ViewBinding;
 import shared.StrokeTextView;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * Typed references to layout d7a: a LinearLayout root with an icon and a stroked title, both
  * required.
  */
-public final class PoiDetailMapModeLandmarkerLayoutBinding implements RootBinding {
+public final class PoiDetailMapModeLandmarkerLayoutBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final ImageView poiMapModeLandmarkerIcon;
     public final StrokeTextView poiMapModeLandmarkerTitle;
@@ -58,7 +58,7 @@ public final class PoiDetailMapModeLandmarkerLayoutBinding implements RootBindin
         return bind(inflate);
     }
 
-    @Override // shared.RootBinding
+    @Override // app.icons.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evlatia.tkpd.R;
-import app.icons.RootBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
 
@@ -19,7 +19,7 @@ import app.icons.ViewUtils;
  * Typed references to layout d7b: a ConstraintLayout root with six required children. bind fails
  * on the first one it cannot find.
  */
-public final class PoiDetailMapModeMarkerBinding implements RootBinding {
+public final class PoiDetailMapModeMarkerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView poiMapModeAvatar;
     public final ImageView poiMapModeAvatarBg;
@@ -87,7 +87,7 @@ public final class PoiDetailMapModeMarkerBinding implements RootBinding {
         return bind(inflate);
     }
 
-    @Override // shared.RootBinding
+    @Override // app.icons.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

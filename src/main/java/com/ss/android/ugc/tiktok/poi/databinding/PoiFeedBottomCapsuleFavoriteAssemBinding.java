@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
 
@@ -16,7 +16,7 @@ import com.evlatia.tkpd.R;
 /**
  * Typed references to the views of layout d7t, each set once in the constructor.
  */
-public final class PoiFeedBottomCapsuleFavoriteAssemBinding implements LayoutBinding {
+public final class PoiFeedBottomCapsuleFavoriteAssemBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */

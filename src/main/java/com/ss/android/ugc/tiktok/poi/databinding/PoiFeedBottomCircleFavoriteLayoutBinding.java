@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * Typed references to the views of layout d7u. The container field and rootView are the same
  * FrameLayout.
  */
-public final class PoiFeedBottomCircleFavoriteLayoutBinding implements LayoutBinding {
+public final class PoiFeedBottomCircleFavoriteLayoutBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.PoiTagView;
 import app.icons.ViewUtils;
 
@@ -13,7 +13,7 @@ import com.evlatia.tkpd.R;
 /**
  * The root is the only view, so rootView and poiTagView always hold the same PoiTagView.
  */
-public final class PoiFeedTagTriggerLayoutBinding implements LayoutBinding {
+public final class PoiFeedTagTriggerLayoutBinding implements ViewBinding {
   public final PoiTagView rootView;
 
   public final PoiTagView poiTagView;

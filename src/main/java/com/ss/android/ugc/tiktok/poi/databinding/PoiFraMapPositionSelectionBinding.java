@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
 
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Binding for layout d7w. All eight child views are required, and the root must be a
  * ConstraintLayout.
  */
-public final class PoiFraMapPositionSelectionBinding implements LayoutBinding {
+public final class PoiFraMapPositionSelectionBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
 
@@ -15,7 +15,7 @@ import com.evlatia.tkpd.R;
  * Composite binding: the body and header bindings are bound from child roots found by id inside
  * this layout, not inflated separately.
  */
-public final class PoiFraSearchLocationBinding implements LayoutBinding {
+public final class PoiFraSearchLocationBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.PowerListView;
 import app.icons.StatusView;
 import app.icons.ViewFinder;
@@ -19,7 +19,7 @@ import com.evlatia.tkpd.R;
 /**
  * Binding for layout d7y with four required children. The root must be a ConstraintLayout.
  */
-public final class PoiFraSearchLocationBodyBinding implements LayoutBinding {
+public final class PoiFraSearchLocationBodyBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */

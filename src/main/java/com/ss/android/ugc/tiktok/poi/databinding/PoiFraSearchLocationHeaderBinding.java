@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.SearchEditText;
 import app.icons.ViewFinder;
 import app.icons.ViewUtils;
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Binding for layout d7z with ten required children. bind checks them in field order and fails on
  * the first absent one.
  */
-public final class PoiFraSearchLocationHeaderBinding implements LayoutBinding {
+public final class PoiFraSearchLocationHeaderBinding implements ViewBinding {
   /**
    * The root ConstraintLayout.
    */

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * search the tree again. Every field is final, and bind never builds an instance with a null
  * field.
  */
-public final class PoiLayoutCardViewAggressiveBinding implements LayoutBinding {
+public final class PoiLayoutCardViewAggressiveBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout poiCardContentLayout;

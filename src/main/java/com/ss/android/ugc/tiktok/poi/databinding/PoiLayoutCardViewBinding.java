@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -19,7 +19,7 @@ import com.evlatia.tkpd.R;
  * to k4j, k4l, k4n, k4o) are the same ones the aggressive card binding uses, so changing one of
  * those IDs affects both classes.
  */
-public final class PoiLayoutCardViewBinding implements LayoutBinding {
+public final class PoiLayoutCardViewBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout poiCardContentLayout;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -15,7 +15,7 @@ import com.evlatia.tkpd.R;
 /**
  * Binding for layout R.layout.d8f with a FrameLayout root. Only one child is looked up.
  */
-public final class PoiLayoutCircleCollectInRegionHeaderBinding implements LayoutBinding {
+public final class PoiLayoutCircleCollectInRegionHeaderBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final TuxIconView poiIvCollectIcon;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * Binding for layout R.layout.d8g. It uses the same icon and text IDs (k9l, kge) as the region
  * header binding.
  */
-public final class PoiLayoutCollectBinding implements LayoutBinding {
+public final class PoiLayoutCollectBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TuxIconView poiIvCollectIcon;

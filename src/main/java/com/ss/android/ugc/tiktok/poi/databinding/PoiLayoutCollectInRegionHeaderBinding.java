@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * Binding for layout R.layout.d8h, with the same structure and IDs as the collect binding. Only
  * the layout it inflates differs.
  */
-public final class PoiLayoutCollectInRegionHeaderBinding implements LayoutBinding {
+public final class PoiLayoutCollectInRegionHeaderBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TuxIconView poiIvCollectIcon;

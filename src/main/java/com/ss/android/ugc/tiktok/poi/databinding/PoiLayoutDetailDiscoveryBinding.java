@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
-import app.icons.RootBinding;
+import app.icons.ViewBinding;
 import app.icons.TabLayout2;
 import app.icons.ViewFinder2;
 import app.icons.ViewPagerHost2;
@@ -18,7 +18,7 @@ import com.evlatia.tkpd.R;
 /**
  * Holds the views of layout d91. Instances built through bind always have every field non-null.
  */
-public final class PoiLayoutDetailDiscoveryBinding implements RootBinding {
+public final class PoiLayoutDetailDiscoveryBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ButtonView pdDiscoveryMore;

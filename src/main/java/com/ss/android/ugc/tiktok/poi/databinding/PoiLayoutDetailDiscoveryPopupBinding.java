@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.AvatarImageView;
 import app.icons.ContainerView4;
-import app.icons.RootBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
 /**
  * Holds the views of layout d92. rootView and poiDetailRootLayout are the same FrameLayout object.
  */
-public final class PoiLayoutDetailDiscoveryPopupBinding implements RootBinding {
+public final class PoiLayoutDetailDiscoveryPopupBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final AvatarImageView poiDetailDiscoveryPopupImageIv;

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ChipRowView;
 import app.icons.ContainerView4;
-import app.icons.RootBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils7;
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Holds the views of layout d93. Unlike the first discovery binding it has map containers and no
  * more button.
  */
-public final class PoiLayoutDetailDiscoveryV2Binding implements RootBinding {
+public final class PoiLayoutDetailDiscoveryV2Binding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ContainerView4 flMapViewContainer;

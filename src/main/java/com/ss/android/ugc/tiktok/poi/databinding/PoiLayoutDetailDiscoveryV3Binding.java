@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ButtonView;
 import app.icons.ChipRowView;
 import app.icons.ContainerView4;
-import app.icons.RootBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -21,7 +21,7 @@ import com.evlatia.tkpd.R;
  * Holds the views of layout d94 under a ConstraintLayout root: map containers, a click layer, a
  * popup holder, a loading button and the tab row.
  */
-public final class PoiLayoutDetailDiscoveryV3Binding implements RootBinding {
+public final class PoiLayoutDetailDiscoveryV3Binding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TuxIconView discoveryExpandIconIv;

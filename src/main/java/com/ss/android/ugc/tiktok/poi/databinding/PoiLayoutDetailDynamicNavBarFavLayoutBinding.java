@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.RootBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -16,7 +16,7 @@ import com.evlatia.tkpd.R;
 /**
  * Holds the views of layout d96. rootView and poiLlCollectContainer refer to the same FrameLayout.
  */
-public final class PoiLayoutDetailDynamicNavBarFavLayoutBinding implements RootBinding {
+public final class PoiLayoutDetailDynamicNavBarFavLayoutBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final TuxIconView navBarFavBtn;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.EventConsumeFrameLayout;
-import app.icons.RootBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -16,7 +16,7 @@ import com.evlatia.tkpd.R;
 /**
  * Holds the views of layout d95, rooted at an EventConsumeFrameLayout.
  */
-public final class PoiLayoutDetailDynamicNavBinding implements RootBinding {
+public final class PoiLayoutDetailDynamicNavBinding implements ViewBinding {
   public final EventConsumeFrameLayout rootView;
 
   public final TuxIconView back;

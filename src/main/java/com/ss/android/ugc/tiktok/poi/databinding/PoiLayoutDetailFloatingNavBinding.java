@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.RootBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * Holds the views of layout d97 under a FrameLayout root: a close icon, a share icon and a name
  * text.
  */
-public final class PoiLayoutDetailFloatingNavBinding implements RootBinding {
+public final class PoiLayoutDetailFloatingNavBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final TuxIconView close;

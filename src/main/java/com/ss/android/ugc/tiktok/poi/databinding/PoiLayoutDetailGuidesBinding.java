@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.PowerListView;
-import app.icons.RootBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
 /**
  * Holds the views of layout d98: a list and its title under a ConstraintLayout root.
  */
-public final class PoiLayoutDetailGuidesBinding implements RootBinding {
+public final class PoiLayoutDetailGuidesBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final PowerListView guidesList;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
-import app.icons.RootBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -13,7 +13,7 @@ import com.evlatia.tkpd.R;
 /**
  * Holds layout d99, whose root is the button itself, so both fields reference the same ButtonView.
  */
-public final class PoiLayoutDetailHeaderCtaIconOnlyBinding implements RootBinding {
+public final class PoiLayoutDetailHeaderCtaIconOnlyBinding implements ViewBinding {
   public final ButtonView rootView;
 
   public final ButtonView poiDetailHeaderCtaBtn;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.StatusView;
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.PowerListView;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
@@ -25,7 +25,7 @@ import com.evlatia.tkpd.R;
  * Typed references to the views of layout d_d. Every field is non-null once bind returns. rootView
  * and verticalListContainer are the same ConstraintLayout, the layout's own root.
  */
-public final class PoiMapDetailListLayoutBinding implements LayoutBinding {
+public final class PoiMapDetailListLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -4,7 +4,7 @@ import app.icons.ButtonView;
 import app.icons.ChipGroupView2;
 import common.SheetContainerLayout;
 import app.icons.TapDetectFrameLayout;
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -27,7 +27,7 @@ import com.evlatia.tkpd.R;
  * Typed references to the views of layout d_e. rootView and rootLayout both hold the same cast
  * root, so either field reaches the whole page.
  */
-public final class PoiMapDetailPageBinding implements LayoutBinding {
+public final class PoiMapDetailPageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

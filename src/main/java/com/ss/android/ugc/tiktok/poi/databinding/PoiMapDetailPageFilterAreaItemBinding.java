@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -19,7 +19,7 @@ import com.evlatia.tkpd.R;
  * Binding for layout d_g. The root LinearLayout is exposed as both rootView and
  * filterLandmarkContainer.
  */
-public final class PoiMapDetailPageFilterAreaItemBinding implements LayoutBinding {
+public final class PoiMapDetailPageFilterAreaItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

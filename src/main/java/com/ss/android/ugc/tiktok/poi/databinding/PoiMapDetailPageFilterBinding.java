@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ButtonView;
 import app.icons.InterceptTouchLinearLayout;
 import app.icons.PowerListView;
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -22,7 +22,7 @@ import com.evlatia.tkpd.R;
  * Binding for layout d_f. rootView and filterContainer are the same InterceptTouchLinearLayout,
  * the layout's root.
  */
-public final class PoiMapDetailPageFilterBinding implements LayoutBinding {
+public final class PoiMapDetailPageFilterBinding implements ViewBinding {
   @NonNull
   public final InterceptTouchLinearLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Binding for layout d_h, one row of the distance filter. rootView and filterDistanceContainer are
  * the same root LinearLayout.
  */
-public final class PoiMapDetailPageFilterDistanceItemBinding implements LayoutBinding {
+public final class PoiMapDetailPageFilterDistanceItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

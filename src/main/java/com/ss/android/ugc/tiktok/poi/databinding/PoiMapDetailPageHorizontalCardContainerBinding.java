@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils7;
@@ -22,7 +22,7 @@ import com.evlatia.tkpd.R;
  * Binding for layout d_i. rootView and horizontalCardRootView are the same ConstraintLayout, the
  * layout's root.
  */
-public final class PoiMapDetailPageHorizontalCardContainerBinding implements LayoutBinding {
+public final class PoiMapDetailPageHorizontalCardContainerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

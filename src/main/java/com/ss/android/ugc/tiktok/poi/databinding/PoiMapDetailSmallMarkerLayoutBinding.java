@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -18,7 +18,7 @@ import com.evlatia.tkpd.R;
 /**
  * Binding for layout d_j. rootView and bubbleView are the same FrameLayout, the layout's root.
  */
-public final class PoiMapDetailSmallMarkerLayoutBinding implements LayoutBinding {
+public final class PoiMapDetailSmallMarkerLayoutBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Holds typed references to the views of one extension cell layout, looked up once in bind. When
  * built by bind, every field is non-null.
  */
-public final class PoiPublishExtensionCellBinding implements LayoutBinding {
+public final class PoiPublishExtensionCellBinding implements ViewBinding {
   public final TuxIconView accessory;
 
   public final LinearLayoutCompat accessoryContainer;

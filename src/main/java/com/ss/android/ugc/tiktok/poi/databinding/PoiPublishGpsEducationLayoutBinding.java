@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 
@@ -16,7 +16,7 @@ import com.evlatia.tkpd.R;
 /**
  * Binding for the GPS education layout; its one required child is educationPageHolder.
  */
-public final class PoiPublishGpsEducationLayoutBinding implements LayoutBinding {
+public final class PoiPublishGpsEducationLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final FrameLayout educationPageHolder;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.WindowInsetsLayout;
 import app.icons.ViewUtils7;
 import app.icons.TapDetectFrameLayout;
@@ -21,7 +21,7 @@ import com.evlatia.tkpd.R;
  * Binding for the quiz home page. Its root is a WindowInsetsLayout. poiQuizRootLayout is a
  * separate ConstraintLayout found below the root, not the root itself.
  */
-public final class PoiQuizHomePageBinding implements LayoutBinding {
+public final class PoiQuizHomePageBinding implements ViewBinding {
   public final WindowInsetsLayout rootView;
 
   public final FrameLayout poiQuizCardPlaceholder;

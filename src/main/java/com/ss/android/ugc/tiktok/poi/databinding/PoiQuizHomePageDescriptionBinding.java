@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.StatusView;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
@@ -19,7 +19,7 @@ import com.evlatia.tkpd.R;
  * Binding for the quiz description page. Besides plain views, it holds a nested binding for the
  * skeleton placeholder, built from the view found under R.id.kct.
  */
-public final class PoiQuizHomePageDescriptionBinding implements LayoutBinding {
+public final class PoiQuizHomePageDescriptionBinding implements ViewBinding {
   public final TuxTextView coinCountTv;
 
   public final SmartImageView coinIv;

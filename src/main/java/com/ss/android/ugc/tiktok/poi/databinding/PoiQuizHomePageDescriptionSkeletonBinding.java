@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -13,7 +13,7 @@ import com.evlatia.tkpd.R;
 /**
  * Binding for a skeleton layout with no required children; it only wraps the root.
  */
-public final class PoiQuizHomePageDescriptionSkeletonBinding implements LayoutBinding {
+public final class PoiQuizHomePageDescriptionSkeletonBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public PoiQuizHomePageDescriptionSkeletonBinding(LinearLayout rootView) {

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder;
 
@@ -16,7 +16,7 @@ import com.evlatia.tkpd.R;
  * Binding for one step row of the quiz description: number, title and content text views under a
  * LinearLayout root.
  */
-public final class PoiQuizHomePageDescriptionStepItemLayoutBinding implements LayoutBinding {
+public final class PoiQuizHomePageDescriptionStepItemLayoutBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TuxTextView tvStepContent;

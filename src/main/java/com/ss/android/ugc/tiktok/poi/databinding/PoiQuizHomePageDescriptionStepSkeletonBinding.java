@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -13,7 +13,7 @@ import com.evlatia.tkpd.R;
 /**
  * Wraps the root of the step skeleton layout; there are no children to look up.
  */
-public final class PoiQuizHomePageDescriptionStepSkeletonBinding implements LayoutBinding {
+public final class PoiQuizHomePageDescriptionStepSkeletonBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public PoiQuizHomePageDescriptionStepSkeletonBinding(LinearLayout rootView) {

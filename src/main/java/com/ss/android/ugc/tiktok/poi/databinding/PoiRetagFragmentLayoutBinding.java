@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.PoiRouteStepView;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
@@ -19,7 +19,7 @@ import com.evlatia.tkpd.R;
  * Typed handles to the views of layout R.layout.db9. When built through bind, every field is
  * non-null.
  */
-public final class PoiRetagFragmentLayoutBinding implements LayoutBinding {
+public final class PoiRetagFragmentLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ButtonView btnGotIt;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -19,7 +19,7 @@ import com.evlatia.tkpd.R;
  * Typed handles to one step view inflated from R.layout.db_. All four child views are required by
  * bind.
  */
-public final class PoiRetagStepViewLayoutBinding implements LayoutBinding {
+public final class PoiRetagStepViewLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final SmartImageView ivStepPicture;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -14,7 +14,7 @@ import com.evlatia.tkpd.R;
  * The layout is a single FrameLayout. The root also serves as the container, so both fields refer
  * to the same object.
  */
-public final class PoiReusedDynamicLayoutBinding implements LayoutBinding {
+public final class PoiReusedDynamicLayoutBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final FrameLayout poiReusedDynamicContainer;

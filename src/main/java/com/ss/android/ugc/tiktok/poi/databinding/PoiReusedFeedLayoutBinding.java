@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -14,7 +14,7 @@ import com.evlatia.tkpd.R;
  * Same shape as PoiReusedDynamicLayoutBinding, but inflated from R.layout.dbb. The root and
  * poiReusedDynamicContainer are one object.
  */
-public final class PoiReusedFeedLayoutBinding implements LayoutBinding {
+public final class PoiReusedFeedLayoutBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final FrameLayout poiReusedDynamicContainer;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -13,7 +13,7 @@ import com.evlatia.tkpd.R;
 /**
  * There are no child views to look up, so only the root FrameLayout is kept.
  */
-public final class PoiReviewBrandDividerBinding implements LayoutBinding {
+public final class PoiReviewBrandDividerBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public PoiReviewBrandDividerBinding(FrameLayout rootView) {

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -16,7 +16,7 @@ import com.evlatia.tkpd.R;
 /**
  * Holds an image view and a text view under a LinearLayout root. Both are required by bind.
  */
-public final class PoiReviewBrandItemBinding implements LayoutBinding {
+public final class PoiReviewBrandItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final SmartImageView poiReviewSummarySourceLogo;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.CompoundIconTextView;
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.RatingBarView2;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
@@ -18,7 +18,7 @@ import com.evlatia.tkpd.R;
 /**
  * Rating bar, count and score views under a ConstraintLayout root. All three are required by bind.
  */
-public final class PoiReviewHorizontalBlockWithReviewRatingBinding implements LayoutBinding {
+public final class PoiReviewHorizontalBlockWithReviewRatingBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final RatingBarView2 headerReviewRatingBarTop;

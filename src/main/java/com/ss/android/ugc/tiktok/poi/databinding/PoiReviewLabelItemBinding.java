@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.AvatarPairView;
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * Avatar, container, count and name views under a LinearLayout root. PoiReviewLabelItemV2Binding
  * looks up the same container, count and name ids but expects an icon in place of the avatar.
  */
-public final class PoiReviewLabelItemBinding implements LayoutBinding {
+public final class PoiReviewLabelItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final AvatarPairView labelAvatar;

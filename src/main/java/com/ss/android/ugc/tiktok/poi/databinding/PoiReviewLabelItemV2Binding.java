@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * Variant of PoiReviewLabelItemBinding. Ids hhc, hhd and hht are shared, and hho must hold a
  * TuxIconView where the other layout has an avatar.
  */
-public final class PoiReviewLabelItemV2Binding implements LayoutBinding {
+public final class PoiReviewLabelItemV2Binding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout labelContainer;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewFinder2;
 import app.icons.ViewUtils7;
 
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Two row layouts, a horizontal scroller, and a sort control with background, container and icon,
  * all under a ConstraintLayout root. All six children are required by bind.
  */
-public final class PoiReviewLabelListBinding implements LayoutBinding {
+public final class PoiReviewLabelListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final LinearLayout bottomRow;

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ProductCardView5;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * Binds a layout whose root is itself the ProductCardView5. There are no child views to look up,
  * so bind only checks and casts the root.
  */
-public final class TkpdContentItemContentTaggedProductV2Binding implements LayoutBinding {
+public final class TkpdContentItemContentTaggedProductV2Binding implements ViewBinding {
   @NonNull
   public final ProductCardView5 rootView;
 

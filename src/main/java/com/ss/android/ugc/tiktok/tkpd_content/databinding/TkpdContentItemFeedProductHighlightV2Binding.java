@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ContentFrameView;
 
@@ -16,7 +16,7 @@ import com.evlatia.tkpd.R;
 /**
  * Binding with no child lookups. Both fields are filled from the one root view.
  */
-public final class TkpdContentItemFeedProductHighlightV2Binding implements LayoutBinding {
+public final class TkpdContentItemFeedProductHighlightV2Binding implements ViewBinding {
   @NonNull
   public final ContentFrameView rootView;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
 
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Binding for a report category row. bind needs all three children and fails on the first one that
  * is missing.
  */
-public final class TkpdContentItemReportCategoryBinding implements LayoutBinding {
+public final class TkpdContentItemReportCategoryBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
 
@@ -18,7 +18,7 @@ import com.evlatia.tkpd.R;
  * flTkpdContentFeed is not looked up. It is the root FrameLayout itself, so the comment bottom bar
  * container is the only required child.
  */
-public final class TkpdContentTkpdContentFragmentLayoutBinding implements LayoutBinding {
+public final class TkpdContentTkpdContentFragmentLayoutBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.CartEntryView;
 
@@ -16,7 +16,7 @@ import com.evlatia.tkpd.R;
 /**
  * Binding whose root is the CartEntryView itself. bind performs no child lookups.
  */
-public final class TkpdContentTopIconCartEntryBinding implements LayoutBinding {
+public final class TkpdContentTopIconCartEntryBinding implements ViewBinding {
   @NonNull
   public final CartEntryView rootView;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
 
@@ -18,7 +18,7 @@ import com.evlatia.tkpd.R;
  * Coupon layout holding two nested bindings, one for the claimed state and one for the unclaimed
  * state. Both are required.
  */
-public final class TkpdContentVideoSpecificCouponBinding implements LayoutBinding {
+public final class TkpdContentVideoSpecificCouponBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

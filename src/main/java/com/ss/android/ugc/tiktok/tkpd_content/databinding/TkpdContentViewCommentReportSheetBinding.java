@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
 /**
  * Report sheet binding. llReport is its only required child.
  */
-public final class TkpdContentViewCommentReportSheetBinding implements LayoutBinding {
+public final class TkpdContentViewCommentReportSheetBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
 
@@ -20,7 +20,7 @@ import com.evlatia.tkpd.R;
  * Binds the comment source indicator. It has five required children, plus
  * tkpdContentCommentSourceIndicatorRoot, which is the root view itself.
  */
-public final class TkpdContentViewCommentSourceIndicatorBinding implements LayoutBinding {
+public final class TkpdContentViewCommentSourceIndicatorBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ProductCardView4;
 
@@ -17,7 +17,7 @@ import com.evlatia.tkpd.R;
  * Card binding where productCard and rootView are the same ProductCardView4. No children are
  * looked up.
  */
-public final class TkpdContentViewContentTaggedProductBottomSheetCardV2Binding implements LayoutBinding {
+public final class TkpdContentViewContentTaggedProductBottomSheetCardV2Binding implements ViewBinding {
   @NonNull
   public final ProductCardView4 rootView;
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
 import app.icons.CouponView3;
@@ -19,7 +19,7 @@ import com.evlatia.tkpd.R;
  * Coupon detail sheet binding. The wrapper is the root itself, and couponExtraLarge is the only
  * required child.
  */
-public final class TkpdContentViewCouponDetailSheetBinding implements LayoutBinding {
+public final class TkpdContentViewCouponDetailSheetBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

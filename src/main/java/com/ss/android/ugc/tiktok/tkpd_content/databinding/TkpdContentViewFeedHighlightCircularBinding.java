@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.LayoutBinding;
+import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.ViewFinder2;
 import app.icons.CircularViewPager;
@@ -22,7 +22,7 @@ import com.evlatia.tkpd.R;
  * Highlight carousel binding. All five children are required and are looked up under a
  * LinearLayoutCompat root.
  */
-public final class TkpdContentViewFeedHighlightCircularBinding implements LayoutBinding {
+public final class TkpdContentViewFeedHighlightCircularBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat rootView;
 

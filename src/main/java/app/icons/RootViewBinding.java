@@ -1,5 +1,0 @@
-package app.icons;
-
-/** The same as {@link ViewBinding}, under the name its bindings use. */
-public interface RootViewBinding extends ViewBinding {
-}
