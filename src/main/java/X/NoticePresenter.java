@@ -1,5 +1,5 @@
 package X;
 
-/** Presents the notice counts on a tab badge (the notice part that makes it is not in this tree). */
+/** Presents the notice counts on a tab badge. */
 public class NoticePresenter {
 }

@@ -1,4 +1,4 @@
 package common
 
-/** Options of an image view (rounding); no file names a member. */
+/** Options of an image view (rounding). */
 class ImageOptions

@@ -1,5 +1,5 @@
 package common;
 
-/** A tab item of the friends tab: its id and title (the home page that shows it is not in this tree). */
+/** A tab item of the friends tab: its id and title. */
 public class LoopMode {
 }

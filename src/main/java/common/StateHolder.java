@@ -1,7 +1,7 @@
 package common;
 
 /**
- * A state of the sticker feature that the UI observes (StickerComponent); no file calls a member of it.
+ * A state of the sticker feature that the UI observes (StickerComponent).
  */
 public class StateHolder<T> {
 }

@@ -1,7 +1,7 @@
 package common;
 
 /**
- * An action dispatched to the sticker feature (StickerComponent); no file calls a member of it.
+ * An action dispatched to the sticker feature (StickerComponent).
  */
 public class StickerAction {
 }

@@ -1,7 +1,7 @@
 package common;
 
 /**
- * The sticker feature's callback (StickerComponent); no file calls a member of it.
+ * The sticker feature's callback (StickerComponent).
  */
 public interface StickerCallback {
 }

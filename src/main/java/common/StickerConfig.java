@@ -1,7 +1,7 @@
 package common;
 
 /**
- * The sticker feature's configuration (StickerComponent); no file calls a member of it.
+ * The sticker feature's configuration (StickerComponent).
  */
 public class StickerConfig {
 }

@@ -1,7 +1,7 @@
 package shared;
 
 /**
- * The renderer of an ability's animations, over the ability's services; no file calls a member of it.
+ * The renderer of an ability's animations, over the ability's services.
  */
 public final class AbilityRenderer {
     public final ServiceRegistry serviceRegistry;

@@ -1,5 +1,5 @@
 package shared;
 
-/** Why a publish failed (the creation tools that fill it are not in this tree). */
+/** Why a publish failed. */
 public class PublishError {
 }

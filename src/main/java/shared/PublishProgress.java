@@ -1,5 +1,5 @@
 package shared;
 
-/** How far a publish has come (the creation tools that fill it are not in this tree). */
+/** How far a publish has come. */
 public class PublishProgress {
 }

@@ -1,5 +1,5 @@
 package shared;
 
-/** The model the notification settings page is bound to; no file reads or fills it. */
+/** The model the notification settings page is bound to. */
 public class PushSettingModel {
 }

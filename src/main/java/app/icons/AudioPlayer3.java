@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * The player that reports a kernel info (TTKPlayerV2Temp1.onMediaPlayerInfo); no file calls a member of it.
+ * The player that reports a kernel info (TTKPlayerV2Temp1.onMediaPlayerInfo).
  */
 public interface AudioPlayer3 {
 }

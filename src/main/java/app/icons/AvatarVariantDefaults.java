@@ -1,5 +1,5 @@
 package app.icons;
 
-/** How an avatar node looks by default (the story part that defines its looks is not in this tree). */
+/** How an avatar node looks by default. */
 public class AvatarVariantDefaults {
 }

@@ -1,5 +1,5 @@
 package app.icons;
 
-/** How a download is to be made (the download kit that reads it is not in this tree). */
+/** How a download is to be made. */
 public class DownloadOptions {
 }

@@ -1,5 +1,5 @@
 package app.icons;
 
-/** A debug record of one expression evaluated on a Myna page (no member is read in the tree). */
+/** A debug record of one expression evaluated on a Myna page. */
 public class ExpressionDebugInfo {
 }

@@ -1,5 +1,5 @@
 package app.icons;
 
-/** Holds the fragment a feed is shown in (the feed part that uses it is not in this tree). */
+/** Holds the fragment a feed is shown in. */
 public interface FeedFragmentHolder {
 }

@@ -1,5 +1,5 @@
 package app.icons;
 
-/** Gives the feed that the skylight sits on (the feed part that fills it is not in this tree). */
+/** Gives the feed that the skylight sits on. */
 public interface FeedProvider {
 }

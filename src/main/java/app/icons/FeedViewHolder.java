@@ -1,5 +1,5 @@
 package app.icons;
 
-/** A feed item's view holder (the feed part that makes it is not in this tree). */
+/** A feed item's view holder. */
 public class FeedViewHolder {
 }

@@ -1,5 +1,5 @@
 package app.icons;
 
-/** What the skylight (the followed creators' story row) knows of a creator (the feed part that fills it is not in this tree). */
+/** What the skylight (the followed creators' story row) knows of a creator. */
 public class FollowSkylightExtraData {
 }

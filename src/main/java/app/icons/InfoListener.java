@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * Listens to a player's infos; no file calls a member of it.
+ * Listens to a player's infos.
  */
 public interface InfoListener {
 }

@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * The share SDK's event reporter, set up in ShareServices at the app's start; no file calls a member of it.
+ * The share SDK's event reporter, set up in ShareServices at the app's start.
  */
 public final class MapEventReporter {
 }

@@ -1,5 +1,5 @@
 package app.icons;
 
-/** Marks where in a text a mention goes (the mention part that reads it is not in this tree). */
+/** Marks where in a text a mention goes. */
 public interface MarkerInterface2 {
 }

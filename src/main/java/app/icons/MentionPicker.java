@@ -1,5 +1,5 @@
 package app.icons;
 
-/** Hears the user picked in a mention panel (the mention part that calls it is not in this tree). */
+/** Hears the user picked in a mention panel. */
 public interface MentionPicker {
 }

@@ -1,5 +1,5 @@
 package app.icons;
 
-/** Where a nows post stands in the feed's hierarchy (the nows part that fills it is not in this tree). */
+/** Where a nows post stands in the feed's hierarchy. */
 public class NowsHierarchy {
 }

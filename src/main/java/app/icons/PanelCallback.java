@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * The sticker panel's callback (StickerComponent); no file calls a member of it.
+ * The sticker panel's callback (StickerComponent).
  */
 public interface PanelCallback {
 }

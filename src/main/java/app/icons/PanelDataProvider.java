@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * What the sticker panel shows (StickerComponent); no file calls a member of it.
+ * What the sticker panel shows (StickerComponent).
  */
 public interface PanelDataProvider {
 }

@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * Listens to a player being prepared; no file calls a member of it.
+ * Listens to a player being prepared.
  */
 public interface PreparedListener {
 }

@@ -1,5 +1,5 @@
 package app.icons;
 
-/** Where a list's refresh stands (the story part that reports it is not in this tree). */
+/** Where a list's refresh stands. */
 public class RefreshStatus2 {
 }

@@ -1,6 +1,6 @@
 package app.icons;
 
-/** A screen-time strategy that reminds again each time its interval passes (none is made in the tree). */
+/** A screen-time strategy that reminds again each time its interval passes. */
 public abstract class RepeatStrategy implements TimerListener {
     public final String strategyKey;
 

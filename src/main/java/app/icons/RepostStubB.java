@@ -1,5 +1,5 @@
 package app.icons;
 
-/** The repost that a mention is put into (the repost part that fills it is not in this tree). */
+/** The repost that a mention is put into. */
 public class RepostStubB {
 }

@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * The callback that the recorder is given with a lens's params; no file calls a member of it.
+ * The callback that the recorder is given with a lens's params.
  */
 public interface ResultCallback {
 }

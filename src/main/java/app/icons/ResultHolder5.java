@@ -2,7 +2,7 @@ package app.icons;
 
 /**
  * What the strategy engine's Tars delegate is set up with and runs on, made for a key and its
- * params (TTMTarsDelegate.createHolder); no file calls a member of it.
+ * params (TTMTarsDelegate.createHolder).
  */
 public interface ResultHolder5 {
 }

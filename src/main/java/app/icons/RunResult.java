@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * The result of a Tars delegate's run (TTMTarsDelegate.execute); no file calls a member of it.
+ * The result of a Tars delegate's run (TTMTarsDelegate.execute).
  */
 public interface RunResult {
 }

@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * Listens to a change of a video's sample aspect ratio; no file calls a member of it.
+ * Listens to a change of a video's sample aspect ratio.
  */
 public interface SarChangedListener {
 }

@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * Listens to the recorder's scan results; no file calls a member of it.
+ * Listens to the recorder's scan results.
  */
 public interface ScanListener {
 }

@@ -1,5 +1,5 @@
 package app.icons;
 
-/** A section of a page that the skylight attaches to (the feed part that makes it is not in this tree). */
+/** A section of a page that the skylight attaches to. */
 public class SectionHolder {
 }

@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * Listens to a player's seek ends; no file calls a member of it.
+ * Listens to a player's seek ends.
  */
 public interface SeekCompleteListener {
 }

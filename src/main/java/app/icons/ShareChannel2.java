@@ -1,5 +1,5 @@
 package app.icons;
 
-/** A channel that a share or download goes out through (the share kit that fills it is not in this tree). */
+/** A channel that a share or download goes out through. */
 public class ShareChannel2 {
 }

@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * The recorder that the sticker feature applies effects to (StickerComponent); no file calls a member of it.
+ * The recorder that the sticker feature applies effects to (StickerComponent).
  */
 public interface StickerRecorder {
 }

@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * A snapshot of the sticker feature's state (StickerComponent); no file calls a member of it.
+ * A snapshot of the sticker feature's state (StickerComponent).
  */
 public class StickerStateSnapshot {
 }

@@ -1,5 +1,5 @@
 package app.icons;
 
-/** How a story node looks (the story part that defines its looks is not in this tree). */
+/** How a story node looks. */
 public class StoryVariant {
 }

@@ -1,6 +1,6 @@
 package app.icons;
 
-/** A screen-time strategy that reminds once its time box has counted a given time (none is made in the tree). */
+/** A screen-time strategy that reminds once its time box has counted a given time. */
 public abstract class TimedStrategy implements TimerListener {
     public final String strategyKey;
 

@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * Listens to a change of a video's size; no file calls a member of it.
+ * Listens to a change of a video's size.
  */
 public interface VideoSizeChangedListener {
 }

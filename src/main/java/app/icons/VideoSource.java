@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * The video that a sticker's preview plays (StickerComponent); no file calls a member of it.
+ * The video that a sticker's preview plays (StickerComponent).
  */
 public interface VideoSource {
 }

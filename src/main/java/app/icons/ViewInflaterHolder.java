@@ -1,5 +1,5 @@
 package app.icons;
 
-/** Where a mention panel's view is inflated (the mention part that uses it is not in this tree). */
+/** Where a mention panel's view is inflated. */
 public class ViewInflaterHolder {
 }

@@ -1,7 +1,7 @@
 package com.bytedance.creativex.recorder.sticker.api;
 
 /**
- * Stand-in for the maker's recorder SDK's core sticker API component; no file calls a member of it.
+ * Stand-in for the maker's recorder SDK's core sticker API component.
  */
 public interface StickerCoreApiComponent {
 }
