@@ -1,5 +1,5 @@
 package X;
 
-/** Hears fetched notice counts (what it is told is the notice part's, not in this tree). */
+/** Hears fetched notice counts. */
 public interface CountCallback {
 }

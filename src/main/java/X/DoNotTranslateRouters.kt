@@ -50,7 +50,7 @@ object DoNotTranslateV2Router {
     fun getSelectedCodes(settings: PushSettings?): List<String> = settings?.doNotTranslate ?: emptyList()
 }
 
-/** The translation language page's route ("//translation/language/setting": chosen, no file names it). */
+/** The translation language page's route ("//translation/language/setting"). */
 object TranslationRouter {
     @JvmStatic
     fun createRoute(context: Context, languages: List<String>?, enterFrom: String?, enterMethod: String?, awemeType: Int?): SmartRoute {

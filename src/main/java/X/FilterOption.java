@@ -1,6 +1,6 @@
 package X;
 
-/** The inbox filter's options (all messages is what the tree names). */
+/** The inbox filter's options: all messages. */
 public enum FilterOption {
     ALL
 }

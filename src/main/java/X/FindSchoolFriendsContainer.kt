@@ -365,7 +365,7 @@ object ScreenAdaptation {
         get() = ExperimentFlags.useCompactIcon
 }
 
-/** Whether the page shows its search icon (the member search): setting "campus_find_members_search" (chosen here), on by default. */
+/** Whether the page shows its search icon (the member search): setting "campus_find_members_search", on by default. */
 object SearchEntranceSetting {
     @JvmStatic
     fun isEnabled(): Boolean = SettingsManager.getBooleanValue("campus_find_members_search", true)

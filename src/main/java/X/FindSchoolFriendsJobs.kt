@@ -79,8 +79,8 @@ abstract class SuspendJob : Function2<CoroutineScope, Continuation<Unit>, Any?> 
 
 /**
  * Loads the school's group count into the page's state (loading, then the count or the failure): the counts of the
- * user's groups and the others that the groups list's first page gives. No file names a red-dot field, so the red
- * dot is asked for with the count but none is read.
+ * user's groups and the others that the groups list's first page gives. The red dot is asked for with
+ * the count but not read.
  */
 class FetchGroupsCountAndRedDotCoroutine(
     private val viewModel: FindSchoolFriendsPageViewModel,
@@ -172,8 +172,8 @@ fun showGroupCount(container: FindSchoolFriendsPageContainerAssem, count: Int?) 
 }
 
 /**
- * The create-group icon. Groups are made by the chat module, which is not in the tree, so a tap makes none (the
- * groups list takes a made group from the chat's GroupCreateEvent).
+ * The create-group icon. A tap makes no group here (the groups list takes a made group from the chat's
+ * GroupCreateEvent).
  */
 class CreateGroupMenuAction(private val bar: View, private val container: FindSchoolFriendsPageContainerAssem) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -90,7 +90,7 @@ class FindSchoolFriendsRenderer(private val page: FindSchoolFriendsPageAssem) :
 /**
  * The page's filter chips, by case: 14 shows the members list's filters (its year range, popular, and, with the
  * members tab on, connections); a tap on popular or connections turns that filter over in the members list and
- * reports it. The year picker is not in the tree, so the year chip takes no tap.
+ * reports it. The year chip takes no tap.
  */
 class AssemLambdaDispatcher(private val page: FindSchoolFriendsPageAssem, private val case: Int) :
     (Pair<Int, Int>?, Boolean, Boolean) -> Unit {
@@ -131,6 +131,6 @@ class AssemLambdaDispatcher(private val page: FindSchoolFriendsPageAssem, privat
 
 /**
  * The find-school-friends page's state: the groups tab's red dot and the school's group count (each a loaded value,
- * null until asked), and a third value that no file of the tree reads.
+ * null until asked), and a third value that is not read.
  */
 data class FindSchoolFriendsPageState(val groupChatRedDot: Any?, val groupCount: Any?, val extra: Any?)

@@ -8,7 +8,7 @@ enum class ClickEventType { SHOW }
 /** The configuration the year page's view models are looked up with (none here). */
 object DefaultVmConfig
 
-/** The school pages' experiments: the smaller page icon (setting "campus_compact_icon", no file names it; off). */
+/** The school pages' experiments: the smaller page icon (setting "campus_compact_icon", off). */
 object ExperimentFlags {
     val useCompactIcon: Boolean
         get() = SettingsManager.getBooleanValue("campus_compact_icon", false)

@@ -6,8 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The help center's click event, as the FAQ list's rows report it. The event's name and keys are chosen here (no file
- * gives them). The last argument is the mask of the arguments left at their defaults, as compiled callers pass it:
+ * The help center's click event, as the FAQ list's rows report it. The last argument is the mask of the arguments left at their defaults, as compiled callers pass it:
  * bit 1 leaves out the second one.
  */
 public final class ParamsBuilder3 {

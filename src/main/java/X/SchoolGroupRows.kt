@@ -17,8 +17,7 @@ import com.ss.android.ugc.profile.business.ur.school.datasource.CampusGroup
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.ability.SchoolGroupsAbility
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgroups.button.JoinGroupViewModel
 
-// The school groups list's rows: what a tap reports and the join button. The event values are chosen here (no
-// file gives them).
+// The school groups list's rows: what a tap reports and the join button.
 
 /** The part of a group's row that was tapped, as the click event reports it. */
 enum class ClickArea(private val param: String) {

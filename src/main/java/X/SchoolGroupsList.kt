@@ -24,8 +24,8 @@ data class SchoolGroupsListCursor(val cursor: String?)
 
 /**
  * The school groups list's state: the list, whether it scrolls now, how its first page ended, the section counts;
- * for its tab, the role the list is shown for, the tab's name and whether real names are used (loaded: nothing in
- * the tree loads it).
+ * for its tab, the role the list is shown for, the tab's name and whether real names are used (a loaded value,
+ * not loaded here).
  */
 data class SchoolGroupsListState(
     val listState: ListState<DiffItem> = ListState(),
@@ -64,7 +64,7 @@ interface ConversationObserver {
 }
 
 /**
- * The app's conversation managers, one a chat kind: the chat module (not in the tree) hands each conversation change
+ * The app's conversation managers, one a chat kind: the chat module hands each conversation change
  * to dispatch, and the registered observers are told of it.
  */
 object ImServiceLocator {

@@ -51,7 +51,7 @@ enum class RelationActionType { UNFOLLOW, MESSAGE }
 /** A relation button's text for a state, and its icon (null: none). */
 class RelationButtonText(val text: String, val icon: Any?)
 
-/** Whether the user may be messaged: the app's direct-message restriction (none in the tree, so never restricted). */
+/** Whether the user may be messaged: the app's direct-message restriction (none here: never restricted). */
 class DmRestriction private constructor() {
     fun isRestricted(): Boolean = false
 
@@ -63,7 +63,7 @@ class DmRestriction private constructor() {
     }
 }
 
-/** The school pages' redesign (setting "school_redesign", on unless set: no file names it), which gives member rows their follow button. */
+/** The school pages' redesign (setting "school_redesign", on unless set), which gives member rows their follow button. */
 object SchoolRedesignExperiment {
     fun isEnabled(): Boolean = com.bytedance.ies.abmock.SettingsManager.getBooleanValue("school_redesign", true)
 }

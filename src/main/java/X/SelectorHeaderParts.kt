@@ -39,15 +39,15 @@ interface PageItem {
 class PageItemView(@JvmField val contentContainerId: String?)
 
 /**
- * What the contact selector's rows share in their host's store: the page items by section (none is handed in by
- * any file of the tree) and the selector's page (attach), whose rules and refresh the contact rows read.
+ * What the contact selector's rows share in their host's store: the page items by section (none is handed in)
+ * and the selector's page (attach), whose rules and refresh the contact rows read.
  */
 class SelectorViewModel : ViewModel() {
     private val data = SelectorData(emptyList())
 
     private var page: app.icons.SelectorViewModelHolder? = null
 
-    /** Told when a row of the page it waits for (router.pendingPageId) is bound; none waits in the tree. */
+    /** Told when a row of the page it waits for (router.pendingPageId) is bound. */
     @JvmField
     var pageListener: PageBindListener? = null
 

@@ -4,7 +4,7 @@ import com.bytedance.ies.abmock.SettingsManager
 
 /** The translation settings as cached: the default do-not-translate languages and the codes picked. */
 object TranslationSettingsCache {
-    /** The settings' default languages (setting "dnt_default_langs": no file names it), none once the user changed them. */
+    /** The settings' default languages (setting "dnt_default_langs"), none once the user changed them. */
     @JvmStatic
     fun getDefaultDntLangs(): Array<String>? =
         if (TranslationLangKevaHolder.getTranslationLangKevaService().dntStore.hasUserManuallyModifiedDNTs()) null

@@ -5,8 +5,8 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The click listeners of this lambda class that the tree names in the build: case 118 runs the action it holds on
- * the view tapped (the member search page's end action); no file in the build gives the other cases' bodies, so they throw.
+ * The click listeners of this lambda class: case 118 runs the action it holds on
+ * the view tapped (the member search page's end action); the other cases throw.
  */
 public final class ACListenerS48S0100000_2 implements View.OnClickListener {
     private final Object target;

@@ -5,9 +5,9 @@ import app.icons.DefaultSwitchUnit;
 import com.ss.android.ugc.trill.setting.PushSettingActivity;
 
 /**
- * The click listeners of this lambda class that the tree names: cases 121 to 123 are the notification settings
+ * The click listeners of this lambda class: cases 121 to 123 are the notification settings
  * page's switches (follow, digg and comment notices), whose tap turns the switch over, shows it and logs the
- * change; no file gives the other cases' bodies, so they throw.
+ * change; the other cases throw.
  */
 public final class ACListenerS62S0100000_17 implements View.OnClickListener {
     private final Object target;

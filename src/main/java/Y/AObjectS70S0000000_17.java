@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The activity configurations of this lambda class that the tree names: case 9 is the notification settings page's,
- * whose settings no file gives, so it leaves the page as it is; the other cases throw.
+ * The activity configurations of this lambda class: case 9 is the notification settings page's, which leaves
+ * the page as it is; the other cases throw.
  */
 public final class AObjectS70S0000000_17 implements Function1<BaseActivity, Unit> {
     private final int type;

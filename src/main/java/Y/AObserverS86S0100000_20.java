@@ -7,7 +7,7 @@ import app.icons.PrivacyPromptState;
 import com.ss.android.ugc.tiktok.pns.privacy.setting.paprompt.ui.PaPromptFragment;
 
 /**
- * One of the tree's merged observer classes, made with its captured value and the number of the body it
+ * One of the merged observer classes, made with its captured value and the number of the body it
  * stands for: the private-account prompt's answer (58: the first option is private, the second public;
  * the action is enabled once one is chosen) and its sending state (59: the buttons show it loading).
  */

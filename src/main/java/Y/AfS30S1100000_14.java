@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The receivers of a member search's answer (this lambda class's cases that the tree names in the build): case 1
+ * The receivers of a member search's answer (this lambda class's cases): case 1
  * puts the members found into the search's state as rows of the search page, case 2 the search's failure.
  */
 public final class AfS30S1100000_14 implements Consumer<Object> {

@@ -7,8 +7,8 @@ import com.ss.android.ugc.tiktok.pns.privacy.setting.paprompt.ui.PaPromptFragmen
 import kotlin.Unit;
 
 /**
- * One of the tree's merged click listener classes, made with its captured value and the number of the
- * body it stands for. Written: the private-account prompt's clicks (166 and 168 choose private, 167 and
+ * One of the merged click listener classes, made with its captured value and the number of the
+ * body it stands for: the private-account prompt's clicks (166 and 168 choose private, 167 and
  * 169 public; 170 and 172 ask to confirm the answer; 171 and 173 remind later).
  */
 public final class ACListenerS65S0100000_20 implements View.OnClickListener {

@@ -5,8 +5,8 @@ import com.ss.android.ugc.aweme.framework.services.ServiceManager;
 import com.ss.android.ugc.aweme.profile.model.User;
 
 /**
- * Stand-in for the sign-in service's account side (the signed-in user and its state), which this tree does not hold;
- * the sign-in service is not rebuilt. No sign-in happens here, so no one is signed in (as AccountServiceStandIn
+ * Stand-in for the sign-in service's account side (the signed-in user and its state).
+ * No sign-in happens here, so no one is signed in (as AccountServiceStandIn
  * answers the account service): the current user is the signed-out user, a User whose id is "0" and whose other
  * fields keep their defaults, so the code that reads it runs; isLogin() is false. The callers reach the one account
  * under many names (get, getService, session, userService, current, instance ...); AccountService2 is this class

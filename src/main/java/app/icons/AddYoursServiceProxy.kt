@@ -10,7 +10,7 @@ import com.ss.android.ugc.aweme.addyours.model.AddYoursTopic
  * The add-yours pages' way to a topic's detail page: [publish] (the hub's name for it) and
  * [openTopicDetail] (the hub cells') put the arguments that the detail page reads into its
  * arguments and show it over the activity of [context]. The detail page is looked up by its class
- * name, so while it is not in the build nothing opens.
+ * name; when that class cannot be loaded nothing opens.
  */
 class AddYoursServiceProxy private constructor() {
     fun publish(

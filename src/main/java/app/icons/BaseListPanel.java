@@ -1,7 +1,7 @@
 package app.icons;
 
 /**
- * The base of a list panel with pages: its subclasses (not in this tree) say what a page selection
+ * The base of a list panel with pages: its subclasses say what a page selection
  * does, once when it is notified and once when it is applied.
  */
 public abstract class BaseListPanel {

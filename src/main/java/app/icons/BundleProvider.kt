@@ -2,6 +2,6 @@ package app.icons
 
 /**
  * The bundle that a preload task takes besides its input (FcpStandardPreloadProtocol.getPreloadBundles);
- * the tree names the type only.
+ * it has no members.
  */
 interface BundleProvider

@@ -129,8 +129,8 @@ object SaveCampusResultProperty : (CampusFlowState) -> UpdateStatus? {
 /**
  * Shows the container of the page on top of the stack and hides the others. The flow's host holds one container a
  * page type, in CampusPageType's order. The first time a page is shown, its page part (the CampusPageAssem that
- * names that page type) is made, bound to its container and its content built, and follows the host view's lifecycle; a page whose
- * part is not in the build stays empty.
+ * names that page type) is made, bound to its container and its content built, and follows the host view's lifecycle; a page that
+ * no part names stays empty.
  */
 class CampusFlowTabSelector(private val host: Fragment) : (List<CampusPageType>) -> Unit {
     private val attached = HashSet<CampusPageType>()

@@ -23,7 +23,7 @@ class ShareLoadCallbackE : DownloadAbility
 
 /**
  * The chat's media services. Its media cache tells which addresses the chat has cached and whether a cached copy is
- * still good; the chat's media module is not in this tree, so nothing is cached.
+ * still good; here nothing is cached.
  */
 object MediaServiceDelegate {
     interface MediaCache {
@@ -43,7 +43,7 @@ object MediaServiceDelegate {
 
 /**
  * Whether the chat's own media store serves an address (then it saves the file itself and the plain download does
- * not run), by its primary or its fallback addresses. That store is not in this tree, so it serves none.
+ * not run), by its primary or its fallback addresses. Here it serves none.
  */
 object UrlListMatcher {
     @JvmStatic

@@ -2,6 +2,6 @@ package app.icons
 
 /**
  * The chat contact selector's ability that its host binds under this type (and the custom cells' view
- * model holds); the code in the tree calls no member of it.
+ * model holds); it has no members.
  */
 interface ChatSelectorAbility

@@ -2,7 +2,7 @@ package app.icons
 
 /**
  * The components that a server-driven (Myna) page's elements may name as their type. None is
- * registered in this tree, so the map is empty.
+ * registered, so the map is empty.
  */
 object ComponentRegistry {
     @JvmField

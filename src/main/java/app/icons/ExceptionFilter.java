@@ -4,7 +4,7 @@ package app.icons;
  * The exception guard that the maker's build puts around posted tasks and callbacks
  * ({@code try { ... } catch (Throwable e) { if (!ExceptionFilter.isIgnorable(e)) throw e; }}): it tells whether a
  * throwable is one that the crash protection is set to swallow. That protection takes its list from the maker's
- * settings server, which is not here, so no throwable is swallowed and each one reaches the caller as it would
+ * settings server; none is loaded here, so no throwable is swallowed and each one reaches the caller as it would
  * without the guard. The other names are the callers' names for the same question.
  */
 public final class ExceptionFilter {

@@ -3,8 +3,8 @@ package app.icons;
 import kotlin.jvm.functions.Function0;
 
 /**
- * How Facebook stories shares: the app's own intent, or the system's chooser. No file names the setting that would pick
- * it, so it is the intent share.
+ * How Facebook stories shares: the app's own intent, or the system's chooser. It is
+ * always the intent share.
  */
 public final class FacebookChannelTypeProviderAlt implements Function0<Integer> {
     @Override

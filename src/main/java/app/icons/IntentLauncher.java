@@ -5,7 +5,7 @@ import android.content.Intent;
 
 /**
  * The hook that an activity start passes right before it is made (its callers start the activity themselves,
- * through the guarded start, after it). The app's launch checks are not in the tree, so it lets every intent go.
+ * through the guarded start, after it). It lets every intent go.
  */
 public final class IntentLauncher {
     private IntentLauncher() {

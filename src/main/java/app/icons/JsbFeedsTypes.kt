@@ -1,8 +1,7 @@
 package app.icons
 
 // The types of the two feeds bridge modules (IACFeedsService, IWHFeedsService) of the PnS JS bridge.
-// No file of the tree implements those modules or calls them, so none of these types has a member
-// that anything reads.
+// None of these types has a member that anything reads.
 
 /** A bridge call that a web page makes to the activity-centre feeds module. */
 interface JsbRequest2

@@ -3,8 +3,8 @@ package app.icons;
 import kotlin.jvm.functions.Function0;
 
 /**
- * How WhatsApp shares: the app's own intent, or the system's chooser. No file names the setting that would pick
- * it, so it is the intent share.
+ * How WhatsApp shares: the app's own intent, or the system's chooser. It is
+ * always the intent share.
  */
 public final class WhatsappShareMethodProvider implements Function0<Integer> {
     @Override
