@@ -1,6 +1,6 @@
 package app.icons
 
-/** The delay (ms) of a loading dialog's delayed show when its caller gives none: no file sets one, so it shows at once. */
+/** The delay (ms) of a loading dialog's delayed show when its caller gives none: 0, so it shows at once. */
 object DefaultDelay {
     @JvmField
     val delayMs: Lazy<Long> = lazy { 0L }

@@ -1,8 +1,7 @@
 package app.icons
 
 /**
- * Whether the creative loading dialogs are dismissed with their host's lifecycle ("no memory leak"); no file names
- * its setting, so it stays off.
+ * Whether the creative loading dialogs are dismissed with their host's lifecycle ("no memory leak"): off.
  */
 object LazySetting71 {
     @JvmField

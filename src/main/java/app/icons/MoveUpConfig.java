@@ -1,6 +1,6 @@
 package app.icons;
 
-/** The product page's "move up" experiment: off until the host turns it on (no file sets it). */
+/** The product page's "move up" experiment: off until the host turns it on. */
 public final class MoveUpConfig {
     public static boolean enabled;
 

@@ -1,4 +1,4 @@
 package app.icons
 
-/** The companion of the family pairing storage interface (FPStorageService.instance); no caller reads a member of it. */
+/** The companion of the family pairing storage interface (FPStorageService.instance). */
 object ParentalSingleton

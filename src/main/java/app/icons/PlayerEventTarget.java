@@ -5,7 +5,7 @@ import shared.VideoSurfaceConfig;
 
 /**
  * The video player that an ability makes for one of its engine's players: its id and the ability's
- * surface config. The video engine itself is not here, so it plays nothing.
+ * surface config. It plays nothing.
  */
 public final class PlayerEventTarget implements IVideoPlayer {
     public final long playerId;

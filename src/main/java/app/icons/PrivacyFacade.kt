@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers
  * The account's privacy settings: the last ones the server sent, kept here, fetched by syncSettings and
  * changed by updateSetting. Each time new settings arrive the user-settings updater tells its observers.
  * It also keeps the agreement records (a popup's or consent's status by key, with the popup's extra and
- * props); no file of the tree names where they come from, so only setAgreementStatus fills them.
+ * props); only setAgreementStatus fills them.
  */
 object PrivacyFacade {
     @Volatile

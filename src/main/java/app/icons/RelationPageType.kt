@@ -1,4 +1,4 @@
 package app.icons
 
-/** The type of a relation page (IFriendsService.createMufFragment); no caller in the tree names its values. */
+/** The type of a relation page (IFriendsService.createMufFragment). */
 class RelationPageType

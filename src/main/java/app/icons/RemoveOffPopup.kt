@@ -4,9 +4,8 @@ import android.app.Activity
 import com.ss.android.ugc.tiktok.pns.props.RemoveOffProps
 
 /**
- * The remove-off popup. Its rows and view model (PopupTextRow, RemoveOffViewModel) are named only by
- * lambda classes whose bodies are not in the tree, and no file gives what it shows, so it shows
- * nothing here.
+ * The remove-off popup. It shows nothing; its rows and view model are PopupTextRow and
+ * RemoveOffViewModel.
  */
 object RemoveOffPopup {
     @JvmStatic

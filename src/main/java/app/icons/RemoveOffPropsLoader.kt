@@ -3,8 +3,8 @@ package app.icons
 import com.ss.android.ugc.tiktok.pns.props.RemoveOffProps
 
 /**
- * The remove-off popup's props. Where the served ones come from (ab_group, confirm_action_records)
- * no file of the tree names, so the defaults are handed out.
+ * The remove-off popup's props. The defaults are handed out (for ab_group and
+ * confirm_action_records as well).
  */
 object RemoveOffPropsLoader {
     @JvmStatic

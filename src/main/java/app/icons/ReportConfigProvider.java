@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * The report page's configuration: the extras that go with a report into the page's Intent (the report's
- * {@code extra} map), and the followers of the page for the kinds of report that have one (none in this tree).
+ * {@code extra} map), and the followers of the page for the kinds of report that have one (none here).
  */
 public class ReportConfigProvider {
 

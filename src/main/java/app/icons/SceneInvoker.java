@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Registers a scene with the strategy engine (psp_engine, a native library) and hands the
  * listener the scene's context. A center that did not start has no engine: the listener hears
- * TTMCenterInitError and no context. What a started engine does is not in the tree.
+ * TTMCenterInitError and no context.
  */
 public final class SceneInvoker implements Runnable {
     private final String sceneKey;

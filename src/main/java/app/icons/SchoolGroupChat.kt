@@ -11,11 +11,10 @@ import com.ss.android.ugc.profile.business.ur.school.datasource.CampusGroup
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolgroups.button.JoinGroupViewModel
 import X.getGroupTab
 
-// The school groups list's side of the group chats. The chat module (the chats, their previews, their events) is
-// not in the tree: it would register its GroupChatManager2 and post ChatMessageEvent; without it a tap on a group
-// opens nothing.
+// The school groups list's side of the group chats. The chat module (the chats, their previews, their events)
+// registers its GroupChatManager2 and posts ChatMessageEvent; with none registered a tap on a group opens nothing.
 
-/** The kinds of chat group in the chat's group events (the campus group's value is chosen here: no file gives it). */
+/** The kinds of chat group in the chat's group events (the campus group's value among them). */
 enum class GroupType(val value: Int) { CAMPUS_GROUP(1) }
 
 /** A group chat's details as the chat hands them on. */

@@ -28,7 +28,7 @@ data class SchoolUsersListState(
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()
 }
 
-/** Whether the find-school-friends page shows its members tab (setting "campus_find_members_tab", off by default: no file names it). */
+/** Whether the find-school-friends page shows its members tab (setting "campus_find_members_tab", off by default). */
 object FindMembersTabGate {
     @JvmStatic
     fun isEnabled(): Boolean = SettingsManager.getBooleanValue("campus_find_members_tab", false)

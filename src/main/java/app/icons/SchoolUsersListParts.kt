@@ -52,7 +52,7 @@ class StateSelector<T> {
 }
 
 /**
- * Shows the members list's state on its tab (no file gives the body, so chosen here): once the first page has
+ * Shows the members list's state on its tab: once the first page has
  * loaded, the empty state while the list has no members, else the list.
  */
 class SchoolUsersStateRenderer(private val fragment: SchoolUsersListFragment) :

@@ -2,7 +2,7 @@ package app.icons;
 
 import common.RemoveReason;
 
-/** The daily-limit dashboard's strategies, on the screen-time timer while attached (no file of the tree makes one). */
+/** The daily-limit dashboard's strategies, on the screen-time timer while attached. */
 public final class ScreenTimeDashboard {
     public TimerListener primaryStrategy;
     public TimerListener backgroundStrategy;

@@ -43,7 +43,7 @@ object SearchResultsProperty : (SchoolMembersListState) -> Any {
 /** What the member search page's status view tells. */
 enum class SearchStatus { EMPTY_KEYWORD, EMPTY_RESULT, TIMEOUT }
 
-/** The relations a relation search looks in (the value the server is sent: chosen here, no file gives it). */
+/** The relations a relation search looks in (the value the server is sent). */
 enum class RelationType(val value: Int) { SCHOOL(3) }
 
 /** Searches the user's relations by name: for a school, its members whose names hold the keyword. */

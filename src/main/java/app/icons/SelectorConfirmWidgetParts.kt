@@ -38,7 +38,7 @@ object ConfirmWidgetStateRef : StateProperty<SelectorConfirmWidgetVMState, Confi
     }
 }
 
-/** The confirm widget's main button, whose text its hint shows (no file gives the hint a text of its own). */
+/** The confirm widget's main button, whose text its hint shows. */
 object ConfirmWidgetHintRef : StateProperty<SelectorConfirmWidgetVMState, ButtonState> {
     override fun get(state: SelectorConfirmWidgetVMState): ButtonState = state.defaultButtonState
 }

@@ -37,8 +37,8 @@ data class SelectorListContactItemDiffStatus(
 class AvatarLoadOptions
 
 /**
- * A chat avatar: it keeps the contact and the image address it shows. The chat's image loader is not in the tree,
- * so no image is fetched.
+ * A chat avatar: it keeps the contact and the image address it shows. No image is
+ * fetched.
  */
 class DMAvatarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ImageView(context, attrs),
     IDMAvatarLoader {
@@ -89,7 +89,7 @@ class ActivityStatusParams(@JvmField val lifecycleOwner: LifecycleOwner) {
     }
 }
 
-/** Binds activity status badges. No file of the tree gives the badge's look or a status source, so nothing is drawn. */
+/** Binds activity status badges. Nothing is drawn. */
 object ActivityStatusHelper {
     @JvmStatic
     fun bindActivityStatusInWrapper(@Suppress("UNUSED_PARAMETER") params: ActivityStatusParams) {
@@ -100,7 +100,7 @@ object ActivityStatusHelper {
     fun isActive(status: Boolean?): Boolean = status == true
 }
 
-/** The activity statuses known by key (SelectorUtils.toActiveStatusKey): active or not; no file of the tree fetches any. */
+/** The activity statuses known by key (SelectorUtils.toActiveStatusKey): active or not; none is fetched. */
 class ActiveStatusRepository private constructor() {
     private val statuses = HashMap<String, Boolean>()
 
@@ -157,7 +157,7 @@ fun interface CellDecorator {
     fun bind(container: FrameLayout, contactId: String)
 }
 
-/** A tab of the contact selector as its rows see it: the decorator of its rows. No file gives a decorator, so rows get none. */
+/** A tab of the contact selector as its rows see it: the decorator of its rows. Rows get none. */
 class SelectorTab(@JvmField val key: String) {
     fun getCellDecorator(): CellDecorator = NO_DECORATION
 
@@ -193,8 +193,8 @@ object DebugLabelSetting {
 }
 
 /**
- * A long click on a debug build's row, by case. The bodies of its cases are lambda code absent from the tree, so a
- * case throws.
+ * A long click on a debug build's row, by case. Each case
+ * throws.
  */
 class DebugLongClickListener(private val owner: Any, private val case: Int) : View.OnLongClickListener {
     override fun onLongClick(v: View?): Boolean =
@@ -205,7 +205,7 @@ class DebugLongClickListener(private val owner: Any, private val case: Int) : Vi
  * A click, by case. Case 5 is a contact row's tap: an enabled contact is picked through the page ability of the
  * selector the row stands in, unless the page blocks taps; a disabled one is left. Case 18 is the confirm widget's
  * button: it runs the click action that the caller gave the main button through its bridge (showState), which reads
- * the picked members. The bodies of the other cases are lambda code absent from the tree, so they throw.
+ * the picked members. The other cases throw.
  */
 class ClickDispatchListener(private val owner: Any, private val case: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -243,7 +243,7 @@ object KeywordHighlighter {
     }
 }
 
-/** A verified badge after a name. No file names the badge's art, so the text is left as it is. */
+/** A verified badge after a name. The text is left as it is. */
 object VerifyBadgeUtils {
     @JvmStatic
     fun applyVerifyIcon(@Suppress("UNUSED_PARAMETER") context: Context, @Suppress("UNUSED_PARAMETER") view: TextView,

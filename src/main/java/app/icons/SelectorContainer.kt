@@ -36,8 +36,8 @@ class CompositeSelectorListener(private val composite: SelectorViewModelHolder) 
 enum class ShareEntryType { CONTACT_SELECTOR }
 
 /**
- * The clients of the contacts' activity status, by entry. No endpoint of the tree serves activity
- * statuses, so a client keeps the tags it was told of last and shows none.
+ * The clients of the contacts' activity status, by entry. No endpoint serves activity
+ * statuses here, so a client keeps the tags it was told of last and shows none.
  */
 class ShareConfigHolder private constructor() {
     private val clients = HashMap<ShareEntryType, ActivityStatusClient>()

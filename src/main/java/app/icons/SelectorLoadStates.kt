@@ -39,7 +39,7 @@ data class SelectorSearchPageVMState(
     val listState: ListState<SelectorListItem>,
     val isFirstLoad: Boolean = false,
     val isShown: Boolean = false,
-    /** The row the search page's list scrolls to (no file sets one: the first). */
+    /** The row the search page's list scrolls to (the first). */
     val scrollPosition: Int = 0,
 ) : ViewState {
     /** The state with the search page shown. */

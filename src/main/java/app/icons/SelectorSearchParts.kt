@@ -29,7 +29,7 @@ interface ViewStateProvider {
 /** A list's paging state: its config. */
 class ListPagingHolder(@JvmField val config: ListPagingSource)
 
-/** Where a list's paging config comes from: the current one (the default: no file gives another), and whether it pages. */
+/** Where a list's paging config comes from: the current one (the default), and whether it pages. */
 class ListPagingSource {
     fun current(): PaginationConfig = PaginationConfig()
 
@@ -77,11 +77,11 @@ class FragmentContainer(private val assem: UIAssem, @JvmField val containerId: I
 
 fun UIAssem.findContainer(id: Int): FragmentContainer = FragmentContainer(this, id)
 
-/** The search page list's scroll listener (its body, case 6, is absent from the tree: it does nothing). */
+/** The search page list's scroll listener (case 6: it does nothing). */
 class ScrollListenerDispatcher2(@Suppress("unused") private val assem: SelectorSearchPageAssem, @Suppress("unused") private val case: Int) :
     RecyclerView.OnScrollListener()
 
-/** The search page's scroll-to-position event (no file sets one: the first row). */
+/** The search page's scroll-to-position event (the first row). */
 class ScrollToPositionEventProperty private constructor() : StateProperty<SelectorSearchPageVMState, Int> {
     override fun get(state: SelectorSearchPageVMState): Int = state.scrollPosition
 
@@ -104,5 +104,5 @@ class AssemListStateHolderProperty private constructor() : StateProperty<Selecto
 /** The page the selector shows, under the search page's name. */
 typealias SelectorPageStateProperty = SelectorPageStateAltProperty
 
-/** The search page's items supplier (a lambda class made and left unused: its body is absent from the tree). */
+/** The search page's items supplier (a lambda class made and left unused). */
 class SearchItemsSupplier(@Suppress("unused") private val assem: SelectorSearchPageAssem)

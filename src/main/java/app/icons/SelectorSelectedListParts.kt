@@ -27,7 +27,7 @@ enum class BufferMode { BUFFER }
 /** Whether this is a debug build of the app (the selector's debug mode). */
 fun isDebug(): Boolean = SelectorUtils.isDebugMode()
 
-/** The selected list's state under its part's name: its count, and its scroll (no file sets one: none). */
+/** The selected list's state under its part's name: its count, and its scroll (none). */
 typealias SelectorSelectedListState = SelectorSelectedListVMState
 
 /** The selector's selected list stands over its tabs. */

@@ -27,6 +27,6 @@ data class SelectorSelectedListVMState(
 ) : ViewState {
     val selectedCount: Int get() = selectedContactList.size
 
-    /** A scroll of the selected list to a pick (no file sets one). */
+    /** A scroll of the selected list to a pick (none is set). */
     val scrollToIndex: ValueHolder4<AnimationSpec2>? get() = null
 }

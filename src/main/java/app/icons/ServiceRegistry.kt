@@ -9,7 +9,7 @@ object ServiceRegistry {
     var tkpdFriendsFeed: IFriendTabExpApi? = null
 
     /**
-     * The implementation registered for the type (ServiceManager's table), or null when none is in the build. The
+     * The implementation registered for the type (ServiceManager's table), or null when none is registered. The
      * flag is the caller's; ServiceManager makes only registered implementations, so it changes nothing here.
      */
     @JvmStatic

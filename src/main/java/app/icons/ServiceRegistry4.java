@@ -16,7 +16,7 @@ public final class ServiceRegistry4 {
     private ServiceRegistry4() {
     }
 
-    /** The registered implementation of {@code type}, or null when none is in the build. */
+    /** The registered implementation of {@code type}, or null when none is registered. */
     public static Object findService(Class<?> type, boolean unused) {
         return ServiceManager.get().getService(type);
     }

@@ -7,8 +7,7 @@ import com.bytedance.tux.input.TuxTextView;
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.SizeGuide;
 
 /**
- * Makes the size guide's view. No file tells what the view holds beyond its button text, so it is
- * the plainest working form: a text of the size guide's button text, in the UI kit's default font,
+ * Makes the size guide's view: a text of the size guide's button text, in the UI kit's default font,
  * for every layout type.
  */
 public final class SizeGuideViewFactory {

@@ -16,8 +16,8 @@ public final class SwitchItem {
 
     /**
      * A copy in the form of a data class's copy with defaults: a field whose bit in mask is set keeps the item's
-     * value, the others take the argument (bit 0 checked, 1 title, 2 listener). The other seven values stand for
-     * fields that no file reads; they are not kept.
+     * value, the others take the argument (bit 0 checked, 1 title, 2 listener). The other seven values are not
+     * kept.
      */
     public static SwitchItem copyWith(SwitchItem item, boolean checked, String title, View.OnClickListener listener,
             boolean value3, Object value4, Object value5, boolean value6, boolean value7, boolean value8,

@@ -9,8 +9,7 @@ import android.text.TextUtils;
 /**
  * Builds a text Layout: the text, its colour, at most maxLines lines (one when singleLine) within
  * params.maxWidth (0: no limit), cut with params.ellipsize; a fixed width (not 0) is used as it is.
- * The font (a token such as 101) keeps the default face and size: the tokens' sizes are named
- * nowhere in the tree.
+ * The font (a token such as 101) keeps the default face and size.
  */
 public class TextLayoutBuilder3 {
     public static class Params {

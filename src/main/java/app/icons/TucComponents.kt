@@ -13,7 +13,7 @@ import kotlin.jvm.internal.AsS249S0100000_8
 import kotlin.jvm.internal.AsS270S0100000_7
 
 // The content masks and banners that TUCBizServiceImpl (ITUCBizService) makes for a feed item: each holds what it
-// was made with; the views that show them are not in the tree.
+// was made with.
 
 /** What a content banner shows. */
 interface BannerContent

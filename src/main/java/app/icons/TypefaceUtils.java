@@ -11,8 +11,8 @@ public final class TypefaceUtils {
 
     /**
      * The typeface of the font family (else the base typeface, else the default) in the style; a
-     * weight (1 to 1000) is applied from API 28 on. No font source by business is in the tree, so
-     * biz picks none.
+     * weight (1 to 1000) is applied from API 28 on. biz picks
+     * none.
      */
     public static Typeface createTypeface(String biz, Typeface base, int weight, int style, String fontFamily) {
         Typeface family = fontFamily != null ? Typeface.create(fontFamily, Typeface.NORMAL)
@@ -25,8 +25,8 @@ public final class TypefaceUtils {
 
     /**
      * Fakes what the paint's typeface lacks of the style, as the platform's StyleSpan does: bold by
-     * fake bold text, italic by skew. The flag's meaning is not in the tree (its one caller gives
-     * false).
+     * fake bold text, italic by skew. The flag is not read (its one caller
+     * gives false).
      */
     public static void applyStyle(Paint paint, boolean flag, int style) {
         Typeface typeface = paint.getTypeface();

@@ -12,8 +12,8 @@ import style.PoliciesItemStyle;
 
 /**
  * Renders a user right's description blocks into a container, one text row a block, appended in
- * list order. Rich and link blocks show their plain text; no file tells a block's own font or
- * colour, so the rows keep the UI kit's defaults.
+ * list order. Rich and link blocks show their plain text; the rows keep the UI kit's default font
+ * and colour.
  */
 public final class UserRightsRenderer {
     private UserRightsRenderer() {

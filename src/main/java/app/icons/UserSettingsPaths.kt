@@ -1,8 +1,7 @@
 package app.icons
 
 /**
- * The paths of the account privacy settings endpoints (UserSettingsApi takes each call's url). The tree
- * names none of them; these sit beside the video settings' /tiktok/privacy/item/settings/update/v1.
+ * The paths of the account privacy settings endpoints (UserSettingsApi takes each call's url); these sit beside the video settings' /tiktok/privacy/item/settings/update/v1.
  */
 object UserSettingsPaths {
     const val SETTINGS = "/tiktok/privacy/user/settings/v1"

@@ -72,7 +72,7 @@ class ViewerHistoryButtonAction(
 
 /**
  * When the popup closes, its agreement record is marked handled (status 2), so it shows once. The
- * two flags are handed in by the popup; nothing in the tree shows what else closing does with them.
+ * two flags are handed in by the popup and not read.
  */
 class ViewerHistoryDismissListener(
     profileHistoryEnabled: Boolean,
