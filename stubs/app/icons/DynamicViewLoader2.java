@@ -2,7 +2,7 @@ package app.icons;
 
 /**
  * Stand-in for the server-driven dynamic view engine that hands a view its style or handler by
- * business name (and index or scene). Nothing in the tree registers a dynamic view, so it answers
+ * business name (and index or scene). No dynamic view is registered, so it answers
  * null and each caller takes its own default (its callers say so).
  */
 public final class DynamicViewLoader2 {

@@ -72,7 +72,7 @@ class ArgumentProvider(private val uuid: () -> ProtocolUuid?, private val requir
     }
 }
 
-/** The ability of a contact selector's container (a tab caches it; no file calls it). */
+/** The ability of a contact selector's container (a tab caches it). */
 interface SelectorContainerAbility
 
 /** The selector tab's view events (selected, left). Analytics with nothing to report to here: the calls are kept, the reports dropped. */

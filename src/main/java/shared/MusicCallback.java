@@ -1,5 +1,5 @@
 package shared;
 
-/** Hears the music service's events (what it is told is the music part's, not in this tree). */
+/** Hears the music service's events. */
 public interface MusicCallback {
 }

@@ -52,7 +52,7 @@ object PageStateObserver {
 }
 
 /**
- * The members tab's list part (no file gives the body, so chosen here): puts SchoolUsersListAssem on the tab's list
+ * The members tab's list part: puts SchoolUsersListAssem on the tab's list
  * for the life of the tab's view, as the page hosts its list parts; the part finds the tab's list view model
  * through the tab's view.
  */

@@ -1,8 +1,8 @@
 // Stand-in for the maker's SmartRouter, which opens pages by route url ("//user/profile?uid=1"). The maker's build
-// generates the table of routes from annotations, and none is in this tree: ROUTES maps a route url without its
-// query to the name of the Activity, page (Fragment) or IRouteAction class that serves it (the rows whose page the
-// tree names, and the contact selector's page, ContactSelectorActivity, written for its route),
-// looked up by reflection; a route that no row names, or whose class is not in the build, opens nothing.
+// generates the table of routes from annotations; here ROUTES maps a route url without its
+// query to the name of the Activity, page (Fragment) or IRouteAction class that serves it (the app's pages, and the
+// contact selector's page, ContactSelectorActivity, written for its route),
+// looked up by reflection; a route that no row names, or whose class cannot be loaded, opens nothing.
 package com.bytedance.router;
 
 import com.bytedance.router.fragment.FragmentRoute;

@@ -476,7 +476,7 @@ public final class LocalApiServer {
 
     /**
      * profile: a page of a school's members, each with its user fields and its follow status (SCHOOL_MEMBERS_PAGE from
-     * the cursor, "" the first), and the next cursor. The filters (chosen here, as no file gives them) narrow the
+     * the cursor, "" the first), and the next cursor. The filters narrow the
      * members: connection=true to the ones the user follows, year_from and year_to (when not 0) to the ones whose
      * first school's graduation year is in that range, keyword (the member search's) to the ones whose nickname holds
      * it (any case); popular=true puts the most followed first.

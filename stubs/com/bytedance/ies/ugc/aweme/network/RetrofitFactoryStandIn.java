@@ -1,4 +1,4 @@
-// Stand-in for the maker's implementation of IRetrofitFactory (its network library, not in the tree): a builder
+// Stand-in for the maker's implementation of IRetrofitFactory (its network library): a builder
 // of the app's own RetrofitBuilder for each base url. ServiceManager hands it out.
 package com.bytedance.ies.ugc.aweme.network;
 

@@ -1,5 +1,5 @@
 // Stand-in for the maker's reliability monitor RemoveViewCausedNPEChecker: it keeps where views were last removed,
-// for a crash report to name; no crash reporter is in the tree, so the record is only kept.
+// for a crash report to name; here the record is only kept.
 package com.bytedance.tt.reliability.monitor.viewchecker;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the creation tools (camera and video editor), which the tree does not hold: only the
+// Stand-in for the creation tools (camera and video editor): only the
 // configuration calls that the app's pages make, over a filter list cached in memory.
 package com.ss.android.ugc.aweme.services;
 
