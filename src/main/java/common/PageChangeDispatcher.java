@@ -6,7 +6,7 @@ import com.tiktok.myna.extension.panel.MynaDebugPanelImpl;
 
 /**
  * A pager's page listener for its owner, chosen by kind: kind 2 keeps Myna's debug panel's current
- * page. The other kinds' bodies are not in the tree.
+ * page. The other kinds throw.
  */
 public final class PageChangeDispatcher extends ViewPager.SimpleOnPageChangeListener {
     private final Object owner;

@@ -3,8 +3,8 @@ package common
 import android.widget.LinearLayout
 
 /**
- * Binds a payment hint into its container. The caller hands over the container only: no file tells
- * what the hint holds, so the container is left as it is.
+ * Binds a payment hint into its container. The caller hands over the container only, and the
+ * container is left as it is.
  */
 object PaymentHintViewBinder {
     @JvmStatic

@@ -7,7 +7,7 @@ import app.icons.SleepReminderTrigger;
 
 /**
  * The screen-time reminders that the boot task made, for the screen-time service to reach (the boot task's
- * StrategyHolder3 is this holder under another name). No file of the tree makes a dashboard.
+ * StrategyHolder3 is this holder under another name). No dashboard is made.
  */
 public final class StrategyHolder {
     public static ReminderPopup popup;

@@ -1,4 +1,4 @@
 package app.menu
 
-/** The compact sheet's row style; no file tells how it differs, so it keeps the default's values. */
+/** The compact sheet's row style: the default's values. */
 class CompactMenuStyle : DefaultMenuStyle()

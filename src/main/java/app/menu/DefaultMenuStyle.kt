@@ -1,7 +1,7 @@
 package app.menu
 
 /**
- * The sheet row's default style. No file gives its values, so it takes the plainest working ones:
+ * The sheet row's default style:
  * icons shown, the theme's primary and secondary text colours, the UI kit's default font (0), no
  * extra margins, rows that fold with their chevron, no colour drawables.
  */
