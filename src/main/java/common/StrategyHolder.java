@@ -6,8 +6,8 @@ import app.icons.ScreenTimeDashboard;
 import app.icons.SleepReminderTrigger;
 
 /**
- * The screen-time reminders that the boot task made, for the screen-time service to reach (the boot task's
- * StrategyHolder3 is this holder under another name). No dashboard is made.
+ * The screen-time reminders that the boot task made, for the screen-time service to reach. No
+ * dashboard is made.
  */
 public final class StrategyHolder {
     public static ReminderPopup popup;
