@@ -136,7 +136,7 @@ class SchoolVideoCoverLayout(context: Context) : LinearLayout(context)
 class SchoolVideoCoverCell(context: Context, attrs: AttributeSet?, defStyle: Int) : FrameLayout(context, attrs, defStyle) {
     var coverPosition: CoverPosition = CoverPosition.SINGLE
 
-    val videoCardCoverFromXml = CoverImageView(context).also { addView(it, ViewGroup.LayoutParams(-1, -1)) }
+    val videoCardCoverFromXml = CoverImageView(context).also { addView(it, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)) }
 
     /** Readies the cover for its image: the placeholder colour shows until it loads. */
     fun prepareCover() {
