@@ -38,10 +38,6 @@ public final class CollectionUtils5 {
         return collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static int LJIJI(Iterable<?> iterable, int defaultSize) {
-        return collectionSizeOrDefault(iterable, defaultSize);
-    }
-
     public static int capacityFor(Iterable<?> iterable, int defaultSize) {
         return collectionSizeOrDefault(iterable, defaultSize);
     }

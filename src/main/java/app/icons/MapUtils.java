@@ -17,7 +17,6 @@ public final class MapUtils {
   @SafeVarargs public static <K, V> Map<K, V> toMap(Pair<? extends K, ? extends V>... pairs) { return MapUtils3.mapOf(pairs); }
   @SafeVarargs public static <K, V> Map<K, V> of(Pair<? extends K, ? extends V>... pairs) { return MapUtils3.mapOf(pairs); }
   @SafeVarargs public static <K, V> Map<K, V> ofPairs(Pair<? extends K, ? extends V>... pairs) { return MapUtils3.mapOf(pairs); }
-  @SafeVarargs public static <K, V> Map<K, V> LIZIZ(Pair<? extends K, ? extends V>... pairs) { return MapUtils3.mapOf(pairs); }
   public static <K, V> Map<K, V> emptyMap() { return MapUtils3.emptyMap(); }
   public static <K, V> Map<K, V> empty() { return MapUtils3.emptyMap(); }
   public static <K, V> Map<K, V> createParams() { return MapUtils3.emptyMap(); }

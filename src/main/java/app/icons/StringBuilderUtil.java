@@ -42,7 +42,6 @@ public final class StringBuilderUtil {
   public static StringBuilder create() { return obtainBuilder(); }
   public static StringBuilder newBuilder() { return obtainBuilder(); }
   public static StringBuilder obtainStringBuilder() { return obtainBuilder(); }
-  public static StringBuilder LIZ() { return obtainBuilder(); }
   public static StringBuilder pool() { return obtainBuilder(); }
 
   public static String build(StringBuilder sb) { return release(sb); }
@@ -62,7 +61,6 @@ public final class StringBuilderUtil {
   public static String toStringAndRecycle(StringBuilder sb) { return release(sb); }
   public static String toStringAndRelease(StringBuilder sb) { return release(sb); }
   public static String toText(StringBuilder sb) { return release(sb); }
-  public static String LIZIZ(StringBuilder sb) { return release(sb); }
 
   public static void flush(StringBuilder sb) { log(sb); }
   public static void logAndRecycle(StringBuilder sb) { log(sb); }

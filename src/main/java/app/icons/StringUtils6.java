@@ -9,7 +9,6 @@ public final class StringUtils6 {
   public static boolean isNotEmpty(CharSequence s) { return s != null && s.length() > 0; }
   public static boolean isPresent(CharSequence s) { return isNotEmpty(s); }
   public static boolean isValid(CharSequence s) { return isNotEmpty(s); }
-  public static boolean LIZ(CharSequence s) { return isNotEmpty(s); }
 
   /** True when s holds a character other than whitespace. */
   public static boolean isNotBlank(CharSequence s) {

@@ -231,7 +231,6 @@ public final class ViewUtils7 {
   public static void setTextLayoutParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
   public static void updateLayoutParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
   public static void updateView(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void q0(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
 
   // Listeners: (view, listener) and (listener, view).
 
@@ -376,7 +375,6 @@ public final class ViewUtils7 {
   public static boolean postDelayedCompat(Handler handler, Runnable runnable, long delay) { return handler.postDelayed(runnable, delay); }
   public static boolean postToHandler(Handler handler, Runnable runnable) { return handler.post(runnable); }
   public static boolean postToHandler(Handler handler, Runnable runnable, int delay) { return handler.postDelayed(runnable, delay); }
-  public static boolean LJJJLZIJ(Handler handler, Runnable runnable) { return handler.post(runnable); }
   public static boolean sendMessageDelayed(Handler handler, Message message, long delay) { return handler.sendMessageDelayed(message, delay); }
 
   public static Thread currentThread() { return Thread.currentThread(); }

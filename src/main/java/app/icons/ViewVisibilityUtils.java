@@ -16,7 +16,6 @@ public final class ViewVisibilityUtils {
     }
   }
 
-  public static void LIZIZ(int visibility, View view) { setIfChanged(visibility, view); }
   public static void afterSetVisibility(int visibility, View view) { setIfChanged(visibility, view); }
   public static void afterVisibilityChanged(int visibility, View view) { setIfChanged(visibility, view); }
   public static void animateVisibility(int visibility, View view) { setIfChanged(visibility, view); }

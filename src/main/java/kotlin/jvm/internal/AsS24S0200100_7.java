@@ -66,7 +66,7 @@ public class AsS24S0200100_7 extends Lambda implements Function3 {
             PageState3 state = (PageState3) loader.pageState;
             // Every received aid goes into LJIJJ before the branch below, whichever branch runs.
             Set set = state.LJIJJ;
-            ArrayList ids = new ArrayList(CollectionUtils5.LJIJI(list, 10));
+            ArrayList ids = new ArrayList(CollectionUtils5.collectionSizeOrDefault(list, 10));
             for (DTOAweme item : (List<DTOAweme>) list) {
                 ids.add(item.getAid());
             }
@@ -163,7 +163,7 @@ public class AsS24S0200100_7 extends Lambda implements Function3 {
         state.LJIILJJIL = hasMore;
         state.LJIILIIL = newOffset;
         Set set = ((PageState3) loader.pageState).LJIJJ;
-        ArrayList ids = new ArrayList(CollectionUtils5.LJIJI(list, 10));
+        ArrayList ids = new ArrayList(CollectionUtils5.collectionSizeOrDefault(list, 10));
         for (DTOAweme item : (List<DTOAweme>) list) {
             ids.add(item.getAid());
         }

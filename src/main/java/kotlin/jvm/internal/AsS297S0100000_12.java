@@ -1853,16 +1853,16 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
         if (promotionLabelVO == null) {
             View view = ((SeaSkuPanelHeaderWidget) lambda.target).helpView;
             if (view != null) {
-                // Visibility is set both directly and through ViewVisibilityUtils.LIZIZ, with the
+                // Visibility is set both directly and through ViewVisibilityUtils.setVisibility, with the
                 // same value.
                 view.setVisibility(8);
-                ViewVisibilityUtils.LIZIZ(8, view);
+                ViewVisibilityUtils.setVisibility(8, view);
             }
         } else {
             View view2 = ((SeaSkuPanelHeaderWidget) lambda.target).helpView;
             if (view2 != null) {
                 view2.setVisibility(0);
-                ViewVisibilityUtils.LIZIZ(0, view2);
+                ViewVisibilityUtils.setVisibility(0, view2);
             }
             TagContainerView tagContainerView = ((SeaSkuPanelHeaderWidget) lambda.target).helpView;
             if (tagContainerView != null) {

@@ -943,7 +943,7 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
         MobEventReporter reporter = MobEventReporter.LIZ;
         Map extraParams = (Map) takoMultiActionLambda.capture3;
         String mode = ((MessageViewModel) takoMultiActionLambda.capture2).Qv0();
-        Map map = MapUtils3.LJIIJ(extraParams, MapUtils.LIZIZ(new Pair<>("mode", mode)));
+        Map map = MapUtils3.LJIIJ(extraParams, MapUtils.mapOf(new Pair<>("mode", mode)));
         Map eventParams = (Map) takoMultiActionLambda.capture0;
         TakoEnterParams processSubSessionId = ((MessageViewModel) takoMultiActionLambda.capture2).LJLLLLLL;
         // Without enter params on the view model, the report gets null mob params.
@@ -1271,7 +1271,7 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
                                     ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) selectionView.getLayoutParams();
                                     layoutParams.topToTop = first.getId();
                                     layoutParams.bottomToBottom = first.getId();
-                                    ViewUtils7.q0(selectionView, layoutParams);
+                                    ViewUtils7.setLayoutParams(selectionView, layoutParams);
                                 }
                             }
                         }
@@ -1466,7 +1466,7 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
             Map map;
             if (extraParams != null) {
                 String mode = ((MessageViewModel) takoMultiActionLambda.capture2).Qv0();
-                map = MapUtils3.LJIIJ(extraParams, MapUtils.LIZIZ(new Pair<>("mode", mode)));
+                map = MapUtils3.LJIIJ(extraParams, MapUtils.mapOf(new Pair<>("mode", mode)));
             } else {
                 map = MapUtils3.LIZJ();
             }
@@ -1565,7 +1565,7 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
             builder.LIZIZ(new AsS26S1300000_2(requestId, (ElementRef) takoMultiActionLambda.capture1, (TakoEnterParams) takoMultiActionLambda.capture0,
                     (TakoEnterResultParams) takoMultiActionLambda.capture3, 2));
         }
-        if (StringUtils6.LIZ(((TakoEnterParams) takoMultiActionLambda.capture0).getDisclaimerContentText())) {
+        if (StringUtils6.isNotEmpty(((TakoEnterParams) takoMultiActionLambda.capture0).getDisclaimerContentText())) {
             builder.LIZIZ(new AsS265S0100000_2((TakoEnterParams) takoMultiActionLambda.capture0, 258));
         }
         if (AiBotUtils.LIZIZ((TakoEnterParams) takoMultiActionLambda.capture0)) {
@@ -1588,7 +1588,7 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
         locate: {
             if (!clickInfo && !Intrinsics.areEqual(resultParam.getEnterMethod(), "click_smart_search_info_card")) {
                 NimbleParams nimbleParams = resultParam.getNimbleParams();
-                if (!StringUtils6.LIZ(nimbleParams != null ? nimbleParams.getNimbleKey() : null)
+                if (!StringUtils6.isNotEmpty(nimbleParams != null ? nimbleParams.getNimbleKey() : null)
                         && !Intrinsics.areEqual(resultParam.getEnterMethod(), "click_tako_brand_card")) {
                     TakoCarriedUpData carriedUpData = resultParam.getCarriedUpData();
                     if ((carriedUpData != null ? carriedUpData.getLocateConfigType() : null) != LocateType.SEND_MSG_TOP
@@ -1629,7 +1629,7 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
                 // current user id, and an absent entry reads as not shown. This body only reads
                 // the marker, never writes it.
                 if (!ActiveBotStore.LJIIIZ()
-                        .getBoolean(StringBuilderUtil.LIZIZ(StringBuilderUtil.LIZ().append("memory_guide_dialog_showed")
+                        .getBoolean(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("memory_guide_dialog_showed")
                         .append(UserSession.LJ().getCurUserId())), false)) {
                     // A null load result or LJIIIIZZ false takes the guide branch. With LJIIIIZZ
                     // true, execution falls through to the debug hook without calling pN.
@@ -1654,7 +1654,7 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
                                 ((IMessageAbility) takoMultiActionLambda.capture0).SD();
                                 // Posted with a main-looper handler and a 1000 ms delay, after SD
                                 // has already run.
-                                ViewUtils7.LJJJLZIJ(new MainHandler(Looper.getMainLooper()),
+                                ViewUtils7.post(new MainHandler(Looper.getMainLooper()),
                                         new MessageAbilityRunnable((IMessageAbility) takoMultiActionLambda.capture0, 60), 1000L);
                             }
                             return Unit.INSTANCE;
@@ -1673,7 +1673,7 @@ public class AsS53S0400000_2 extends Lambda implements Function1 {
                                 // The opener holds the context only through a WeakReference, so
                                 // the 800 ms pending post does not keep the context reachable.
                                 WeakReference contextWeakRef = new WeakReference<>(context);
-                                ViewUtils7.LJJJLZIJ(new MainHandler(Looper.getMainLooper()),
+                                ViewUtils7.post(new MainHandler(Looper.getMainLooper()),
                                         new MemoryGuideOpener(contextWeakRef, ETypographyModel, fusionContext, loadResult, canSave3), 800L);
                             }
                         }
