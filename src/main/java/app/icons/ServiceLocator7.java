@@ -18,11 +18,12 @@ import okio.Timeout;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import retrofit2.http.GET;
 import retrofit2.http.Url;
 
 /**
  * Makes the implementations of the network API interfaces that are written with the retrofit fork's annotations
- * (which square retrofit can't read): a GET method (POST2) to the @Url address with the @KeepMarker headers, its
+ * (which square retrofit can't read): a GET method to the @Url address with the @KeepMarker headers, its
  * @Body2 options' timeouts, answering the response body as a stream (TypedInput). The server of the address is
  * swapped for this machine's when tkpd.server is set, as the app's other clients do.
  */
@@ -45,7 +46,7 @@ public final class ServiceLocator7 {
                         return service.getName() + " service";
                 }
             }
-            if (method.getAnnotation(POST2.class) == null) {
+            if (method.getAnnotation(GET.class) == null) {
                 throw new UnsupportedOperationException("no request method on " + method);
             }
             return new StreamCall(buildRequest(method, args), clientFor(method, args));

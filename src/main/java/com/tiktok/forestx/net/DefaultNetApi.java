@@ -9,7 +9,7 @@ import app.icons.KeepMarker;
 import app.icons.MapUtils3;
 import app.icons.MarkerAnnotation;
 import app.icons.NetworkCall;
-import app.icons.POST2;
+import retrofit2.http.GET;
 import app.icons.RequestOptions3;
 import app.icons.ResourceFetcher3;
 import app.icons.ResourceHandle;
@@ -30,7 +30,7 @@ public final class DefaultNetApi implements ResourceFetcher3 {
 
     public interface TTNetApi {
         @MarkerAnnotation
-        @POST2
+        @GET
         Call<TypedInput> doGet(@Url String url, @KeepMarker Map<String, String> headers, @Body2 Object options);
     }
 

@@ -7,7 +7,7 @@ import retrofit2.http.Url;
 import X.DeleteRequest2;
 import app.icons.KeepMarker;
 import app.icons.MarkerAnnotation;
-import app.icons.POST2;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 import X.PutRequest;
 import retrofit2.http.QueryMap;
@@ -26,13 +26,13 @@ import java.util.Map;
  */
 public interface NetApi {
     @MarkerAnnotation
-    @POST2
+    @GET
     Call<TypedInput> doGetForStream(@AddCommonParam boolean z, @Url String str, @QueryMap Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
 
     /**
      * Unlike doGetForStream, query values here are marked encode = true.
      */
-    @POST2
+    @GET
     Call<String> doGetForString(@AddCommonParam boolean z, @Url String str, @QueryMap(encoded = true) Map<String, String> map, @KeepMarker Map<String, String> map2, @Body2 Object obj);
 
     @MarkerAnnotation
