@@ -1,7 +1,7 @@
 package unnamed
 
 import app.icons.LazyFactory
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import com.bytedance.ies.abmock.SettingsManager
 
 object LsInitialParamsCalibrationSettings {
@@ -16,9 +16,9 @@ object LsInitialParamsCalibrationSettings {
      * both to 0.
      */
     data class LsInitialParamsConfigModel(
-        @LiveAlias("local_service_btm_calibration")
+        @SerializedName("local_service_btm_calibration")
         val enableCalibration: Int? = 0,
-        @LiveAlias("enable_replace")
+        @SerializedName("enable_replace")
         val enableReplace: Int? = 0
     )
 

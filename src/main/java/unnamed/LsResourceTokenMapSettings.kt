@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import app.icons.LazyFactory
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import app.icons.RemoteIcon
 import app.icons.StringBuilderUtil
 import app.icons.TuxResourceProtocol
@@ -10,7 +10,7 @@ import com.bytedance.ies.abmock.SettingsManager
 
 object LsResourceTokenMapSettings {
     data class ResourceTokenModel(
-        @LiveAlias("icon")
+        @SerializedName("icon")
         val icon: Map<String, String>? = null
     )
 

@@ -1,12 +1,12 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 /**
  * By default fullOpen is false and bidWhiteList is null.
  */
 data class PipoBnplJsbRegisterConfig(
-    @LiveAlias("full_open")
+    @SerializedName("full_open")
     val fullOpen: Boolean = false,
-    @LiveAlias("bid_white_list")
+    @SerializedName("bid_white_list")
     val bidWhiteList: List<String>? = null
 )

@@ -1,28 +1,28 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import com.bytedance.ies.abmock.SettingsManager
 import java.io.Serializable
 
 object PipoCashierDistrictConfigSettings {
 
     data class PipoCashierDistrictConfig(
-        @LiveAlias("configs")
+        @SerializedName("configs")
         val configs: List<PipoCashierDistrictConfigModel?>?,
-        @LiveAlias("host")
+        @SerializedName("host")
         val host: String?,
-        @LiveAlias("key")
+        @SerializedName("key")
         val key: String?
     ) : Serializable
 
     data class PipoCashierDistrictConfigModel(
-        @LiveAlias("cashier_type")
+        @SerializedName("cashier_type")
         val cashierType: String?,
-        @LiveAlias("country_code")
+        @SerializedName("country_code")
         val countryCode: String?,
-        @LiveAlias("geoname_id")
+        @SerializedName("geoname_id")
         val geonameId: String?,
-        @LiveAlias("without_next_level")
+        @SerializedName("without_next_level")
         val withoutNextLevel: String?
     ) : Serializable
 

@@ -1,18 +1,18 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 /**
  * Every boolean defaults to false and every list or config defaults to null.
  */
 data class PipoJsbRegisterOptimizeInfo(
-    @LiveAlias("switch")
+    @SerializedName("switch")
     val switch: Boolean = false,
-    @LiveAlias("enable_pipo_opt")
+    @SerializedName("enable_pipo_opt")
     val enablePipoOpt: Boolean = false,
-    @LiveAlias("pipo_opt_config")
+    @SerializedName("pipo_opt_config")
     val pipoOptConfigList: List<String>? = null,
-    @LiveAlias("enable_bnpl_opt")
+    @SerializedName("enable_bnpl_opt")
     val enableBnplOpt: Boolean = false,
-    @LiveAlias("bnpl_opt_config")
+    @SerializedName("bnpl_opt_config")
     val bnplOptConfig: PipoBnplJsbRegisterConfig? = null
 )

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import com.bytedance.ies.abmock.SettingsManager
 import java.io.Serializable
 
@@ -11,9 +11,9 @@ object PipoPaRetrofitRefactorConfigSettings {
      * handled apart from false.
      */
     data class PipoPaRetrofitRefactorConfigModel(
-        @LiveAlias("use_cache")
+        @SerializedName("use_cache")
         val useCache: Boolean? = true,
-        @LiveAlias("use_new_flow")
+        @SerializedName("use_new_flow")
         val useNewFlow: Boolean? = true
     ) : Serializable
 

@@ -1,12 +1,12 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 object PoiRetagEducationPanelFrequencyControlSettings {
     data class PoiRetagEducationPanelFrequencyControlModel(
-        @LiveAlias("cumulative_number_of_closures")
+        @SerializedName("cumulative_number_of_closures")
         val cumulativeNumberOfClosures: Int? = null,
 
-        @LiveAlias("remake_days")
+        @SerializedName("remake_days")
         val remakeDays: Int? = null
     )
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import com.bytedance.ies.abmock.SettingsManager
 
 object ProfileOrgAccountTrialEntranceSettings {
@@ -24,7 +24,7 @@ object ProfileOrgAccountTrialEntranceSettings {
      * trial_entrance_url.
      */
     data class ProfileOrgAccountTrialEntranceModel(
-        @field:LiveAlias("enable") val enable: Boolean?,
-        @field:LiveAlias("trial_entrance_url") val trialEntranceUrl: String?
+        @field:SerializedName("enable") val enable: Boolean?,
+        @field:SerializedName("trial_entrance_url") val trialEntranceUrl: String?
     )
 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.sync.Mutex
 import app.icons.PayloadContext
 import app.icons.PipelineRunner
 import app.icons.PlayerState10
-import retrofit2.Call as RetrofitCall
+import retrofit2.Call
 import app.icons.SettingsProvider
 import app.icons.SocialAvatarEventReporter
 import app.icons.SocialAvatarQuotaCoroutine
@@ -353,7 +353,7 @@ open class AsS189S0200000_13 : Lambda<Any?>, Function1<Any?, Any?> {
 
     fun invoke11(o: Any?): Any {
         if ((capturedFirst as CancellableContinuation4).isCancelled) {
-            val call = capturedSecond as RetrofitCall?
+            val call = capturedSecond as Call?
             call?.cancel()
         }
         return Unit

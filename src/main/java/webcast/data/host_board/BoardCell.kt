@@ -1,6 +1,6 @@
 package webcast.data.host_board
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import app.icons.ViewUtils7
 import com.bytedance.android.live.base.model.ImageModel
 
@@ -10,35 +10,35 @@ import com.bytedance.android.live.base.model.ImageModel
  */
 class BoardCell {
     @JvmField
-    @LiveAlias("alignment")
+    @SerializedName("alignment")
     var alignment = 0
 
     @JvmField
-    @LiveAlias("bottom_padding")
+    @SerializedName("bottom_padding")
     var bottomPadding = 0
 
     @JvmField
-    @LiveAlias("nonfoldable")
+    @SerializedName("nonfoldable")
     var nonfoldable = false
 
     @JvmField
-    @LiveAlias("type")
+    @SerializedName("type")
     var type = ""
 
     @JvmField
-    @LiveAlias("text")
+    @SerializedName("text")
     var text = ""
 
     @JvmField
-    @LiveAlias("icon")
+    @SerializedName("icon")
     var icon: TuxIcon? = null
 
     @JvmField
-    @LiveAlias("image")
+    @SerializedName("image")
     var image: ImageModel? = null
 
     @JvmField
-    @LiveAlias("click_action")
+    @SerializedName("click_action")
     var clickAction: ClickAction? = null
 
     override fun equals(other: Any?): Boolean {

@@ -1,13 +1,13 @@
 package webcast.data.host_board
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 /**
  * Equality rests only on navigateToAppRoute. Two actions that both lack a route are equal, and
  * both hash to 0.
  */
 class ClickAction {
     @JvmField
-    @LiveAlias("navigate_to_app_route")
+    @SerializedName("navigate_to_app_route")
     var navigateToAppRoute: NavigateToAppRoute? = null
 
     override fun equals(other: Any?): Boolean {
@@ -30,7 +30,7 @@ class ClickAction {
      */
     class NavigateToAppRoute {
         @JvmField
-        @LiveAlias("route")
+        @SerializedName("route")
         var route = ""
 
         override fun equals(other: Any?): Boolean {

@@ -1,15 +1,15 @@
 package webcast.data.host_board
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import app.icons.ViewUtils7
 
 class DisplayPosition {
     @JvmField
-    @LiveAlias("margin_top")
+    @SerializedName("margin_top")
     var marginTop = 0L
 
     @JvmField
-    @LiveAlias("alignment")
+    @SerializedName("alignment")
     var alignment = 0
 
     override fun equals(other: Any?): Boolean {

@@ -1,49 +1,49 @@
 package webcast.data.host_board
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 /**
  * Strings default to empty and cellList to an empty list, so a fresh board equals any other
  * unfilled one.
  */
 class HostBoard {
     @JvmField
-    @LiveAlias("priority")
+    @SerializedName("priority")
     var priority = 0
 
     @JvmField
-    @LiveAlias("biz_type")
+    @SerializedName("biz_type")
     var bizType = ""
 
     @JvmField
-    @LiveAlias("sub_biz_type")
+    @SerializedName("sub_biz_type")
     var subBizType = ""
 
     @JvmField
-    @LiveAlias("board_id")
+    @SerializedName("board_id")
     var boardId = ""
 
     @JvmField
-    @LiveAlias("template_id")
+    @SerializedName("template_id")
     var templateId = ""
 
     @JvmField
-    @LiveAlias("biz_template_id")
+    @SerializedName("biz_template_id")
     var bizTemplateId = ""
 
     @JvmField
-    @LiveAlias("cell_list")
+    @SerializedName("cell_list")
     var cellList: List<BoardCell> = ArrayList()
 
     @JvmField
-    @LiveAlias("click_action")
+    @SerializedName("click_action")
     var clickAction: ClickAction? = null
 
     @JvmField
-    @LiveAlias("padding")
+    @SerializedName("padding")
     var padding: Padding? = null
 
     @JvmField
-    @LiveAlias("params_data")
+    @SerializedName("params_data")
     var paramsData: ByteArray? = null
 
     override fun equals(other: Any?): Boolean {

@@ -1,19 +1,19 @@
 package webcast.data.host_board
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import app.icons.ViewUtils7
 
 class MultiHostBoard {
     @JvmField
-    @LiveAlias("foldable")
+    @SerializedName("foldable")
     var foldable = false
 
     @JvmField
-    @LiveAlias("host_board_list")
+    @SerializedName("host_board_list")
     var hostBoardList: List<HostBoard> = ArrayList()
 
     @JvmField
-    @LiveAlias("position")
+    @SerializedName("position")
     var position: DisplayPosition? = null
 
     override fun equals(other: Any?): Boolean {

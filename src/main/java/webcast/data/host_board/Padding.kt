@@ -1,21 +1,21 @@
 package webcast.data.host_board
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 class Padding {
     @JvmField
-    @LiveAlias("padding_left")
+    @SerializedName("padding_left")
     var paddingLeft = 0
 
     @JvmField
-    @LiveAlias("padding_right")
+    @SerializedName("padding_right")
     var paddingRight = 0
 
     @JvmField
-    @LiveAlias("padding_top")
+    @SerializedName("padding_top")
     var paddingTop = 0
 
     @JvmField
-    @LiveAlias("padding_bottom")
+    @SerializedName("padding_bottom")
     var paddingBottom = 0
 
     override fun equals(other: Any?): Boolean {

@@ -1,13 +1,13 @@
 package webcast.data.host_board
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 /**
  * Identity is only tuxIconName. An unset name is the empty string, so it equals any other unset
  * icon.
  */
 class TuxIcon {
     @JvmField
-    @LiveAlias("tux_icon_name")
+    @SerializedName("tux_icon_name")
     var tuxIconName = ""
 
     override fun equals(other: Any?): Boolean {

@@ -1,6 +1,6 @@
 package webcast.data.multi_guest_play
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import app.icons.ViewUtils7
 
 /**
@@ -10,35 +10,35 @@ import app.icons.ViewUtils7
 class ConvertNoticeboardMaterialInfo {
 
     @JvmField
-    @LiveAlias("background_image_url")
+    @SerializedName("background_image_url")
     var backgroundImageUrl: String = ""
 
     @JvmField
-    @LiveAlias("cover_image_url")
+    @SerializedName("cover_image_url")
     var coverImageUrl: String = ""
 
     @JvmField
-    @LiveAlias("config_json_url")
+    @SerializedName("config_json_url")
     var configJsonUrl: String = ""
 
     @JvmField
-    @LiveAlias("title")
+    @SerializedName("title")
     var title: String = ""
 
     @JvmField
-    @LiveAlias("text_char_count")
+    @SerializedName("text_char_count")
     var textCharCount: Long = 0
 
     @JvmField
-    @LiveAlias("text_box_count")
+    @SerializedName("text_box_count")
     var textBoxCount: Long = 0
 
     @JvmField
-    @LiveAlias("starling_map")
+    @SerializedName("starling_map")
     var starlingMap: Map<String, String> = mutableMapOf()
 
     @JvmField
-    @LiveAlias("thumb_cover_image_url")
+    @SerializedName("thumb_cover_image_url")
     var thumbCoverImageUrl: String = ""
 
     override fun equals(other: Any?): Boolean {

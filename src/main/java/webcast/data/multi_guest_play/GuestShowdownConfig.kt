@@ -1,15 +1,15 @@
 package webcast.data.multi_guest_play
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import app.icons.ViewUtils7
 
 class GuestShowdownConfig {
     @JvmField
-    @LiveAlias("duration")
+    @SerializedName("duration")
     var duration = 0L
 
     @JvmField
-    @LiveAlias("loser_num")
+    @SerializedName("loser_num")
     var loserNum = 0
 
     override fun equals(other: Any?): Boolean {

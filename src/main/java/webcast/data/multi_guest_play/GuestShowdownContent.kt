@@ -1,6 +1,6 @@
 package webcast.data.multi_guest_play
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import app.icons.ViewUtils7
 
 /**
@@ -9,54 +9,54 @@ import app.icons.ViewUtils7
  */
 class GuestShowdownContent {
     @JvmField
-    @LiveAlias("room_id")
+    @SerializedName("room_id")
     var roomId = 0L
 
     @JvmField
-    @LiveAlias("channel_id")
+    @SerializedName("channel_id")
     var channelId = 0L
 
     @JvmField
-    @LiveAlias("play_id")
+    @SerializedName("play_id")
     var playId = 0L
 
     @JvmField
-    @LiveAlias("play_status")
+    @SerializedName("play_status")
     var playStatus = 0
 
     @JvmField
-    @LiveAlias("version")
+    @SerializedName("version")
     var version = 0L
 
     @JvmField
-    @LiveAlias("party_start_time")
+    @SerializedName("party_start_time")
     var partyStartTime = 0L
 
     @JvmField
-    @LiveAlias("punishment_start_time")
+    @SerializedName("punishment_start_time")
     var punishmentStartTime = 0L
 
     @JvmField
-    @LiveAlias("play_config")
+    @SerializedName("play_config")
     var playConfig: GuestShowdownConfig? = null
 
     @JvmField
-    @LiveAlias("running_play_users")
+    @SerializedName("running_play_users")
     var runningPlayUsers: List<GuestShowdownUser> = ArrayList()
 
     /**
      * This defaults to an empty list, not null, so equals and hashCode need no null check for it.
      */
     @JvmField
-    @LiveAlias("leave_play_users")
+    @SerializedName("leave_play_users")
     var leavePlayUsers: List<GuestShowdownUser> = ArrayList()
 
     @JvmField
-    @LiveAlias("stream_id")
+    @SerializedName("stream_id")
     var streamId = ""
 
     @JvmField
-    @LiveAlias("running_step")
+    @SerializedName("running_step")
     var runningStep: Int = 0
 
     override fun equals(other: Any?): Boolean {

@@ -1,6 +1,6 @@
 package webcast.data.multi_guest_play
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import app.icons.ViewUtils7
 import com.bytedance.android.live.base.model.ImageModel
 import com.bytedance.android.live.base.model.user.User
@@ -11,39 +11,39 @@ import com.bytedance.android.live.base.model.user.User
  */
 class GuestShowdownUser {
     @JvmField
-    @LiveAlias("user_id")
+    @SerializedName("user_id")
     var userId = 0L
 
     @JvmField
-    @LiveAlias("linkmic_id")
+    @SerializedName("linkmic_id")
     var linkmicId = ""
 
     @JvmField
-    @LiveAlias("score")
+    @SerializedName("score")
     var score = 0L
 
     @JvmField
-    @LiveAlias("rank")
+    @SerializedName("rank")
     var rank = 0
 
     @JvmField
-    @LiveAlias("nickname")
+    @SerializedName("nickname")
     var nickname = ""
 
     @JvmField
-    @LiveAlias("display_id")
+    @SerializedName("display_id")
     var displayId = ""
 
     @JvmField
-    @LiveAlias("avatar_thumb")
+    @SerializedName("avatar_thumb")
     var avatarThumb: ImageModel? = null
 
     @JvmField
-    @LiveAlias("user_tag")
+    @SerializedName("user_tag")
     var userTag = 0
 
     @JvmField
-    @LiveAlias("icon_name")
+    @SerializedName("icon_name")
     var iconName = ""
 
     /**
@@ -51,7 +51,7 @@ class GuestShowdownUser {
      * equal and hash alike.
      */
     @JvmField
-    @LiveAlias("enigma_info")
+    @SerializedName("enigma_info")
     var enigmaInfo: User.EnigmaInfo? = null
 
     override fun equals(other: Any?): Boolean {

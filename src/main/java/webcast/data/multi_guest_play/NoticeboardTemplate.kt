@@ -1,6 +1,6 @@
 package webcast.data.multi_guest_play
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import app.icons.ViewUtils7
 
 /**
@@ -10,27 +10,27 @@ import app.icons.ViewUtils7
 class NoticeboardTemplate {
 
     @JvmField
-    @LiveAlias("noticeboard_template_id")
+    @SerializedName("noticeboard_template_id")
     var noticeboardTemplateId : Long = 0L
 
     @JvmField
-    @LiveAlias("media_node_id")
+    @SerializedName("media_node_id")
     var mediaNodeId : String = ""
 
     @JvmField
-    @LiveAlias("convert_noticeboard_material_info")
+    @SerializedName("convert_noticeboard_material_info")
     var convertNoticeboardMaterialInfo : ConvertNoticeboardMaterialInfo? = null
 
     @JvmField
-    @LiveAlias("private_status")
+    @SerializedName("private_status")
     var privateStatus : Int = 0
 
     @JvmField
-    @LiveAlias("review_status")
+    @SerializedName("review_status")
     var reviewStatus : Int = 0
 
     @JvmField
-    @LiveAlias("author_info")
+    @SerializedName("author_info")
     var authorInfo : SimpleUser? = null
 
     override fun equals(other: Any?): Boolean {

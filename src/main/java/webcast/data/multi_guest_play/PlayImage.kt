@@ -1,27 +1,27 @@
 package webcast.data.multi_guest_play
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import app.icons.StringBuilderUtil
 
 class PlayImage {
     @JvmField
-    @LiveAlias("uri")
+    @SerializedName("uri")
     var uri: String = ""
 
     @JvmField
-    @LiveAlias("url")
+    @SerializedName("url")
     var url: String = ""
 
     @JvmField
-    @LiveAlias("type")
+    @SerializedName("type")
     var type = 0
 
     @JvmField
-    @LiveAlias("status")
+    @SerializedName("status")
     var status = 0
 
     @JvmField
-    @LiveAlias("image_id")
+    @SerializedName("image_id")
     var imageId: String = ""
 
     override fun equals(other: Any?): Boolean {

@@ -1,11 +1,11 @@
 package com.tiktok.myna.preload
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 /**
  * Reads the template list from the "preload" key; it may be null.
  */
 public data class MynaGeckoChannelPreloadInfo(
-    @LiveAlias("preload")
+    @SerializedName("preload")
     val preloadList: List<MynaTemplatePreloadInfo>?,
 ) {
 

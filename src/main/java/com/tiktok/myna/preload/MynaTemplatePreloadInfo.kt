@@ -1,15 +1,15 @@
 package com.tiktok.myna.preload
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 /**
  * Absent keys leave name and url null and num at 0.
  */
 public data class MynaTemplatePreloadInfo(
-    @LiveAlias("name")
+    @SerializedName("name")
     val name: String?,
-    @LiveAlias("url")
+    @SerializedName("url")
     val url: String?,
-    @LiveAlias("num")
+    @SerializedName("num")
     val num: Int,
 ) {
 

@@ -1,7 +1,6 @@
 package com.tiktok.geckox.ng.model
 
 import com.bytedance.geckox.settings.model.EventMapper
-import com.google.gson.annotations.SerializedName as LiveAlias
 import com.google.gson.annotations.SerializedName
 /**
  * Equality and hashing depend only on eventMappers, compared element by element.

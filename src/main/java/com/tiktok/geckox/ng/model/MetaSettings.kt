@@ -1,6 +1,5 @@
 package com.tiktok.geckox.ng.model
 
-import com.google.gson.annotations.SerializedName as LiveAlias
 import com.google.gson.annotations.SerializedName
 /**
  * No field has a default, so every value must be supplied; only the last one can be reassigned

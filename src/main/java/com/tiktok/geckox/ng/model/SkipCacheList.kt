@@ -1,6 +1,5 @@
 package com.tiktok.geckox.ng.model
 
-import com.google.gson.annotations.SerializedName as LiveAlias
 import com.google.gson.annotations.SerializedName
 /**
  * Both fields default to null; a null list is not equal to an empty one.

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.report
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 object ReportUrlSettingsV2 {
     /**
      * Empty array; lazyConfigs yields this same instance.
@@ -13,8 +13,8 @@ object ReportUrlSettingsV2 {
     val urlConfigs: Lazy<List<ReportUrlConfig>> = lazy { configs.asList() }
 
     class ReportUrlConfig(
-        @LiveAlias("report_type") val reportTypes: List<String>,
-        @LiveAlias("url") val reportUrl: String,
+        @SerializedName("report_type") val reportTypes: List<String>,
+        @SerializedName("url") val reportUrl: String,
     ) {
         /**
          * Value equality over both fields, with the list compared by contents.

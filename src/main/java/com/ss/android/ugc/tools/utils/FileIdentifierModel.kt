@@ -3,11 +3,11 @@ package com.ss.android.ugc.tools.utils
 import android.os.Parcel
 import android.os.Parcelable
 import app.icons.FileIdentifierModelCreator
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 data class FileIdentifierModel(
-    @LiveAlias("file_header")
+    @SerializedName("file_header")
     val fileHeader: String = "",
-    @LiveAlias("file_size")
+    @SerializedName("file_size")
     val fileSize: Long = 0) : Parcelable {
     override fun describeContents() = 0
 

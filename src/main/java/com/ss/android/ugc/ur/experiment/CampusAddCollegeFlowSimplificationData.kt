@@ -1,12 +1,12 @@
 package com.ss.android.ugc.ur.experiment
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 /**
  * Both flags are nullable, so null can arrive despite the false defaults.
  */
 data class CampusAddCollegeFlowSimplificationData(
-    @LiveAlias("enabled")
+    @SerializedName("enabled")
     val enabled: Boolean? = false,
-    @LiveAlias("college_copy")
+    @SerializedName("college_copy")
     val collegeCopyEnabled: Boolean? = false
 )

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.ur.experiment
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 /**
  * The flag is nullable, so null can arrive despite the false default.
  */
 data class CampusFindMembersTabPhase2Data(
-    @LiveAlias("enabled")
+    @SerializedName("enabled")
     val enabled: Boolean? = false
 )

@@ -1,20 +1,20 @@
 package com.ss.android.ugc.ur.experiment
 
 import app.icons.LazyFactory2
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 object ManageBatchUnfollowAbilityExp {
 
     /**
      * These defaults match DEFAULT_CONFIG and the fallbacks below. Keep all three in sync.
      */
     data class Config(
-        @LiveAlias("enable")
+        @SerializedName("enable")
         val enable: Boolean? = false,
 
-        @LiveAlias("max_batch_unfollow_count")
+        @SerializedName("max_batch_unfollow_count")
         val maxBatchUnfollowCount: Int? = 100,
 
-        @LiveAlias("enable_sync_unfollow_notification")
+        @SerializedName("enable_sync_unfollow_notification")
         val enableSyncUnfollowNotification: Boolean? = true
     )
 

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.ur.socialavatar
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import com.bytedance.ies.abmock.SettingsManager
 
 object SocialAvatarAISelfCompatibilityConfig {
@@ -25,17 +25,17 @@ object SocialAvatarAISelfCompatibilityConfig {
     private val defaultConfig = AssetConfig()
 
     data class AssetConfig(
-        @LiveAlias("enable_sa_aiself_compatibility_ur_client") val enable: Boolean = true,
-        @LiveAlias("stickers_left_expression") val stickerLeft: String = "excited",
-        @LiveAlias("stickers_right_expression") val stickerRight: String = "amused",
-        @LiveAlias("stickers_behind_expression") val stickerBehind: String = "shocked",
-        @LiveAlias("popup_foreground_dark") val popupForegroundDarkUrl: String =
+        @SerializedName("enable_sa_aiself_compatibility_ur_client") val enable: Boolean = true,
+        @SerializedName("stickers_left_expression") val stickerLeft: String = "excited",
+        @SerializedName("stickers_right_expression") val stickerRight: String = "amused",
+        @SerializedName("stickers_behind_expression") val stickerBehind: String = "shocked",
+        @SerializedName("popup_foreground_dark") val popupForegroundDarkUrl: String =
             "https://assets.example/obj/eden-sg/zalzzh_yhahch_shpjvz/ljhwZthlaukjlkulzlp/aiself-compatibility/compatibility_foreground_dark.png",
-        @LiveAlias("popup_foreground_light") val popupForegroundLightUrl: String =
+        @SerializedName("popup_foreground_light") val popupForegroundLightUrl: String =
             "https://assets.example/obj/eden-sg/zalzzh_yhahch_shpjvz/ljhwZthlaukjlkulzlp/aiself-compatibility/compatibility_foreground_light.png",
-        @LiveAlias("popup_background_dark") val popupBackgroundDarkUrl: String =
+        @SerializedName("popup_background_dark") val popupBackgroundDarkUrl: String =
             "https://assets.example/obj/eden-sg/zalzzh_yhahch_shpjvz/ljhwZthlaukjlkulzlp/aiself-compatibility/compatibility_bg_dark.png",
-        @LiveAlias("popup_background_light") val popupBackgroundLightUrl: String =
+        @SerializedName("popup_background_light") val popupBackgroundLightUrl: String =
             "https://assets.example/obj/eden-sg/zalzzh_yhahch_shpjvz/ljhwZthlaukjlkulzlp/aiself-compatibility/compatibility_bg_light.png"
     )
 }

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.ur.socialavatar
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import app.icons.MapBuilder
 import com.bytedance.ies.abmock.SettingsManager
 import java.text.DecimalFormat
@@ -177,7 +177,7 @@ object SocialAvatarImageAssetCDNConfigSettings {
     }
 
     data class SocialAvatarImageAssetCDNConfig(
-        @LiveAlias("social_avatar_asset_config") val map: Map<String, String> = assetUrls
+        @SerializedName("social_avatar_asset_config") val map: Map<String, String> = assetUrls
     )
 
     /**

@@ -1,6 +1,6 @@
 package com.ss.ugc.effectplatform.model.stream
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import com.ss.android.ugc.effectmanager.effect.model.HorizontalEffectsModel
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -12,13 +12,13 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class HorizontalEffectsResponseV2(
     @SerialName("data")
-    @LiveAlias("data")
+    @SerializedName("data")
     val data: HorizontalEffectsModel? = null,
     @SerialName("message")
-    @LiveAlias("message")
+    @SerializedName("message")
     val message: String? = null,
     @SerialName("status_code")
-    @LiveAlias("status_code")
+    @SerializedName("status_code")
     val statusCode: Int = 0,
-    @SerialName("data_type") @LiveAlias("data_type") val dataType: String = ""
+    @SerialName("data_type") @SerializedName("data_type") val dataType: String = ""
 )

@@ -1,21 +1,21 @@
 package com.tiktok.myna.render.render.bindinfo
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 /**
  * Each key defaults to an empty string when absent.
  */
 public data class MynaBindForConfig(
-    @LiveAlias("index")
+    @SerializedName("index")
     val indexKey: String = "",
-    @LiveAlias("item")
+    @SerializedName("item")
     val itemKey: String = "",
-    @LiveAlias("items")
+    @SerializedName("items")
     val target: String = "",
-    @LiveAlias("start")
+    @SerializedName("start")
     val start: String = "",
-    @LiveAlias("end")
+    @SerializedName("end")
     val end: String = "",
-    @LiveAlias("item_key")
+    @SerializedName("item_key")
     val diffKey: String = "",
 ) {
 

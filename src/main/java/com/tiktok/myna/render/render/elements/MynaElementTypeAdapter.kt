@@ -20,7 +20,6 @@ import com.google.gson.TypeAdapter
 import com.google.gson.internal.Streams
 import com.google.gson.internal.bind.JsonTreeWriter
 import com.google.gson.reflect.TypeToken
-import com.google.gson.Gson as u
 import com.tiktok.myna.render.render.MynaElement
 import com.tiktok.myna.render.render.MynaTemplateMeta
 import com.tiktok.myna.render.render.bindinfo.MynaBindForConfig
@@ -31,7 +30,7 @@ import com.tiktok.myna.render.render.bindinfo.MynaBindForConfig
  */
 class MynaElementTypeAdapter(
     val gson: Gson,
-    val factory: u
+    val factory: Gson
 ) : TypeAdapter<ElementNode?>() {
     private val elementAdapter by lazy { factory.getAdapter(MynaElement::class.java) }
     private val mapAdapter by lazy { gson.getAdapter(object : TypeToken<HashMap<String, Any?>?>() {}) }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.profile.platform.ab
 
 import app.icons.ConfigRepository
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import app.icons.RepoFactory
 import app.icons.UserScopedKeyBuilder2
 import com.bytedance.ies.abmock.SettingsManager
@@ -85,10 +85,10 @@ object TiktokSellerProfileRedDotSettings {
     }
 
     /**
-     * Settings keys map to fields through LiveAlias. A null field is read as "hidden_red_dot".
+     * Settings keys map to fields through SerializedName. A null field is read as "hidden_red_dot".
      */
     data class TiktokSellerProfileRedConfig(
-        @field:LiveAlias("new_seller") @JvmField var newSeller: String? = "hidden_red_dot",
-        @field:LiveAlias("campaign_seller") @JvmField var campaignSeller: String? = "hidden_red_dot"
+        @field:SerializedName("new_seller") @JvmField var newSeller: String? = "hidden_red_dot",
+        @field:SerializedName("campaign_seller") @JvmField var campaignSeller: String? = "hidden_red_dot"
     )
 }

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.platform.exp
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import app.icons.StringBuilderUtil
 import app.icons.ViewUtils7
 
@@ -8,21 +8,21 @@ import app.icons.ViewUtils7
  * 大学模式 API 数据结构
  */
 class CampusConfigResponse(
-    @LiveAlias("background_url")
+    @SerializedName("background_url")
     val backgroundUrl: String = "https://static.example/campus/BG",
-    @LiveAlias("graduation_year_max")
+    @SerializedName("graduation_year_max")
     val graduationYearMax: Int = 2035,
-    @LiveAlias("graduation_year_min")
+    @SerializedName("graduation_year_min")
     val graduationYearMin: Int = 1970,
-    @LiveAlias("enabled")
+    @SerializedName("enabled")
     val enabled: Boolean = false,
-    @LiveAlias("disable_find_school_friends")
+    @SerializedName("disable_find_school_friends")
     val disableFindSchoolFriends: Boolean = false,
-    @LiveAlias("unidays_privacy_policy_url")
+    @SerializedName("unidays_privacy_policy_url")
     val unidaysPrivacyPolicyUrl: String = "https://www.myunidays.com/content/identity-privacy-policy",
-    @LiveAlias("unidays_tos_url")
+    @SerializedName("unidays_tos_url")
     val unidaysTosUrl: String = "https://www.myunidays.com/content/identity-terms-of-service",
-    @LiveAlias("school_friends_rec_impr_threshold")
+    @SerializedName("school_friends_rec_impr_threshold")
     val schoolFriendsRecImprThreshold: Int = 0
 ) {
     /**

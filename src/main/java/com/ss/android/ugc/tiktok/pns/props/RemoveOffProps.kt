@@ -1,14 +1,14 @@
 package com.ss.android.ugc.tiktok.pns.props
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 /**
  * Only the two constructor fields count in equals, hashCode, toString and copy; the state flags
  * below never do.
  */
 data class RemoveOffProps(
-        @LiveAlias("ab_group")
+        @SerializedName("ab_group")
         val abGroup: Int? = null,
-        @LiveAlias("confirm_action_records")
+        @SerializedName("confirm_action_records")
         val confirmActionRecords: String = ""
 ) {
     var isPending: Boolean = false

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.tkpdinbox.api
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import retrofit2.http.POST
 import retrofit2.http.Query
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.BatchMessageResponse
@@ -80,24 +80,24 @@ interface InboxApi {
 	 * data and errors rather than assuming data is present.
 	 */
 	data class InboxEnvelope<T>(
-		@JsonName("data") val data: T? = null,
-		@JsonName("errors") val errors: List<Any?>? = null,
-		@JsonName("server_process_time") val serverProcessTime: Double? = null,
-		@JsonName("server") val server: String? = null,
-		@JsonName("status") val status: String? = null,
-		@JsonName("success") val success: Int? = null
+		@SerializedName("data") val data: T? = null,
+		@SerializedName("errors") val errors: List<Any?>? = null,
+		@SerializedName("server_process_time") val serverProcessTime: Double? = null,
+		@SerializedName("server") val server: String? = null,
+		@SerializedName("status") val status: String? = null,
+		@SerializedName("success") val success: Int? = null
 	)
 	data class SchemaOpenUrlBody(
-		@JsonName("request_biz_params") val requestBizParams: Map<String, String>
+		@SerializedName("request_biz_params") val requestBizParams: Map<String, String>
 	)
 	/**
 	 * Ids travel as a single string here, unlike DeleteConversationsBody, which takes a list of
 	 * Long.
 	 */
 	data class PinUnpinBody(
-		@JsonName("msg_ids") val msgIds: String
+		@SerializedName("msg_ids") val msgIds: String
 	)
 	data class DeleteConversationsBody(
-		@JsonName("list_msg_id") val listMsgId: List<Long>
+		@SerializedName("list_msg_id") val listMsgId: List<Long>
 	)
 }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tkpdinbox.api
 
 import retrofit2.http.GET
 import retrofit2.http.Header
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import retrofit2.http.POST
 import retrofit2.http.Query
 import com.ss.android.ugc.tiktok.tkpdinbox.api.response.notif.GetNotifCenterNotificationResponse
@@ -38,7 +38,7 @@ interface NotifApi {
 	 * Both fields are nullable with defaults, so a reply missing either key still deserializes.
 	 */
 	data class NotifEnvelope<T>(
-		@JsonName("data") val data: T? = null,
-		@JsonName("errors") val errors: List<Any?>? = null
+		@SerializedName("data") val data: T? = null,
+		@SerializedName("errors") val errors: List<Any?>? = null
 	)
 }

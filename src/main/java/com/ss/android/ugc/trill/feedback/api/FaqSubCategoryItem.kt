@@ -1,46 +1,46 @@
 package com.ss.android.ugc.trill.feedback.api
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * FAQ 二级子分类项，包含叶子节点的跳转信息
  */
 data class FaqSubCategoryItem(
-    @LiveAlias("FaqId")
+    @SerializedName("FaqId")
     val faqId: String? = "",
 
-    @LiveAlias("Name")
+    @SerializedName("Name")
     val name: String? = "",
 
     /**
      * 问题的 value
      */
-    @LiveAlias("Value")
+    @SerializedName("Value")
     val value: String? = "",
 
     /**
      * 三级子分类列表（递归结构）
      */
-    @LiveAlias("Children")
+    @SerializedName("Children")
     val children: List<FaqSubCategoryItem>? = ArrayList(),
 
-    @LiveAlias("HasChildren")
+    @SerializedName("HasChildren")
     val hasChildren: Boolean? = false,
 
-    @LiveAlias("ImageUrl")
+    @SerializedName("ImageUrl")
     val imageUrl: String? = "",
 
     /**
      * 原始 label 的 id
      */
-    @LiveAlias("OriginalLabelId")
+    @SerializedName("OriginalLabelId")
     val originalLabelId: Int? = 0,
 
     /**
      * 跳转 URL（如果有直接 URL，优先用这个）
      * 后端字段名 Url
      */
-    @LiveAlias("Url")
+    @SerializedName("Url")
     val url: String? = null
 ): Serializable

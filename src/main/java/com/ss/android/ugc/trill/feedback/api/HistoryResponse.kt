@@ -1,19 +1,19 @@
 package com.ss.android.ugc.trill.feedback.api
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * The code property reads the err_code key and defaults to 0.
  */
 data class HistoryResponse(
-    @LiveAlias("err_code")
+    @SerializedName("err_code")
     val code: Int? = 0,
 
-    @LiveAlias("message")
+    @SerializedName("message")
     val message: String? = "success",
 
-    @LiveAlias("data")
+    @SerializedName("data")
     val data: HistoryData? = null
 ) : Serializable {
     companion object

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.location_api.service.experiment
 import app.icons.AccountService
 import com.bytedance.ies.abmock.SettingsManager
 import app.icons.KevaFactory
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import app.icons.StringBuilderUtil
 import com.bytedance.keva.Keva
 
@@ -16,40 +16,40 @@ object PoiReviewFrequencyControl {
      * check reports limited.
      */
     data class Frequency(
-        @LiveAlias("frequency_day")
+        @SerializedName("frequency_day")
         val frequencyDay: Int,
-        @LiveAlias("frequency_times")
+        @SerializedName("frequency_times")
         val frequencyTimes: Int,
     )
 
     data class ProfilePage(
-        @LiveAlias("video")
+        @SerializedName("video")
         val video: Frequency? = null,
-        @LiveAlias("poi")
+        @SerializedName("poi")
         val poi: Frequency? = null,
-        @LiveAlias("uid")
+        @SerializedName("uid")
         val uid: Frequency? = null,
     )
 
 
     data class DetailPage(
-        @LiveAlias("poi")
+        @SerializedName("poi")
         val poi: Frequency? = null,
     )
 
     data class FriendPage(
-        @LiveAlias("poi")
+        @SerializedName("poi")
         val poi: Frequency? = null,
-        @LiveAlias("uid")
+        @SerializedName("uid")
         val uid: Frequency? = null,
     )
 
     data class InnerConfig(
-        @LiveAlias("friend_page")
+        @SerializedName("friend_page")
         val friendPage: FriendPage? = null,
-        @LiveAlias("profile_page")
+        @SerializedName("profile_page")
         val profilePage: ProfilePage? = null,
-        @LiveAlias("detail_page")
+        @SerializedName("detail_page")
         val detailPage: DetailPage? = null,
     )
 

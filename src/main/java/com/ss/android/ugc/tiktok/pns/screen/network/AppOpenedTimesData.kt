@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.pns.screen.network
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,14 +8,14 @@ import java.io.Serializable
  * null.
  */
 data class AppOpenedTimesData(
-        @LiveAlias("upload_timestamp")
+        @SerializedName("upload_timestamp")
         val uploadTime: Long = 0,
-        @LiveAlias("app_open_times")
+        @SerializedName("app_open_times")
         val appOpenedTimes: List<AppOpenTimes> = ArrayList(),
-        @LiveAlias("upload_type")
+        @SerializedName("upload_type")
         val type: Int = 0,
-        @LiveAlias("current_top_screen")
+        @SerializedName("current_top_screen")
         val currentTopScreen: String = "",
-        @LiveAlias("trigger_scene")
+        @SerializedName("trigger_scene")
         val triggerScene: String = ""
 ) : Serializable

@@ -1,14 +1,14 @@
 package com.ss.android.ugc.tiktok.pns.screen.network
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Neither field has a default, so callers must pass both, even as null.
  */
 data class ScreenTimeActionExtraParam(
-        @LiveAlias("type_id")
+        @SerializedName("type_id")
         val typeID: Int?,
-        @LiveAlias("count")
+        @SerializedName("count")
         val count: Int?
 ) : Serializable

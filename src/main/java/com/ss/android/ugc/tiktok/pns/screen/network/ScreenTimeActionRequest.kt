@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.pns.screen.network
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,16 +8,16 @@ import java.io.Serializable
  * zero.
  */
 data class ScreenTimeActionRequest(
-        @LiveAlias("action_id")
+        @SerializedName("action_id")
         val actionId: String = "",
-        @LiveAlias("button_id")
+        @SerializedName("button_id")
         val buttonId: Int? = null,
-        @LiveAlias("current_top_screen")
+        @SerializedName("current_top_screen")
         val currentTopScreen: String = "",
-        @LiveAlias("trigger_scene")
+        @SerializedName("trigger_scene")
         val triggerScene: String = "",
-        @LiveAlias("status_id")
+        @SerializedName("status_id")
         val statusId: Int? = null,
-        @LiveAlias("extra")
+        @SerializedName("extra")
         val extra: String? = null
 ): Serializable

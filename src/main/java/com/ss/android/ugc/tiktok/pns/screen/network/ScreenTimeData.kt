@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.pns.screen.network
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,21 +8,21 @@ import java.io.Serializable
  */
 data class ScreenTimeData (
 
-    @LiveAlias("upload_timestamp")
+    @SerializedName("upload_timestamp")
     val uploadTime: Long = 0,
 
-    @LiveAlias("time_usage")
+    @SerializedName("time_usage")
     val timeUsage: List<ScreenTimeDailyUsage> = ArrayList(),
 
-    @LiveAlias("upload_type")
+    @SerializedName("upload_type")
     val type: Int = 0,
 
-    @LiveAlias("stm_enabled")
+    @SerializedName("stm_enabled")
     val enabled: Int = 0,
 
-    @LiveAlias("current_top_screen")
+    @SerializedName("current_top_screen")
     val currentTopScreen: String = "",
 
-    @LiveAlias("trigger_scene")
+    @SerializedName("trigger_scene")
     val triggerScene: String = ""
 ): Serializable

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.api.response
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 data class SchemaOpenUrlResponse(
-    @LiveAlias("url")
+    @SerializedName("url")
     val url: String = ""
 )

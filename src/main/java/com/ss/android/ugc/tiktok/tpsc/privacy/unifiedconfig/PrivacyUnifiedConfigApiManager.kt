@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.unifiedconfig
 
-import retrofit2.http.GET as GET2
+import retrofit2.http.GET
 import app.icons.LazyFactory2
-import retrofit2.http.Query as Query2
+import retrofit2.http.Query
 
 import io.reactivex.Observable
 
@@ -18,7 +18,7 @@ object PrivacyUnifiedConfigApiManager {
          * page_tag goes out as a query parameter, so each call fetches the config for exactly one
          * page tag.
          */
-        @GET2("/tiktok/privacy/unified_config/v1")
-        fun getUnifiedConfig(@Query2("page_tag") pageTag: String): Observable<PrivacyUnifiedConfigResponse>
+        @GET("/tiktok/privacy/unified_config/v1")
+        fun getUnifiedConfig(@Query("page_tag") pageTag: String): Observable<PrivacyUnifiedConfigResponse>
     }
 }

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.video
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import com.ss.android.ugc.aweme.network.model.BaseResponse
 import com.ss.android.ugc.tiktok.tpsc.model.VideoItemRestriction
 import com.ss.android.ugc.tiktok.tpsc.model.VideoItemSettings
@@ -10,8 +10,8 @@ import com.ss.android.ugc.tiktok.tpsc.model.VideoItemSettings
  * separately.
  */
 data class PrivacyVideoRestrictionModel(
-    @LiveAlias("restriction")
+    @SerializedName("restriction")
     val restriction: VideoItemRestriction? = null,
-    @LiveAlias("settings")
+    @SerializedName("settings")
     val settings: VideoItemSettings? = null
 ) : BaseResponse()

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tuc.platform.handler
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import com.ss.android.ugc.aweme.feed.model.MaskPopText
 import java.io.Serializable
 
@@ -9,12 +9,12 @@ import java.io.Serializable
  * and content defaults are empty, while eventName and params default to null.
  */
 data class MaskPopupWindowData(
-    @LiveAlias("pop_title")
+    @SerializedName("pop_title")
     val title: String? = "",
-    @LiveAlias("pop_content")
+    @SerializedName("pop_content")
     val content: List<MaskPopText>? = emptyList(),
-    @LiveAlias("event_name")
+    @SerializedName("event_name")
     val eventName: String? = null,
-    @LiveAlias("param")
+    @SerializedName("param")
     val params: Map<String, String>? = null
 ): Serializable

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.school.datasource
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,26 +8,26 @@ import java.io.Serializable
  * null. Only member count and verify status can be reassigned.
  */
 data class CampusGroup(
-    @field:LiveAlias("conv_short_id")
+    @field:SerializedName("conv_short_id")
     val convShortId: Long? = null,
-    @field:LiveAlias("conv_id")
+    @field:SerializedName("conv_id")
     val conversationId: String? = null,
-    @field:LiveAlias("group_name")
+    @field:SerializedName("group_name")
     val groupName: String? = null,
-    @field:LiveAlias("avatar_url")
+    @field:SerializedName("avatar_url")
     val groupAvatar: String? = null,
-    @field:LiveAlias("is_customized_avatar")
+    @field:SerializedName("is_customized_avatar")
     val isCustomized: Boolean? = null,
-    @field:LiveAlias("group_member_count")
+    @field:SerializedName("group_member_count")
     var groupMemberCount: Int? = null,
-    @field:LiveAlias("group_owner_id")
+    @field:SerializedName("group_owner_id")
     val groupOwnerId: Long? = null,
-    @field:LiveAlias("group_desc")
+    @field:SerializedName("group_desc")
     val groupDescription: String? = null,
-    @field:LiveAlias("verify_status")
+    @field:SerializedName("verify_status")
     var verifyStatus: Int? = null,
-    @field:LiveAlias("is_new")
+    @field:SerializedName("is_new")
     val isNew: Boolean? = null,
-    @field:LiveAlias("is_unseen")
+    @field:SerializedName("is_unseen")
     val isUnseen: Boolean? = null
 ) : Serializable

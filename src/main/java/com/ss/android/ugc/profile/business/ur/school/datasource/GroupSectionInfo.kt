@@ -1,14 +1,14 @@
 package com.ss.android.ugc.profile.business.ur.school.datasource
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Either count stays null when its key is absent. Both can be reassigned.
  */
 data class GroupSectionInfo(
-    @field:LiveAlias("my_cnt")
+    @field:SerializedName("my_cnt")
     var myCnt: Int? = null,
-    @field:LiveAlias("others_cnt")
+    @field:SerializedName("others_cnt")
     var othersCnt: Int? = null
 ) : Serializable

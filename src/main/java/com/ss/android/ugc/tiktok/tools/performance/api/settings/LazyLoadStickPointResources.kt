@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tools.performance.api.settings
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 object LazyLoadStickPointResources {
 
     /**
@@ -20,11 +20,11 @@ object LazyLoadStickPointResources {
     val CONFIG: Lazy<LazyStickerPointConfig> = lazy { DEFAULT_CONFIG }
 
     /**
-     * The LiveAlias names are the settings keys. The constructor defaults match DEFAULT_CONFIG.
+     * The SerializedName names are the settings keys. The constructor defaults match DEFAULT_CONFIG.
      */
     data class LazyStickerPointConfig(
-        @LiveAlias("enable") val enable: Boolean = false,
-        @LiveAlias("disable_show_loading") val disableShowLoading: Boolean = false,
-        @LiveAlias("disable_delay_show") val disableDelayShow: Boolean = false
+        @SerializedName("enable") val enable: Boolean = false,
+        @SerializedName("disable_show_loading") val disableShowLoading: Boolean = false,
+        @SerializedName("disable_delay_show") val disableDelayShow: Boolean = false
     )
 }

@@ -1,17 +1,17 @@
 package com.ss.android.ugc.tiktok.tools.performance.api.settings
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 /**
  * Fields are nullable, so callers must handle null as well as the defaults of off, 0 ms and an
  * empty list.
  */
 data class StudioRunnableBlockConfig(
-    @LiveAlias("enable")
+    @SerializedName("enable")
     val enable: Boolean? = false,
 
-    @LiveAlias("block_time_in_mills")
+    @SerializedName("block_time_in_mills")
     val blockTimeInMills: Long? = 0.toLong(),
 
-    @LiveAlias("block_list")
+    @SerializedName("block_list")
     val blockList: List<String>? = emptyList(),
 )

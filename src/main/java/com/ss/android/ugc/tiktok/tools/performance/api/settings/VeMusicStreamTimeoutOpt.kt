@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tools.performance.api.settings
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 object VeMusicStreamTimeoutOpt {
 
     /**
@@ -23,10 +23,10 @@ object VeMusicStreamTimeoutOpt {
      * The constructor defaults equal DEFAULT_CONFIG. Keep the two in step.
      */
     data class VeMusicStreamTimeoutOptConfig constructor(
-        @LiveAlias("is_enable")
+        @SerializedName("is_enable")
         val isEnable: Boolean = false,
 
-        @LiveAlias("timeout_ms")
+        @SerializedName("timeout_ms")
         val timeoutMs: Long = 10000L
     )
 }

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.data.base
 
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.SerializedName
 import com.ss.android.ugc.aweme.network.model.BaseResponse
 import com.ss.android.ugc.tiktok.tpsc.model.PrivacySettingsRestriction
 import com.ss.android.ugc.tiktok.tpsc.model.PrivacyUserSettingsV2
@@ -10,8 +10,8 @@ import com.ss.android.ugc.tiktok.tpsc.model.PrivacyUserSettingsV2
  * null-check each.
  */
 data class PrivacyUpdateCommonResponse(
-    @LiveAlias("privacy_settings")
+    @SerializedName("privacy_settings")
     val privacyUserSettings: PrivacyUserSettingsV2? = null,
-    @LiveAlias("privacy_restriction")
+    @SerializedName("privacy_restriction")
     val privacySettingsRestriction: PrivacySettingsRestriction? = null,
 ) : BaseResponse()

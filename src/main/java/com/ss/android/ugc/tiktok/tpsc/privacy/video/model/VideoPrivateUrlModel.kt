@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tpsc.privacy.video.model
 
-import com.google.gson.annotations.JsonAdapter as JsonAdapterRef
-import com.google.gson.annotations.SerializedName as LiveAlias
+import com.google.gson.annotations.JsonAdapter
+import com.google.gson.annotations.SerializedName
 import com.ss.android.ugc.aweme.network.model.BaseResponse
 import com.ss.android.ugc.tiktok.tpsc.util.JsonToStringAdapter
 
@@ -10,15 +10,15 @@ import com.ss.android.ugc.tiktok.tpsc.util.JsonToStringAdapter
  * any value may be null or empty.
  */
 data class VideoPrivateUrlModel(
-    @JsonAdapterRef(JsonToStringAdapter::class)
-    @LiveAlias("label_private")
+    @JsonAdapter(JsonToStringAdapter::class)
+    @SerializedName("label_private")
     val labelPrivate: String? = "",
 
-    @JsonAdapterRef(JsonToStringAdapter::class)
-    @LiveAlias("video_text")
+    @JsonAdapter(JsonToStringAdapter::class)
+    @SerializedName("video_text")
     val textVideoLabels: String? = "",
 
-    @JsonAdapterRef(JsonToStringAdapter::class)
-    @LiveAlias("hybrid_label")
+    @JsonAdapter(JsonToStringAdapter::class)
+    @SerializedName("hybrid_label")
     val hybridLabels: String? = ""
 ) : BaseResponse()
