@@ -288,9 +288,9 @@ open class FindSchoolFriendsPageAssem : CampusPageAssem(page = CampusPageType.FI
         })
         this@FindSchoolFriendsPageAssem.navSubtitle = titleText
         val emptyLayoutContainer = FrameLayout(themedContext).apply {
-            visibility = 8
+            visibility = View.GONE
         }
-        ViewVisibilityUtils.applyVisibility(8, emptyLayoutContainer)
+        ViewVisibilityUtils.applyVisibility(View.GONE, emptyLayoutContainer)
         this@FindSchoolFriendsPageAssem.emptyContainer = emptyLayoutContainer
         titleContainer.addView(emptyLayoutContainer, CampusUiHelper.createLayoutParams(WRAP_CONTENT, WRAP_CONTENT, topMargin = (emptyTopMarginLazy.getValue() as Number).toInt()))
         val emptyIcon = TuxIconView(themedContext, null, R.attr.y6).apply {
@@ -404,9 +404,9 @@ open class FindSchoolFriendsPageAssem : CampusPageAssem(page = CampusPageType.FI
         this@FindSchoolFriendsPageAssem.recyclerView = powerListView
         val emptyContainer = LinearLayout(themedContext).apply {
             orientation = LinearLayout.VERTICAL
-            visibility = 8
+            visibility = View.GONE
         }
-        ViewVisibilityUtils.applyVisibility(8, emptyContainer)
+        ViewVisibilityUtils.applyVisibility(View.GONE, emptyContainer)
         emptyContainer.gravity = Gravity.CENTER_HORIZONTAL
         val emptyIconImage = ImageView(themedContext).apply {
             setImageDrawable(IconDrawableFactory2().apply { drawableRes = R.drawable.dy }.createDrawable(themedContext))

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.os.SystemClock
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -261,7 +262,7 @@ class FindSchoolFriendsPageContainerAssem :
         navActions.endActions(createAction)
         bar.setNavActions(navActions)
         bar.setNavBackground(0)
-        topHeightContainer.addView(bar, FrameLayout.LayoutParams(-1, -2, 17))
+        topHeightContainer.addView(bar, FrameLayout.LayoutParams(-1, -2, Gravity.CENTER))
 
         val enterFrom = campusVM.enterFrom
         val tabList = getTabProtocols()
@@ -286,7 +287,7 @@ class FindSchoolFriendsPageContainerAssem :
         ViewExtensions.setScaleFactor(titleView, 0.0f)
         val titleContainer: ViewGroup? = navBar
         if (titleContainer != null) {
-            val titleParams: ViewGroup.MarginLayoutParams = FrameLayout.LayoutParams(-2, -2, 17)
+            val titleParams: ViewGroup.MarginLayoutParams = FrameLayout.LayoutParams(-2, -2, Gravity.CENTER)
             titleParams.marginStart = if (isNavIconSearchEnabled) schoolNameHMarginWhenNavIcon else schoolNameHMargin
             titleParams.marginEnd = if (isNavIconSearchEnabled) schoolNameHMarginWhenNavIcon else schoolNameHMargin
             titleContainer.addView(titleView, titleParams)
@@ -334,7 +335,7 @@ class FindSchoolFriendsPageContainerAssem :
         collapsingLayout = headerLayout
 
         val nameContainer = LinearLayout(context)
-        nameContainer.orientation = 1
+        nameContainer.orientation = LinearLayout.VERTICAL
         val nameContainerParams: FrameLayout.LayoutParams = CollapsingHeaderLayoutParams(-2)
         nameContainerParams.topMargin = headerTopMargin
         nameContainerParams.bottomMargin = schoolNameVMargin

@@ -91,7 +91,7 @@ class SearchSchoolMembersAssem : CampusPageAssem(CampusPageType.SEARCH_SCHOOL_FR
          return
       }
       val layout = LinearLayout(context)
-      layout.setOrientation(1)
+      layout.setOrientation(LinearLayout.VERTICAL)
       ViewUtils7.setLayoutParams(layout, ViewGroup.LayoutParams(-1, -1))
       val bgColorInt: Int? = ThemeAttributeResolver.resolveColor(R.attr.zq, context)
       if (bgColorInt != null) {
@@ -163,9 +163,9 @@ class SearchSchoolMembersAssem : CampusPageAssem(CampusPageType.SEARCH_SCHOOL_FR
       val focusedEditText = this.searchBar?.editTextView
       if (focusedEditText is TextView) {
          focusedEditText.setCursorVisible(true)
-         val service = ViewUtils7.getSystemService(focusedEditText.context, "input_method")
+         val service = ViewUtils7.getSystemService(focusedEditText.context, Context.INPUT_METHOD_SERVICE)
          if (service is InputMethodManager) {
-            service.showSoftInput(focusedEditText, 1)
+            service.showSoftInput(focusedEditText, InputMethodManager.SHOW_IMPLICIT)
          }
       }
    }
@@ -177,7 +177,7 @@ class SearchSchoolMembersAssem : CampusPageAssem(CampusPageType.SEARCH_SCHOOL_FR
          if (editText != null) {
             editText.setCursorVisible(false)
             editText.clearFocus()
-            val service = ViewUtils7.getSystemService(editText.context, "input_method")
+            val service = ViewUtils7.getSystemService(editText.context, Context.INPUT_METHOD_SERVICE)
             if (service is InputMethodManager) {
                service.hideSoftInputFromWindow(editText.windowToken, 0)
             }

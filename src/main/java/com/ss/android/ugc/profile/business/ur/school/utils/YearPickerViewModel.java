@@ -77,8 +77,7 @@ public final class YearPickerViewModel extends AssemViewModel<YearPickerState> {
             YearPickerData yearPickerData3=(YearPickerData)this.pickerState.getValue();
             // Without a starting year or guide, preselect the current year.
             if(yearPickerData3==null||yearPickerData3.guideString==null){
-                // Field 1 is Calendar.YEAR.
-                num=Calendar.getInstance().get(1);
+                num=Calendar.getInstance().get(Calendar.YEAR);
             }else{
                 // When a guide is shown but no starting year is given, nothing is preselected.
                 num=null;

@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.LayoutInflater
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -211,12 +212,11 @@ class SchoolUsersListFragment : SchoolFriendsBaseFragment() {
         rootLayout.addView(recyclerWrapper, recyclerLp)
 
         val emptyContainer = LinearLayout(context)
-        emptyContainer.orientation = 1
-        // 8 is View.GONE, 1 is VERTICAL for orientation, and 1 is CENTER_HORIZONTAL for gravity.
+        emptyContainer.orientation = LinearLayout.VERTICAL
         // The empty state stays hidden until a load error shows it.
-        emptyContainer.visibility = 8
-        ViewVisibilityUtils.setVisibility(8, emptyContainer)
-        emptyContainer.gravity = 1
+        emptyContainer.visibility = View.GONE
+        ViewVisibilityUtils.setVisibility(View.GONE, emptyContainer)
+        emptyContainer.gravity = Gravity.CENTER_HORIZONTAL
 
         val imageView = ImageView(context)
         val iconFactory = IconDrawableFactory()
