@@ -40,7 +40,7 @@ public final class DisplaySettingPage extends BasePage {
         String enterFrom = null;
         // This may be null if the layout has no such id, so the background step below checks for
         // it.
-        this.container = (ViewGroup) view.findViewById(R.id.m5b);
+        this.container = view.findViewById(R.id.m5b);
         super.onViewCreated(view, bundle);
         ViewGroup viewGroup = this.container;
         if (viewGroup != null) {

@@ -59,7 +59,7 @@ public class PushSettingActivity extends BaseModelActivity<PushSettingModel> imp
         activityConfiguration(new AObjectS70S0000000_17(9));
         super.onCreate(bundle);
         setContentView(R.layout.h3);
-        this.navBar = (TuxNavBar) findViewById(R.id.p6m);
+        this.navBar = findViewById(R.id.p6m);
         CellListManager cellListManager = new CellListManager((PowerListView) findViewById(R.id.kkw));
         this.listAdapter = cellListManager;
         TuxNavBar tuxNavBar = this.navBar;

@@ -25,7 +25,7 @@ object TiktokSellerProfileRedDotSettings {
             SettingsManager.getInstance().getValue("seller_profile_red_dot_dict",
                 TiktokSellerProfileRedConfig::class.java,
                 DEFAULT_CONFIG
-            ) as TiktokSellerProfileRedConfig? ?: return false
+            ) ?: return false
 
         val localData: Array<String>? =
             ConfigRepository.getRepo(RepoFactory.create("social", "profile"),
@@ -65,7 +65,7 @@ object TiktokSellerProfileRedDotSettings {
                     "seller_profile_red_dot_dict",
                     TiktokSellerProfileRedConfig::class.java,
                     DEFAULT_CONFIG
-                ) as TiktokSellerProfileRedConfig? ?: return
+                ) ?: return
 
         // The order must match the reads in shouldShowRedDot: index 0 is newSeller and index 1 is
         // campaignSeller.

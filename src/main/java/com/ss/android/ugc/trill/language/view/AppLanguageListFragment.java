@@ -237,7 +237,7 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
     public final void onChanged(Object obj) {
         ArrayList state = (ArrayList) obj;
         // Null or empty lists are ignored and leave the current adapter contents as they are.
-        if (!ReflectionHelper4.isNullOrEmpty((Collection) state)) {
+        if (!ReflectionHelper4.isNullOrEmpty(state)) {
             // The first non-empty list creates the adapter and logs the page-entry event once.
             // Later lists only replace the items.
             if (adapter == null) {
@@ -339,8 +339,8 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         // The views are looked up before super.onViewCreated runs.
-        navBar = (TuxNavBar) view.findViewById(R.id.p5q);
-        recyclerView = (RecyclerView) view.findViewById(R.id.ht0);
+        navBar = view.findViewById(R.id.p5q);
+        recyclerView = view.findViewById(R.id.ht0);
         super.onViewCreated(view, bundle);
         recyclerView.setLayoutManager(new WrapLinearLayoutManager(getContext()));
         ILanguageDebugService iLanguageDebugService = ServiceManager.get().getService(ILanguageDebugService.class);

@@ -2,7 +2,6 @@ package com.ss.android.ugc.trill.download.protocol.download;
 
 import app.icons.AdHelper;
 import app.icons.AwemeVideoDownloadContext;
-import app.icons.BaseDownloadContext;
 import app.icons.CollectionUtils;
 import app.icons.DownloadAbility;
 import app.icons.LazySetting05;
@@ -46,7 +45,7 @@ public final class AwemeVideoDownloadAbilityProtocol
       // exceeds them. A count of zero or less leaves it empty.
       int urlCount = ((Number) LazySetting05.INSTANCE.getValue()).intValue();
       for (int i = 0; i < urlCount; i++) {
-        Aweme aweme = ((BaseDownloadContext) this.context).aweme;
+        Aweme aweme = this.context.aweme;
         String url;
         // Only slot 0, and only for watermark-free items that use the default ratio, takes the
         // last source address instead of the rotation.
@@ -69,7 +68,7 @@ public final class AwemeVideoDownloadAbilityProtocol
           // 1, 2, 0, 1.
           url = ListProtector.get(urlModel.getUrlList(), i % urlModel.getUrlList().size());
         }
-        Aweme aweme2 = ((BaseDownloadContext) this.context).aweme;
+        Aweme aweme2 = this.context.aweme;
 
         if (!TextUtils.isEmpty(url) && url.contains("aweme/v1/play")) {
           url = PlayUrlBuilder.from(url).build();

@@ -58,7 +58,7 @@ class SearchSchoolMembersViewModel : AssemViewModel<SchoolMembersListState>() {
       EventLogger9.logInvalidAnchor("ttsocial_school_page_search_text_click", eventParams.params)
       AccountService2.ensureLoaded()
       val id: String = AccountService2.instance.userService().curUserId
-      val service = pluggableSpi(UserCampusService::class.java) as UserCampusService?
+      val service = pluggableSpi(UserCampusService::class.java)
       val schoolId: String = service?.getCampusInfo(id)?.school?.schoolId ?: ""
       if (schoolId.isBlank()) {
          this.setState { SchoolMembersListState(DefaultValueProvider.INSTANCE) }
@@ -71,6 +71,6 @@ class SearchSchoolMembersViewModel : AssemViewModel<SchoolMembersListState>() {
             SettingsManager.getInstance().getInt(31744, 1, "follow_list_partial_matching", true), schoolId)
          .subscribeOn(IoScheduler.get())
          .observeOn(MainScheduler.get())
-         .subscribe(AfS30S1100000_14(this, query, 1), AfS30S1100000_14(this, query, 2)) as Disposable
+         .subscribe(AfS30S1100000_14(this, query, 1), AfS30S1100000_14(this, query, 2))
    }
 }

@@ -19,7 +19,7 @@ public final class YearPickerViewModel extends AssemViewModel<YearPickerState> {
     public final LazyValue2 pickerState;
     public YearPickerViewModel(){
         // Finds YearPickerData through the view-model hierarchy.
-        this.pickerState=new LazyValue2<>(new ViewModelHierarchyDataLookup((AssemViewModel<?>)this,YearPickerData.class,null),true);
+        this.pickerState=new LazyValue2<>(new ViewModelHierarchyDataLookup(this,YearPickerData.class,null),true);
     }
     /**
      * Shows the year picker in the view: its part is made there, builds its column and follows the lifecycle of the

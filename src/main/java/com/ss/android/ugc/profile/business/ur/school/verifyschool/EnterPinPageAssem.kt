@@ -146,7 +146,7 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
             imageView,
             LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
-                (iconHeight.value as Number).toInt()
+                iconHeight.value
             ).apply {
                 gravity = Gravity.CENTER_HORIZONTAL
             }
@@ -165,7 +165,7 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
                 gravity = Gravity.CENTER_HORIZONTAL
-                topMargin = (titleTopMargin.value as Number).toInt()
+                topMargin = titleTopMargin.value
             }
         )
 
@@ -186,7 +186,7 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
             CampusUiHelper.createLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
-                topMargin = (subtitleTopMargin.value as Number).toInt()
+                topMargin = subtitleTopMargin.value
             )
         )
         subtitleView = subtitle
@@ -210,7 +210,7 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
             groupSizes.add(6 - groupStart)
             setPattern(GroupSizePattern(groupSizes))
             setPinType(PinType.NUMERIC)
-            setListener(pinListener.value as PinInputListener)
+            setListener(pinListener.value)
             autoWidth = true
             deleteAllAfterError = false
         }
@@ -220,7 +220,7 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
-                topMargin = (pinTopMargin.value as Number).toInt()
+                topMargin = pinTopMargin.value
             }
         )
         pinInput = pin
@@ -237,7 +237,7 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
             CampusUiHelper.createLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
-                topMargin = (errorTopMargin.value as Number).toInt()
+                topMargin = errorTopMargin.value
             )
         )
         errorBanner = banner
@@ -248,7 +248,7 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
             CampusUiHelper.createLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
-                topMargin = (resendTopMargin.value as Number).toInt()
+                topMargin = resendTopMargin.value
             )
         )
 
@@ -290,7 +290,7 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
                 startToEnd = resendId
                 topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                 bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
-                marginStart = (resendStartMargin.value as Number).toInt()
+                marginStart = resendStartMargin.value
             }
         )
         countdownText = countdown
@@ -302,8 +302,8 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
         resendRow.addView(
             spinner,
             ConstraintLayout.LayoutParams(
-                (spinnerSize.value as Number).toInt(),
-                (spinnerSize.value as Number).toInt()
+                spinnerSize.value,
+                spinnerSize.value
             ).apply {
                 endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                 topToTop = ConstraintLayout.LayoutParams.PARENT_ID
@@ -322,9 +322,9 @@ class EnterPinPageAssem : CampusPageAssem(CampusPageType.ENTER_PIN) {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
-                topMargin = (contentTopMargin.value as Number).toInt()
-                marginStart = (contentSideMargin.value as Number).toInt()
-                marginEnd = (contentSideMargin.value as Number).toInt()
+                topMargin = contentTopMargin.value
+                marginStart = contentSideMargin.value
+                marginEnd = contentSideMargin.value
             }
         )
 
