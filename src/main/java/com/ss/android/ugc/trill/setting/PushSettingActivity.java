@@ -62,10 +62,9 @@ public class PushSettingActivity extends BaseModelActivity<PushSettingModel> imp
         this.navBar = findViewById(R.id.p6m);
         CellListManager cellListManager = new CellListManager((PowerListView) findViewById(R.id.kkw));
         this.listAdapter = cellListManager;
-        TuxNavBar tuxNavBar = this.navBar;
         NavActionsBuilder navActionsBuilder = new NavActionsBuilder();
         ToolbarHelper.setupToolbarForActivity(navActionsBuilder, getString(R.string.s7k), this);
-        tuxNavBar.setNavActions(navActionsBuilder);
+        this.navBar.setNavActions(navActionsBuilder);
         // The result is dereferenced right away, so this screen needs a signed-in current user.
         User curUser = AccountService.get().getCurUser();
         // A shield value of 1 shows the switch off. Any other value, including 0, shows it on.

@@ -126,9 +126,8 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
         } else {
             navBar.updateItem(new TextFunction(6), "end_text");
         }
-        AppLanguageViewModel viewModel = viewModel62;
         int i2 = selectedIndex;
-        LiveData data = viewModel.languageItems;
+        LiveData data = viewModel62.languageItems;
         // With an empty list no flags change, but selectedIndex still moves to i.
         if (!ReflectionHelper4.isNullOrEmpty((Collection) data.getValue())) {
             // The previous index can be -1 when no current language was found, so there is no row
@@ -166,13 +165,12 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
         } else {
             previousLabel = "";
         }
-        String str5 = enterFrom;
         // Analytics errors are swallowed so the language switch always goes ahead.
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("pre_label", previousLabel == null ? "" : previousLabel);
             jSONObject.put("label", label == null ? "" : label);
-            jSONObject.put("enter_from", str5);
+            jSONObject.put("enter_from", enterFrom);
             AppLogNewUtils.onEventV3("change_language", jSONObject);
         } catch (Exception unused) {
         }
@@ -246,16 +244,14 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
                 toggleAdapter.items = state;
                 recyclerView.setAdapter(adapter);
                 String LIZIZ = currentLanguageIndex >= 0 ? ((SelectableLanguage) ListProtector.get(state, currentLanguageIndex)).item.getLabel() : "";
-                String str = enterFrom;
-                String str2 = enterMethod;
                 try {
                     JSONObject jSONObject = new JSONObject();
                     if (LIZIZ == null) {
                         LIZIZ = "";
                     }
                     jSONObject.put("app_language", LIZIZ);
-                    jSONObject.put("enter_from", str);
-                    jSONObject.put("enter_method", str2);
+                    jSONObject.put("enter_from", enterFrom);
+                    jSONObject.put("enter_method", enterMethod);
                     AppLogNewUtils.onEventV3("enter_app_language_setting", jSONObject);
                     // The new adapter already holds the list, so the refresh below is skipped.
                     return;

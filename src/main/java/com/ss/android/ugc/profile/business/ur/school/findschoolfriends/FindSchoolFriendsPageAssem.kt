@@ -232,8 +232,7 @@ open class FindSchoolFriendsPageAssem : CampusPageAssem(page = CampusPageType.FI
             scaleType = ImageView.ScaleType.FIT_START
         }
         val metrics = themedContext.resources.displayMetrics
-        val isDark2 = ThemeUtils3.isDarkMode(themedContext)
-        val schemeSuffix = if (isDark2) "_dark" else "_light"
+        val schemeSuffix = if (ThemeUtils3.isDarkMode(themedContext)) "_dark" else "_light"
         val densitySuffix = when {
             metrics.densityDpi < 160 -> "@1x.png"
             metrics.densityDpi < 640 -> "@2x.png"

@@ -21,8 +21,7 @@ public final class ProfileTabEvent implements IProfileTabEventAbility {
         event_params.appendParam("enter_from", "others_homepage");
         event_params.appendLong(duration, "duration");
         event_params.appendInt(loadTimes, "load_times");
-        String event_name = "tab_load_time";
-        EventLogger.sendMobEvent(event_name, event_params.params);
+        EventLogger.sendMobEvent("tab_load_time", event_params.params);
         loadTimes = 0;
         duration = 0;
     }
