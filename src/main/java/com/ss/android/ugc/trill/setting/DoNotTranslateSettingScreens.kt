@@ -64,7 +64,7 @@ private fun LanguageChecklist(languages: List<ContentLanguage>, selected: Mutabl
     }
 }
 
-/** The first page's save (its body is the listed lambda AsS76S0400000_7's case 2): keeps the codes and logs them. */
+/** The first page's save: keeps the codes and logs them. */
 private fun saveLanguages(page: DoNotTranslateSettingPage, codes: List<String>, settingsOption: SettingsOption, previous: List<String>) {
     val dntStore = TranslationLangKevaHolder.getTranslationLangKevaService().dntStore
     var removedLanguages: Array<String>? = null

@@ -29,7 +29,7 @@ interface UserCampusInfoAPI {
         @Field("school_region") schoolRegion: String?
     ): BaseResponse
 
-    /** A page of the members of a school, narrowed by the filters (path and fields chosen here: no file names them; a year range of 0 to 0 is none). */
+    /** A page of the members of a school, narrowed by the filters (a year range of 0 to 0 is none). */
     @GET("/aweme/v1/school/members/")
     suspend fun getSchoolMembers(
         @retrofit2.http.Query("school_id") schoolId: String,

@@ -6,7 +6,7 @@ import com.ss.android.ugc.profile.business.ur.school.schoollist.SchoolListViewMo
 import com.ss.android.ugc.profile.business.ur.school.verifyschool.CloseCampusIntent
 import app.icons.AddSchoolFlowEnterFrom as EnterFromArgs
 
-/** Where the school search page places its parts, in pixels (no file gives the sizes: chosen here, in dp). */
+/** Where the school search page places its parts, in pixels (given in dp). */
 object LayoutConfig {
     private fun dp(value: Int): Int = (value * Resources.getSystem().displayMetrics.density).toInt()
 

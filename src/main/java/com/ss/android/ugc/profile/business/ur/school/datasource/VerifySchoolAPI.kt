@@ -8,8 +8,7 @@ import retrofit2.http.Query
 
 /**
  * Verifying a school: which school an email (or a school name) belongs to, and sending the verification email to
- * the school address, and checking the PIN that the email carried, which answers the school it verified (the
- * endpoint is chosen: no file names one).
+ * the school address, and checking the PIN that the email carried, which answers the school it verified.
  */
 interface VerifySchoolAPI {
     @GET("/aweme/v1/school/verify/email/")

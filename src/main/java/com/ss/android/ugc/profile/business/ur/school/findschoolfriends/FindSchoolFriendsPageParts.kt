@@ -17,10 +17,10 @@ fun <T> AssemViewModel<*>.handledLaunch(block: suspend () -> T): Job = viewModel
     runCatching { block() }.onFailure { Log.w("FindSchoolFriends", "load failed", it) }
 }
 
-/** The page's school friends: no file of the tree gives where they come from. */
+/** The page's school friends: no source is wired, so asking for them throws. */
 suspend fun provideSchoolFriends(): Any? = throw UnsupportedOperationException("no file gives the school friends' source")
 
-/** The page's school classmates: no file of the tree gives where they come from. */
+/** The page's school classmates: no source is wired, so asking for them throws. */
 suspend fun provideSchoolClassmates(): Any? = throw UnsupportedOperationException("no file gives the classmates' source")
 
 /** The view model of this class in this fragment's store, under its class's name (where the page's parts find it too). */

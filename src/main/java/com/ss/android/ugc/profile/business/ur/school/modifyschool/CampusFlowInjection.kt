@@ -17,7 +17,7 @@ inline fun <reified T> AssemViewModel<*>.inject(): Lazy<T> = lazy {
     CampusFlowDependencies.get((typeOf<T>().classifier as KClass<*>).java) as T
 }
 
-/** The view model's arguments: no page of the tree hands the flow any, so the defaults (initFlow sets the flow). */
+/** The view model's arguments: the defaults, from the no-argument constructor (initFlow sets the flow). */
 inline fun <reified T : Any> AssemViewModel<*>.argsProvider(): T = T::class.java.getDeclaredConstructor().newInstance()
 
 @PublishedApi

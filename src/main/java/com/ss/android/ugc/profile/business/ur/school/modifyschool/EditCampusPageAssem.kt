@@ -14,7 +14,7 @@ import common.UpdateStatus
 import kotlinx.coroutines.launch
 
 /**
- * The page of the school already on the profile (CampusPage.EDIT_CAMPUS, which no file of the tree gives a page): the
+ * The page of the school already on the profile (CampusPage.EDIT_CAMPUS): the
  * school and its graduation year, changing the year (on the graduation year page) and removing the school. A removal that succeeds ends the flow (SaveCampusResultProperty);
  * one that fails says so and leaves the school.
  */

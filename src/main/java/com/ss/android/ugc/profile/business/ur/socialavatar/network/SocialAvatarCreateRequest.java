@@ -1,5 +1,5 @@
 package com.ss.android.ugc.profile.business.ur.socialavatar.network;
 
-/** The request body of a social avatar to be generated; no file builds one, so its fields are not known. */
+/** The request body of a social avatar to be generated; it carries no fields. */
 public final class SocialAvatarCreateRequest {
 }

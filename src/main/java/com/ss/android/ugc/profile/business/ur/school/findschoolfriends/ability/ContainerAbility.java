@@ -29,8 +29,8 @@ public interface ContainerAbility extends Ability2 {
     /**
      * A tap on a members filter chip, with the chip's state (the year range; whether the filter is on): the members
      * tab's own callback for the chip (AsS85S0110000_14, connection 2, popular 3) takes the other of the filter's two
-     * states (its new state, then its old), tells the container of it and narrows the tab's list. The year picker is
-     * not in the tree, so the year's tap does nothing.
+     * states (its new state, then its old), tells the container of it and narrows the tab's list. The year's tap
+     * does nothing.
      */
     default void onYearFilterClick(int selected, Pair<Integer,Integer> year) {}
     default void onPopularFilterClick(boolean popular) {

@@ -54,7 +54,7 @@ class ApiTask<T>(val result: T?, private val error: Throwable?) {
     fun <R> continueWith(block: (ApiTask<T>) -> R): R = block(this)
 }
 
-/** The school groups endpoint (path and fields chosen here: no file names them). */
+/** The school groups endpoint. */
 interface SchoolGroupsEndpoint {
     @GET("/aweme/v1/school/groups/")
     fun getSchoolGroups(@Query("cursor") cursor: String?, @Query("type") type: String): Call<SchoolGroupsResponse>

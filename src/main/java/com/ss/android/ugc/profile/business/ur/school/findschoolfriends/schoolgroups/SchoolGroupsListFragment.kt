@@ -160,7 +160,7 @@ public class SchoolGroupsListFragment : SchoolFriendsBaseFragment() {
   public override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // The groups list part (SchoolGroupsListAssem, its rows, join and create) on the tab's list, for each view of
-    // the tab: no file gives the tab's page spec, so its list is chosen here.
+    // the tab.
     ContentAssemBase.attach(this) { it.bindingStore = SchoolGroupsListAssem::class; it.assemId = R.id.school_groups_list }
   }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-// What the groups list assem asks of its view model beyond the first commit's file.
+// What the groups list assem asks of its view model, besides the model's own members.
 
 /** The number of groups the list shows, as it changes. */
 fun SchoolGroupsListViewModel.cumCount(): Flow<Int> =

@@ -439,7 +439,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
             val avatarConfig = config
             AsS193S0200000_17(this@SchoolUserItemCell, layout, 72).invoke(avatarConfig.appearance)
             avatarConfig.setDecoration(AvatarDecoration(DecorationStyle(0)))
-            // Its action is case 432 of the listed table AFsS159S0000000_17, which has no such case: none.
+            // The avatar has no tap action.
             avatarConfig.setAction(null)
             applyConfig(config)
         }
