@@ -76,7 +76,7 @@ import org.json.JSONObject;
 
 public class AppLanguageListFragment extends BaseFragment implements Observer, ToggleCallback3 {
     public static final String _pnsPageId = "KyohZzwgZiQiLT08ISFiPCgwZjE+ICM/ZiktJygmKSHELIOSIpZzk6LTJiCD8jBCQiLjoyLyAAIDwnDjctLiI2JjE=";
-    public AppLanguageViewModel viewModel62;
+    public AppLanguageViewModel languageViewModel;
     public RecyclerView recyclerView;
     public TuxNavBar navBar;
     public ToggleAdapter adapter;
@@ -115,29 +115,29 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
     }
 
     @Override
-    public final void onItemChecked(int i) {
+    public final void onItemChecked(int position) {
         // Checking the row that is already selected changes nothing and skips the refresh.
-        if (i == selectedIndex) {
+        if (position == selectedIndex) {
             return;
         }
         // The end button's text depends on whether the new pick is the language already in use.
-        if (i == currentLanguageIndex) {
+        if (position == currentLanguageIndex) {
             navBar.updateItem(new TextFunction(5), "end_text");
         } else {
             navBar.updateItem(new TextFunction(6), "end_text");
         }
-        int i2 = selectedIndex;
-        LiveData data = viewModel62.languageItems;
-        // With an empty list no flags change, but selectedIndex still moves to i.
+        int previousIndex = selectedIndex;
+        LiveData data = languageViewModel.languageItems;
+        // With an empty list no flags change, but selectedIndex still moves to position.
         if (!ReflectionHelper4.isNullOrEmpty((Collection) data.getValue())) {
             // The previous index can be -1 when no current language was found, so there is no row
             // to clear.
-            if (i2 >= 0) {
-                ((SelectableLanguage) ListProtector.get((ArrayList) data.getValue(), i2)).enabled = false;
+            if (previousIndex >= 0) {
+                ((SelectableLanguage) ListProtector.get((ArrayList) data.getValue(), previousIndex)).enabled = false;
             }
-            ((SelectableLanguage) ListProtector.get((ArrayList) data.getValue(), i)).enabled = true;
+            ((SelectableLanguage) ListProtector.get((ArrayList) data.getValue(), position)).enabled = true;
         }
-        selectedIndex = i;
+        selectedIndex = position;
         // This is a full refresh, so both the old and the new row redraw.
         adapter.notifyDataSetChanged();
     }
@@ -217,14 +217,14 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
                 }
             }
             // Report how long the page took to open when launched with timing extras
-            int i = bundle.getInt("key_launch_mode");
-            long j = bundle.getLong("key_launch_time");
+            int launchMode = bundle.getInt("key_launch_mode");
+            long launchTime = bundle.getLong("key_launch_time");
             // Absent keys read as 0, so no event is sent. For example, launched at 1000 ms and
             // attached at 1350 ms gives cost_time "350".
-            if (i > 0 && j > 0) {
+            if (launchMode > 0 && launchTime > 0) {
                 HashMap hashMap = new HashMap();
-                hashMap.put("launch_mode", String.valueOf(i));
-                hashMap.put("cost_time", String.valueOf(System.currentTimeMillis() - j));
+                hashMap.put("launch_mode", String.valueOf(launchMode));
+                hashMap.put("cost_time", String.valueOf(System.currentTimeMillis() - launchTime));
                 hashMap.put("page", "language-setting");
                 EventLogger9.logEvent("easy_navigation_performance_track", hashMap);
             }
@@ -243,13 +243,13 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
                 adapter = toggleAdapter;
                 toggleAdapter.items = state;
                 recyclerView.setAdapter(adapter);
-                String LIZIZ = currentLanguageIndex >= 0 ? ((SelectableLanguage) ListProtector.get(state, currentLanguageIndex)).item.getLabel() : "";
+                String appLanguage = currentLanguageIndex >= 0 ? ((SelectableLanguage) ListProtector.get(state, currentLanguageIndex)).item.getLabel() : "";
                 try {
                     JSONObject jSONObject = new JSONObject();
-                    if (LIZIZ == null) {
-                        LIZIZ = "";
+                    if (appLanguage == null) {
+                        appLanguage = "";
                     }
-                    jSONObject.put("app_language", LIZIZ);
+                    jSONObject.put("app_language", appLanguage);
                     jSONObject.put("enter_from", enterFrom);
                     jSONObject.put("enter_method", enterMethod);
                     AppLogNewUtils.onEventV3("enter_app_language_setting", jSONObject);
@@ -273,18 +273,18 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
         if (getActivity() == null) {
             return;
         }
-        viewModel62 = ViewModelProviders.of(this).get(AppLanguageViewModel.class);
+        languageViewModel = ViewModelProviders.of(this).get(AppLanguageViewModel.class);
         // Makes sure the LiveData exists before it is observed.
-        if (viewModel62.languageItems == null) {
-            viewModel62.languageItems = new MutableLiveData();
+        if (languageViewModel.languageItems == null) {
+            languageViewModel.languageItems = new MutableLiveData();
         }
         // The fragment observes its own list, and updates arrive through onChanged.
-        viewModel62.languageItems.observe(this, this);
-        AppLanguageViewModel viewModel = viewModel62;
+        languageViewModel.languageItems.observe(this, this);
+        AppLanguageViewModel viewModel = languageViewModel;
         Context context = getContext();
         viewModel.getClass();
         // Build the language list and remember the position of the language in use
-        int i = -1;
+        int currentIndex = -1;
         ArrayList<SelectableLanguage> state = new ArrayList<>();
         I18nServiceApi pluggableSpi = PluggableExtentionKt.pluggableSpi(I18nServiceApi.class);
         if (!(pluggableSpi == null || pluggableSpi.getI18nManager() == null)) {
@@ -294,7 +294,7 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
                 String currentLanguage = pluggableSpi.getI18nManager().getCurrentLanguageTag(context);
                 if (TextUtils.equals(languageItem.getLanguageCode(), currentLanguage)) {
                     state.add(new SelectableLanguage(languageItem, true));
-                    i = state.size() - 1;
+                    currentIndex = state.size() - 1;
                 } else {
                     state.add(new SelectableLanguage(languageItem, false));
                 }
@@ -303,8 +303,8 @@ public class AppLanguageListFragment extends BaseFragment implements Observer, T
         // postValue delivers later on the main thread, so the indexes set below are in place
         // before onChanged reads currentLanguageIndex.
         viewModel.languageItems.postValue(state);
-        currentLanguageIndex = i;
-        selectedIndex = i;
+        currentLanguageIndex = currentIndex;
+        selectedIndex = currentIndex;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class ThirdPartyBindingEntry {
     public final boolean ins;
     @SerializedName("youtube")
     public final boolean youtube;
-    public ThirdPartyBindingEntry(boolean z,boolean z2,boolean z3){
-        this.twitter=z;
-        this.ins=z2;
-        this.youtube=z3;
+    public ThirdPartyBindingEntry(boolean twitter,boolean ins,boolean youtube){
+        this.twitter=twitter;
+        this.ins=ins;
+        this.youtube=youtube;
     }
     public ThirdPartyBindingEntry(){
         this(true,true,true);
@@ -29,8 +29,8 @@ public final class ThirdPartyBindingEntry {
     /**
      * Always returns a new instance, and all three flags must be given.
      */
-    public final ThirdPartyBindingEntry copy(boolean z,boolean z2,boolean z3) {
-        return new ThirdPartyBindingEntry(z,z2,z3);
+    public final ThirdPartyBindingEntry copy(boolean twitter,boolean ins,boolean youtube) {
+        return new ThirdPartyBindingEntry(twitter,ins,youtube);
     }
     @Override
     public boolean equals(Object obj) {

@@ -25,8 +25,8 @@ public class ProfileDetailEditFragment extends GlobalHookDialogFragment {
      * The fragment is reported to the popup monitor even when tryShow failed and nothing was
      * shown.
      */
-    public static void showSafely(ProfileDetailEditFragment profileDetailEditFragment, FragmentManager fragmentManager, String str) {
-        profileDetailEditFragment.tryShow(fragmentManager, str);
+    public static void showSafely(ProfileDetailEditFragment profileDetailEditFragment, FragmentManager fragmentManager, String tag) {
+        profileDetailEditFragment.tryShow(fragmentManager, tag);
         PopupMonitorServiceImpl.reportFragment(profileDetailEditFragment);
     }
 
@@ -55,8 +55,8 @@ public class ProfileDetailEditFragment extends GlobalHookDialogFragment {
     }
 
     @Override
-    public void show(FragmentManager fragmentManager, String str) {
-        showSafely(this, fragmentManager, str);
+    public void show(FragmentManager fragmentManager, String tag) {
+        showSafely(this, fragmentManager, tag);
     }
 
     /**
@@ -88,11 +88,11 @@ public class ProfileDetailEditFragment extends GlobalHookDialogFragment {
         statusBarConfig.apply();
     }
 
-    public void tryShow(FragmentManager fragmentManager, String str) {
+    public void tryShow(FragmentManager fragmentManager, String tag) {
         try {
             // A failed show is swallowed, so the dialog simply does not appear and the caller is
             // not told.
-            super.show(fragmentManager, str);
+            super.show(fragmentManager, tag);
         } catch (Exception unused) {
         }
     }

@@ -18,7 +18,7 @@ public abstract class FindSchoolFriendsTabProtocol implements ActionBarButtonBas
     /**
      * In the shown subclasses, the argument becomes the index of the created pager item.
      */
-    public abstract PowerViewPagerFragmentItem<?> createItem(int i);
+    public abstract PowerViewPagerFragmentItem<?> createItem(int position);
     public abstract FriendsTabType getTabType();
     public abstract int getTitleRes();
     public boolean isLoadable() {

@@ -198,9 +198,9 @@ class SearchSchoolMembersAssem : CampusPageAssem(CampusPageType.SEARCH_SCHOOL_FR
          }
       }
 
-      val support: Job? = this.searchJob
-      if (support != null) {
-         support.cancel(null)
+      val job: Job? = this.searchJob
+      if (job != null) {
+         job.cancel(null)
       }
 
       val pausedBar: SearchBarView4? = this.searchBar

@@ -21,9 +21,9 @@ public interface ContainerAbility extends Ability2 {
     boolean isLoading();
     String getTitle();
     void onItemChanged(FilterActionType filterActionType,
-                       Pair<Integer,Integer> pair,boolean z,
-                       String str);
-    void showMessage(FilterActionType filterActionType,String str);
+                       Pair<Integer,Integer> yearRange,boolean selected,
+                       String tabName);
+    void showMessage(FilterActionType filterActionType,String tabName);
     boolean isVisible();
     Integer getPosition();
     /**

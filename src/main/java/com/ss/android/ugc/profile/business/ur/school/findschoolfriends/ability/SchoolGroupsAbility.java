@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public interface SchoolGroupsAbility extends Ability2 {
-    boolean hasGroup(String str);
+    boolean hasGroup(String groupId);
     /**
      * Page changes reach the two-Integer callback given here.
      */
-    void setPageChangeListener(Function2<? super Integer,? super Integer,Unit> function2);
+    void setPageChangeListener(Function2<? super Integer,? super Integer,Unit> listener);
     int getGroupCount();
     StateFlow getLoadState();
     StateFlow<Integer> getGroupsState();

@@ -15,8 +15,8 @@ public final class SchoolGroupsListTabFragmentData extends PowerViewPagerFragmen
     public final int index;
     public static final Parcelable.Creator<SchoolGroupsListTabFragmentData> CREATOR=new SchoolGroupsListTabFragmentDataCreator();
     public static final int $stable=8;
-    public SchoolGroupsListTabFragmentData(int i){
-        this.index=i;
+    public SchoolGroupsListTabFragmentData(int index){
+        this.index=index;
     }
     @Override
     public final int describeContents() {

@@ -13,9 +13,9 @@ import com.evlatia.tkpd.R;
  */
 public final class SchoolGroupsProtocol extends FindSchoolFriendsTabProtocol {
     @Override
-    public final PowerViewPagerFragmentItem<?> createItem(int i) {
+    public final PowerViewPagerFragmentItem<?> createItem(int position) {
         // The pager position is stored as the item's index.
-        return new SchoolGroupsListTabFragmentData(i);
+        return new SchoolGroupsListTabFragmentData(position);
     }
     @Override
     public final FriendsTabType getTabType() {

@@ -15,8 +15,8 @@ public final class SchoolUsersListTabFragmentData extends PowerViewPagerFragment
     public final int index;
     public static final Parcelable.Creator<SchoolUsersListTabFragmentData> CREATOR=new SchoolUsersListTabFragmentDataCreator();
     public static final int $stable=8;
-    public SchoolUsersListTabFragmentData(int i){
-        this.index=i;
+    public SchoolUsersListTabFragmentData(int index){
+        this.index=index;
     }
     @Override
     public final int describeContents() {

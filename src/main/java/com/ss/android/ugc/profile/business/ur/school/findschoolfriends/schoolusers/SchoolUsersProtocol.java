@@ -16,9 +16,9 @@ public final class SchoolUsersProtocol extends FindSchoolFriendsTabProtocol {
         return this.loadable;
     }
     @Override
-    public final PowerViewPagerFragmentItem<?> createItem(int i) {
+    public final PowerViewPagerFragmentItem<?> createItem(int position) {
         // The pager position becomes the item's index.
-        return new SchoolUsersListTabFragmentData(i);
+        return new SchoolUsersListTabFragmentData(position);
     }
     @Override
     public final FriendsTabType getTabType() {

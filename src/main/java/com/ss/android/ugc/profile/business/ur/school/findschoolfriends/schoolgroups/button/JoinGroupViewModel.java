@@ -27,21 +27,21 @@ public final class JoinGroupViewModel extends ViewModel {
     public final void joinGroup(CampusGroup campusGroup,Context context,View view,TrackerConfig trackerConfig) {
         Integer verifyStatus=campusGroup.getVerifyStatus();
         int value=GroupJoinState.IN_GROUP.getValue();
-        // Both branches share str. It is filled from chatEnterMethod or previewEnterMethod, and
+        // Both branches share enterMethod. It is filled from chatEnterMethod or previewEnterMethod, and
         // stays empty when that is missing.
-        String str="";
+        String enterMethod="";
         // A null verify status counts as not in the group and falls through to the preview.
         if(verifyStatus!=null&&verifyStatus.intValue()==value){
-            String str2;
-            String str3;
+            String enterFrom;
+            String chatEnterMethod;
             // A missing config or enterFrom becomes an empty string.
-            if(trackerConfig==null||(str2=trackerConfig.enterFrom)==null){
-                str2="";
+            if(trackerConfig==null||(enterFrom=trackerConfig.enterFrom)==null){
+                enterFrom="";
             }
-            if(trackerConfig!=null&&(str3=trackerConfig.chatEnterMethod)!=null){
-                str=str3;
+            if(trackerConfig!=null&&(chatEnterMethod=trackerConfig.chatEnterMethod)!=null){
+                enterMethod=chatEnterMethod;
             }
-            JoinGroupEnterChatParams joinGroupEnterChatParams=new JoinGroupEnterChatParams(false,str2,str,60);
+            JoinGroupEnterChatParams joinGroupEnterChatParams=new JoinGroupEnterChatParams(false,enterFrom,enterMethod,60);
             String conversationId=campusGroup.getConversationId();
             // Without a conversation id, a member's tap does nothing.
             if(conversationId!=null){
@@ -54,16 +54,16 @@ public final class JoinGroupViewModel extends ViewModel {
         GroupChatManager2 groupChatApi=GroupChatApiHolder.getApi();
         Long convShortId=campusGroup.getConvShortId();
         // A missing short id is passed on as 0.
-        long longValue=convShortId!=null?convShortId.longValue():0L;
-        String str4;
-        String str5;
-        if(trackerConfig==null||(str4=trackerConfig.enterFrom)==null){
-            str4="";
+        long shortId=convShortId!=null?convShortId.longValue():0L;
+        String enterFrom;
+        String previewEnterMethod;
+        if(trackerConfig==null||(enterFrom=trackerConfig.enterFrom)==null){
+            enterFrom="";
         }
-        if(trackerConfig!=null&&(str5=trackerConfig.previewEnterMethod)!=null){
-            str=str5;
+        if(trackerConfig!=null&&(previewEnterMethod=trackerConfig.previewEnterMethod)!=null){
+            enterMethod=previewEnterMethod;
         }
         // The click handler keeps this view model and the group so it can act after the preview.
-        groupChatApi.showGroupPreview(context,longValue,new JoinGroupEnterChatParams(false,str4,str,60),null,view,false,new JoinGroupClickHandler(this,campusGroup));
+        groupChatApi.showGroupPreview(context,shortId,new JoinGroupEnterChatParams(false,enterFrom,enterMethod,60),null,view,false,new JoinGroupClickHandler(this,campusGroup));
     }
 }
