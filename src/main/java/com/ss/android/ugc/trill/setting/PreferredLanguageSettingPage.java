@@ -43,16 +43,11 @@ public final class PreferredLanguageSettingPage extends BasePage {
             // Arguments are set on both reused and new fragments, so they always carry this page's
             // current arguments.
             preferredLanguageSettingFragment.setArguments(getArguments());
-            PreferredLanguageSettingFragment preferredLanguageSettingFragment2 = this.fragment;
-            if (preferredLanguageSettingFragment2 == null) {
-                preferredLanguageSettingFragment2 = null;
-            }
             // Only a fragment that is not yet added is committed. The back stack entry lets back
             // remove it.
-            if (!preferredLanguageSettingFragment2.isAdded()) {
+            if (!this.fragment.isAdded()) {
                 FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
-                PreferredLanguageSettingFragment preferredLanguageSettingFragment3 = this.fragment;
-                beginTransaction.replace(R.id.fep, preferredLanguageSettingFragment3 != null ? preferredLanguageSettingFragment3 : null, "preferred_language_fragment");
+                beginTransaction.replace(R.id.fep, this.fragment, "preferred_language_fragment");
                 beginTransaction.addToBackStack(null);
                 beginTransaction.commit();
             }
