@@ -66,6 +66,7 @@ import X.TypefaceFactory2
 import X.ClassKeyFunction as ViewModelKeyProvider
 import android.graphics.Bitmap
 import android.text.TextUtils
+import android.util.DisplayMetrics
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -234,8 +235,8 @@ open class FindSchoolFriendsPageAssem : CampusPageAssem(page = CampusPageType.FI
         val metrics = themedContext.resources.displayMetrics
         val schemeSuffix = if (ThemeUtils3.isDarkMode(themedContext)) "_dark" else "_light"
         val densitySuffix = when {
-            metrics.densityDpi < 160 -> "@1x.png"
-            metrics.densityDpi < 640 -> "@2x.png"
+            metrics.densityDpi < DisplayMetrics.DENSITY_MEDIUM -> "@1x.png"
+            metrics.densityDpi < DisplayMetrics.DENSITY_XXXHIGH -> "@2x.png"
             else -> "@3x.png"
         }
 
@@ -277,8 +278,8 @@ open class FindSchoolFriendsPageAssem : CampusPageAssem(page = CampusPageType.FI
             setTypeface(TypefaceFactory2.create(weight = 900, scale = 1.0f))
             setTuxTextSize(titleTextSize)
             setMinTextSize(titleMinTextSize)
-            textDirection = 5
-            textAlignment = 5
+            textDirection = View.TEXT_DIRECTION_LOCALE
+            textAlignment = View.TEXT_ALIGNMENT_VIEW_START
         }
         titleContainer.addView(titleText, FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT).apply {
             marginStart = (horizontalMarginLazy.getValue() as Number).toInt()
@@ -353,7 +354,7 @@ open class FindSchoolFriendsPageAssem : CampusPageAssem(page = CampusPageType.FI
             setTypeface(TypefaceFactory2.create(weight = 700, scale = 1.0f))
             setTuxTextSize(navTitleSize)
             setTuxFont(33)
-            setTypeface(android.graphics.Typeface.SANS_SERIF, 3)
+            setTypeface(android.graphics.Typeface.SANS_SERIF, android.graphics.Typeface.BOLD_ITALIC)
             maxLines = 1
             ellipsize = TextUtils.TruncateAt.END
         }

@@ -281,7 +281,7 @@ class FindSchoolFriendsPageContainerAssem :
         titleView.typeface = TypefaceFactory.createDefault(0.0f, 700, 0.0f, 0.0f, null, 0.0f, 0, null, 245)
         titleView.setTuxTextSize(navTitleTextSize)
         titleView.setTuxFont(33)
-        titleView.setTypeface(Typeface.SANS_SERIF, 1)
+        titleView.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD)
         titleView.maxLines = 1
         titleView.ellipsize = TextUtils.TruncateAt.END
         ViewExtensions.setScaleFactor(titleView, 0.0f)
@@ -348,8 +348,8 @@ class FindSchoolFriendsPageContainerAssem :
         nameView.typeface = TypefaceFactory.createDefault(0.0f, 900, 0.0f, 0.0f, null, 0.0f, 0, null, 245)
         nameView.setTuxTextSize(titleInitTextSize)
         nameView.setMinTextSize(titleMinTextSize)
-        nameView.textDirection = 5
-        nameView.textAlignment = 5
+        nameView.textDirection = View.TEXT_DIRECTION_LOCALE
+        nameView.textAlignment = View.TEXT_ALIGNMENT_VIEW_START
         ViewExtensions.setScaleFactor(nameView, 1.0f)
         val nameParams = FrameLayout.LayoutParams(-1, -2)
         nameParams.marginStart = schoolNameHorizontalMargin
