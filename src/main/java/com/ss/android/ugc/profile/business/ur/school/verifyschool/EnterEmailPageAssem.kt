@@ -297,13 +297,13 @@ class EnterEmailPageAssem : CampusPageAssem(CampusPageType.ENTER_EMAIL) {
             // Spans are placed at the first occurrence of each link label in the final text, so a
             // label that also appears in the optional prefix gets its span there. A label that
             // isn't found (index -1) gets no span, and any failure inside setSpan is swallowed.
-            val idx1 = spannable.toString().indexOf(terms)
-            val idx2 = spannable.toString().indexOf(privacy)
-            if (idx1 >= 0) runCatching {
-                spannable.setSpan(termsSpan, idx1, idx1 + terms.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+            val termsStart = spannable.toString().indexOf(terms)
+            val privacyStart = spannable.toString().indexOf(privacy)
+            if (termsStart >= 0) runCatching {
+                spannable.setSpan(termsSpan, termsStart, termsStart + terms.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             }
-            if (idx2 >= 0) runCatching {
-                spannable.setSpan(privacySpan, idx2, idx2 + privacy.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+            if (privacyStart >= 0) runCatching {
+                spannable.setSpan(privacySpan, privacyStart, privacyStart + privacy.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             }
 
             // A transparent highlight keeps the text from flashing when a link is tapped.

@@ -208,7 +208,7 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
                     coverLayout?.addView(SchoolVideoCoverCell(itemView.context, null, 0))
                 }
                 coverLayout?.let { coverView ->
-                    val childCount1 = coverView.childCount
+                    val coverChildCount = coverView.childCount
                     val coverAwemes = config.awemes
                     val videoSize = Math.min(4, coverAwemes.size)
                     val viewTriggerType = config.enterPosition
@@ -261,19 +261,19 @@ class SchoolUserItemCell : PowerCell<SchoolUserItem>() {
                     } while (++orderIndex < 4)
                     config.user.isAccuratePrivateAccount
                     StringBuilderPool.release(StringBuilderPool.acquire().append("FindSchoolFriendsListVideoCoverLayout bind, childCount is ")
-                        .append(childCount1).append(", config.awemeList.size is ").append(config.awemes.size))
+                        .append(coverChildCount).append(", config.awemeList.size is ").append(config.awemes.size))
                     var index = 0
                     for (view in ChildViewSequence(coverView)) {
                         StringBuilderPool.release(StringBuilderPool.acquire().append("FindSchoolFriendsListVideoCoverLayout bind, index is ").append(index)
                             .append(", getChildAt(i) is ").append(view))
                         index++
                     }
-                    for (i in 0 until childCount1) {
+                    for (i in 0 until coverChildCount) {
                         StringBuilderPool.release(StringBuilderPool.acquire().append("FindSchoolFriendsListVideoCoverLayout bind, index is ").append(i)
                             .append(", getChildAt(i) is ").append(coverView.getChildAt(i)))
                     }
-                    if (childCount1 > config.awemes.size) {
-                        for (i in config.awemes.size until childCount1) {
+                    if (coverChildCount > config.awemes.size) {
+                        for (i in config.awemes.size until coverChildCount) {
                             ViewUtils.setVisibility(View.GONE, coverView.getChildAt(i))
                         }
                     }

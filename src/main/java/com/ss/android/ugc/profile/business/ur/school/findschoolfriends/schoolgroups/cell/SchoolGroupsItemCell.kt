@@ -246,8 +246,8 @@ class SchoolGroupsItemCell : PowerCell<SchoolGroupsItem>() {
             val isExplore = item?.group?.let { CampusGroupTabMapper.toTab(it) } == CampusGroupTab.EXPLORE
             val enterFrom1 = containerAbility?.enterFrom ?: AddSchoolFlowEnterFrom(PageType.FIND_FRIENDS_PAGE, null)
             // When the ability is missing, both counts fall back to 0.
-            val groupCount1 = schoolGroupsAbility?.getGroupCount() ?: 0
-            val groupCount2 = schoolGroupsAbility?.getPageIndex() ?: 0
+            val myGroupCount = schoolGroupsAbility?.getGroupCount() ?: 0
+            val pageIndex = schoolGroupsAbility?.getPageIndex() ?: 0
             val hasUnseenBlue = item?.group?.isUnseen == true && isExplore
             val hasNewTagged = item?.group?.isNew == true && isExplore
             val hasHeadCustomized = item?.group?.isCustomized == true
@@ -255,8 +255,8 @@ class SchoolGroupsItemCell : PowerCell<SchoolGroupsItem>() {
             SchoolEventTracker.putEnterFrom(showParams, enterFrom1)
             showParams.put("enter_method", "click_profile_school")
             showParams.put("tab_position", tabType.getValue())
-            showParams.putInt(groupCount1, "my_group_num")
-            showParams.putInt(groupCount2, "explore_group_num")
+            showParams.putInt(myGroupCount, "my_group_num")
+            showParams.putInt(pageIndex, "explore_group_num")
             showParams.putInt(hasUnseenBlue.toInt(), "has_group_under_color_blue")
             showParams.putInt(hasNewTagged.toInt(), "has_group_new_tagged")
             showParams.putInt(hasHeadCustomized.toInt(), "has_group_head_customized")
