@@ -6,6 +6,8 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -175,8 +177,7 @@ class SchoolUsersListFragment : SchoolFriendsBaseFragment() {
         }
 
         val chipGroupView = ChipGroupView(context)
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        val chipLp = FrameLayout.LayoutParams(-1, -2)
+        val chipLp = FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
         chipLp.marginStart = headerStartMargin
         chipLp.topMargin = topMargin
         chipLp.bottomMargin = bottomMargin
@@ -193,7 +194,7 @@ class SchoolUsersListFragment : SchoolFriendsBaseFragment() {
             applyWidthRatio(skeleton.findViewById(R.id.o5t), 0.37f)
             applyWidthRatio(skeleton.findViewById(R.id.fnh), 0.14f)
         }
-        val skeletonLp = FrameLayout.LayoutParams(-1, -1)
+        val skeletonLp = FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT)
         // Content starts below the chip header: 32 + 12 + 12 = 56 dp. Each term is truncated on
         // its own, so at density 2.625 this is 84 + 31 + 31 = 146 px, not 147. The recycler and
         // empty layout repeat this sum and must stay in step with it.
@@ -206,8 +207,8 @@ class SchoolUsersListFragment : SchoolFriendsBaseFragment() {
         recycler.isNestedScrollingEnabled = true
         recycler.layoutManager = LinearLayoutManager(context)
         recyclerView = recycler
-        recyclerWrapper.addView(recycler, FrameLayout.LayoutParams(-1, -1))
-        val recyclerLp = FrameLayout.LayoutParams(-1, -1)
+        recyclerWrapper.addView(recycler, FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
+        val recyclerLp = FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT)
         recyclerLp.topMargin = contentTopOffset + topMargin + bottomMargin
         rootLayout.addView(recyclerWrapper, recyclerLp)
 
@@ -222,7 +223,7 @@ class SchoolUsersListFragment : SchoolFriendsBaseFragment() {
         val iconFactory = IconDrawableFactory()
         iconFactory.iconRes = R.drawable.dy
         imageView.setImageDrawable(iconFactory.createDrawable(context))
-        val imageLp = LinearLayout.LayoutParams(-2, iconHeight)
+        val imageLp = LinearLayout.LayoutParams(WRAP_CONTENT, iconHeight)
         imageLp.gravity = 1
         imageLp.topMargin = iconTopMargin
         imageLp.bottomMargin = iconBottomMargin
@@ -235,7 +236,7 @@ class SchoolUsersListFragment : SchoolFriendsBaseFragment() {
             setTextColorRes(R.attr.a2o)
             gravity = 1
         }
-        val titleLp = LinearLayout.LayoutParams(-1, -2)
+        val titleLp = LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
         titleLp.bottomMargin = titleBottomSpacing
         titleLp.marginStart = sideMargin
         titleLp.marginEnd = sideMargin
@@ -248,7 +249,7 @@ class SchoolUsersListFragment : SchoolFriendsBaseFragment() {
             setTextColorRes(R.attr.a2r)
             gravity = 1
         }
-        val subtitleLp = LinearLayout.LayoutParams(-1, -2)
+        val subtitleLp = LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
         subtitleLp.bottomMargin = subtitleBottomSpacing
         subtitleLp.marginStart = sideMargin
         subtitleLp.marginEnd = sideMargin
@@ -260,10 +261,10 @@ class SchoolUsersListFragment : SchoolFriendsBaseFragment() {
             setButtonVariant(1)
             setLoading(true)
         }
-        emptyContainer.addView(button, LinearLayout.LayoutParams(-2, -2))
+        emptyContainer.addView(button, LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT))
         actionButton = button
 
-        val emptyLp = FrameLayout.LayoutParams(-1, -1)
+        val emptyLp = FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT)
         emptyLp.topMargin = contentTopOffset + topMargin + bottomMargin
         rootLayout.addView(emptyContainer, emptyLp)
         emptyLayout = emptyContainer
@@ -392,7 +393,7 @@ class SchoolUsersListFragment : SchoolFriendsBaseFragment() {
         val screenWidth = view.context.resources.displayMetrics.widthPixels
         // A view without layout params gets wrap-content params, and their width is then
         // overwritten.
-        val lp = view.layoutParams ?: ViewGroup.LayoutParams(-2, -2)
+        val lp = view.layoutParams ?: ViewGroup.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
         lp.width = (screenWidth * ratio).toInt()
         ViewLayoutUtils.setLayoutParams(view, lp)
     }
