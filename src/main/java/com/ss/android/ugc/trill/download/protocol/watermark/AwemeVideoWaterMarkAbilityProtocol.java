@@ -4,7 +4,6 @@ import shared.StorageUtils;
 import app.icons.AwemeVideoDownloadContext;
 import app.icons.StringBuilderUtil;
 
-import android.content.Context;
 
 import com.ss.android.ugc.aweme.share.download.protocol.DefaultWaterMarkAbilityProtocol;
 
@@ -49,9 +48,8 @@ public final class AwemeVideoWaterMarkAbilityProtocol extends DefaultWaterMarkAb
         this.hasAuthorWatermark = context.hasAuthorWatermark;
         this.hasLogoWatermark = context.hasLogoWatermark;
         this.hasDefaultWatermark = context.hasDefaultWatermark;
-        Context context2 = context.context;
         // Appended directly to the download dir with no separator added, so "/a/dl/" yields
         // "/a/dl/pic/". The dir must end with a separator.
-        this.watermarkPicPath = StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append(StorageUtils.getDownloadDir(context2)).append("pic").append("/"));
+        this.watermarkPicPath = StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append(StorageUtils.getDownloadDir(context.context)).append("pic").append("/"));
     }
 }
