@@ -40,7 +40,7 @@ public final class IMPrivateVideoDownloadAbilityProtocol
     if (originUrls == null) {
       realUrls = EmptyList.INSTANCE;
     } else {
-      List<String> tmp = new ArrayList<>();
+      List<String> validUrls = new ArrayList<>();
       for (String url : originUrls) {
         // 已在媒体缓存中登记但不可用的地址跳过
         if (MediaServiceDelegate.INSTANCE.getMediaCache().isCached(url)) {
@@ -50,9 +50,9 @@ public final class IMPrivateVideoDownloadAbilityProtocol
         }
         // Addresses that were never cached are kept, as are cached ones that are still valid.
         // Source order is preserved.
-        tmp.add(url);
+        validUrls.add(url);
       }
-      realUrls = ListUtils8.toList(tmp);
+      realUrls = ListUtils8.toList(validUrls);
     }
 
     this.urls = realUrls;
