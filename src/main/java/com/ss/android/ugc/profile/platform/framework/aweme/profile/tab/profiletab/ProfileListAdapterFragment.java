@@ -75,8 +75,8 @@ public abstract class ProfileListAdapterFragment extends ProfileListFragment {
     }
 
     @Override
-    public final void onVisibilityChanged2(boolean hapVisibleKpi) {
-        isVisibleToUser = hapVisibleKpi;
+    public final void onVisibilityChanged2(boolean visible) {
+        isVisibleToUser = visible;
     }
 
     @Override
