@@ -10,7 +10,7 @@ import app.icons.ViewUtils7;
 public final class ThirdPartyBindingEntry {
     public static final int $stable=0;
     /**
-     * LiveAlias gives the key each flag is stored under.
+     * SerializedName gives the key each flag is stored under.
      */
     @SerializedName("twitter")
     public final boolean twitter;
