@@ -2,7 +2,7 @@ package listener
 
 import android.os.Bundle
 import android.view.View
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.AigcChannelChecker
 import app.icons.AIInfoPanelConfig
 import app.icons.AIInfoPanelMobParam
@@ -111,7 +111,7 @@ open class TargetClickListener(@JvmField var target: Any?) : View.OnClickListene
                     val item = target.mItem
                     if (item != null) {
                         val authorUid = item.getAliasAweme()?.getAuthor()?.getUid()
-                        val isAncestor = authorUid != AccountService2.get().getCurUserId()
+                        val isAncestor = authorUid != AccountService.get().getCurUserId()
                         CommentEventTracker2.logReplyClick(
                             if (isAncestor) 1 else 0,
                             "collection_reply_button",

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import app.icons.AccountSelectAdapter
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.AccountServiceLocator
 import app.icons.ActivityProvider3
 import app.icons.AddressStateBuilderKt
@@ -418,7 +418,7 @@ public class ClickListener : View.OnClickListener {
             params.putString("author_id", AwemeExtKt.getAuthorUid(panel.mAweme))
             params.putInt(panel.mAweme.author.followStatus, "follow_status")
             params.putValue(panel.mAdapter.selectedKeywords(), "keyword_word")
-            params.putString("login_type", if (AccountService2.getUserSession().isLogin()) "1" else "0")
+            params.putString("login_type", if (AccountService.getUserSession().isLogin()) "1" else "0")
             EventLogger9.logEvent("filter_hashtag_click_submit", params.params)
             val presenter = panel.mPresenter
             val keywords: List<String> = panel.mAdapter.selectedKeywords()

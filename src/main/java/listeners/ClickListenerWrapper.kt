@@ -60,7 +60,7 @@ import com.ss.android.ugc.profile.platform.framework.aweme.profile.widget.awemep
 import com.evlatia.tkpd.R
 import app.icons.AbilityManager
 import app.icons.AccountFeatureUtils
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import common.ActionSheetBuilder
 import app.icons.ActivityHost
 import common.AdAwemeChecker
@@ -468,7 +468,7 @@ class ClickListenerWrapper(
         val sharer = aweme.sharer
         // Nothing is followed for a deleted item, a missing sharer, or the current user's own
         // account.
-        if (sharer != null && !aweme.isDelete() && sharer.uid != AccountService2.get().curUserId) {
+        if (sharer != null && !aweme.isDelete() && sharer.uid != AccountService.get().curUserId) {
           if (aweme.isAdTraffic() && !AdAwemeChecker.isSpecialAd(aweme)) {
             CommerceServices.adActionService().handleAdFollow(sharerViewModel.context, aweme)
             AdEventFactory2.create("draw_ad", "follow", aweme.awemeRawAd).send()
@@ -480,7 +480,7 @@ class ClickListenerWrapper(
           }
           // When logged out, login opens with group_id, author_id and log_pb extras, and the
           // follow runs from its callback.
-          if (!AccountService2.get().isLogin()) {
+          if (!AccountService.get().isLogin()) {
             val context = sharerViewModel.context
             val activity = if (context != null) ContextHelper3.findActivity(context) else null
             val eventType = sharerViewModel.eventType ?: ""

@@ -1,7 +1,7 @@
 package observers
 
 import androidx.lifecycle.Observer
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.CoroutineLauncher
 import app.icons.HostActivity2
 import app.icons.PricesWithCurrency
@@ -48,7 +48,7 @@ class SeriesSidebarObserver : Observer<Any?> {
         val model = owner as CollectionDetailModel
         // Subscribers get every update, loading ones included, before any price checks.
         assem.priceSubject.onNext(information)
-        val isAuthor = AccountService2.instance().curUserId == model.collectionCreator?.uid
+        val isAuthor = AccountService.instance().curUserId == model.collectionCreator?.uid
         // A loaded, non-empty price shows the new discount. Otherwise the stored USD discount is
         // shown if there is one. With neither, the displayed price is left unchanged.
         if (!information.isLoading && StringUtils6.isNotEmpty(information.price))

@@ -1,6 +1,6 @@
 package runnable
 
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.AppContextProvider2
 import app.icons.CommentEmojiDialog
 import app.icons.CommentLongPressTooltip
@@ -223,7 +223,7 @@ class DispatchRunnable : Runnable {
             }
         } else {
             if (!ExperimentUtils.isPersonalPopupBlocked()) {
-                val isCurrentUser = AccountService2.current().isCurrentUser(if (aweme != null) AwemeExtKt.getAuthorUid(aweme) else null)
+                val isCurrentUser = AccountService.current().isCurrentUser(if (aweme != null) AwemeExtKt.getAuthorUid(aweme) else null)
                 // Own personal homepage only: page type 1000 or 40, the video carries the popup
                 // marker and its count is above zero.
                 val z2 = str == "personal_homepage" && (pageType == 1000 || pageType == 40) && isCurrentUser && ExperimentUtils.hasPopupMarker(aweme) && ExperimentUtils.popupCount(aweme) > 0

@@ -1,7 +1,7 @@
 package tasks
 
 import android.graphics.drawable.BitmapDrawable
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.DescEventMode
 import app.icons.DeviceFlags
 import app.icons.FeedFlags
@@ -197,12 +197,12 @@ class BackgroundTask(
                 // Strictly greater than. With a threshold of 3, a red dot count of 4 raises the
                 // stored value, for example from 2 to 3, while a count of 3 resets it to 0.
                 if (friendsFeedResponse != null && friendsFeedResponse.redDotCount > intValue) {
-                    val curUserId = AccountService2.session().curUserId
+                    val curUserId = AccountService.session().curUserId
                     val redDotCounts = FriendsTabCache.redDotCounts
                     // The counter is kept per user id and starts from 0 when nothing is stored.
                     redDotCounts.storeInt(curUserId, redDotCounts.getInt(curUserId, 0) + 1)
                 } else {
-                    FriendsTabCache.redDotCounts.storeInt(AccountService2.session().curUserId, 0)
+                    FriendsTabCache.redDotCounts.storeInt(AccountService.session().curUserId, 0)
                 }
                 TraceLogger.end("FriendsTabRedDotDowngradeManager@4573.tryRecordNotEnterFriendsNum\$1")
             }

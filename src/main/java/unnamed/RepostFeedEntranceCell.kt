@@ -35,14 +35,14 @@ import app.icons.ReusedAssemUtils
 import app.icons.RepostPreDrawListener
 import app.icons.SharedAssemScope
 import app.icons.StateSelector
-import app.icons.Subscription2
+import app.icons.Subscription
 import app.icons.Tuple1
 import app.icons.Tuple2
 import app.icons.Tuple3Copy
 import kotlin.jvm.functions.Function3
 import app.icons.ViewModelOwner
 import app.icons.ViewObserverManager
-import app.icons.ViewState as ViewState8
+import app.icons.ViewState
 import app.icons.ViewUtils7
 import com.bytedance.assem.arch.viewModel.AssemVMLazy
 import com.bytedance.assem.arch.viewModel.AssemViewModel
@@ -230,39 +230,39 @@ public class RepostFeedEntranceCell : PowerCell<DiffItem>(), IListEntranceView, 
 
     public override fun onBindItemView(diffItem: DiffItem): Unit = super.onBindItemView(diffItem)
 
-    override fun <S : ViewState8> subscribeOne(
+    override fun <S : ViewState> subscribeOne(
         vm: AssemViewModel<S>,
         selector: StateSelector<S>,
         onError: ((Throwable) -> Unit)?,
         onCompleted: ((ReceiverType, S) -> Unit)?
-    ): Subscription2 = AssemBinder3.subscribeOne(this, vm, selector, onError, onCompleted)
+    ): Subscription = AssemBinder3.subscribeOne(this, vm, selector, onError, onCompleted)
 
-    override fun <S : ViewState8, A> subscribeAsync(
+    override fun <S : ViewState, A> subscribeAsync(
         vm: AssemViewModel<S>,
         prop: KProperty1<S, out A>,
         selector: StateSelector<Tuple1<A>>,
         onError: ((Throwable) -> Unit)?,
         onCompleted: ((ReceiverType, A) -> Unit)?
-    ): Subscription2 = AssemBinder3.subscribeAsync(this, vm, prop, selector, onError, onCompleted)
+    ): Subscription = AssemBinder3.subscribeAsync(this, vm, prop, selector, onError, onCompleted)
 
-    override fun <S : ViewState8, A> subscribeAsyncUnique(
+    override fun <S : ViewState, A> subscribeAsyncUnique(
         vm: AssemViewModel<S>,
         prop: KProperty1<S, out A>,
         selector: StateSelector<Tuple1<A>>,
         onError: ((Throwable) -> Unit)?,
         onCompleted: ((ReceiverType, A) -> Unit)?
-    ): Subscription2 = AssemBinder3.subscribeAsyncUnique(this, vm, prop, selector, onError, onCompleted)
+    ): Subscription = AssemBinder3.subscribeAsyncUnique(this, vm, prop, selector, onError, onCompleted)
 
-    override fun <S : ViewState8, A, B> subscribeTwo(
+    override fun <S : ViewState, A, B> subscribeTwo(
         vm: AssemViewModel<S>,
         prop1: KProperty1<S, out A>,
         prop2: KProperty1<S, out B>,
         selector: StateSelector<Tuple2<A, B>>,
         onError: ((Throwable) -> Unit)?,
         onCompleted: Function3<in ReceiverType, in A, in B, Unit>?
-    ): Subscription2 = AssemBinder3.subscribeTwo(vm, this, selector, onError, onCompleted, prop1, prop2)
+    ): Subscription = AssemBinder3.subscribeTwo(vm, this, selector, onError, onCompleted, prop1, prop2)
 
-    override fun <S : ViewState8, A, B, C> subscribeThree(
+    override fun <S : ViewState, A, B, C> subscribeThree(
         vm: AssemViewModel<S>,
         prop1: KProperty1<S, out A>,
         prop2: KProperty1<S, out B>,
@@ -270,9 +270,9 @@ public class RepostFeedEntranceCell : PowerCell<DiffItem>(), IListEntranceView, 
         selector: StateSelector<Tuple3Copy<A, B, C>>,
         onError: ((Throwable) -> Unit)?,
         onCompleted: Function4<in ReceiverType, in A, in B, in C, Unit>?
-    ): Subscription2 = AssemBinder3.subscribeThree(this, vm, prop1, prop2, prop3, selector, onError, onCompleted)
+    ): Subscription = AssemBinder3.subscribeThree(this, vm, prop1, prop2, prop3, selector, onError, onCompleted)
 
-    override fun <S : ViewState8, A, B, C, D> subscribeFour(
+    override fun <S : ViewState, A, B, C, D> subscribeFour(
         vm: AssemViewModel<S>,
         prop1: KProperty1<S, out A>,
         prop2: KProperty1<S, out B>,
@@ -281,9 +281,9 @@ public class RepostFeedEntranceCell : PowerCell<DiffItem>(), IListEntranceView, 
         selector: StateSelector<QuadState<A, B, C, D>>,
         onError: ((Throwable) -> Unit)?,
         onCompleted: Function5<in ReceiverType, in A, in B, in C, in D, Unit>?
-    ): Subscription2 = AssemBinder3.subscribeFour(this, vm, prop1, prop2, prop3, prop4, selector, onError, onCompleted)
+    ): Subscription = AssemBinder3.subscribeFour(this, vm, prop1, prop2, prop3, prop4, selector, onError, onCompleted)
 
-    override fun <S : ViewState8, A, B, C, D, E> subscribeFive(
+    override fun <S : ViewState, A, B, C, D, E> subscribeFive(
         vm: AssemViewModel<S>,
         prop1: KProperty1<S, out A>,
         prop2: KProperty1<S, out B>,
@@ -293,7 +293,7 @@ public class RepostFeedEntranceCell : PowerCell<DiffItem>(), IListEntranceView, 
         selector: StateSelector<QuintState<A, B, C, D, E>>,
         onError: ((Throwable) -> Unit)?,
         onCompleted: kxi<in ReceiverType, in A, in B, in C, in D, in E, Unit>?
-    ): Subscription2 = AssemBinder3.subscribeFive(this, vm, prop1, prop2, prop3, prop4, prop5, selector, onError, onCompleted)
+    ): Subscription = AssemBinder3.subscribeFive(this, vm, prop1, prop2, prop3, prop4, prop5, selector, onError, onCompleted)
 
     override fun getActualReceiver(): ReceiverType = this
     override fun getActualReceiverHolder(): ReceiverHolder<ReceiverType> = this

@@ -9,8 +9,7 @@ import com.ss.android.ugc.aweme.profile.model.User;
  * No sign-in happens here, so no one is signed in (as AccountServiceStandIn
  * answers the account service): the current user is the signed-out user, a User whose id is "0" and whose other
  * fields keep their defaults, so the code that reads it runs; isLogin() is false. The callers reach the one account
- * under many names (get, getService, session, userService, current, instance ...); AccountService2 is this class
- * under another name.
+ * under many names (get, getService, session, userService, current, instance ...).
  */
 public final class AccountService {
     public static final AccountService INSTANCE = new AccountService();

@@ -454,7 +454,7 @@ import com.ss.android.ugc.aweme.vibefeed.feed.component.InvitePanelAssem
 import com.ss.android.ugc.aweme.vibefeed.feed.component.VibeAvoidInnerPushComponent
 import com.ss.android.ugc.aweme.vibefeed.feed.component.VibeTopBarComponent
 import com.ss.android.ugc.aweme.vibefeed.feed.topbar.assem.VibeFeedAvatarAssem
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import com.ss.android.ugc.aweme.chatdetail.redesign.operation.editinfo.EditGroupInfoContainerAssem
 import com.ss.android.ugc.aweme.ecommerce.tokopro.pdp.assem.overlay.TokoPdpOverlayAssem
 import com.ss.android.ugc.aweme.poi.collect.detailfeed.PoiFeedBottomCapsuleFavoriteAssem
@@ -5959,7 +5959,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$887`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             (value as Boolean)
-            val curUser: User? = AccountService2.instance().curUser
+            val curUser: User? = AccountService.instance().curUser
             if (curUser != null) {
                 return curUser.secUid
             }
@@ -5969,7 +5969,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
         @JvmStatic
         fun `invoke$888`(lambda: AFsS136S0000000_3?, value: Any?): Any? {
             (value as Boolean)
-            val curUser: User? = AccountService2.instance().curUser
+            val curUser: User? = AccountService.instance().curUser
             if (curUser != null) {
                 return curUser.uid
             }

@@ -88,7 +88,7 @@ import com.ss.android.ugc.aweme.commercialize.model.AnoleComponentModel
 import com.ss.android.ugc.aweme.commercialize.model.AnoleModel
 import com.ss.android.ugc.aweme.feed.model.Video
 import kotlin.Unit
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import X.AdAwemeContainer
 import X.AdCardStates
 import X.AdEventParams2
@@ -2203,7 +2203,7 @@ open class AFsS150S0000000_11(
 
         @JvmStatic
         fun `invoke$96`(self: AFsS150S0000000_11, o: Any?): Any? {
-            val service: IAccountUserService? = AccountService2.getAccountUserService()
+            val service: IAccountUserService? = AccountService.getAccountUserService()
             val curUser: User? = service?.curUser
             val commerceUserInfo: CommerceUserInfo? = curUser?.commerceUserInfo
             val promotePayType: Int

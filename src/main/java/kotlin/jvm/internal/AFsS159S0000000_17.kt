@@ -107,7 +107,7 @@ import com.ss.android.ugc.feed.platform.panel.pause.PausePanelComponent
 import com.ss.android.ugc.feed.platform.panel.screenshot.ScreenShotPanelComponent
 import com.ss.android.ugc.feed.platform.panel.share.ShareCoinIncentiveComponent
 import X.AbSwitch
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import X.AuthTokenInfo
 import X.BusinessErrorException
 import X.CardType6
@@ -1421,7 +1421,7 @@ class AFsS159S0000000_17 : Lambda(), Function1<Any?, Any?> {
                     // Exposure keys combine the list type with the current user id
                     val key = StringBuilderUtil.release(
                         StringBuilderUtil.obtainBuilder().append(listType)
-                            .append(AccountService2.getService().getCurUserId())
+                            .append(AccountService.getService().getCurUserId())
                     )
                     result = if (!exposedKeys.contains(key)) {
                         0
@@ -1452,7 +1452,7 @@ class AFsS159S0000000_17 : Lambda(), Function1<Any?, Any?> {
                         }
                     }
 
-                    val curUser: User? = AccountService2.getService().getCurUser()
+                    val curUser: User? = AccountService.getService().getCurUser()
                     if (curUser != null) {
                         followingCount = curUser.followingCount
                     }

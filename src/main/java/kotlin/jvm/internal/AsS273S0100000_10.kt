@@ -84,7 +84,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.widget.RelativeLayout
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.ActionResult
 import app.icons.ActivityResultTriple
 import app.icons.AnchorUploadCallback
@@ -910,7 +910,7 @@ open class AsS273S0100000_10 : Lambda, Function1<Any?, Any?> {
                 val context = profileNavbarSettingProtocol.getContext()
                 // With no context the click is dropped and the user object is not modified.
                 if (context != null) {
-                    val curUser = AccountService2.getInstance().getCurUser()
+                    val curUser = AccountService.getInstance().getCurUser()
                     val navBarSettingsData = profileNavbarSettingProtocol.bizData as NavBarSettingsData?
                     val proAccountUpdateNotificationStatus = navBarSettingsData?.proAccountUpdateNotificationStatus
                     // A missing bizData or status becomes 0, and it is written onto the current
@@ -972,7 +972,7 @@ open class AsS273S0100000_10 : Lambda, Function1<Any?, Any?> {
                 val z: Boolean = provider != null && provider.isAvailable()
                 val songPatternUA = MiniDramaETDelegate.INSTANCE
                 val homepageSource = profileAdvancedFeatureCollectionsProtocol.homepageSource
-                val curUserId = AccountService2.getInstance().getCurUserId()
+                val curUserId = AccountService.getInstance().getCurUserId()
                 val commonInfo = profileAdvancedFeatureCollectionsProtocol.getCommonInfo()
                 // Missing common info or profile info gives an empty uid instead of null.
                 val uid = commonInfo?.getUserProfileInfo()?.uid ?: ""

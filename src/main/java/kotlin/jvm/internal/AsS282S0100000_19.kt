@@ -185,7 +185,7 @@ import com.evlatia.tkpd.R
 import java.util.Collections
 import listeners.TargetListener
 import X.AbsentValueProvider
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import X.BaseEventReporter
 import X.BooleanStringUtils
 import X.BooleanUtil
@@ -1647,7 +1647,7 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
                 // The purchase page event is only for viewers who have not bought the collection
                 // and are not its creator. A null creator compares the current id with null.
                 if (!model.getHasPurchasedCollection()) {
-                    val curUserId = AccountService2.get().getCurUserId()
+                    val curUserId = AccountService.get().getCurUserId()
                     val collectionCreator: User? = model.getCollectionCreator()
                     if (curUserId != collectionCreator?.getUid()) {
                         // Any cached purchase detail for this id is removed before a fresh fetch

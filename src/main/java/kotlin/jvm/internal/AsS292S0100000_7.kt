@@ -110,7 +110,7 @@ import com.ss.android.ugc.aweme.setting.ui.rvmpcompose.group.support.cells.Priva
 import com.ss.android.ugc.aweme.similarvideo.detail.ui.SimilarVideoDetailPageComponent
 import kotlin.jvm.functions.Function2
 import X.ATt
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.CellItem
 import app.icons.EventBusPoster
 import app.icons.FeatureServiceLocator
@@ -1199,8 +1199,8 @@ open class AsS292S0100000_7 : Lambda, Function2<Any?, Any?, Any?> {
                             }
                         )
                     page.titleView.setText(it.mixName)
-                    AccountService2.ensureInitialized()
-                    AccountService2.instance.userService().getCurUserId()
+                    AccountService.ensureInitialized()
+                    AccountService.instance.userService().getCurUserId()
                 }
                 page.isPageVisible = true
                 page.refreshDialogState()
@@ -1296,8 +1296,8 @@ open class AsS292S0100000_7 : Lambda, Function2<Any?, Any?, Any?> {
                             }
                         )
                     page.titleView.setText(it.mixName)
-                    AccountService2.ensureInitialized()
-                    AccountService2.instance.userService().getCurUserId()
+                    AccountService.ensureInitialized()
+                    AccountService.instance.userService().getCurUserId()
                 }
                 page.isPageVisible = true
                 page.refreshDialogState()
@@ -2230,8 +2230,8 @@ open class AsS292S0100000_7 : Lambda, Function2<Any?, Any?, Any?> {
                         val uid = item.review.user.uid
                         // Initialisation is ensured before every read of the account instance
                         // inside the loop.
-                        AccountService2.ensureInit()
-                        if (uid == AccountService2.instance.userService().curUserId) {
+                        AccountService.ensureInit()
+                        if (uid == AccountService.instance.userService().curUserId) {
                             foundIdx = i
                             break
                         }
@@ -3064,7 +3064,7 @@ open class AsS292S0100000_7 : Lambda, Function2<Any?, Any?, Any?> {
                             val groupId = mixDialog.currentAweme?.groupId
                             val authorId = mixDialog.authorId
                             val playlistId = mixDialog.playlistId
-                            val isAuthor = Intrinsics.areEqual(authorId, AccountService2.instance().curUser.uid)
+                            val isAuthor = Intrinsics.areEqual(authorId, AccountService.instance().curUser.uid)
                             val params = EventParams3()
                             params.appendParam("enter_from", "playlist_inner_flow")
                             params.appendParam("group_id", groupId)

@@ -99,7 +99,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import app.icons.AbilityManager
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.AdEventBuilder
 import app.icons.AdEventFactory2
 import app.icons.AuthorUidChecker
@@ -764,7 +764,7 @@ open class AsS293S0100000_8 : Lambda, Function2<Any?, Any?, Any?> {
                         eventParams.appendParam("comment_id", shownComment?.cid)
                         eventParams.appendParam("comment_user_id", shownComment?.user?.uid)
                         eventParams.appendParam("comment_author_uid", shownComment?.user?.uid)
-                        eventParams.appendParam("author_id", AccountService2.getInstance().curUserId)
+                        eventParams.appendParam("author_id", AccountService.getInstance().curUserId)
                         eventParams.appendParam("parent_id", parentId)
                         eventParams.putInt(parentPos, "parent_position")
                         eventParams.putInt(secondaryPos, "secondary_position")
@@ -1568,7 +1568,7 @@ open class AsS293S0100000_8 : Lambda, Function2<Any?, Any?, Any?> {
                         toast.show()
                     } else {
                         val activity = HostActivities.activityOf(host)
-                        val curUserId = AccountService2.get().curUserId
+                        val curUserId = AccountService.get().curUserId
                         if (!TextUtils.isEmpty(curUserId)) {
                             val repo = Keva.getRepo("comment_mutual_push")
                             // The per-user flag in the comment_mutual_push store limits this toast

@@ -31,7 +31,7 @@ import X.TextExtraHolder
 import app.icons.TextNode
 import kotlin.jvm.functions.Function3
 import app.icons.ValueHolder4
-import app.icons.ViewState as ViewState8
+import app.icons.ViewState
 import app.icons.ViewUtils7
 import app.icons.ViewVisibility
 
@@ -391,7 +391,7 @@ public open class AsS314S0100000_8 private constructor(value: Any?, id: Int) : L
                 return currNode
             }
             12 -> {
-                val viewState: ViewState8 = p1 as ViewState8
+                val viewState: ViewState = p1 as ViewState
 
                 val items: List<*> = p3 as List<*>
 

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.EventBusPoster
 import app.icons.FollowingFeedMonitorUtils
 import app.icons.FriendsTabAvatarOrderHolder
@@ -87,7 +87,7 @@ open class AsS51S1000000_9(
             val monitor = FollowingFeedMonitorUtils.getMonitor()
             if (monitor != null) {
                 val aid = receiver0
-                val list = monitor.queryByAwemeId(aid, AccountService2.getUserSession().curUserId)
+                val list = monitor.queryByAwemeId(aid, AccountService.getUserSession().curUserId)
                 // Only the first record matching the aid and current user is marked consumed. The
                 // monitor is fetched again before the update, which is skipped if it is then null.
                 if (list != null && !list.isEmpty()) {

@@ -17,7 +17,7 @@ import app.icons.SwitcherCellPublishOptionStates
 import app.icons.TextValue2
 import app.icons.UserProfileUserCardState
 import app.icons.ValueHolder4
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.EcommerceMediaRefreshData
 import app.icons.EventParams14
 
@@ -205,7 +205,7 @@ class AsS58S0110000_10 private constructor(val caseIndex: Int, var capture0: Any
                         // Preloading further requires the plugin installed, the author check
                         // passing and a logged-in account.
                         if (MobileEffectPluginChecker.isMobileEffectPluginInstalled() && !AuthorUidChecker.isBlocked()) {
-                            if (AccountService2.get().isLogin()) {
+                            if (AccountService.get().isLogin()) {
                                 activity.findViewById<View>(R.id.rkt)?.parent
                                 pluggableSpi(IEffectCreatorService::class.java)
                                     .let { it?.preloadService() to it?.preloadService() }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import app.icons.AccountPresenter
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.ActionBridge
 import app.icons.AnalyticsLogger2
 import app.icons.ApiException3
@@ -304,7 +304,7 @@ class AsS76S1100000_15 private constructor(kind: Int, target1: Any?, text1: Stri
 
     private fun invoke15(p1: Any?): Any? {
         val dialog = DialogFactory(target as Context, null, 6, 0)
-        val curUser = AccountService2.userService()?.curUser
+        val curUser = AccountService.userService()?.curUser
         // With no signed-in user, the uid is "". The default QR view is applied only when both the
         // service and its settings exist.
         val uid = if (curUser != null) curUser.uid else ""

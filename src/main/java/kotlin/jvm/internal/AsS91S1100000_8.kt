@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.AdHelper
 import X.BooleanFlagHolder3
 import X.CardType5
@@ -378,7 +378,7 @@ open class AsS91S1100000_8 : Lambda, Function0<Any?> {
 
         @JvmStatic
         fun showCommentTooltip(lambda: AsS91S1100000_8): Any? {
-            val curUserId = AccountService2.userService().curUserId
+            val curUserId = AccountService.userService().curUserId
             // The flag key is the prefix followed by the current user id, so the flag is kept per
             // account. It is written before the event is sent.
             KeyValueStore.put(StringBuilderUtil.release(StringBuilderUtil.obtain()

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal
 
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.AnalyticsParams2
 import X.ClickTracker5
 import X.IncentiveRequestFactory
@@ -129,7 +129,7 @@ open class AsS96S0101000_15 : Lambda, Function0<Any?> {
                         val callback = InternalShareApiHolder.getApi().getShareChannelCallback()
                         val sharePackage = holder.sharePackage
                         val selectable = holder.selectable
-                        val service = AccountService2.userService()
+                        val service = AccountService.userService()
                         // With no signed-in user, an empty id is passed.
                         val curUserId = service?.curUserId ?: ""
                         callback.onContactShare(contact, position, sharePackage, selectable, curUserId,

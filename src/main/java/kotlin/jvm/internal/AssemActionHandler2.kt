@@ -74,7 +74,7 @@ import com.ss.android.ugc.aweme.ecommerce.service.IECommerceAnchorService
 import com.ss.android.ugc.aweme.feed.model.AwemeRawAd
 import com.ss.android.ugc.aweme.framework.services.pluggableSpi
 import app.icons.AbilityManager
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import common.ActivityFinder
 import app.icons.AssemHost4
 import app.icons.AuthorUidChecker
@@ -714,7 +714,7 @@ open class AssemActionHandler2 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
                         showPurchaseEntry = false
                     } else {
                         val aweme = replyKeyboard.getContextSource().aweme()
-                        if (TextUtils.equals(aweme?.getAuthorUid(), AccountService2.get().getCurUserId())) {
+                        if (TextUtils.equals(aweme?.getAuthorUid(), AccountService.get().getCurUserId())) {
                             val aweme1 = replyKeyboard.getContextSource().aweme()
                             if (TextUtils.equals(aweme1?.getAuthorUid(), Comment.getAuthorUid(replyComment))) {
                                 showPurchaseEntry = false

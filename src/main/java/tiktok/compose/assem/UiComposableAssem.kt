@@ -5,11 +5,11 @@ import androidx.compose.ui.platform.ComposeView
 import kotlin.reflect.KClass
 import androidx.compose.runtime.Composer
 import app.icons.EmptyMarker17
-import app.icons.ViewState as ViewState8
+import app.icons.ViewState
 import com.bytedance.assem.arch.core.UIAssem
 import com.bytedance.assem.arch.viewModel.AssemViewModel
 
-abstract class UiComposableAssem<S : ViewState8> : UIAssem() {
+abstract class UiComposableAssem<S : ViewState> : UIAssem() {
 
     @Transient
     @JvmField

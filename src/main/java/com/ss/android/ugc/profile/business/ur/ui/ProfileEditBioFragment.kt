@@ -1,7 +1,7 @@
 package com.ss.android.ugc.profile.business.ur.ui
 
 import app.icons.AccountFeatureUtils
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.ActionButton
 import app.icons.ActivityBinder
 import app.icons.ActivityHost3
@@ -87,7 +87,7 @@ class ProfileEditBioFragment : ProfileEditInputFragment(), IRouteAction, PhoneBi
     fun trackClick(isSave: Boolean) {
         val action = if (isSave) "click_save" else "click_cancel"
         // A signatureModifyTime of 0 is read as the bio never having been set.
-        val isFirstTime = AccountService2.getService().curUser.signatureModifyTime == 0
+        val isFirstTime = AccountService.getService().curUser.signatureModifyTime == 0
         val hasMention = ActivityLauncher.getBioMentionEditableText(getInputView(),
             CodePointInfo("dzBzEhEpEcvSUUUuTBbKc9NnF2grc2E6au/mYYrd1TyhAn5voztDi+Rt8fUMQbCMogfSIFzY9KpNwK1I4aU4XA==", null))
             .getSpans(0, getInputView()!!.length(), MentionEditText.MentionSpan::class.java).isNotEmpty()
@@ -151,7 +151,7 @@ class ProfileEditBioFragment : ProfileEditInputFragment(), IRouteAction, PhoneBi
             btnName = arguments?.getString("btn_name")
         }
         // complete_status is 1 once the user has modified the bio at least once.
-        val completeStatus = if (AccountService2.getService().curUser.signatureModifyTime != 0) 1 else 0
+        val completeStatus = if (AccountService.getService().curUser.signatureModifyTime != 0) 1 else 0
         // Entering from "add_bio" logs no enter_profile_bio event.
         if (enterFrom != "add_bio") {
             val enterFromValue = enterFrom
@@ -220,7 +220,7 @@ class ProfileEditBioFragment : ProfileEditInputFragment(), IRouteAction, PhoneBi
         mKeyBoardHelper = AccountKeyBoardHelper(view, this)
 
         val hint = if (EditProfileExperiments.bioGuideEnabled.value && StringUtils6.isNotEmpty(
-                AccountService2.getService().curUser.addBioGuideText
+                AccountService.getService().curUser.addBioGuideText
             )
         ) {
             var span: ClickableSpanCompat? = null
@@ -238,7 +238,7 @@ class ProfileEditBioFragment : ProfileEditInputFragment(), IRouteAction, PhoneBi
                         )
                         setBackgroundColor(0)
                         setTuxFont(101)
-                        text = AccountService2.getService().curUser.addBioGuideText
+                        text = AccountService.getService().curUser.addBioGuideText
                         RtlUtils3.applyPaddingsWithDefaults(
                             this,
                             0,
@@ -254,8 +254,8 @@ class ProfileEditBioFragment : ProfileEditInputFragment(), IRouteAction, PhoneBi
                 val map = TuxResourceResolver.iconResMap
                 val resolvedRes = TuxResourceResolver.resolveIcon(
                     ctx,
-                    AccountService2.getService().curUser.addBioGuideIconRes,
-                    AccountService2.getService().curUser.addBioGuideIconColor,
+                    AccountService.getService().curUser.addBioGuideIconRes,
+                    AccountService.getService().curUser.addBioGuideIconColor,
                     "bio_add_bio", ""
                 )
                 val iconDrawable = IconDrawableBuilder().apply {
@@ -500,7 +500,7 @@ class ProfileEditBioFragment : ProfileEditInputFragment(), IRouteAction, PhoneBi
     }
 
     override fun open(context: Context?, url: String?, intent: Bundle?): Any? {
-        val curUser = AccountService2.getService()?.curUser
+        val curUser = AccountService.getService()?.curUser
         val signature = curUser?.signature ?: ""
         val extraInfoList = curUser?.signatureExtra ?: emptyList()
         AccountFeatureUtils.buildParams(curUser, "click_card", "bio").let {

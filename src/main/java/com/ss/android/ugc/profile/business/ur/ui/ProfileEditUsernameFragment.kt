@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.ui
 
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.ActivityBinder
 import app.icons.ActivityContextHolder
 import app.icons.ActivityHost3
@@ -128,7 +128,7 @@ class ProfileEditUsernameFragment : ProfileEditInputFragment(),
     var mEnterFrom: String? = ""
     val checkDisposableHolder: UsernameCheckHolder = UsernameCheckHolder()
     val debounceHolder: ShakeController = ShakeController()
-    val account: User? = AccountService2.userService()?.curUser
+    val account: User? = AccountService.userService()?.curUser
     val oldTimeSeconds: Long = account?.handleModified ?: 0L
     val currentTimeSeconds: Long = System.currentTimeMillis() / 1000
     val isVerify: Boolean = VerifyTextUtils.hasText(account?.customVerify) || VerifyTextUtils.hasText(account?.enterpriseVerifyReason)

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.profile.business.ur.user
 
 import androidx.recyclerview.widget.RecyclerView
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.BusinessErrorException
 import app.icons.CancellableJob
 import app.icons.Empty
@@ -129,6 +129,6 @@ class HomepageRecommendVM : AssemViewModel<PanelModel>(), ListListener {
     fun getCurrentUser() : User? {
         // Falls back to the logged-in user when the profile section has no state or no user.
         val data = ServiceLocator6.findState(this, ProfileSectionView::class) as ProfileInfoData?
-        return data?.user ?: AccountService2.userService().curUser
+        return data?.user ?: AccountService.userService().curUser
     }
 }

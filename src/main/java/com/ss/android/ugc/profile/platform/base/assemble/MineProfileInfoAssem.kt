@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.platform.base.assemble
 import android.view.View
 import app.icons.AbilityLocator
 import app.icons.AbilityMarker
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.AssemSubscriptions
 import app.icons.DataState
 import app.icons.DefaultAssemScope
@@ -195,7 +195,7 @@ class MineProfileInfoAssem : ProfileInfoAssem() {
         // The current user is shown at once unless loading is delayed.
         if (components?.delayProfileLoading != true) {
             showUser(
-                AccountService2.getInstance().curUser,
+                AccountService.getInstance().curUser,
                 ProfileAction.NORMAL,
                 false
             )
@@ -206,7 +206,7 @@ class MineProfileInfoAssem : ProfileInfoAssem() {
             sendRefreshEvent()
         }, 6)
         AssemSubscriptions.selectSubscribe(this, vm, RequestPropertyAltTwo.INSTANCE, null, {
-            showUser(AccountService2.getInstance().curUser, ProfileAction.NORMAL, false)
+            showUser(AccountService.getInstance().curUser, ProfileAction.NORMAL, false)
         }, 6)
     }
 

@@ -33,12 +33,12 @@ import app.icons.ScopeAware
 import app.icons.ScopeChecker
 import app.icons.AbilityLoadListener as ScopeMatcher
 import app.icons.SubscriptionConfig as StateSelector
-import app.icons.Subscription as Subscription2
+import app.icons.Subscription
 import kotlin.jvm.functions.Function3
 import app.icons.Tuple1
 import app.icons.Tuple2
-import app.icons.Tuple3 as Tuple3Copy
-import app.icons.ViewState as ViewState8
+import app.icons.Tuple3
+import app.icons.ViewState
 import app.icons.ViewUtils7
 
 /**
@@ -148,51 +148,51 @@ class NotificationFragment : BaseFragment(), LifecycleAssemReceiver, AbilityHost
         }
     }
 
-    override fun <S : ViewState8> subscribeSelf(
+    override fun <S : ViewState> subscribeSelf(
         viewModel: AssemViewModel<S>,
         selector: StateSelector<S>,
         onFail: (Throwable) -> Unit,
         onEach: (AssemReceiver, S) -> Unit,
-    ): Subscription2 {
+    ): Subscription {
         return AssemBinder3.subscribeState(this, viewModel, selector, onFail, onEach)
     }
 
-    override fun <S : ViewState8, A> subscribeState(
+    override fun <S : ViewState, A> subscribeState(
         viewModel: AssemViewModel<S>,
         property1: KProperty1<S, out A>,
         deliveryMode: StateSelector<Tuple1<A>>,
         onFail: (Throwable) -> Unit,
         onEach: (AssemReceiver, A) -> Unit,
-    ): Subscription2 {
+    ): Subscription {
         return AssemBinder3.subscribeSingle(this, viewModel, property1, deliveryMode, onFail, onEach)
     }
 
-    override fun <S : ViewState8, A, B, C> subscribeThree(
+    override fun <S : ViewState, A, B, C> subscribeThree(
         viewModel: AssemViewModel<S>,
         property1: KProperty1<S, out A>,
         property2: KProperty1<S, out B>,
         property3: KProperty1<S, out C>,
-        deliveryMode: StateSelector<Tuple3Copy<A, B, C>>,
+        deliveryMode: StateSelector<Tuple3<A, B, C>>,
         onFail: (Throwable) -> Unit,
         onEach: Function4<AssemReceiver, A, B, C, Unit>,
-    ): Subscription2 {
+    ): Subscription {
         return AssemBinder3.subscribeThree(this, viewModel, property1, property2, property3, deliveryMode, onFail, onEach)
     }
 
-    override fun <S : ViewState8, A, B> subscribeTwo(
+    override fun <S : ViewState, A, B> subscribeTwo(
         viewModel: AssemViewModel<S>,
         property1: KProperty1<S, out A>,
         property2: KProperty1<S, out B>,
         deliveryMode: StateSelector<Tuple2<A, B>>,
         onFail: (Throwable) -> Unit,
         onEach: Function3<AssemReceiver, A, B, Unit>,
-    ): Subscription2 {
+    ): Subscription {
         // Argument order differs from the other subscribe methods here. viewModel comes before
         // this, and the two properties come last.
         return AssemBinder3.subscribeTwo(viewModel, this, deliveryMode, onFail, onEach, property1, property2)
     }
 
-    override fun <S : ViewState8, A, B, C, D, E> subscribeFive(
+    override fun <S : ViewState, A, B, C, D, E> subscribeFive(
         viewModel: AssemViewModel<S>,
         property1: KProperty1<S, out A>,
         property2: KProperty1<S, out B>,
@@ -202,23 +202,23 @@ class NotificationFragment : BaseFragment(), LifecycleAssemReceiver, AbilityHost
         deliveryMode: StateSelector<QuintState<A, B, C, D, E>>,
         onFail: (Throwable) -> Unit,
         onEach: Function6<AssemReceiver, A, B, C, D, E, Unit>,
-    ): Subscription2 {
+    ): Subscription {
         return AssemBinder3.subscribeFive(this, viewModel, property1, property2, property3, property4, property5, deliveryMode, onFail, onEach)
     }
 
-    override fun <S : ViewState8, A> subscribeStateSafe(
+    override fun <S : ViewState, A> subscribeStateSafe(
         viewModel: AssemViewModel<S>,
         property1: KProperty1<S, out A>,
         deliveryMode: StateSelector<Tuple1<A>>,
         onFail: (Throwable) -> Unit,
         onEach: (AssemReceiver, A) -> Unit,
-    ): Subscription2 {
+    ): Subscription {
         // This routes to subscribeSingleOrdered, unlike subscribeState, which uses
         // subscribeSingle.
         return AssemBinder3.subscribeSingleOrdered(this, viewModel, property1, deliveryMode, onFail, onEach)
     }
 
-    override fun <S : ViewState8, A, B, C, D> subscribeFour(
+    override fun <S : ViewState, A, B, C, D> subscribeFour(
         viewModel: AssemViewModel<S>,
         property1: KProperty1<S, out A>,
         property2: KProperty1<S, out B>,
@@ -227,7 +227,7 @@ class NotificationFragment : BaseFragment(), LifecycleAssemReceiver, AbilityHost
         deliveryMode: StateSelector<QuadState<A, B, C, D>>,
         onFail: (Throwable) -> Unit,
         onEach: Function5<AssemReceiver, A, B, C, D, Unit>,
-    ): Subscription2 {
+    ): Subscription {
         return AssemBinder3.subscribeFour(this, viewModel, property1, property2, property3, property4, deliveryMode, onFail, onEach)
     }
 }

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.platform.business
 
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import common.AssemLogger
 import app.icons.AssemReceiver
 import app.icons.AssemSubscriptions
@@ -241,7 +241,7 @@ class RelationFollowingProtocol : ProfilePlatformProtocol<RelationData>(), Lifec
 
         val activity = fragment?.activity
         // Not logged in: go to login first
-        if (!AccountService2.userService().isLogin) {
+        if (!AccountService.userService().isLogin) {
             LoginNavigator.navigateToLogin(
                 activity,
                 "personal_homepage",

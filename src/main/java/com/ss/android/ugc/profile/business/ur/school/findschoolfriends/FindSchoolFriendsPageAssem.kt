@@ -56,7 +56,7 @@ import app.icons.ShareIconConfig
 import X.SheetLayoutParams
 import app.icons.SkeletonLayout
 import org.greenrobot.eventbus.Subscribe
-import app.icons.Subscription2
+import app.icons.Subscription
 import app.icons.ThemeAttributeResolver
 import app.icons.ThemeUtils3
 import X.ThreeColorGradient
@@ -140,8 +140,8 @@ open class FindSchoolFriendsPageAssem : CampusPageAssem(page = CampusPageType.FI
     var pageHidden: Boolean = false
     var pendingCount: Int = 0
 
-    var subscription: Subscription2? = null
-    var popularSubscription: Subscription2? = null
+    var subscription: Subscription? = null
+    var popularSubscription: Subscription? = null
 
     var appBar: AppBarLayoutView? = null
     var navTitle: TuxTextView? = null

@@ -22,7 +22,7 @@ import app.icons.SearchBarView4
 import app.icons.SearchResultsProperty
 import app.icons.SearchStatus
 import app.icons.StatusView
-import app.icons.Subscription2
+import app.icons.Subscription
 import app.icons.TextActionButton
 import app.icons.TextChangeListener3
 import app.icons.ThemeAttributeResolver
@@ -62,7 +62,7 @@ class SearchSchoolMembersAssem : CampusPageAssem(CampusPageType.SEARCH_SCHOOL_FR
    @JvmField
    var statusView: StatusView? = null
    @JvmField
-   var searchSubscription: Subscription2? = null
+   var searchSubscription: Subscription? = null
    @JvmField
    var searchJob: Job? = null
    val vm: SearchSchoolMembersViewModel by run {
@@ -184,7 +184,7 @@ class SearchSchoolMembersAssem : CampusPageAssem(CampusPageType.SEARCH_SCHOOL_FR
          }
       }
 
-      val subscription: Subscription2? = this.searchSubscription
+      val subscription: Subscription? = this.searchSubscription
       if (subscription != null) {
          subscription.dispose()
       }

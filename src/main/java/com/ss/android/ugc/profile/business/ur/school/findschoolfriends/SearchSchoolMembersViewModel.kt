@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.school.findschoolfriends
 
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.AddSchoolFlowEnterFrom
 import app.icons.BooleanValues
 import io.reactivex.disposables.Disposable
@@ -8,7 +8,7 @@ import app.icons.EventLogger9
 import app.icons.EventParams3
 import app.icons.IoScheduler
 import app.icons.MainScheduler
-import common.PageType as PageType5
+import common.PageType
 import app.icons.RelationSearchApiHolder
 import app.icons.RelationType
 import app.icons.SchoolMembersListState
@@ -51,13 +51,13 @@ class SearchSchoolMembersViewModel : AssemViewModel<SchoolMembersListState>() {
       }
 
       this.setState { SchoolMembersListState(AbsentValueProvider<Any>()) }
-      val enterFrom = AddSchoolFlowEnterFrom(PageType5.SCHOOL_COMMUNITY_PAGE, null)
+      val enterFrom = AddSchoolFlowEnterFrom(PageType.SCHOOL_COMMUNITY_PAGE, null)
       val eventParams = EventParams3()
       BooleanValues.fillParams(eventParams, enterFrom)
       eventParams.put("search_keyword", query)
       EventLogger9.logInvalidAnchor("ttsocial_school_page_search_text_click", eventParams.params)
-      AccountService2.ensureLoaded()
-      val id: String = AccountService2.instance.userService().curUserId
+      AccountService.ensureLoaded()
+      val id: String = AccountService.instance.userService().curUserId
       val service = pluggableSpi(UserCampusService::class.java)
       val schoolId: String = service?.getCampusInfo(id)?.school?.schoolId ?: ""
       if (schoolId.isBlank()) {

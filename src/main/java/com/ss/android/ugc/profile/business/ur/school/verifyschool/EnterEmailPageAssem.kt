@@ -1,6 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.school.verifyschool
 
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.AssemVMLazyKt
 import app.icons.ButtonView
 import app.icons.CampusCollegeFlowFlags
@@ -20,7 +20,7 @@ import app.icons.IconDrawableFactory2
 import app.icons.IconResource
 import app.icons.LinkSpan9
 import app.icons.MarginLayoutListener
-import common.PageType as PageType5
+import common.PageType
 import app.icons.SchoolEventTracker
 import app.icons.TextWatcherAdapter
 import app.icons.ThemeAttributeResolver
@@ -117,13 +117,13 @@ class EnterEmailPageAssem : CampusPageAssem(CampusPageType.ENTER_EMAIL) {
         // Otherwise the subtitle follows the chosen school name.
         if (CampusCollegeFlowFlags.isCollegeCopyEnabled()) {
             val service = pluggableSpi(UserCampusService::class.java)
-            val userId = AccountService2.currentSession().curUserId
+            val userId = AccountService.currentSession().curUserId
             val userCampus = service?.getUserCampus(userId)
             val campus = campusVM.enterFrom
             // The action runs only when the flow was entered from the personal homepage and no
             // campus is found for the current user. A missing service also yields a null campus
             // and so triggers it.
-            if (campus.internalEnterFrom == PageType5.PERSONAL_HOMEPAGE && userCampus == null) {
+            if (campus.internalEnterFrom == PageType.PERSONAL_HOMEPAGE && userCampus == null) {
                 lifecycleScope.launch(block = EnterEmailViewCreatedAction(this, null))
             }
 

@@ -30,7 +30,7 @@ import app.icons.SuccessResult8
 import app.icons.TabFragmentHierarchyData
 import app.icons.ValueHolder4
 import app.icons.ViewModelHierarchyDataLookup
-import app.icons.ViewState as ViewState8
+import app.icons.ViewState
 import app.icons.ViewerListResult
 import app.icons.ViewerListResultFactory
 import app.icons.isLocalTest

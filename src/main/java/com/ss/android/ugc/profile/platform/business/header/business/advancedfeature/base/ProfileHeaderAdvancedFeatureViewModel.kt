@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.platform.business.header.business.advancedfea
 import app.icons.AdvancedFeatureStateProperty
 import app.icons.ModelWrapper
 import app.icons.ValueHolder4
-import app.icons.ViewState as ViewState8
+import app.icons.ViewState
 import com.bytedance.assem.arch.viewModel.AssemViewModel
 import com.ss.android.ugc.profile.platform.standard.vm.IAdvancedFeatureVm
 

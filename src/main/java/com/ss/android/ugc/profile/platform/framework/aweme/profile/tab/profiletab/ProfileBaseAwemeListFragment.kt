@@ -3,7 +3,7 @@ package com.ss.android.ugc.profile.platform.framework.aweme.profile.tab.profilet
 import app.icons.AbTestManager
 import app.icons.AbilityManager
 import app.icons.AbilityScope
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.ActionDispatcher
 import app.icons.ActivityBinder
 import app.icons.ActivityHost3
@@ -1156,10 +1156,10 @@ abstract class ProfileBaseAwemeListFragment :
             // profile with no uid goes straight to the empty state without a request.
             if (isMyProfile) {
                 if (TextUtils.isEmpty(enterFrom4)) {
-                    enterFrom4 = AccountService2.get().getCurUserId()
+                    enterFrom4 = AccountService.get().getCurUserId()
                 }
                 if (TextUtils.isEmpty(enterMethod)) {
-                    enterMethod = AccountService2.get().getCurSecUserId()
+                    enterMethod = AccountService.get().getCurSecUserId()
                 }
             }
 

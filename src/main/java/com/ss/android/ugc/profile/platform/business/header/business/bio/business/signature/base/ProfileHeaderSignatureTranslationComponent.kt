@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import app.icons.AbilityManager
 import app.icons.AbilityScopes
-import app.icons.AccountService as AccountService2
+import app.icons.AccountService
 import app.icons.AssemBinder3
 import app.icons.AvatarState2
 import app.icons.BadgeUtils
@@ -496,8 +496,8 @@ class ProfileHeaderSignatureTranslationComponent : BioBaseUIComponent<BioSignatu
         }
         reportPageEvent(HeaderSection.BIO, "HAS_BIO_SIGNATURE", false)
         if (isPersonalPage()) {
-            AccountService2.current().getCurUser().signature = null
-            AccountService2.current().getCurUser().setSignatureExtra(null)
+            AccountService.current().getCurUser().signature = null
+            AccountService.current().getCurUser().setSignatureExtra(null)
         }
     }
 
@@ -547,8 +547,8 @@ class ProfileHeaderSignatureTranslationComponent : BioBaseUIComponent<BioSignatu
         }
         profileViewModel?.updateFeatures(ProfileFeatureUtils.getFeatureFlags())
         if (text == translationModel?.getState()?.originalText && isPersonalPage()) {
-            AccountService2.current().getCurUser().signature = text
-            AccountService2.current().getCurUser().setSignatureExtra(list)
+            AccountService.current().getCurUser().signature = text
+            AccountService.current().getCurUser().setSignatureExtra(list)
         }
         ProfileTextUtils.bindText(signatureTextView, text, list, isPersonalPage())
         if (TextViewUtils.isVisibleText(signatureTextView)) {
