@@ -5,12 +5,12 @@ import app.icons.AnchoredPlacement
 import app.icons.AnchoredVariant
 import app.icons.BoxContentScope
 import app.icons.ComposableLambdas
-import app.icons.ComposerHandle
+import androidx.compose.runtime.Composer
 import app.icons.ComposerUtils
 import app.icons.FixedVariant
 import app.icons.LayoutApplier
 import app.icons.MeasuredResult
-import app.icons.Modifier2
+import androidx.compose.ui.Modifier
 import app.icons.ModifierMaterializer
 import kotlin.NoWhenBranchMatchedException
 import app.icons.NodeUpdater
@@ -68,7 +68,7 @@ open class SheetContentLambda(
             Pair<PlacementBlock, Any?>(contentCell, kitView.current())
         }
         1 -> {
-            val composer = p1 as ComposerHandle
+            val composer = p1 as Composer
             val changed = (p2 as Number).toInt()
             // Skips only when bit 1 is set and bit 0 is clear.
             if ((changed and 3) == 2 && composer.canSkip()) {
@@ -96,7 +96,7 @@ open class SheetContentLambda(
             Unit
         }
         2 -> {
-            val composer = p1 as ComposerHandle
+            val composer = p1 as Composer
             val changed = (p2 as Number).toInt()
             if ((changed and 3) == 2 && composer.canSkip()) {
                 composer.skipToGroupEnd()
@@ -106,7 +106,7 @@ open class SheetContentLambda(
                 // first, then scale.
                 val iconWrapper = ScaleModifier.scale(
                     RotateModifier.rotate(
-                        Modifier2.Companion,
+                        Modifier.Companion,
                         ((target as ValueHolder11).value as Number).toFloat(),
                     ),
                     ((context as ValueHolder11).value as Number).toFloat(),

@@ -6,14 +6,14 @@ import app.icons.BackgroundModifiers
 import app.icons.ButtonShape2
 import app.icons.ColorTokens
 import app.icons.ComposableLambdas
-import app.icons.ComposerHandle
+import androidx.compose.runtime.Composer
 import app.icons.ComposerUtils
 import app.icons.CornerShapes
 import app.icons.ImageIcon
 import app.icons.LayoutApplier
 import app.icons.MeasuredSize
 import app.icons.ModifiedContainer
-import app.icons.Modifier2
+import androidx.compose.ui.Modifier
 import app.icons.ModifierMaterializer
 import app.icons.NodeUpdater
 import app.icons.PaddingModifiers
@@ -47,7 +47,7 @@ open class ShippingItemContent(
 
     private fun shippingItemBody(p1: Any?, p2: Any?, p3: Any?): Any {
         val scope = p1 as MeasuredSize
-        val composer = p2 as ComposerHandle
+        val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         // Merge the scope's change state into the flags before deciding to skip.
         val flags = if ((changed and 6) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
@@ -56,7 +56,7 @@ open class ShippingItemContent(
         if ((flags and 0x13) == 18 && composer.canSkip()) {
             composer.skipToGroupEnd()
         } else {
-            val base = Modifier2.Companion
+            val base = Modifier.Companion
             val background = BackgroundModifiers.background(
                 base,
                 ThemeHolder.colors(composer).surface,
@@ -165,7 +165,7 @@ open class ShippingItemContent(
     }
 
     private fun shippingItemContainer(p2: Any?, p3: Any?): Any {
-        val composer = p2 as ComposerHandle
+        val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         // Skips only when bit 4 is set and bit 0 is clear.
         if ((changed and 17) == 16 && composer.canSkip()) {

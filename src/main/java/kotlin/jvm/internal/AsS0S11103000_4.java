@@ -8,7 +8,7 @@ import app.icons.FlagUtils;
 import kotlin.jvm.internal.Lambda;
 import app.icons.MainUiState;
 import app.icons.PermissionHelper;
-import app.icons.StateFlow2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.icons.TrackingModel;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Function2 that re-invokes SectionScreen with the stored arguments. Field names do not match
  * contents: dataSource holds MainUiState, stateHolder holds TrackingModel, listener holds
- * BottomSheetManager, config holds StateFlow2, and tracker holds PermissionHelper.
+ * BottomSheetManager, config holds StateFlow, and tracker holds PermissionHelper.
  */
 public class AsS0S11103000_4 extends Lambda implements Function2 {
 
@@ -48,7 +48,7 @@ public class AsS0S11103000_4 extends Lambda implements Function2 {
         BottomSheetManager bottomSheetManager,
         Function1 onLoad,
         Function1 onError,
-        StateFlow2 stateFlow2,
+        StateFlow stateFlow2,
         PermissionHelper permissionHelper,
         Function0 onClick,
         Function0 onDismiss,
@@ -93,7 +93,7 @@ public class AsS0S11103000_4 extends Lambda implements Function2 {
             (BottomSheetManager) self.listener,
             (Function1) self.onLoad,
             (Function1) self.onError,
-            (StateFlow2) self.config,
+            (StateFlow) self.config,
             (PermissionHelper) self.tracker,
             (Function0) self.onClick,
             (Function0) self.onDismiss,
@@ -123,7 +123,7 @@ public class AsS0S11103000_4 extends Lambda implements Function2 {
             (BottomSheetManager) self.listener,
             (Function1) self.onLoad,
             (Function1) self.onError,
-            (StateFlow2) self.config,
+            (StateFlow) self.config,
             (PermissionHelper) self.tracker,
             (Function0) self.onClick,
             (Function0) self.onDismiss,
@@ -152,7 +152,7 @@ public class AsS0S11103000_4 extends Lambda implements Function2 {
             (BottomSheetManager) self.listener,
             (Function1) self.onLoad,
             (Function1) self.onError,
-            (StateFlow2) self.config,
+            (StateFlow) self.config,
             (PermissionHelper) self.tracker,
             (Function0) self.onClick,
             (Function0) self.onDismiss,

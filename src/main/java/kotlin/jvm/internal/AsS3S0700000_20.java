@@ -6,7 +6,7 @@ import app.icons.AssemSlotSpec;
 import app.icons.EntryKind;
 import app.icons.InflaterSentinel;
 import kotlin.jvm.internal.Lambda;
-import app.icons.StateFlow2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.icons.TagIdGenerator;
 
 import com.bytedance.assem.arch.core.UIAssem;
@@ -35,7 +35,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
      * makes invoke return null without touching the argument. Parameters are stored as given, null
      * included; nulls in trackPerfKey and viewConfig are handled on each call.
      */
-    public AsS3S0700000_20(KClass host, UIAssem assembly, InflaterSentinel state, StateFlow2 uiState, AnswerListener action, EntryKind trackPerfKey, Function2 viewConfig, int index) {
+    public AsS3S0700000_20(KClass host, UIAssem assembly, InflaterSentinel state, StateFlow uiState, AnswerListener action, EntryKind trackPerfKey, Function2 viewConfig, int index) {
         // Passes 1 to the base, matching the single argument invoke takes.
         super(1);
         this.index = index;
@@ -67,7 +67,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.inflater = (InflaterSentinel) self.state;
         // These string keys are the only link to whatever reads the slot's entries. Renaming one
         // here must be matched on the reading side.
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         // The perf key and view config are optional. When one is null, put is skipped and the slot
         // gets no entry under that key. UI state and action are put even when they are null.
@@ -92,7 +92,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -113,7 +113,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -134,7 +134,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -155,7 +155,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -176,7 +176,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -197,7 +197,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -218,7 +218,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -239,7 +239,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -260,7 +260,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -281,7 +281,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -302,7 +302,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -323,7 +323,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -344,7 +344,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -365,7 +365,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -386,7 +386,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -407,7 +407,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -428,7 +428,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -449,7 +449,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -470,7 +470,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -491,7 +491,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -512,7 +512,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -533,7 +533,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -554,7 +554,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -575,7 +575,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -596,7 +596,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -617,7 +617,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -638,7 +638,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -659,7 +659,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -680,7 +680,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -701,7 +701,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -722,7 +722,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -743,7 +743,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -764,7 +764,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -785,7 +785,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -806,7 +806,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -827,7 +827,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {
@@ -848,7 +848,7 @@ public class AsS3S0700000_20 extends Lambda implements Function1 {
         slot.ref = (KClass) self.host;
         slot.tag = TagIdGenerator.nextTag((UIAssem) self.assembly);
         slot.inflater = (InflaterSentinel) self.state;
-        slot.put((StateFlow2) self.uiState, "UI_STATE");
+        slot.put((StateFlow) self.uiState, "UI_STATE");
         slot.put((AnswerListener) self.action, "ACTION");
         EntryKind trackPerfKey = (EntryKind) self.trackPerfKey;
         if (trackPerfKey != null) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import X.PasteWidgetUiState;
 import X.PdpDataUiState;
 import X.PermissionHelper;
-import X.StateFlow2;
+import kotlinx.coroutines.flow.StateFlow;
 import X.TextFieldComposables;
 
 import java.util.Map;
@@ -56,7 +56,7 @@ public class DeferredRenderAction extends Lambda implements Function2<Object, Ob
     /**
      * Parameter order matches the textFieldBody argument order, so both must be changed together.
      */
-    public DeferredRenderAction(Modifier sheetManager, InputFieldUiModel inputItem, PasteWidgetUiState onValidate, Map permissionHelper, PdpDataUiState value, PermissionHelper clipboardReader, StateFlow2 onInputChanged, Function1 hint, Function1 onClear, Function0 onFocusGained, Function0 width, int stateFlow, String pasteWidgetState, String paramMap, BottomSheetManager label, ClipboardTextReader pdpState, Function2 onResult, int changed1, int changed2, int changed, int id) {
+    public DeferredRenderAction(Modifier sheetManager, InputFieldUiModel inputItem, PasteWidgetUiState onValidate, Map permissionHelper, PdpDataUiState value, PermissionHelper clipboardReader, StateFlow onInputChanged, Function1 hint, Function1 onClear, Function0 onFocusGained, Function0 width, int stateFlow, String pasteWidgetState, String paramMap, BottomSheetManager label, ClipboardTextReader pdpState, Function2 onResult, int changed1, int changed2, int changed, int id) {
         super(2);
         this.$id$lambda = id;
         this.sheetManager = sheetManager;
@@ -87,7 +87,7 @@ public class DeferredRenderAction extends Lambda implements Function2<Object, Ob
         // changed1 has bit 0 set before normalizeFlags, while changed2 is normalized without it
         // and changed passes through unchanged. For example, changed1 = 6 becomes 7 before
         // normalization.
-        TextFieldComposables.textFieldBody((Modifier) deferredRenderAction.sheetManager, (InputFieldUiModel) deferredRenderAction.inputItem, (PasteWidgetUiState) deferredRenderAction.onValidate, (Map) deferredRenderAction.permissionHelper, (PdpDataUiState) deferredRenderAction.value, (PermissionHelper) deferredRenderAction.clipboardReader, (StateFlow2) deferredRenderAction.onInputChanged, (Function1) deferredRenderAction.hint, (Function1) deferredRenderAction.onClear, (Function0) deferredRenderAction.onFocusGained, (Function0) deferredRenderAction.width, deferredRenderAction.stateFlow, deferredRenderAction.pasteWidgetState, deferredRenderAction.paramMap, (BottomSheetManager) deferredRenderAction.label, (ClipboardTextReader) deferredRenderAction.pdpState, (Function2) deferredRenderAction.onResult, composer, FlagUtils.normalizeFlags(deferredRenderAction.changed1 | 1), FlagUtils.normalizeFlags(deferredRenderAction.changed2), deferredRenderAction.changed);
+        TextFieldComposables.textFieldBody((Modifier) deferredRenderAction.sheetManager, (InputFieldUiModel) deferredRenderAction.inputItem, (PasteWidgetUiState) deferredRenderAction.onValidate, (Map) deferredRenderAction.permissionHelper, (PdpDataUiState) deferredRenderAction.value, (PermissionHelper) deferredRenderAction.clipboardReader, (StateFlow) deferredRenderAction.onInputChanged, (Function1) deferredRenderAction.hint, (Function1) deferredRenderAction.onClear, (Function0) deferredRenderAction.onFocusGained, (Function0) deferredRenderAction.width, deferredRenderAction.stateFlow, deferredRenderAction.pasteWidgetState, deferredRenderAction.paramMap, (BottomSheetManager) deferredRenderAction.label, (ClipboardTextReader) deferredRenderAction.pdpState, (Function2) deferredRenderAction.onResult, composer, FlagUtils.normalizeFlags(deferredRenderAction.changed1 | 1), FlagUtils.normalizeFlags(deferredRenderAction.changed2), deferredRenderAction.changed);
         return Unit.INSTANCE;
     }
 
@@ -95,7 +95,7 @@ public class DeferredRenderAction extends Lambda implements Function2<Object, Ob
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Must stay identical to invoke$lambda$0.
-        TextFieldComposables.textFieldBody((Modifier) deferredRenderAction.sheetManager, (InputFieldUiModel) deferredRenderAction.inputItem, (PasteWidgetUiState) deferredRenderAction.onValidate, (Map) deferredRenderAction.permissionHelper, (PdpDataUiState) deferredRenderAction.value, (PermissionHelper) deferredRenderAction.clipboardReader, (StateFlow2) deferredRenderAction.onInputChanged, (Function1) deferredRenderAction.hint, (Function1) deferredRenderAction.onClear, (Function0) deferredRenderAction.onFocusGained, (Function0) deferredRenderAction.width, deferredRenderAction.stateFlow, deferredRenderAction.pasteWidgetState, deferredRenderAction.paramMap, (BottomSheetManager) deferredRenderAction.label, (ClipboardTextReader) deferredRenderAction.pdpState, (Function2) deferredRenderAction.onResult, composer, FlagUtils.normalizeFlags(deferredRenderAction.changed1 | 1), FlagUtils.normalizeFlags(deferredRenderAction.changed2), deferredRenderAction.changed);
+        TextFieldComposables.textFieldBody((Modifier) deferredRenderAction.sheetManager, (InputFieldUiModel) deferredRenderAction.inputItem, (PasteWidgetUiState) deferredRenderAction.onValidate, (Map) deferredRenderAction.permissionHelper, (PdpDataUiState) deferredRenderAction.value, (PermissionHelper) deferredRenderAction.clipboardReader, (StateFlow) deferredRenderAction.onInputChanged, (Function1) deferredRenderAction.hint, (Function1) deferredRenderAction.onClear, (Function0) deferredRenderAction.onFocusGained, (Function0) deferredRenderAction.width, deferredRenderAction.stateFlow, deferredRenderAction.pasteWidgetState, deferredRenderAction.paramMap, (BottomSheetManager) deferredRenderAction.label, (ClipboardTextReader) deferredRenderAction.pdpState, (Function2) deferredRenderAction.onResult, composer, FlagUtils.normalizeFlags(deferredRenderAction.changed1 | 1), FlagUtils.normalizeFlags(deferredRenderAction.changed2), deferredRenderAction.changed);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import app.icons.BottomSheetManager;
 import app.icons.OptionFieldKt;
 import app.icons.OptionFieldUiModel;
 import app.icons.PdpDataUiState;
-import app.icons.StateFlow2;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -37,7 +37,7 @@ public class FeedRenderInvoker extends Lambda implements Function2 {
     public int mask;
     public int index;
 
-    public FeedRenderInvoker(OptionFieldUiModel config, Map extras, PdpDataUiState state, Modifier scope, Function1 onFirst, StateFlow2 provider, BottomSheetManager binder, Function1 onSecond, Function1 onThird, Function1 onFourth, Function1 onFifth, int flags, int mask, int index, int kind) {
+    public FeedRenderInvoker(OptionFieldUiModel config, Map extras, PdpDataUiState state, Modifier scope, Function1 onFirst, StateFlow provider, BottomSheetManager binder, Function1 onSecond, Function1 onThird, Function1 onFourth, Function1 onFifth, int flags, int mask, int index, int kind) {
         super(2);
         this.kind = kind;
         this.config = config;
@@ -66,13 +66,13 @@ public class FeedRenderInvoker extends Lambda implements Function2 {
                 ((Number) second).intValue();
                 // The low bit of flags is always set before FlagUtils.toMask, while mask goes
                 // through toMask unchanged and index is passed as stored.
-                OptionFieldKt.OptionField((OptionFieldUiModel) this.config, (Map) this.extras, (PdpDataUiState) this.state, (Modifier) this.scope, (Function1) this.onFirst, (StateFlow2) this.provider, (BottomSheetManager) this.binder, (Function1) this.onSecond, (Function1) this.onThird, (Function1) this.onFourth, (Function1) this.onFifth, composer, FlagUtils.toMask(this.flags | 1), FlagUtils.toMask(this.mask), this.index);
+                OptionFieldKt.OptionField((OptionFieldUiModel) this.config, (Map) this.extras, (PdpDataUiState) this.state, (Modifier) this.scope, (Function1) this.onFirst, (StateFlow) this.provider, (BottomSheetManager) this.binder, (Function1) this.onSecond, (Function1) this.onThird, (Function1) this.onFourth, (Function1) this.onFifth, composer, FlagUtils.toMask(this.flags | 1), FlagUtils.toMask(this.mask), this.index);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                OptionFieldKt.OptionField((OptionFieldUiModel) this.config, (Map) this.extras, (PdpDataUiState) this.state, (Modifier) this.scope, (Function1) this.onFirst, (StateFlow2) this.provider, (BottomSheetManager) this.binder, (Function1) this.onSecond, (Function1) this.onThird, (Function1) this.onFourth, (Function1) this.onFifth, composer, FlagUtils.toMask(this.flags | 1), FlagUtils.toMask(this.mask), this.index);
+                OptionFieldKt.OptionField((OptionFieldUiModel) this.config, (Map) this.extras, (PdpDataUiState) this.state, (Modifier) this.scope, (Function1) this.onFirst, (StateFlow) this.provider, (BottomSheetManager) this.binder, (Function1) this.onSecond, (Function1) this.onThird, (Function1) this.onFourth, (Function1) this.onFifth, composer, FlagUtils.toMask(this.flags | 1), FlagUtils.toMask(this.mask), this.index);
                 return Unit.INSTANCE;
             }
             default:
