@@ -27,7 +27,7 @@ import ttp.orbu.sdk.init.TTPOrbuContext;
 import ttp.orbu.sdk.init.TTPOrbusActiveCallback;
 import ttp.orbu.sdk.requestvalidator.OrbuResult;
 
-/** Jobs 1 and 3: the host activates the SDK, then its channel interceptors check requests against the rule program. */
+/** The host activates the SDK, then its channel interceptors check requests against the rule program. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationTest {
     static final String GENERAL = "{\"version\":2,\"type\":\"general\",\"enabledFeatures\":[\"network\"]}";

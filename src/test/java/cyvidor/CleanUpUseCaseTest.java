@@ -30,7 +30,7 @@ import ttp.orbu.sdk.TTPOrbuUtil.TTPCleanupResult;
 import ttp.orbu.sdk.app.domain.entity.cleanup.CleanUpSystemErrorType;
 import ttp.orbu.sdk.app.domain.usecase.UseCaseResult;
 
-/** Job 9: the host's clean-up (TTPOrbuUtil.cleanupTTP), the wipe and how its failing step is reported. */
+/** The host's clean-up (TTPOrbuUtil.cleanupTTP), the wipe and how its failing step is reported. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanUpUseCaseTest {
     private int runs;

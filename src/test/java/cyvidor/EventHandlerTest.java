@@ -47,7 +47,7 @@ import ttp.orbu.sdk.configuration.model.EventSetting;
 import ttp.orbu.sdk.configuration.model.GeneralConfig;
 import ttp.orbu.sdk.database.room.TTPRoomDatabase;
 
-/** Job 7: the event handler stores events in the SDK's database and sends them to the log server in batches. */
+/** The event handler stores events in the SDK's database and sends them to the log server in batches. */
 @RunWith(RobolectricTestRunner.class)
 public class EventHandlerTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** The parsed request that the HTTP rules of the validation engine (job 3) read. */
+/** The parsed request that the HTTP rules of the validation engine read. */
 public class HttpRequestTest {
     @Test
     public void partsOfAnInterceptedRequest() {

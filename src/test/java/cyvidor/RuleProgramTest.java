@@ -26,7 +26,7 @@ import ttp.orbu.sdk.ITTPOrbuSDKRequestPayload;
 import ttp.orbu.sdk.configuration.model.OrbuCodeConfig;
 import ttp.orbu.sdk.requestvalidator.OrbuResult;
 
-/** Job 3: a signed-config rule program run against channel requests. */
+/** A signed-config rule program run against channel requests. */
 @RunWith(RobolectricTestRunner.class)
 public class RuleProgramTest {
     static final int FLOW = 2048;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 7: the samplers that decide which requests are sampled and uploaded. */
+/** The samplers that decide which requests are sampled and uploaded. */
 public class SamplingStrategyTest {
     @Test
     public void typeCodesMapBackToTheirSamplers() {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import ttp.orbu.sdk.TTPOrbuSdk;
 
 /**
- * Job 8: the activation makes the SDK's clients and its event handler, whose sends go through the
+ * The activation makes the SDK's clients and its event handler, whose sends go through the
  * logging and challenge clients to the local server (the server-swap setting points them there).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +85,7 @@ public class SdkNetworkTest {
         assertEquals(1, batch.getAsJsonArray("entries").size());
     }
 
-    /** Job 7 from the rules: a Bucket, a Log and a Sample rule, run on a network request, log and sample it to the server. */
+    /** A Bucket, a Log and a Sample rule, run on a network request, log and sample it to the server. */
     @Test
     public void aLogRuleStoresAnEventThatReachesTheServer() throws Exception {
         RuleProgramTest.Program p = new RuleProgramTest.Program();

@@ -22,7 +22,7 @@ import ttp.orbu.sdk.requestvalidator.OrbuResult;
 import ttp.orbu.sdk.configuration.model.ServerAPIType;
 import ttp.orbu.sdk.configuration.model.ServerConfig;
 
-/** Job 2: which server each API of the SDK is called on. */
+/** Which server each API of the SDK is called on. */
 public class ServerConfigTest {
     private static final ServerConfig LOGGING = new ServerConfig(ServerAPIType.LOGGING, "http://127.0.0.1:1/", 5000, 2048, null, "v2");
     private static final ServerConfig SAMPLING = new ServerConfig(ServerAPIType.SAMPLING, "http://127.0.0.1:2/", 5000, 4096, null, null);

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The intercepted request as the rule engine reads it and as its event stores it (job 3). */
+/** The intercepted request as the rule engine reads it and as its event stores it. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestJsonTest {
     @Test
