@@ -56,7 +56,7 @@ public final class AppToAppInterceptor implements ITTPOrbuInterceptor<ITTPOrbuAp
         // their outcome shows in the final log line.
         Validator.waitForInit(null, 0L, NoOpCallbackA.INSTANCE, new ActivationFailureAction(requestLog), new ActivationTimeoutAction(requestLog), NoOpCallbackB.INSTANCE, 3, null);
         Long span = EventSender.timer.start();
-        String obj = (String) req.metadata().get("x-tt-dataflow-id");
+        String obj = req.metadata().get("x-tt-dataflow-id");
 
         // A missing header gives null, which isValidDataflowId must then reject or accept.
         Integer result = obj != null ? kotlin.text.StringsKt.toIntOrNull(obj) : null;
@@ -101,7 +101,7 @@ public final class AppToAppInterceptor implements ITTPOrbuInterceptor<ITTPOrbuAp
         response.setTimeSpent(System.currentTimeMillis() - l);
         EventSender tracer = EventSender.INSTANCE;
         StringBuilder tracer2 = new StringBuilder().append(req.channel().name()).append(".intercept [");
-        String metadata = (String) req.metadata().get("x-tt-dataflow-id");
+        String metadata = req.metadata().get("x-tt-dataflow-id");
         String append;
         // The trace tag is empty when the header is absent or decimalToHex returns null.
         if (metadata == null || (append = CodecUtils.INSTANCE.decimalToHex(metadata)) == null) {

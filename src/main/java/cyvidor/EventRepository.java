@@ -60,7 +60,7 @@ public final class EventRepository implements OrbuEventRegistry {
     @Override
     public List<OrbuEvent<EventPayload>> getByKind(int i, String kind) {
         List result = kotlin.collections.CollectionsKt.emptyList();
-        List list = (List) SafeCallsKt.zipOrDefault(new GetByKindFunction(this.api), kind, Integer.valueOf(i), result);
+        List list = SafeCallsKt.zipOrDefault(new GetByKindFunction(this.api), kind, Integer.valueOf(i), result);
         if (list != null) {
             // The capacity uses the list size, or 10 when the size is not known.
             ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -87,7 +87,7 @@ public final class EventRepository implements OrbuEventRegistry {
     @Override
     public int countAll(List<String> list) {
         // Gives 0 both for an empty match and for a failed query.
-        Integer num = (Integer) SafeCallsKt.mapOrDefault(new CountAllFunction(this.api), list, Integer.valueOf(0));
+        Integer num = SafeCallsKt.mapOrDefault(new CountAllFunction(this.api), list, Integer.valueOf(0));
         if (num != null) {
             return num.intValue();
         }
@@ -97,7 +97,7 @@ public final class EventRepository implements OrbuEventRegistry {
     @Override
     public List<OrbuEvent<EventPayload>> getAll(int i, List<String> list) {
         List result = kotlin.collections.CollectionsKt.emptyList();
-        List list2 = (List) SafeCallsKt.zipOrDefault(new GetAllFunction(this.api), list, Integer.valueOf(i), result);
+        List list2 = SafeCallsKt.zipOrDefault(new GetAllFunction(this.api), list, Integer.valueOf(i), result);
         if (list2 != null) {
             ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
             result = arrayList;
@@ -110,7 +110,7 @@ public final class EventRepository implements OrbuEventRegistry {
 
     @Override
     public int countByName(String str) {
-        Integer num = (Integer) SafeCallsKt.mapOrDefault(new CountByKindFunction(this.api), str, Integer.valueOf(0));
+        Integer num = SafeCallsKt.mapOrDefault(new CountByKindFunction(this.api), str, Integer.valueOf(0));
         if (num != null) {
             return num.intValue();
         }

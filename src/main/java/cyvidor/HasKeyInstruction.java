@@ -44,7 +44,7 @@ public final class HasKeyInstruction
         Function0<ValidationResult> runnable = new HasKeyRunner(this, fc, requestContext);
         // The rule runs inside Timing.measure under the name "HasKeyInstruction.run". The runner's
         // result is returned unchanged.
-        return (ValidationResult) TraceRunner.runTraced("HasKeyInstruction.run", false, null, runnable, 6, null);
+        return TraceRunner.runTraced("HasKeyInstruction.run", false, null, runnable, 6, null);
     }
 
     @Override

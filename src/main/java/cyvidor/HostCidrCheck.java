@@ -25,7 +25,7 @@ public final class HostCidrCheck extends ValidationRule {
 
     @Override
     public ValidationResult evaluate(ValidationContext input, RequestContext context) {
-        return (ValidationResult) TraceRunner.runTraced("HostCIDRCheckInstruction.run", false, null, new HostCidrRunner(this, input, context), 6, null);
+        return TraceRunner.runTraced("HostCIDRCheckInstruction.run", false, null, new HostCidrRunner(this, input, context), 6, null);
     }
 
     public static final class HostMatcher {

@@ -62,7 +62,7 @@ public final class HttpRequest implements HttpResponseData {
             return null;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (String part : (List<String>) kotlin.text.StringsKt.split(str, new char[]{'&'}, false, 0)) {
+        for (String part : kotlin.text.StringsKt.split(str, new char[]{'&'}, false, 0)) {
             Pair splitPair$default = HttpUtils.splitPair$default(part, '=', false, null, 4, null);
             if (splitPair$default != null) {
                 Collection collection = (Collection) linkedHashMap.get(splitPair$default.getFirst());

@@ -46,7 +46,7 @@ public final class HttpUtils {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         Iterator<String> it = cookieHeaders.iterator();
         while (it.hasNext()) {
-            for (String part : (List<String>) kotlin.text.StringsKt.split(it.next(), new char[]{';'}, false, 0)) {
+            for (String part : kotlin.text.StringsKt.split(it.next(), new char[]{';'}, false, 0)) {
                 Pair splitPair = splitPair$default(part, '=', true, null, 4, null);
                 if (splitPair != null) {
                     Collection collection = (Collection) linkedHashMap.get(splitPair.getFirst());

@@ -39,7 +39,7 @@ public final class KeyCheckInstruction extends IndexedCheck implements KeyedInst
     public ValidationResult evaluate(ValidationContext input, RequestContext context) {
         // KeyCheckRunner turns any thrown error into Undefined, so evaluate itself does not throw
         // for a failed check.
-        return (ValidationResult) TraceRunner.runTraced("KeyCheckInstruction.run", false, null, new KeyCheckRunner(this, context, input), 6, null);
+        return TraceRunner.runTraced("KeyCheckInstruction.run", false, null, new KeyCheckRunner(this, context, input), 6, null);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class ListIndexPaths {
     public static final Lazy<Pattern> namedIndexPatternLazy = kotlin.LazyKt.lazy(NamedIndexPatternFactory.INSTANCE);
 
     public static final Pattern getIndexPattern() {
-        return (Pattern) indexPatternLazy.getValue();
+        return indexPatternLazy.getValue();
     }
 
     public static final Pattern getNamedIndexPattern() {
-        return (Pattern) namedIndexPatternLazy.getValue();
+        return namedIndexPatternLazy.getValue();
     }
 
     /**

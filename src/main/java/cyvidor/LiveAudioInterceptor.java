@@ -43,7 +43,7 @@ public final class LiveAudioInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
         Long interceptStart = timer.start();
         Validator.waitForInit(null, 0L, NoOpCallbackA.INSTANCE, new ActivationFailureAction(requestLog), new ActivationTimeoutAction(requestLog), NoOpCallbackB.INSTANCE, 3, null);
         Long validateStart = timer.start();
-        String dataflowId = (String) request.metadata().get("x-tt-dataflow-id");
+        String dataflowId = request.metadata().get("x-tt-dataflow-id");
         Integer dfid;
         if (dataflowId != null) {
             // A missing or non-numeric header gives null, and Validator.isValid decides whether
@@ -92,7 +92,7 @@ public final class LiveAudioInterceptor implements ITTPOrbuInterceptor<ITTPOrbuL
         response.setTimeSpent(System.currentTimeMillis() - currentTimeMillis);
         EventSender eventSender = EventSender.INSTANCE;
         StringBuilder eventName = new StringBuilder().append(request.channel().name()).append(".intercept [");
-        String rawDataflowId = (String) request.metadata().get("x-tt-dataflow-id");
+        String rawDataflowId = request.metadata().get("x-tt-dataflow-id");
         String hexDataflowId;
         // A missing or unconvertible id leaves empty brackets, for example "name.intercept []".
         if (rawDataflowId == null || (hexDataflowId = CodecUtils.INSTANCE.decimalToHex(rawDataflowId)) == null) {

@@ -53,7 +53,7 @@ public final class LiveSeiInterceptor implements ITTPOrbuInterceptor<ITTPOrbuLiv
       Validator.waitForInit(null, 0L, NoOpCallbackA.INSTANCE, new ActivationFailureAction(requestLog),
             new ActivationTimeoutAction(requestLog), NoOpCallbackB.INSTANCE, 3, null);
       Long validateStart = timer.start();
-      String dfid = (String) request.metadata().get("x-tt-dataflow-id");
+      String dfid = request.metadata().get("x-tt-dataflow-id");
       Integer dfidNumber;
       if (dfid != null) {
          dfidNumber = LongParser.toIntOrNull(dfid);
@@ -103,7 +103,7 @@ public final class LiveSeiInterceptor implements ITTPOrbuInterceptor<ITTPOrbuLiv
       response.setTimeSpent(System.currentTimeMillis() - currentTimeMillis);
       EventSender sender = EventSender.INSTANCE;
       StringBuilder builder = new StringBuilder().append(request.channel().name()).append(".intercept [");
-      String tagDfid = (String) request.metadata().get("x-tt-dataflow-id");
+      String tagDfid = request.metadata().get("x-tt-dataflow-id");
       String hexDfid;
       // A missing or unconvertible dfid gives an empty tag, for example "name.intercept []".
       if (tagDfid == null || (hexDfid = CodecUtils.INSTANCE.decimalToHex(tagDfid)) == null) {

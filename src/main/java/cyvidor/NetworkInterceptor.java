@@ -53,7 +53,7 @@ public final class NetworkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuNet
         Validator.waitForInit(null, 0L, NoOpCallbackA.INSTANCE, new ActivationFailureAction(requestLog2), new ActivationTimeoutAction(requestLog2), NoOpCallbackB.INSTANCE, 3, null);
         // Taken after the wait, so the ".validate" event measures validation only.
         Long timeMillis2 = timerConfig.start();
-        String str = (String) request.metadata().get("x-tt-dataflow-id");
+        String str = request.metadata().get("x-tt-dataflow-id");
         // A missing header or a non-integer value yields null, which isValidDataFlowId then
         // judges.
         final Integer dataFlowId = str != null ? LongParser.toIntOrNull(str) : null;
@@ -102,7 +102,7 @@ public final class NetworkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuNet
         StringBuilder sb2 = new StringBuilder();
         sb2.append(request.channel().name());
         sb2.append(".intercept [");
-        String rawDataFlowId = (String) request.metadata().get("x-tt-dataflow-id");
+        String rawDataFlowId = request.metadata().get("x-tt-dataflow-id");
         String hexDataFlowId;
         // Missing or unconvertible ids leave the brackets empty, e.g. "<channel>.intercept []".
         if (rawDataFlowId == null || (hexDataFlowId = CodecUtils.INSTANCE.decimalToHex(rawDataFlowId)) == null) {

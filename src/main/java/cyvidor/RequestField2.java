@@ -114,31 +114,31 @@ public enum RequestField2 {
                             // Fields read from lazyRequest are stored only when their value is
                             // non-null; a missing value leaves the key out rather than mapping it
                             // to null.
-                            final String host = ((HttpResponseData) ((Request.Http) request).getLazyRequest()).getHost();
+                            final String host = ((Request.Http) request).getLazyRequest().getHost();
                             if (host != null) {
                                 linkedHashMap.put(valueOf, host);
                             }
                             break;
                         case Scheme:
-                            final String scheme = ((HttpResponseData) ((Request.Http) request).getLazyRequest()).getScheme();
+                            final String scheme = ((Request.Http) request).getLazyRequest().getScheme();
                             if (scheme != null) {
                                 linkedHashMap.put(valueOf, scheme);
                             }
                             break;
                         case Port:
-                            final Integer port = ((HttpResponseData) ((Request.Http) request).getLazyRequest()).getPort();
+                            final Integer port = ((Request.Http) request).getLazyRequest().getPort();
                             if (port != null) {
                                 linkedHashMap.put(valueOf, String.valueOf(port.intValue()));
                             }
                             break;
                         case Method:
-                            final String method = ((HttpResponseData) ((Request.Http) request).getLazyRequest()).getText();
+                            final String method = ((Request.Http) request).getLazyRequest().getText();
                             if (method != null) {
                                 linkedHashMap.put(valueOf, method);
                             }
                             break;
                         case Path:
-                            final String path = ((HttpResponseData) ((Request.Http) request).getLazyRequest()).getPath();
+                            final String path = ((Request.Http) request).getLazyRequest().getPath();
                             if (path != null) {
                                 linkedHashMap.put(valueOf, path);
                             }
@@ -153,10 +153,10 @@ public enum RequestField2 {
                         case Header:
                             // Headers are passed with ',' between entries and ':' inside them;
                             // query params below use '&' and '='.
-                            linkedHashMap.put(valueOf, CodecUtils.buildQueryString(((HttpResponseData) ((Request.Http) request).getLazyRequest()).getHeaders(), ",", ":"));
+                            linkedHashMap.put(valueOf, CodecUtils.buildQueryString(((Request.Http) request).getLazyRequest().getHeaders(), ",", ":"));
                             break;
                         case QueryParams:
-                            final Map<String, List<String>> qparams = ((HttpResponseData) ((Request.Http) request).getLazyRequest()).getQueryParams();
+                            final Map<String, List<String>> qparams = ((Request.Http) request).getLazyRequest().getQueryParams();
                             if (qparams != null) {
                                 linkedHashMap.put(valueOf, CodecUtils.buildQueryString(qparams, "&", "="));
                             }

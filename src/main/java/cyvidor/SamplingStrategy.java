@@ -71,7 +71,7 @@ public abstract class SamplingStrategy {
             }
             // The cast through the raw type is unchecked. It holds because every mapped class
             // extends SamplingStrategy.
-            return (KClass<? extends SamplingStrategy>) (KClass) Reflection.getOrCreateKotlinClass(kClass);
+            return (KClass<? extends SamplingStrategy>) Reflection.getOrCreateKotlinClass(kClass);
         }
     }
 

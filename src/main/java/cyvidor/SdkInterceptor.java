@@ -50,7 +50,7 @@ public final class SdkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuSDKRequ
         Long interceptStart = tracerCompanion.start();
         Validator.waitForInit(null, 0L, NoOpCallbackA.INSTANCE, new ActivationFailureAction(trace), new ActivationTimeoutAction(trace), NoOpCallbackB.INSTANCE, 3, null);
         Long validateStart = tracerCompanion.start();
-        String dataflowIdHeader = (String) request.metadata().get("x-tt-dataflow-id");
+        String dataflowIdHeader = request.metadata().get("x-tt-dataflow-id");
         // A missing or non-numeric header gives a null id. Validator.isValid decides whether null
         // passes.
         Integer dataflowId = dataflowIdHeader != null ? kotlin.text.StringsKt.toIntOrNull(dataflowIdHeader) : null;
@@ -96,7 +96,7 @@ public final class SdkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuSDKRequ
         // Measured from the single start time, so it covers the whole interception.
         response.setTimeSpent(System.currentTimeMillis() - currentTimeMillis);
         StringBuilder builder4 = new StringBuilder().append(request.channel().name()).append(".intercept [");
-        String dataflowIdValue = (String) request.metadata().get("x-tt-dataflow-id");
+        String dataflowIdValue = request.metadata().get("x-tt-dataflow-id");
         // A missing header, or a null from format, gives an empty id. For example, channel HTTP
         // with no header is traced as "HTTP.intercept []".
         if (dataflowIdValue == null || (shortId = CodecUtils.INSTANCE.decimalToHex(dataflowIdValue)) == null) {

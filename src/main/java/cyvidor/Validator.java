@@ -21,7 +21,7 @@ public final class Validator {
    public static final <T extends ITTPOrbuRequestPayload> String buildDataFlowTag(ITTPOrbuRequest<? extends T> request) {
       if (Logger2.DefaultLogger.DEBUG) {
          StringBuilder builder = new StringBuilder().append(UUID.randomUUID()).append("-dfid-");
-         String dfid = (String) request.metadata().get("x-tt-dataflow-id");
+         String dfid = request.metadata().get("x-tt-dataflow-id");
          String hexDfid;
          if (dfid == null || (hexDfid = CodecUtils.INSTANCE.decimalToHex(dfid)) == null) {
             hexDfid = "unknown";
@@ -48,7 +48,7 @@ public final class Validator {
       waitForInit(null, 0L, NoOpCallbackA.INSTANCE, new ActivationFailureAction(requestLog),
             new ActivationTimeoutAction(requestLog), NoOpCallbackB.INSTANCE, 3, null);
       Long validateStart = timer.start();
-      String dfid = (String) request.metadata().get("x-tt-dataflow-id");
+      String dfid = request.metadata().get("x-tt-dataflow-id");
       Integer dfidNumber;
       if (dfid != null) {
          dfidNumber = LongParser.toIntOrNull(dfid);
@@ -99,7 +99,7 @@ public final class Validator {
       response.setTimeSpent(System.currentTimeMillis() - currentTimeMillis);
       EventSender sender = EventSender.INSTANCE;
       StringBuilder builder = new StringBuilder().append(request.channel().name()).append(".intercept [");
-      String tagDfid = (String) request.metadata().get("x-tt-dataflow-id");
+      String tagDfid = request.metadata().get("x-tt-dataflow-id");
       String hexDfid;
       // A missing or unconvertible dfid gives an empty tag, for example "name.intercept []".
       if (tagDfid == null || (hexDfid = CodecUtils.INSTANCE.decimalToHex(tagDfid)) == null) {
@@ -118,7 +118,7 @@ public final class Validator {
    public static final <T extends ITTPOrbuRequestPayload> TTPOrbuResponse validateRequest(Instruction2 instruction,
          ITTPOrbuRequest<? extends T> request, long timestamp, RequestLog2 requestLog) {
       Long validateStart = EventSender.timer.start();
-      String dfid = (String) request.metadata().get("x-tt-dataflow-id");
+      String dfid = request.metadata().get("x-tt-dataflow-id");
       Integer dfidNumber;
       if (dfid != null) {
          dfidNumber = LongParser.toIntOrNull(dfid);

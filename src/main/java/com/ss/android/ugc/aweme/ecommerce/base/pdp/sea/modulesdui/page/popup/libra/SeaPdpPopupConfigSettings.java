@@ -23,7 +23,7 @@ public final class SeaPdpPopupConfigSettings {
         {
             // The setting is read once, at class initialization. Later changes to it do not reach
             // this field.
-            localConfig = (SeaPdpPopupConfigModel) SettingsManager.getInstance().getValue("ec_sea_pdp_popup_config", SeaPdpPopupConfigModel.class, DEFAULT);
+            localConfig = SettingsManager.getInstance().getValue("ec_sea_pdp_popup_config", SeaPdpPopupConfigModel.class, DEFAULT);
             if (localConfig == null) {
                 localConfig = DEFAULT;
             }
