@@ -42,8 +42,7 @@ public final class ActivationStateChecker implements ActivationStateProvider {
                 return obj;
             }
             Logger2.DefaultLogger defaultLogger = Logger2.DEFAULT;
-            String str = this.tag;
-            Logger2.DefaultLogger.INSTANCE.loge("Error while getting the Activation state", str, error);
+            Logger2.DefaultLogger.INSTANCE.loge("Error while getting the Activation state", this.tag, error);
             // The cause is only logged. Callers get the bare ActivationStateFailure.
             throw new ActivationStateProvider.ActivationException.ActivationStateFailure();
         } catch (Throwable th2) {

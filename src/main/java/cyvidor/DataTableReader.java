@@ -93,8 +93,7 @@ public final class DataTableReader implements ValidationContext {
                 ArrayList<String> list = new ArrayList<>(
                         kotlin.collections.CollectionsKt.collectionSizeOrDefault(intArray, 10));
                 for (Integer integer : intArray) {
-                    String string = SectionReader.readString$default(block, integer.intValue(), index, null, 4, null);
-                    list.add(string);
+                    list.add(SectionReader.readString$default(block, integer.intValue(), index, null, 4, null));
                 }
                 return list;
             case ArrayOfBooleans:

@@ -42,8 +42,7 @@ public final class DateUtils2 {
         if (timeZone != null) {
             simpleDateFormat.setTimeZone(timeZone);
         }
-        String str = simpleDateFormat.format(date);
-        return normalizeOffset(str);
+        return normalizeOffset(simpleDateFormat.format(date));
     }
 
     /**
@@ -76,8 +75,7 @@ public final class DateUtils2 {
                 res = simpleDateFormat.parse(normalizedIso);
             }
         }
-        Date date = res;
-        return date;
+        return res;
     }
 
     public static Date parseIso$default(String str, Locale locale, int i, Object obj) throws ParseException {
@@ -92,8 +90,7 @@ public final class DateUtils2 {
         if (timeZone != null) {
             simpleDateFormat.setTimeZone(timeZone);
         }
-        String str = simpleDateFormat.format(date);
-        return str;
+        return simpleDateFormat.format(date);
     }
 
     public static String formatHourly$default(Date date, TimeZone timeZone, Locale locale, int i, Object obj) {
@@ -109,8 +106,7 @@ public final class DateUtils2 {
     public static final String formatCompact(Date date, TimeZone timeZone, Locale locale) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss", locale);
         applyTimeZone(simpleDateFormat, timeZone);
-        String str = simpleDateFormat.format(date);
-        return str;
+        return simpleDateFormat.format(date);
     }
 
     public static String formatCompact$default(Date date, TimeZone timeZone, Locale locale, int i, Object obj) {
@@ -160,8 +156,7 @@ public final class DateUtils2 {
      */
     public static final Long parseToMillis(String isoDateString) throws ParseException {
         Date date = parseIso$default(isoDateString, (Locale) null, 1, (Object) null);
-        Long lValueOf = date == null ? null : Long.valueOf(date.getTime());
-        return lValueOf;
+        return date == null ? null : Long.valueOf(date.getTime());
     }
 
     public static final String formatNow() {

@@ -42,8 +42,7 @@ public final class EcSignatureVerifier implements SignatureVerifier {
             return obj;
         }
         Logger2.DefaultLogger defaultLogger = Logger2.DEFAULT;
-        String str3 = LogTags.tag;
-        Logger2.DefaultLogger.INSTANCE.loge("Verify signature from certificate using ec algorithm failed", str3, error);
+        Logger2.DefaultLogger.INSTANCE.loge("Verify signature from certificate using ec algorithm failed", LogTags.tag, error);
         throw new VerifierException.SignatureVerificationFailure(error);
     }
 }

@@ -86,8 +86,7 @@ public final class HashCashHeaderGenerator implements TokenProvider {
         this.secureRandom.nextBytes(bArr);
         // Flag 2 is NO_WRAP. Four bytes encode to 8 characters ending in "==". The first 4
         // characters are kept, which encode exactly the first 3 bytes, or 24 random bits.
-        String encodeToString = Base64.encodeToString(bArr, 2);
-        return encodeToString.substring(0, 4);
+        return Base64.encodeToString(bArr, 2).substring(0, 4);
 
     }
 
@@ -147,8 +146,7 @@ public final class HashCashHeaderGenerator implements TokenProvider {
      * field; values are not checked.
      */
     public final String encodeExtensions(Map<String, ? extends List<String>> map) throws TokenProvider.TokenException.ParseFailure {
-        StringBuilder sb = new StringBuilder();
-        StringBuilder sb2 = sb;
+        StringBuilder sb2 = new StringBuilder();
         Iterator<? extends Map.Entry<String, ? extends List<String>>> iterator = map.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<String, ? extends List<String>> next = iterator.next();
@@ -233,8 +231,7 @@ public final class HashCashHeaderGenerator implements TokenProvider {
                     }
                 }
             } catch (Throwable th) {
-                Object createFailure = kotlin.ResultKt.createFailure(th);
-                result = createFailure;
+                result = kotlin.ResultKt.createFailure(th);
 
                 Throwable exceptionOrNull = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
                 if (exceptionOrNull == null) {

@@ -32,8 +32,7 @@ public final class HttpRequest implements HttpResponseData {
         if (str.length() == 0) {
             throw rethrow(new URISyntaxException(str, "URL cannot be empty"));
         }
-        URI create = URI.create(str);
-        this.uri = create;
+        this.uri = URI.create(str);
         this.queryParams = kotlin.LazyKt.lazy(new QueryProvider(this));
         this.body = kotlin.LazyKt.lazy(new BodyProvider(bArr));
         this.headers = kotlin.LazyKt.lazy(new HeadersProvider(map));

@@ -43,8 +43,7 @@ public final class KeyStoreCertificateStore implements CertificateStore {
             }
             // Flag 2 is NO_WRAP. The decoded bytes must form an X.509 certificate.
             byte[] decode = Base64.decode(str, 2);
-            CertificateFactory instance = CertificateFactory.getInstance("X.509");
-            Certificate generateCertificate = instance.generateCertificate(new ByteArrayInputStream(decode));
+            Certificate generateCertificate = CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(decode));
             obj = generateCertificate;
             this.keyStore.setCertificateEntry(buildAlias, generateCertificate);
         } catch (Throwable th) {
@@ -55,8 +54,7 @@ public final class KeyStoreCertificateStore implements CertificateStore {
             return (Certificate) obj;
         }
         Logger2.DefaultLogger defaultLogger = Logger2.DEFAULT;
-        String str2 = ServiceTags.tag;
-        Logger2.DefaultLogger.INSTANCE.loge("Add keystore certificate failure", str2, error);
+        Logger2.DefaultLogger.INSTANCE.loge("Add keystore certificate failure", ServiceTags.tag, error);
         throw new CertificateStore.CertificateStoreFailure.AddFailure(error);
     }
 
@@ -80,8 +78,7 @@ public final class KeyStoreCertificateStore implements CertificateStore {
                 return (Certificate) obj;
             }
             Logger2.DefaultLogger defaultLogger = Logger2.DEFAULT;
-            String str = ServiceTags.tag;
-            Logger2.DefaultLogger.INSTANCE.loge("Get keystore certificate failure ", str, error);
+            Logger2.DefaultLogger.INSTANCE.loge("Get keystore certificate failure ", ServiceTags.tag, error);
             // A GetFailure from above passes through unchanged, and any other error is wrapped
             // once, so callers never see a nested GetFailure.
             if (!(error instanceof CertificateStore.CertificateStoreFailure.GetFailure)) {
@@ -113,8 +110,7 @@ public final class KeyStoreCertificateStore implements CertificateStore {
             return (Boolean) obj;
         }
         Logger2.DefaultLogger defaultLogger = Logger2.DEFAULT;
-        String str = ServiceTags.tag;
-        Logger2.DefaultLogger.INSTANCE.loge("Delete keystore certificate failure", str, error);
+        Logger2.DefaultLogger.INSTANCE.loge("Delete keystore certificate failure", ServiceTags.tag, error);
         throw new CertificateStore.CertificateStoreFailure.DeleteFailure(error);
     }
 

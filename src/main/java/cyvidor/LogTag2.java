@@ -15,7 +15,6 @@ public final class LogTag2 {
     public static final String tag;
 
     static {
-        Class<LocalDataStore> storeClass = LocalDataStore.class;
-        tag = Reflection.getOrCreateKotlinClass(storeClass).getSimpleName();
+        tag = Reflection.getOrCreateKotlinClass(LocalDataStore.class).getSimpleName();
     }
 }

@@ -62,8 +62,7 @@ public enum RequestField {
                 String key = String.valueOf(field.value);
                 switch (field) {
                     case Activation: {
-                        DepGraph instance = DepGraph.instance;
-                        map.put(key, new SourceValues.ActivationSource(instance).value());
+                        map.put(key, new SourceValues.ActivationSource(DepGraph.instance).value());
                         continue;
                     }
                     case UserId:

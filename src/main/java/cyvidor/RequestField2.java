@@ -231,8 +231,7 @@ public enum RequestField2 {
                             linkedHashMap.put(valueOf, s9);
                             break;
                         case Function:
-                            String s11 = ((Request.SystemAPI) request).getMethodName();
-                            linkedHashMap.put(valueOf, s11);
+                            linkedHashMap.put(valueOf, ((Request.SystemAPI) request).getMethodName());
                             break;
                         case DataFlowId:
                             linkedHashMap.put(valueOf, String.valueOf(request.getDataFlowId()));

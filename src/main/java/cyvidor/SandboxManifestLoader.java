@@ -57,8 +57,7 @@ public final class SandboxManifestLoader implements GeckoSource {
         }
         builder.append(message);
         String sb = builder.toString();
-        String str3 = this.logTag;
-        Logger2.DefaultLogger.delegate.loge(sb, str3, exceptionOrNull2);
+        Logger2.DefaultLogger.delegate.loge(sb, this.logTag, exceptionOrNull2);
         if (!(exceptionOrNull2 instanceof GeckoResult)) {
             if (!(exceptionOrNull2 instanceof FileNotFoundException) && !(exceptionOrNull2 instanceof NullPointerException)) {
                 if ((exceptionOrNull2 instanceof IllegalArgumentException) || (exceptionOrNull2 instanceof JSONException)) {

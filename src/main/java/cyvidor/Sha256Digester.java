@@ -14,7 +14,6 @@ public final class Sha256Digester implements Digester {
     @Override // cyvidor.Digester
     public byte[] digest(String input) throws NoSuchAlgorithmException {
         byte[] bytes = input.getBytes(Charsets.UTF_8);
-        MessageDigest instance = MessageDigest.getInstance("SHA-256");
-        return instance.digest(bytes);
+        return MessageDigest.getInstance("SHA-256").digest(bytes);
     }
 }

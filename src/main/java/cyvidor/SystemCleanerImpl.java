@@ -155,16 +155,14 @@ public final class SystemCleanerImpl implements SystemCleaner {
                 // Step failures are logged and rethrown unchanged, keeping the step type.
                 if (cleanUpFailure instanceof SystemCleaner.CleanUpError.CleanUpFailure) {
                     String str = "Error while trying to clean up the system with code: " + ((SystemCleaner.CleanUpError) cleanUpFailure).type;
-                    String str2 = this.tag;
-                    Logger2.DefaultLogger.delegate.loge(str, str2, cleanUpFailure);
+                    Logger2.DefaultLogger.delegate.loge(str, this.tag, cleanUpFailure);
                     throw cleanUpFailure;
                 }
                 // Any other throwable is logged and wrapped with type Unknown, so the caller still
                 // gets a CleanUpFailure.
                 CleanUpSystemErrorType type = CleanUpSystemErrorType.Unknown;
                 String str3 = "Error while trying to clean up the system with code: " + type;
-                String str4 = this.tag;
-                Logger2.DefaultLogger.delegate.loge(str3, str4, cleanUpFailure);
+                Logger2.DefaultLogger.delegate.loge(str3, this.tag, cleanUpFailure);
                 throw new SystemCleaner.CleanUpError.CleanUpFailure(type, cleanUpFailure);
             }
         } catch (Throwable undeclared) {

@@ -34,8 +34,7 @@ public final class ThrottleInterceptor extends ExceptionSafeInterceptor {
         // 1000 down to 100, and then one real call.
         if (i > 0) {
             // While throttled, answer locally instead of calling the server
-            int i2 = i - 100;
-            this.throttleBudget = i2;
+            this.throttleBudget = i - 100;
             Response.Builder builder = new Response.Builder();
             builder.code(TTPErrorCode.RequestThrottledInternally.getValue());
             Protocol protocol = Protocol.HTTP_2;
