@@ -84,9 +84,9 @@ public final class HashCashHeaderGenerator implements TokenProvider {
     public final String randomToken() {
         byte[] bArr = new byte[4];
         this.secureRandom.nextBytes(bArr);
-        // Flag 2 is NO_WRAP. Four bytes encode to 8 characters ending in "==". The first 4
+        // Four bytes encode to 8 characters ending in "==". The first 4
         // characters are kept, which encode exactly the first 3 bytes, or 24 random bits.
-        return Base64.encodeToString(bArr, 2).substring(0, 4);
+        return Base64.encodeToString(bArr, Base64.NO_WRAP).substring(0, 4);
 
     }
 

@@ -41,8 +41,8 @@ public final class KeyStoreCertificateStore implements CertificateStore {
             if (this.keyStore.isCertificateEntry(buildAlias)) {
                 this.keyStore.deleteEntry(buildAlias);
             }
-            // Flag 2 is NO_WRAP. The decoded bytes must form an X.509 certificate.
-            byte[] decode = Base64.decode(str, 2);
+            // The decoded bytes must form an X.509 certificate.
+            byte[] decode = Base64.decode(str, Base64.NO_WRAP);
             Certificate generateCertificate = CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(decode));
             obj = generateCertificate;
             this.keyStore.setCertificateEntry(buildAlias, generateCertificate);

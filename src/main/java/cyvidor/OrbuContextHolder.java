@@ -118,15 +118,15 @@ public final class OrbuContextHolder implements ServiceProvider2 {
     }
 
     /**
-     * Mode 0 is Context.MODE_PRIVATE. This getter and getCrashlogPrefs need a context, so both
+     * This getter and getCrashlogPrefs need a context, so both
      * throw before initialization.
      */
     public final SharedPreferences getConfigPrefs() {
-        return this.getContext().getSharedPreferences("config", 0);
+        return this.getContext().getSharedPreferences("config", Context.MODE_PRIVATE);
     }
 
     public final SharedPreferences getCrashlogPrefs() {
-        return this.getContext().getSharedPreferences("ttpCrashlog", 0);
+        return this.getContext().getSharedPreferences("ttpCrashlog", Context.MODE_PRIVATE);
     }
 
     public final DatabaseManager createDatabaseManager() {

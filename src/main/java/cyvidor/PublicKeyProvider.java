@@ -54,8 +54,7 @@ public final class PublicKeyProvider implements KeyProvider {
          try {
             String publicKeyB64 = this.publicKeys.get(this.buildKeyName(rotationNumber, source));
             if (publicKeyB64 != null) {
-               // Flag 2 is Android's Base64.NO_WRAP.
-               byte[] decodedKey = Base64.decode(publicKeyB64, 2);
+               byte[] decodedKey = Base64.decode(publicKeyB64, Base64.NO_WRAP);
                // Each stored string must be an X.509 SubjectPublicKeyInfo encoding of an EC key,
                // or generatePublic throws.
                result = KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(decodedKey));
