@@ -21,12 +21,12 @@ public final class EcSignatureVerifier implements SignatureVerifier {
     }
 
     @Override
-    public Object verify(String str, String str2, Certificate certificate, Continuation<? super Boolean> continuation2) throws VerifierException.SignatureVerificationFailure {
+    public Object verify(String data, String signature, Certificate certificate, Continuation<? super Boolean> continuation2) throws VerifierException.SignatureVerificationFailure {
         Object obj;
         try {
-            // The signed data is the UTF-8 bytes of str. The signature str2 is Base64.
-            byte[] bytes = str.getBytes(Charsets.UTF_8);
-            byte[] decode = Base64.decode(str2, Base64.NO_WRAP);
+            // The signed data is the UTF-8 bytes of data. The signature is Base64.
+            byte[] bytes = data.getBytes(Charsets.UTF_8);
+            byte[] decode = Base64.decode(signature, Base64.NO_WRAP);
             Signature instance = Signature.getInstance(this.algorithm);
             instance.initVerify(certificate);
             instance.update(bytes);

@@ -54,21 +54,21 @@ public final class HostCidrCheck extends ValidationRule {
             throw new ValidationException("Wrong IpAddress format");
         }
 
-        public final boolean matchesCidr(String str, String str2) throws UnknownHostException, ValidationException {
+        public final boolean matchesCidr(String address, String cidr) throws UnknownHostException, ValidationException {
             boolean z;
-            InetAddress byName = InetAddress.getByName(str);
+            InetAddress byName = InetAddress.getByName(address);
             if (byName instanceof Inet4Address) {
-                str = toMappedAddress(str);
+                address = toMappedAddress(address);
             }
-            BigInteger bigInteger = toBigInteger(str);
+            BigInteger bigInteger = toBigInteger(address);
             // Exactly one "/" is accepted. Any other count of parts ends in the throw below.
-            List parts = kotlin.text.StringsKt.split(str2, new String[]{"/"}, false, 0);
+            List parts = kotlin.text.StringsKt.split(cidr, new String[]{"/"}, false, 0);
             if (parts.size() == 2) {
                 String str3 = (String) ListProtector.get(parts, 0);
-                int parseInt = CastIntegerProtector.parseInt((String) ListProtector.get(parts, 1));
+                int prefixLength = CastIntegerProtector.parseInt((String) ListProtector.get(parts, 1));
                 // Checked before any IPv4 adjustment, so a plain IPv4 range must also pass the 32
                 // limit below.
-                if (parseInt < 0 || parseInt > 128) {
+                if (prefixLength < 0 || prefixLength > 128) {
                     throw new ValidationException("Wrong cidr format");
                 }
                 InetAddress byName2 = InetAddress.getByName(str3);
@@ -77,8 +77,8 @@ public final class HostCidrCheck extends ValidationRule {
                     // is not shifted.
                     if (!StringsKt.startsWith(str3, "::ffff:", false)) {
                         // An IPv4 prefix covers the low 32 bits of the mapped 128-bit address
-                        if (parseInt <= 32) {
-                            parseInt += 96;
+                        if (prefixLength <= 32) {
+                            prefixLength += 96;
                         } else {
                             throw new ValidationException("Wrong cidr format");
                         }
@@ -88,18 +88,18 @@ public final class HostCidrCheck extends ValidationRule {
                 BigInteger bigInteger2 = toBigInteger(str3);
                 BigInteger networkMask;
                 // Prefix 0 covers every address: the range runs from 0 to 2^128 - 1.
-                if (parseInt == 0) {
+                if (prefixLength == 0) {
                     networkMask = BigInteger.ZERO;
                 } else {
                     BigInteger bigInteger3 = BigInteger.ONE;
                     // Example: prefix 120 gives a mask that clears the low 8 bits.
-                    networkMask = bigInteger3.shiftLeft(128 - parseInt).subtract(bigInteger3).not();
+                    networkMask = bigInteger3.shiftLeft(128 - prefixLength).subtract(bigInteger3).not();
                 }
                 BigInteger and = bigInteger2.and(networkMask);
                 BigInteger bigInteger4 = BigInteger.ONE;
                 // The last address is the network plus 2^(128 - prefix) - 1. For /24 IPv4 (120)
                 // that is network + 255.
-                BigInteger lastAddress = and.add(bigInteger4.shiftLeft(128 - parseInt).subtract(bigInteger4));
+                BigInteger lastAddress = and.add(bigInteger4.shiftLeft(128 - prefixLength).subtract(bigInteger4));
                 // Both ends of the range are inclusive.
                 if (bigInteger.compareTo(and) < 0 || bigInteger.compareTo(lastAddress) > 0) {
                     z = false;

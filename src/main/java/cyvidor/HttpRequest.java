@@ -28,14 +28,14 @@ public final class HttpRequest implements HttpResponseData {
     public final Lazy headerCount;
     public final Lazy text;
 
-    public HttpRequest(String str, String str2, byte[] bArr, Map<String, ? extends List<String>> map) {
-        if (str.length() == 0) {
-            throw rethrow(new URISyntaxException(str, "URL cannot be empty"));
+    public HttpRequest(String url, String method, byte[] body, Map<String, ? extends List<String>> headers) {
+        if (url.length() == 0) {
+            throw rethrow(new URISyntaxException(url, "URL cannot be empty"));
         }
-        this.uri = URI.create(str);
+        this.uri = URI.create(url);
         this.queryParams = kotlin.LazyKt.lazy(new QueryProvider(this));
-        this.body = kotlin.LazyKt.lazy(new BodyProvider(bArr));
-        this.headers = kotlin.LazyKt.lazy(new HeadersProvider(map));
+        this.body = kotlin.LazyKt.lazy(new BodyProvider(body));
+        this.headers = kotlin.LazyKt.lazy(new HeadersProvider(headers));
         this.cookies = kotlin.LazyKt.lazy(new CookiesProvider(this));
         this.scheme = kotlin.LazyKt.lazy(new SchemeProvider(this));
         this.host = kotlin.LazyKt.lazy(new HostProvider(this));
@@ -45,7 +45,7 @@ public final class HttpRequest implements HttpResponseData {
         this.path = kotlin.LazyKt.lazy(new PathProvider(this));
         this.fragment = kotlin.LazyKt.lazy(new FragmentProvider(this));
         this.headerCount = kotlin.LazyKt.lazy(new HeaderCountProvider(this));
-        this.text = kotlin.LazyKt.lazy(new TextProvider(str2));
+        this.text = kotlin.LazyKt.lazy(new TextProvider(method));
     }
 
     public final byte[] getBody() {

@@ -88,22 +88,22 @@ public final class HttpUtils {
         return treeMap;
     }
 
-    public static final Pair<String, String> splitPair(String str, char c, boolean z, String str2) {
-        if (str.length() == 0) {
+    public static final Pair<String, String> splitPair(String text, char separator, boolean trim, String second) {
+        if (text.length() == 0) {
             return null;
         }
-        List parts = kotlin.text.StringsKt.split(str, new char[]{c}, false, 0);
+        List parts = kotlin.text.StringsKt.split(text, new char[]{separator}, false, 0);
         if (parts.size() > 2) {
             return null;
         }
-        String str3 = (String) ListUtils8.first(parts);
+        String first = (String) ListUtils8.first(parts);
         if (parts.size() == 2) {
-            str2 = (String) ListUtils8.last(parts);
+            second = (String) ListUtils8.last(parts);
         }
-        if (!z) {
-            return new Pair<>(str3, str2);
+        if (!trim) {
+            return new Pair<>(first, second);
         }
-        return new Pair<>(kotlin.text.StringsKt.trim((CharSequence) str3).toString(), kotlin.text.StringsKt.trim((CharSequence) str2).toString());
+        return new Pair<>(kotlin.text.StringsKt.trim((CharSequence) first).toString(), kotlin.text.StringsKt.trim((CharSequence) second).toString());
     }
 
     public static final Map<String, List<String>> toCaseInsensitiveHeaders(Map<String, String> map) {
