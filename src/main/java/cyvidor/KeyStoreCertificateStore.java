@@ -26,15 +26,15 @@ public final class KeyStoreCertificateStore implements CertificateStore {
      * Example: source value "Foo" with index 3 gives "ttp.orbu.foo-3". Locale.ROOT keeps the
      * lowercasing the same in every locale.
      */
-    public final String buildAlias(int i, SourceType sourceType) {
-        return String.format("ttp.orbu.%s-%s", Arrays.copyOf(new Object[]{sourceType.getValue().toLowerCase(Locale.ROOT), String.valueOf(i)}, 2));
+    public final String buildAlias(int index, SourceType sourceType) {
+        return String.format("ttp.orbu.%s-%s", Arrays.copyOf(new Object[]{sourceType.getValue().toLowerCase(Locale.ROOT), String.valueOf(index)}, 2));
     }
 
     @Override
-    public Certificate addCertificate(String str, SourceType sourceType, int i) throws CertificateStore.CertificateStoreFailure.AddFailure {
+    public Certificate addCertificate(String certificate, SourceType sourceType, int index) throws CertificateStore.CertificateStoreFailure.AddFailure {
         Object obj;
         try {
-            String buildAlias = buildAlias(i, sourceType);
+            String buildAlias = buildAlias(index, sourceType);
             // The old certificate is deleted before the new one is decoded, so bad input leaves
             // the alias empty. A non-certificate entry under the alias is not removed, and the
             // write then fails.
@@ -42,7 +42,7 @@ public final class KeyStoreCertificateStore implements CertificateStore {
                 this.keyStore.deleteEntry(buildAlias);
             }
             // The decoded bytes must form an X.509 certificate.
-            byte[] decode = Base64.decode(str, Base64.NO_WRAP);
+            byte[] decode = Base64.decode(certificate, Base64.NO_WRAP);
             Certificate generateCertificate = CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(decode));
             obj = generateCertificate;
             this.keyStore.setCertificateEntry(buildAlias, generateCertificate);
@@ -59,11 +59,11 @@ public final class KeyStoreCertificateStore implements CertificateStore {
     }
 
     @Override
-    public Certificate getCertificate(SourceType sourceType, int i) {
+    public Certificate getCertificate(SourceType sourceType, int index) {
         try {
             Object obj;
             try {
-                String buildAlias = buildAlias(i, sourceType);
+                String buildAlias = buildAlias(index, sourceType);
                 Certificate certificate = this.keyStore.getCertificate(buildAlias);
                 // KeyStore returns null for a missing alias. This becomes a GetFailure.
                 if (certificate == null) {
@@ -93,10 +93,10 @@ public final class KeyStoreCertificateStore implements CertificateStore {
     }
 
     @Override
-    public boolean deleteCertificate(SourceType sourceType, int i) throws CertificateStore.CertificateStoreFailure.DeleteFailure {
+    public boolean deleteCertificate(SourceType sourceType, int index) throws CertificateStore.CertificateStoreFailure.DeleteFailure {
         Object obj;
         try {
-            String buildAlias = buildAlias(i, sourceType);
+            String buildAlias = buildAlias(index, sourceType);
             // Returns whether a certificate was there. deleteEntry still removes any other kind of
             // entry under the alias.
             boolean isCertificateEntry = this.keyStore.isCertificateEntry(buildAlias);

@@ -28,11 +28,11 @@ public final class RequestLog2 {
     public static final class Companion {
     }
 
-    public RequestLog2(boolean z, String tag) {
-        this.enabled = z;
+    public RequestLog2(boolean enabled, String tag) {
+        this.enabled = enabled;
         this.tag = tag;
         this.extras = new LinkedHashMap<>();
-        if (z) {
+        if (enabled) {
             // The mask reads the int as unsigned, so a draw of -2 (0xFFFFFFFE) prints as
             // 4294967294; every id has ten digits.
             String num = Long.toString(generateId() & 0xffffffffL, 10);
