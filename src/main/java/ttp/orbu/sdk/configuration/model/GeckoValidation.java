@@ -20,9 +20,9 @@ public enum GeckoValidation {
         /**
          * Ignores case, so "SIGNED" gives SIGNED. Null or unknown input returns null.
          */
-        public final GeckoValidation fromString(String str) {
+        public final GeckoValidation fromString(String value) {
             for (GeckoValidation validation : GeckoValidation.values()) {
-                if (StringsKt.equals(validation.getValue(), str, true)) {
+                if (StringsKt.equals(validation.getValue(), value, true)) {
                     return validation;
                 }
             }
@@ -30,8 +30,8 @@ public enum GeckoValidation {
         }
     }
 
-    GeckoValidation(String str) {
-        this.value = str;
+    GeckoValidation(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

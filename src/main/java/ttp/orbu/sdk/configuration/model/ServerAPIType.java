@@ -26,15 +26,15 @@ public enum ServerAPIType {
          * Never throws. A null key becomes the empty string, valueOf rejects it like any unknown
          * key, and the catch turns that failure into a null return.
          */
-        public final ServerAPIType safeValueOf(String str) {
+        public final ServerAPIType safeValueOf(String key) {
             Object result;
             try {
-                if (str == null) {
-                    str = "";
+                if (key == null) {
+                    key = "";
                 }
                 // Locale.US keeps uppercasing independent of the device locale, so "logging"
                 // always becomes "LOGGING".
-                result = ServerAPIType.valueOf(str.toUpperCase(Locale.US));
+                result = ServerAPIType.valueOf(key.toUpperCase(Locale.US));
             } catch (Throwable th) {
                 result = kotlin.ResultKt.createFailure(th);
             }
@@ -46,11 +46,11 @@ public enum ServerAPIType {
      * The argument order differs from the field order: key, base URL, defer interval, then API
      * version.
      */
-    ServerAPIType(String str, String str2, Integer num, String str3) {
-        this.key = str;
-        this.baseUrl = str2;
-        this.defaultServiceDeferIntervalInSeconds = num;
-        this.defaultApiVersionPathParameter = str3;
+    ServerAPIType(String key, String baseUrl, Integer defaultServiceDeferIntervalInSeconds, String defaultApiVersionPathParameter) {
+        this.key = key;
+        this.baseUrl = baseUrl;
+        this.defaultServiceDeferIntervalInSeconds = defaultServiceDeferIntervalInSeconds;
+        this.defaultApiVersionPathParameter = defaultApiVersionPathParameter;
     }
 
     public final String getBaseUrl() {

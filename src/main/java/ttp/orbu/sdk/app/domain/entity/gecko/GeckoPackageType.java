@@ -22,9 +22,9 @@ public enum GeckoPackageType {
          * Matches on value ignoring case, not on the constant name. Null or unknown input returns
          * null.
          */
-        public final GeckoPackageType fromString(String str) {
+        public final GeckoPackageType fromString(String value) {
             for (GeckoPackageType type : GeckoPackageType.values()) {
-                if (StringsKt.equals(type.getValue(), str, true)) {
+                if (StringsKt.equals(type.getValue(), value, true)) {
                     return type;
                 }
             }
@@ -32,8 +32,8 @@ public enum GeckoPackageType {
         }
     }
 
-    GeckoPackageType(String str) {
-        this.value = str;
+    GeckoPackageType(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

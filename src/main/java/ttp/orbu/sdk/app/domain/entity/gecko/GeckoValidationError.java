@@ -26,9 +26,9 @@ public enum GeckoValidationError {
          * Ignores case, so "HashDoesNotMatch" and "hashdoesnotmatch" both give HashDoesNotMatch.
          * Null or unknown input returns null.
          */
-        public final GeckoValidationError fromString(String str) {
+        public final GeckoValidationError fromString(String value) {
             for (GeckoValidationError error : GeckoValidationError.values()) {
-                if (StringsKt.equals(error.getValue(), str, true)) {
+                if (StringsKt.equals(error.getValue(), value, true)) {
                     return error;
                 }
             }
@@ -36,8 +36,8 @@ public enum GeckoValidationError {
         }
     }
 
-    GeckoValidationError(String str) {
-        this.value = str;
+    GeckoValidationError(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

@@ -20,9 +20,9 @@ public enum GeckoValidationType {
          * Case-insensitive lookup by value that returns null for null or unknown input, so callers
          * must handle a missing result.
          */
-        public final GeckoValidationType fromString(String str) {
+        public final GeckoValidationType fromString(String value) {
             for (GeckoValidationType type : GeckoValidationType.values()) {
-                if (StringsKt.equals(type.getValue(), str, true)) {
+                if (StringsKt.equals(type.getValue(), value, true)) {
                     return type;
                 }
             }
@@ -30,8 +30,8 @@ public enum GeckoValidationType {
         }
     }
 
-    GeckoValidationType(String str) {
-        this.value = str;
+    GeckoValidationType(String value) {
+        this.value = value;
     }
 
     public final String getValue() {
