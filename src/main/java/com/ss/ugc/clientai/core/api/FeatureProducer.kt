@@ -61,7 +61,7 @@ open class FeatureProducer {
         scene: String?,
         exposure: Boolean = false
     ): JSONObject {
-        val object1 = JSONObject()
+        val result = JSONObject()
 
 
         var jsonCache: String = ""
@@ -69,7 +69,7 @@ open class FeatureProducer {
 
         features.forEach {
 
-            var obj: Any? = null
+            var featureValue: Any? = null
             // Each item gets its own ReturnCode, so one feature's result code never leaks into the
             // next.
             var error = ReturnCode(-1, -1)
@@ -81,14 +81,14 @@ open class FeatureProducer {
                         json = try { JSONObject(params) } catch (e: Exception) { return@forEach }
                         jsonCache = params
                     }
-                    obj = getFeature(name, json, scene, error)
-                    if (obj == null) {
+                    featureValue = getFeature(name, json, scene, error)
+                    if (featureValue == null) {
                         // If the call with params yields null, the feature is fetched again
                         // without params.
-                        obj = getFeature(name, scene = scene, returnCode = error)
+                        featureValue = getFeature(name, scene = scene, returnCode = error)
                     }
                 } ?: run {
-                    obj = getFeature(name, scene = scene, returnCode = error)
+                    featureValue = getFeature(name, scene = scene, returnCode = error)
                 }
             }
 
@@ -111,20 +111,20 @@ open class FeatureProducer {
                 } ?: -1
 
                 putRecursive(
-                    object1,
+                    result,
                     key,
                     it,
-                    obj,
+                    featureValue,
                     config.flattedRecursive,
                     pos
                 )
             } ?: run {
                 // Without a flatten config, nested values stay unflattened. A null value puts no
                 // entry, just as putRecursive returns early on null.
-                object1.put(it.trans ?: it.name, obj)
+                result.put(it.trans ?: it.name, featureValue)
             }
         }
-        return object1
+        return result
     }
 
 
