@@ -56,10 +56,10 @@ public final class AppToAppInterceptor implements ITTPOrbuInterceptor<ITTPOrbuAp
         // their outcome shows in the final log line.
         Validator.waitForInit(null, 0L, NoOpCallbackA.INSTANCE, new ActivationFailureAction(requestLog), new ActivationTimeoutAction(requestLog), NoOpCallbackB.INSTANCE, 3, null);
         Long span = EventSender.timer.start();
-        String obj = req.metadata().get("x-tt-dataflow-id");
+        String dataflowId = req.metadata().get("x-tt-dataflow-id");
 
         // A missing header gives null, which isValidDataflowId must then reject or accept.
-        Integer result = obj != null ? kotlin.text.StringsKt.toIntOrNull(obj) : null;
+        Integer result = dataflowId != null ? kotlin.text.StringsKt.toIntOrNull(dataflowId) : null;
 
         // An invalid id is answered InvalidRequest without consulting the validator.
         if (!Validator.isValidDfid(result)) {
@@ -101,10 +101,10 @@ public final class AppToAppInterceptor implements ITTPOrbuInterceptor<ITTPOrbuAp
         response.setTimeSpent(System.currentTimeMillis() - l);
         EventSender tracer = EventSender.INSTANCE;
         StringBuilder tracer2 = new StringBuilder().append(req.channel().name()).append(".intercept [");
-        String metadata = req.metadata().get("x-tt-dataflow-id");
+        String traceDataflowId = req.metadata().get("x-tt-dataflow-id");
         String append;
         // The trace tag is empty when the header is absent or decimalToHex returns null.
-        if (metadata == null || (append = CodecUtils.INSTANCE.decimalToHex(metadata)) == null) {
+        if (traceDataflowId == null || (append = CodecUtils.INSTANCE.decimalToHex(traceDataflowId)) == null) {
             append = "";
         }
 

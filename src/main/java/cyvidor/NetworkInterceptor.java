@@ -53,10 +53,10 @@ public final class NetworkInterceptor implements ITTPOrbuInterceptor<ITTPOrbuNet
         Validator.waitForInit(null, 0L, NoOpCallbackA.INSTANCE, new ActivationFailureAction(requestLog2), new ActivationTimeoutAction(requestLog2), NoOpCallbackB.INSTANCE, 3, null);
         // Taken after the wait, so the ".validate" event measures validation only.
         Long timeMillis2 = timerConfig.start();
-        String str = request.metadata().get("x-tt-dataflow-id");
+        String dataFlowIdHeader = request.metadata().get("x-tt-dataflow-id");
         // A missing header or a non-integer value yields null, which isValidDataFlowId then
         // judges.
-        final Integer dataFlowId = str != null ? LongParser.toIntOrNull(str) : null;
+        final Integer dataFlowId = dataFlowIdHeader != null ? LongParser.toIntOrNull(dataFlowIdHeader) : null;
         if (Validator.isValidDfid(dataFlowId)) {
             if (graph != null) {
                 Object failure;
