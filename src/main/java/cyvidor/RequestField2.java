@@ -197,11 +197,10 @@ public enum RequestField2 {
                             break;
                         case FullUrl:
                             final String url2 = ((Request.WebRouter) request).getUrl();
-                            final String s4 = "";
                             // A null url is stored as "", so for WebRouter requests FullUrl is
                             // always present. RouterString and WebViewRuntime are left out when
                             // null.
-                            linkedHashMap.put(s3, (url2 == null) ? s4 : url2);
+                            linkedHashMap.put(s3, (url2 == null) ? "" : url2);
                             break;
                         case RouterString:
                             final String routerString = ((Request.WebRouter) request).getRouterString();
@@ -226,9 +225,7 @@ public enum RequestField2 {
                     final String valueOf = String.valueOf(requestField2.getBit());
                     switch (requestField2) {
                         case SystemApi:
-                            String s9 = ((Request.SystemAPI) request).getClassName();
-
-                            linkedHashMap.put(valueOf, s9);
+                            linkedHashMap.put(valueOf, ((Request.SystemAPI) request).getClassName());
                             break;
                         case Function:
                             linkedHashMap.put(valueOf, ((Request.SystemAPI) request).getMethodName());
@@ -281,12 +278,11 @@ public enum RequestField2 {
                             final JSONObject jsonObject3 = new JSONObject();
                             final String seiKey = ((Request.LiveSEI) request).getSeiKey();
                             final Object seiValue = ((Request.LiveSEI) request).getSeiValue();
-                            final String o5 = "";
                             // seiKey becomes the only key. A null seiValue is stored as "",
                             // because JSONObject.put with a null value removes the key instead. A
                             // null seiKey makes put throw JSONException, which this method
                             // declares.
-                            jsonObject3.put(seiKey, (seiValue == null) ? o5 : seiValue);
+                            jsonObject3.put(seiKey, (seiValue == null) ? "" : seiValue);
                             linkedHashMap.put(s14, ViewUtils7.toJsonString(jsonObject3));
                             break;
                         case DataFlowId:
