@@ -28,7 +28,6 @@ public final class ThrottleInterceptor extends ExceptionSafeInterceptor {
     @Override
     public Response doIntercept(Interceptor.Chain chain) throws java.io.IOException {
         Response response;
-        ResponseBody create;
         int i = this.throttleBudget;
         // Each local answer costs 100. One rate-limit reply (budget 1000) gives 10 local answers,
         // 1000 down to 100, and then one real call.
@@ -37,13 +36,11 @@ public final class ThrottleInterceptor extends ExceptionSafeInterceptor {
             this.throttleBudget = i - 100;
             Response.Builder builder = new Response.Builder();
             builder.code(TTPErrorCode.RequestThrottledInternally.getValue());
-            Protocol protocol = Protocol.HTTP_2;
-            builder.protocol(protocol);
+            builder.protocol(Protocol.HTTP_2);
             builder.message("RequestThrottledInternally");
             builder.request(chain.request());
             // The local answer has an empty body and the RequestThrottledInternally code.
-            create = ResponseBody.create(null, "");
-            builder.body(create);
+            builder.body(ResponseBody.create(null, ""));
             response = builder.build();
         } else {
             response = chain.proceed(chain.request());
