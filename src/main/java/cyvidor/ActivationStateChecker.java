@@ -41,7 +41,6 @@ public final class ActivationStateChecker implements ActivationStateProvider {
             if (error == null) {
                 return obj;
             }
-            Logger2.DefaultLogger defaultLogger = Logger2.DEFAULT;
             Logger2.DefaultLogger.INSTANCE.loge("Error while getting the Activation state", this.tag, error);
             // The cause is only logged. Callers get the bare ActivationStateFailure.
             throw new ActivationStateProvider.ActivationException.ActivationStateFailure();

@@ -40,7 +40,6 @@ public final class EcSignatureVerifier implements SignatureVerifier {
         if (error == null) {
             return obj;
         }
-        Logger2.DefaultLogger defaultLogger = Logger2.DEFAULT;
         Logger2.DefaultLogger.INSTANCE.loge("Verify signature from certificate using ec algorithm failed", LogTags.tag, error);
         throw new VerifierException.SignatureVerificationFailure(error);
     }

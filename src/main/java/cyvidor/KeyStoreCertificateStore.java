@@ -53,7 +53,6 @@ public final class KeyStoreCertificateStore implements CertificateStore {
         if (error == null) {
             return (Certificate) obj;
         }
-        Logger2.DefaultLogger defaultLogger = Logger2.DEFAULT;
         Logger2.DefaultLogger.INSTANCE.loge("Add keystore certificate failure", ServiceTags.tag, error);
         throw new CertificateStore.CertificateStoreFailure.AddFailure(error);
     }
@@ -77,7 +76,6 @@ public final class KeyStoreCertificateStore implements CertificateStore {
             if (error == null) {
                 return (Certificate) obj;
             }
-            Logger2.DefaultLogger defaultLogger = Logger2.DEFAULT;
             Logger2.DefaultLogger.INSTANCE.loge("Get keystore certificate failure ", ServiceTags.tag, error);
             // A GetFailure from above passes through unchanged, and any other error is wrapped
             // once, so callers never see a nested GetFailure.
@@ -109,7 +107,6 @@ public final class KeyStoreCertificateStore implements CertificateStore {
         if (error == null) {
             return (Boolean) obj;
         }
-        Logger2.DefaultLogger defaultLogger = Logger2.DEFAULT;
         Logger2.DefaultLogger.INSTANCE.loge("Delete keystore certificate failure", ServiceTags.tag, error);
         throw new CertificateStore.CertificateStoreFailure.DeleteFailure(error);
     }
