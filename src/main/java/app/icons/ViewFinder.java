@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 /**
  * Finds a view by id among the descendants of a root view, the root itself left out; null when
- * there is none. Its methods are one lookup under the names the bindings call.
+ * there is none.
  */
 public class ViewFinder {
   public static <T extends View> T findChildViewById(int id, View rootView) {
@@ -20,29 +20,5 @@ public class ViewFinder {
       }
     }
     return null;
-  }
-
-  public static <T extends View> T find(int id, View rootView) {
-    return findChildViewById(id, rootView);
-  }
-
-  public static <T extends View> T findChild(int id, View rootView) {
-    return findChildViewById(id, rootView);
-  }
-
-  public static <T extends View> T findChildView(int id, View rootView) {
-    return findChildViewById(id, rootView);
-  }
-
-  public static <T extends View> T findOptionalView(int id, View rootView) {
-    return findChildViewById(id, rootView);
-  }
-
-  public static <T extends View> T findView(int id, View rootView) {
-    return findChildViewById(id, rootView);
-  }
-
-  public static <T extends View> T findViewById(int id, View rootView) {
-    return findChildViewById(id, rootView);
   }
 }

@@ -63,34 +63,34 @@ public final class CreatorMonetizationDramaDnuGuideListCardBinding implements Vi
         // i always holds the id being looked up, so the exception below names exactly the first
         // missing view.
         int i = R.id.e5r;
-        SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildView(R.id.e5r, view);
+        SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.e5r, view);
         if (smartImageView != null) {
             i = R.id.e5s;
-            PowerListView powerListView = (PowerListView) ViewFinder.findChildView(R.id.e5s, view);
+            PowerListView powerListView = (PowerListView) ViewFinder.findChildViewById(R.id.e5s, view);
             if (powerListView != null) {
                 i = R.id.il2;
-                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildView(R.id.il2, view);
+                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.il2, view);
                 if (tuxIconView != null) {
                     i = R.id.il3;
-                    ButtonView buttonView = (ButtonView) ViewFinder.findChildView(R.id.il3, view);
+                    ButtonView buttonView = (ButtonView) ViewFinder.findChildViewById(R.id.il3, view);
                     if (buttonView != null) {
                         i = R.id.il4;
-                        ButtonView buttonView2 = (ButtonView) ViewFinder.findChildView(R.id.il4, view);
+                        ButtonView buttonView2 = (ButtonView) ViewFinder.findChildViewById(R.id.il4, view);
                         if (buttonView2 != null) {
                             i = R.id.il5;
-                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(R.id.il5, view);
+                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.il5, view);
                             if (linearLayout != null) {
                                 i = R.id.il6;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.il6, view);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.il6, view);
                                 if (constraintLayout != null) {
                                     i = R.id.il7;
-                                    TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildView(R.id.il7, view);
+                                    TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.il7, view);
                                     if (tuxTextView != null) {
                                         i = R.id.il8;
-                                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildView(R.id.il8, view);
+                                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.il8, view);
                                         if (tuxTextView2 != null) {
                                             i = R.id.il9;
-                                            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(R.id.il9, view);
+                                            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.il9, view);
                                             if (frameLayout != null) {
                                                 return new CreatorMonetizationDramaDnuGuideListCardBinding((TouchInterceptFrameLayout) view, smartImageView, powerListView, tuxIconView, buttonView, buttonView2, linearLayout, constraintLayout, tuxTextView, tuxTextView2, frameLayout);
                                             }

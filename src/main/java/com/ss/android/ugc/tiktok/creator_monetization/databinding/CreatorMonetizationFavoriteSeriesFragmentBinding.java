@@ -36,10 +36,10 @@ public final class CreatorMonetizationFavoriteSeriesFragmentBinding implements V
      */
     public static CreatorMonetizationFavoriteSeriesFragmentBinding bind(View view) {
         int i = R.id.jhx;
-        PowerListView powerListView = (PowerListView) ViewFinder.findChildView(R.id.jhx, view);
+        PowerListView powerListView = (PowerListView) ViewFinder.findChildViewById(R.id.jhx, view);
         if (powerListView != null) {
             i = R.id.ji1;
-            StatusView statusView = (StatusView) ViewFinder.findChildView(R.id.ji1, view);
+            StatusView statusView = (StatusView) ViewFinder.findChildViewById(R.id.ji1, view);
             if (statusView != null) {
                 // The root view is also the favorite list container.
                 FrameLayout frameLayout = (FrameLayout) view;

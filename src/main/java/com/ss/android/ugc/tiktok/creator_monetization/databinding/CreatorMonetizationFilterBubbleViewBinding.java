@@ -35,10 +35,10 @@ public final class CreatorMonetizationFilterBubbleViewBinding implements ViewBin
      */
     public static CreatorMonetizationFilterBubbleViewBinding bind(View view) {
         int i = R.id.dgp;
-        ComposeView composeView = (ComposeView) ViewFinder.findChildView(R.id.dgp, view);
+        ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(R.id.dgp, view);
         if (composeView != null) {
             i = R.id.f2q;
-            RotatingGLSurfaceView rotatingGLSurfaceView = (RotatingGLSurfaceView) ViewFinder.findChildView(R.id.f2q, view);
+            RotatingGLSurfaceView rotatingGLSurfaceView = (RotatingGLSurfaceView) ViewFinder.findChildViewById(R.id.f2q, view);
             if (rotatingGLSurfaceView != null) {
                 return new CreatorMonetizationFilterBubbleViewBinding((TouchInterceptFrameLayout) view, composeView, rotatingGLSurfaceView);
             }

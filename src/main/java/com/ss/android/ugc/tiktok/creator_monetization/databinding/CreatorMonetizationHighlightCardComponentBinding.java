@@ -53,30 +53,30 @@ public final class CreatorMonetizationHighlightCardComponentBinding implements V
      */
     public static CreatorMonetizationHighlightCardComponentBinding bind(View view) {
         int i = R.id.e62;
-        DotIndicator dotIndicator = (DotIndicator) ViewFinder.findChildView(R.id.e62, view);
+        DotIndicator dotIndicator = (DotIndicator) ViewFinder.findChildViewById(R.id.e62, view);
         if (dotIndicator != null) {
             i = R.id.e69;
-            PowerListView powerListView = (PowerListView) ViewFinder.findChildView(R.id.e69, view);
+            PowerListView powerListView = (PowerListView) ViewFinder.findChildViewById(R.id.e69, view);
             if (powerListView != null) {
                 i = R.id.il_;
-                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildView(R.id.il_, view);
+                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.il_, view);
                 if (tuxIconView != null) {
                     i = R.id.ila;
-                    ButtonView buttonView = (ButtonView) ViewFinder.findChildView(R.id.ila, view);
+                    ButtonView buttonView = (ButtonView) ViewFinder.findChildViewById(R.id.ila, view);
                     if (buttonView != null) {
                         i = R.id.ilb;
-                        ButtonView buttonView2 = (ButtonView) ViewFinder.findChildView(R.id.ilb, view);
+                        ButtonView buttonView2 = (ButtonView) ViewFinder.findChildViewById(R.id.ilb, view);
                         if (buttonView2 != null) {
                             i = R.id.ilc;
-                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(R.id.ilc, view);
+                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.ilc, view);
                             if (linearLayout != null) {
                                 i = R.id.ild;
                                 // This is the only lookup without a cast, so changing the view
                                 // class behind R.id.ild cannot cause a ClassCastException here.
-                                View layoutBg = ViewFinder.findChildView(R.id.ild, view);
+                                View layoutBg = ViewFinder.findChildViewById(R.id.ild, view);
                                 if (layoutBg != null) {
                                     i = R.id.ile;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildView(R.id.ile, view);
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.ile, view);
                                     if (linearLayout2 != null) {
                                         return new CreatorMonetizationHighlightCardComponentBinding((ConstraintLayout) view, dotIndicator, powerListView, tuxIconView, buttonView, buttonView2, linearLayout, layoutBg, linearLayout2);
                                     }

@@ -48,27 +48,27 @@ public final class CreatorMonetizationHighlightCardItemBinding implements ViewBi
      */
     public static CreatorMonetizationHighlightCardItemBinding bind(View view) {
         int i = R.id.e63;
-        SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildView(R.id.e63, view);
+        SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.e63, view);
         if (smartImageView != null) {
             i = R.id.e64;
-            TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildView(R.id.e64, view);
+            TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.e64, view);
             if (tuxTextView != null) {
                 i = R.id.e65;
-                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildView(R.id.e65, view);
+                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.e65, view);
                 if (tuxTextView2 != null) {
                     i = R.id.e66;
-                    TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildView(R.id.e66, view);
+                    TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.e66, view);
                     if (tuxTextView3 != null) {
                         i = R.id.e67;
                         // This is the only lookup here without a cast, matching the View-typed
                         // divider field.
-                        View themeTagDivider = ViewFinder.findChildView(R.id.e67, view);
+                        View themeTagDivider = ViewFinder.findChildViewById(R.id.e67, view);
                         if (themeTagDivider != null) {
                             i = R.id.e68;
-                            TuxTextView tuxTextView4 = (TuxTextView) ViewFinder.findChildView(R.id.e68, view);
+                            TuxTextView tuxTextView4 = (TuxTextView) ViewFinder.findChildViewById(R.id.e68, view);
                             if (tuxTextView4 != null) {
                                 i = R.id.e6_;
-                                TuxTextView tuxTextView5 = (TuxTextView) ViewFinder.findChildView(R.id.e6_, view);
+                                TuxTextView tuxTextView5 = (TuxTextView) ViewFinder.findChildViewById(R.id.e6_, view);
                                 if (tuxTextView5 != null) {
                                     return new CreatorMonetizationHighlightCardItemBinding((LinearLayout) view, smartImageView, tuxTextView, tuxTextView2, tuxTextView3, themeTagDivider, tuxTextView4, tuxTextView5);
                                 }

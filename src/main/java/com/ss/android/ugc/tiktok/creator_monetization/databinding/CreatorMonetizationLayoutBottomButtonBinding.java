@@ -113,7 +113,7 @@ public final class CreatorMonetizationLayoutBottomButtonBinding implements ViewB
     int id;
     missingId: {
       id = R.id.cx7;
-      ConstraintLayout commonFeedDramaBottomButtonInconsistent = (ConstraintLayout) ViewFinder.findChildView(R.id.cx7, rootView);
+      ConstraintLayout commonFeedDramaBottomButtonInconsistent = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cx7, rootView);
       if (commonFeedDramaBottomButtonInconsistent == null) {
         break missingId;
       }
@@ -123,49 +123,49 @@ public final class CreatorMonetizationLayoutBottomButtonBinding implements ViewB
       RelativeLayout commonFeedDramaBottomButtonLayout = (RelativeLayout) rootView;
 
       id = R.id.cx9;
-      ConstraintLayout commonFeedDramaBottomButtonNewStyle = (ConstraintLayout) ViewFinder.findChildView(R.id.cx9, rootView);
+      ConstraintLayout commonFeedDramaBottomButtonNewStyle = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cx9, rootView);
       if (commonFeedDramaBottomButtonNewStyle == null) {
         break missingId;
       }
 
       id = R.id.cx_;
-      ConstraintLayout commonFeedDramaBottomButtonNormal = (ConstraintLayout) ViewFinder.findChildView(R.id.cx_, rootView);
+      ConstraintLayout commonFeedDramaBottomButtonNormal = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cx_, rootView);
       if (commonFeedDramaBottomButtonNormal == null) {
         break missingId;
       }
 
       id = R.id.iku;
-      TuxIconView miniDramaBottomButtonArrow = (TuxIconView) ViewFinder.findChildView(R.id.iku, rootView);
+      TuxIconView miniDramaBottomButtonArrow = (TuxIconView) ViewFinder.findChildViewById(R.id.iku, rootView);
       if (miniDramaBottomButtonArrow == null) {
         break missingId;
       }
 
       id = R.id.ikv;
-      TuxIconView miniDramaBottomButtonIcon = (TuxIconView) ViewFinder.findChildView(R.id.ikv, rootView);
+      TuxIconView miniDramaBottomButtonIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.ikv, rootView);
       if (miniDramaBottomButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.ikw;
-      TuxIconView miniDramaBottomButtonInconsistentArrow = (TuxIconView) ViewFinder.findChildView(R.id.ikw, rootView);
+      TuxIconView miniDramaBottomButtonInconsistentArrow = (TuxIconView) ViewFinder.findChildViewById(R.id.ikw, rootView);
       if (miniDramaBottomButtonInconsistentArrow == null) {
         break missingId;
       }
 
       id = R.id.ikx;
-      TuxTextView miniDramaBottomButtonInconsistentText = (TuxTextView) ViewFinder.findChildView(R.id.ikx, rootView);
+      TuxTextView miniDramaBottomButtonInconsistentText = (TuxTextView) ViewFinder.findChildViewById(R.id.ikx, rootView);
       if (miniDramaBottomButtonInconsistentText == null) {
         break missingId;
       }
 
       id = R.id.ikz;
-      TuxTextView miniDramaBottomButtonText = (TuxTextView) ViewFinder.findChildView(R.id.ikz, rootView);
+      TuxTextView miniDramaBottomButtonText = (TuxTextView) ViewFinder.findChildViewById(R.id.ikz, rootView);
       if (miniDramaBottomButtonText == null) {
         break missingId;
       }
 
       id = R.id.il0;
-      TuxTextView miniDramaBottomButtonTextNewStyle = (TuxTextView) ViewFinder.findChildView(R.id.il0, rootView);
+      TuxTextView miniDramaBottomButtonTextNewStyle = (TuxTextView) ViewFinder.findChildViewById(R.id.il0, rootView);
       if (miniDramaBottomButtonTextNewStyle == null) {
         break missingId;
       }

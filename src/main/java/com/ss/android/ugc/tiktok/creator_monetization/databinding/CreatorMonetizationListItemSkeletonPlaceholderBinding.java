@@ -78,19 +78,19 @@ public final class CreatorMonetizationListItemSkeletonPlaceholderBinding impleme
     int id;
     missingId: {
       id = R.id.gkj;
-      LoadingButton imagePlaceholder = (LoadingButton) ViewFinder.findChildView(R.id.gkj, rootView);
+      LoadingButton imagePlaceholder = (LoadingButton) ViewFinder.findChildViewById(R.id.gkj, rootView);
       if (imagePlaceholder == null) {
         break missingId;
       }
 
       id = R.id.o66;
-      SkeletonText subtitlePlaceholder = (SkeletonText) ViewFinder.findChildView(R.id.o66, rootView);
+      SkeletonText subtitlePlaceholder = (SkeletonText) ViewFinder.findChildViewById(R.id.o66, rootView);
       if (subtitlePlaceholder == null) {
         break missingId;
       }
 
       id = R.id.p6u;
-      SkeletonText titlePlaceholder = (SkeletonText) ViewFinder.findChildView(R.id.p6u, rootView);
+      SkeletonText titlePlaceholder = (SkeletonText) ViewFinder.findChildViewById(R.id.p6u, rootView);
       if (titlePlaceholder == null) {
         break missingId;
       }

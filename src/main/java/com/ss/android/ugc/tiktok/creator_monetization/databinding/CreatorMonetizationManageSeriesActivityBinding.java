@@ -160,110 +160,110 @@ public final class CreatorMonetizationManageSeriesActivityBinding implements Vie
     int id;
     missingId: {
       id = R.id.d78;
-      ContainerLayout contentContainer = (ContainerLayout) ViewFinder.findChildView(R.id.d78, rootView);
+      ContainerLayout contentContainer = (ContainerLayout) ViewFinder.findChildViewById(R.id.d78, rootView);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.icv;
-      TuxIconView manageSeriesAddVideoIcon = (TuxIconView) ViewFinder.findChildView(R.id.icv, rootView);
+      TuxIconView manageSeriesAddVideoIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.icv, rootView);
       if (manageSeriesAddVideoIcon == null) {
         break missingId;
       }
 
       id = R.id.id1;
-      TuxTextView manageSeriesEditDone = (TuxTextView) ViewFinder.findChildView(R.id.id1, rootView);
+      TuxTextView manageSeriesEditDone = (TuxTextView) ViewFinder.findChildViewById(R.id.id1, rootView);
       if (manageSeriesEditDone == null) {
         break missingId;
       }
 
       id = R.id.id2;
-      TuxIconView manageSeriesEditModeIcon = (TuxIconView) ViewFinder.findChildView(R.id.id2, rootView);
+      TuxIconView manageSeriesEditModeIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.id2, rootView);
       if (manageSeriesEditModeIcon == null) {
         break missingId;
       }
 
       id = R.id.id3;
-      LinearLayout manageSeriesEmptyContainer = (LinearLayout) ViewFinder.findChildView(R.id.id3, rootView);
+      LinearLayout manageSeriesEmptyContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.id3, rootView);
       if (manageSeriesEmptyContainer == null) {
         break missingId;
       }
 
       id = R.id.id4;
-      TuxTextView manageSeriesEmptyDescription = (TuxTextView) ViewFinder.findChildView(R.id.id4, rootView);
+      TuxTextView manageSeriesEmptyDescription = (TuxTextView) ViewFinder.findChildViewById(R.id.id4, rootView);
       if (manageSeriesEmptyDescription == null) {
         break missingId;
       }
 
       id = R.id.id7;
-      FrameLayout manageSeriesHeaderAssemContainer = (FrameLayout) ViewFinder.findChildView(R.id.id7, rootView);
+      FrameLayout manageSeriesHeaderAssemContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.id7, rootView);
       if (manageSeriesHeaderAssemContainer == null) {
         break missingId;
       }
 
       id = R.id.ida;
-      DualCircleLoader manageSeriesListLoadingView = (DualCircleLoader) ViewFinder.findChildView(R.id.ida, rootView);
+      DualCircleLoader manageSeriesListLoadingView = (DualCircleLoader) ViewFinder.findChildViewById(R.id.ida, rootView);
       if (manageSeriesListLoadingView == null) {
         break missingId;
       }
 
       id = R.id.idi;
-      TuxNavBar manageSeriesNavBar = (TuxNavBar) ViewFinder.findChildView(R.id.idi, rootView);
+      TuxNavBar manageSeriesNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.idi, rootView);
       if (manageSeriesNavBar == null) {
         break missingId;
       }
 
       id = R.id.idj;
-      TuxTextView manageSeriesNewVideoButton = (TuxTextView) ViewFinder.findChildView(R.id.idj, rootView);
+      TuxTextView manageSeriesNewVideoButton = (TuxTextView) ViewFinder.findChildViewById(R.id.idj, rootView);
       if (manageSeriesNewVideoButton == null) {
         break missingId;
       }
 
       id = R.id.idl;
-      RecyclerView manageSeriesRecyclerView = (RecyclerView) ViewFinder.findChildView(R.id.idl, rootView);
+      RecyclerView manageSeriesRecyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.idl, rootView);
       if (manageSeriesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.idn;
-      ScrollContainerView manageSeriesScrollView = (ScrollContainerView) ViewFinder.findChildView(R.id.idn, rootView);
+      ScrollContainerView manageSeriesScrollView = (ScrollContainerView) ViewFinder.findChildViewById(R.id.idn, rootView);
       if (manageSeriesScrollView == null) {
         break missingId;
       }
 
       id = R.id.idq;
-      StatusView manageSeriesStatusView = (StatusView) ViewFinder.findChildView(R.id.idq, rootView);
+      StatusView manageSeriesStatusView = (StatusView) ViewFinder.findChildViewById(R.id.idq, rootView);
       if (manageSeriesStatusView == null) {
         break missingId;
       }
 
       id = R.id.idt;
-      TuxTextView manageSeriesVideoListTitle = (TuxTextView) ViewFinder.findChildView(R.id.idt, rootView);
+      TuxTextView manageSeriesVideoListTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.idt, rootView);
       if (manageSeriesVideoListTitle == null) {
         break missingId;
       }
 
       id = R.id.n06;
-      ButtonView seriesSavingBtn = (ButtonView) ViewFinder.findChildView(R.id.n06, rootView);
+      ButtonView seriesSavingBtn = (ButtonView) ViewFinder.findChildViewById(R.id.n06, rootView);
       if (seriesSavingBtn == null) {
         break missingId;
       }
 
       id = R.id.n08;
-      ButtonView seriesSubmissionBtn = (ButtonView) ViewFinder.findChildView(R.id.n08, rootView);
+      ButtonView seriesSubmissionBtn = (ButtonView) ViewFinder.findChildViewById(R.id.n08, rootView);
       if (seriesSubmissionBtn == null) {
         break missingId;
       }
 
       id = R.id.n09;
-      LinearLayout seriesSubmissionContainer = (LinearLayout) ViewFinder.findChildView(R.id.n09, rootView);
+      LinearLayout seriesSubmissionContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.n09, rootView);
       if (seriesSubmissionContainer == null) {
         break missingId;
       }
 
       id = R.id.n0_;
       // This is the only lookup without a cast, so a view of any type satisfies the divider.
-      View seriesSubmissionDivider = ViewFinder.findChildView(R.id.n0_, rootView);
+      View seriesSubmissionDivider = ViewFinder.findChildViewById(R.id.n0_, rootView);
       if (seriesSubmissionDivider == null) {
         break missingId;
       }

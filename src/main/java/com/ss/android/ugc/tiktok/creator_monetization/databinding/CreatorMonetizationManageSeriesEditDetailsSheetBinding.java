@@ -67,7 +67,7 @@ public final class CreatorMonetizationManageSeriesEditDetailsSheetBinding implem
     int id;
     missingId: {
       id = R.id.eh7;
-      LinearLayout editSeriesDetailsContainer = (LinearLayout) ViewFinder.findChildView(R.id.eh7, rootView);
+      LinearLayout editSeriesDetailsContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.eh7, rootView);
       if (editSeriesDetailsContainer == null) {
         break missingId;
       }

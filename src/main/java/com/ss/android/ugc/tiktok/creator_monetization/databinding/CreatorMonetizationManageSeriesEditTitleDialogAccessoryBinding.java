@@ -70,7 +70,7 @@ public final class CreatorMonetizationManageSeriesEditTitleDialogAccessoryBindin
     int id;
     missingId: {
       id = R.id.ehg;
-      EditTextView editVideoTitleEt = (EditTextView) ViewFinder.findChildView(R.id.ehg, rootView);
+      EditTextView editVideoTitleEt = (EditTextView) ViewFinder.findChildViewById(R.id.ehg, rootView);
       if (editVideoTitleEt == null) {
         break missingId;
       }

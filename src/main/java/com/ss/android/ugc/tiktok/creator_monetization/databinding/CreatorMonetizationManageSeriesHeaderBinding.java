@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.BarrierView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -80,31 +80,31 @@ public final class CreatorMonetizationManageSeriesHeaderBinding implements ViewB
         // i always holds the id being looked up, so the exception names the first missing view.
         // When several are absent, the lookup order decides which one is reported.
         int i = R.id.icx;
-        TuxTextView tuxTextView = (TuxTextView) ViewFinder2.find(R.id.icx, view);
+        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.icx, view);
         if (tuxTextView != null) {
             i = R.id.icy;
-            BarrierView barrierView = (BarrierView) ViewFinder2.find(R.id.icy, view);
+            BarrierView barrierView = (BarrierView) ViewFinder.findChildViewById(R.id.icy, view);
             if (barrierView != null) {
                 i = R.id.icz;
-                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder2.find(R.id.icz, view);
+                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.icz, view);
                 if (tuxTextView2 != null) {
                     i = R.id.id8;
-                    SmartImageView smartImageView = (SmartImageView) ViewFinder2.find(R.id.id8, view);
+                    SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.id8, view);
                     if (smartImageView != null) {
                         i = R.id.id9;
-                        FrameLayout frameLayout = (FrameLayout) ViewFinder2.find(R.id.id9, view);
+                        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.id9, view);
                         if (frameLayout != null) {
                             i = R.id.id_;
-                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder2.find(R.id.id_, view);
+                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.id_, view);
                             if (tuxTextView3 != null) {
                                 i = R.id.idk;
-                                TuxIconView tuxIconView = (TuxIconView) ViewFinder2.find(R.id.idk, view);
+                                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.idk, view);
                                 if (tuxIconView != null) {
                                     i = R.id.idp;
-                                    TuxTextView tuxTextView4 = (TuxTextView) ViewFinder2.find(R.id.idp, view);
+                                    TuxTextView tuxTextView4 = (TuxTextView) ViewFinder.findChildViewById(R.id.idp, view);
                                     if (tuxTextView4 != null) {
                                         i = R.id.idr;
-                                        TuxTextView tuxTextView5 = (TuxTextView) ViewFinder2.find(R.id.idr, view);
+                                        TuxTextView tuxTextView5 = (TuxTextView) ViewFinder.findChildViewById(R.id.idr, view);
                                         if (tuxTextView5 != null) {
                                             // The root must be a ConstraintLayout or this cast
                                             // throws ClassCastException. A child of the wrong type

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -90,46 +90,46 @@ public final class CreatorMonetizationManageSeriesListItemBinding implements Vie
         // i is updated before each lookup, so the message reports the id that failed. Lookups run
         // in field order and stop at the first null, so only one missing view is ever named.
         int i = R.id.icw;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder2.find(R.id.icw, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.icw, view);
         if (tuxIconView != null) {
             i = R.id.id0;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder2.find(R.id.id0, view);
+            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.id0, view);
             if (linearLayout != null) {
                 i = R.id.id5;
-                FrameLayout frameLayout = (FrameLayout) ViewFinder2.find(R.id.id5, view);
+                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.id5, view);
                 if (frameLayout != null) {
                     i = R.id.id6;
-                    TuxTextView tuxTextView = (TuxTextView) ViewFinder2.find(R.id.id6, view);
+                    TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.id6, view);
                     if (tuxTextView != null) {
                         i = R.id.idb;
-                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder2.find(R.id.idb, view);
+                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.idb, view);
                         if (tuxTextView2 != null) {
                             i = R.id.idc;
-                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder2.find(R.id.idc, view);
+                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.idc, view);
                             if (tuxTextView3 != null) {
                                 i = R.id.idd;
-                                SmartImageView smartImageView = (SmartImageView) ViewFinder2.find(R.id.idd, view);
+                                SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.idd, view);
                                 if (smartImageView != null) {
                                     i = R.id.ide;
-                                    FrameLayout frameLayout2 = (FrameLayout) ViewFinder2.find(R.id.ide, view);
+                                    FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(R.id.ide, view);
                                     if (frameLayout2 != null) {
                                         i = R.id.idf;
-                                        TuxTextView tuxTextView4 = (TuxTextView) ViewFinder2.find(R.id.idf, view);
+                                        TuxTextView tuxTextView4 = (TuxTextView) ViewFinder.findChildViewById(R.id.idf, view);
                                         if (tuxTextView4 != null) {
                                             i = R.id.idg;
-                                            FrameLayout frameLayout3 = (FrameLayout) ViewFinder2.find(R.id.idg, view);
+                                            FrameLayout frameLayout3 = (FrameLayout) ViewFinder.findChildViewById(R.id.idg, view);
                                             if (frameLayout3 != null) {
                                                 i = R.id.idh;
-                                                TuxIconView tuxIconView2 = (TuxIconView) ViewFinder2.find(R.id.idh, view);
+                                                TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.idh, view);
                                                 if (tuxIconView2 != null) {
                                                     i = R.id.idm;
-                                                    TuxIconView tuxIconView3 = (TuxIconView) ViewFinder2.find(R.id.idm, view);
+                                                    TuxIconView tuxIconView3 = (TuxIconView) ViewFinder.findChildViewById(R.id.idm, view);
                                                     if (tuxIconView3 != null) {
                                                         i = R.id.ido;
-                                                        FrameLayout frameLayout4 = (FrameLayout) ViewFinder2.find(R.id.ido, view);
+                                                        FrameLayout frameLayout4 = (FrameLayout) ViewFinder.findChildViewById(R.id.ido, view);
                                                         if (frameLayout4 != null) {
                                                             i = R.id.ids;
-                                                            TuxIconView tuxIconView4 = (TuxIconView) ViewFinder2.find(R.id.ids, view);
+                                                            TuxIconView tuxIconView4 = (TuxIconView) ViewFinder.findChildViewById(R.id.ids, view);
                                                             if (tuxIconView4 != null) {
                                                                 // The cast of view to ConstraintLayout happens only
                                                                 // after all fourteen children are found. A root of

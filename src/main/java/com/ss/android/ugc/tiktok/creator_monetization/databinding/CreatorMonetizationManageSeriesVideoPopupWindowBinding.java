@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -61,16 +61,16 @@ public final class CreatorMonetizationManageSeriesVideoPopupWindowBinding implem
         // i tracks the id being searched so the exception can name it. The first null ends the
         // search.
         int i = R.id.ehh;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder2.find(R.id.ehh, view);
+        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.ehh, view);
         if (linearLayout != null) {
             i = R.id.n17;
-            LinearLayout linearLayout2 = (LinearLayout) ViewFinder2.find(R.id.n17, view);
+            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.n17, view);
             if (linearLayout2 != null) {
                 i = R.id.n1_;
-                TuxIconView tuxIconView = (TuxIconView) ViewFinder2.find(R.id.n1_, view);
+                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.n1_, view);
                 if (tuxIconView != null) {
                     i = R.id.n1a;
-                    TuxTextView tuxTextView = (TuxTextView) ViewFinder2.find(R.id.n1a, view);
+                    TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.n1a, view);
                     if (tuxTextView != null) {
                         // The passed view itself must be a LinearLayout, or this cast throws
                         // ClassCastException.

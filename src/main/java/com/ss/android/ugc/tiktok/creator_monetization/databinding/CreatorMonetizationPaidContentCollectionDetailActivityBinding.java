@@ -11,7 +11,7 @@ import app.icons.PowerListView;
 import app.icons.SkeletonView;
 import app.icons.StatusView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -452,265 +452,265 @@ public final class CreatorMonetizationPaidContentCollectionDetailActivityBinding
       id = R.id.ckf;
       // Each cast assumes the view with this id has the declared class. A view of another class
       // fails with ClassCastException at the cast, not with the missing-view message.
-      ConstraintLayout collectionDetailContentContainer = (ConstraintLayout) ViewFinder2.findViewById(id, rootView);
+      ConstraintLayout collectionDetailContentContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (collectionDetailContentContainer == null) {
         break missingId;
       }
 
       id = R.id.ckg;
-      ExpandableTextView4 collectionDetailDescription = (ExpandableTextView4) ViewFinder2.findViewById(id, rootView);
+      ExpandableTextView4 collectionDetailDescription = (ExpandableTextView4) ViewFinder.findChildViewById(id, rootView);
       if (collectionDetailDescription == null) {
         break missingId;
       }
 
       id = R.id.ckh;
-      TuxTextView collectionDetailDiscountDescription = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView collectionDetailDiscountDescription = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (collectionDetailDiscountDescription == null) {
         break missingId;
       }
 
       id = R.id.cki;
-      TuxTextView collectionDetailDiscountDivider = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView collectionDetailDiscountDivider = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (collectionDetailDiscountDivider == null) {
         break missingId;
       }
 
       id = R.id.ckj;
-      TuxTextView collectionDetailDiscountDivider2 = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView collectionDetailDiscountDivider2 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (collectionDetailDiscountDivider2 == null) {
         break missingId;
       }
 
       id = R.id.ckk;
-      TuxTextView collectionDetailDiscountEndTime = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView collectionDetailDiscountEndTime = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (collectionDetailDiscountEndTime == null) {
         break missingId;
       }
 
       id = R.id.ckl;
-      TuxTextView collectionDetailDivider1 = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView collectionDetailDivider1 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (collectionDetailDivider1 == null) {
         break missingId;
       }
 
       id = R.id.ckm;
-      TuxTextView collectionDetailDivider4 = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView collectionDetailDivider4 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (collectionDetailDivider4 == null) {
         break missingId;
       }
 
       id = R.id.ckn;
-      SmartImageView collectionDetailImage = (SmartImageView) ViewFinder2.findViewById(id, rootView);
+      SmartImageView collectionDetailImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (collectionDetailImage == null) {
         break missingId;
       }
 
       id = R.id.cko;
-      TuxTextView collectionDetailPurchaseStatus = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView collectionDetailPurchaseStatus = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (collectionDetailPurchaseStatus == null) {
         break missingId;
       }
 
       id = R.id.ckp;
-      TuxTextView collectionDetailRatingNums = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView collectionDetailRatingNums = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (collectionDetailRatingNums == null) {
         break missingId;
       }
 
       id = R.id.ckq;
-      TuxIconView collectionDetailRatingStarIcon = (TuxIconView) ViewFinder2.findViewById(id, rootView);
+      TuxIconView collectionDetailRatingStarIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (collectionDetailRatingStarIcon == null) {
         break missingId;
       }
 
       id = R.id.ckr;
-      TuxTextView collectionDetailTitle = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView collectionDetailTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (collectionDetailTitle == null) {
         break missingId;
       }
 
       id = R.id.cks;
-      TuxTextView collectionDetailTvRating = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView collectionDetailTvRating = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (collectionDetailTvRating == null) {
         break missingId;
       }
 
       id = R.id.ckt;
-      TuxTextView collectionDetailUsername = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView collectionDetailUsername = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (collectionDetailUsername == null) {
         break missingId;
       }
 
       id = R.id.d35;
-      ConstraintLayout container = (ConstraintLayout) ViewFinder2.findViewById(id, rootView);
+      ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.de7;
-      ConstraintLayout coverAreaContainer = (ConstraintLayout) ViewFinder2.findViewById(id, rootView);
+      ConstraintLayout coverAreaContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (coverAreaContainer == null) {
         break missingId;
       }
 
       id = R.id.dgl;
-      TuxTextView creatorMonetizationCollectionDetailDivider2 = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView creatorMonetizationCollectionDetailDivider2 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (creatorMonetizationCollectionDetailDivider2 == null) {
         break missingId;
       }
 
       id = R.id.dgm;
-      TuxTextView creatorMonetizationCollectionDetailDivider3 = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView creatorMonetizationCollectionDetailDivider3 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (creatorMonetizationCollectionDetailDivider3 == null) {
         break missingId;
       }
 
       id = R.id.dgn;
-      TuxTextView creatorMonetizationCollectionDetailWatched = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView creatorMonetizationCollectionDetailWatched = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (creatorMonetizationCollectionDetailWatched == null) {
         break missingId;
       }
 
       id = R.id.dgo;
-      TuxTextView creatorMonetizationCollectionDuration = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView creatorMonetizationCollectionDuration = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (creatorMonetizationCollectionDuration == null) {
         break missingId;
       }
 
       id = R.id.drs;
-      LinearLayout descPriceContainer = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout descPriceContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (descPriceContainer == null) {
         break missingId;
       }
 
       id = R.id.dru;
-      TuxTextView descSeriesPriceMulti = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView descSeriesPriceMulti = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (descSeriesPriceMulti == null) {
         break missingId;
       }
 
       id = R.id.drv;
-      TuxTextView descSeriesPriceSingle = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView descSeriesPriceSingle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (descSeriesPriceSingle == null) {
         break missingId;
       }
 
       id = R.id.e85;
-      ComposeView eagerReview = (ComposeView) ViewFinder2.findViewById(id, rootView);
+      ComposeView eagerReview = (ComposeView) ViewFinder.findChildViewById(id, rootView);
       if (eagerReview == null) {
         break missingId;
       }
 
       id = R.id.frv;
-      ButtonView guidePostAnchorSdpButton = (ButtonView) ViewFinder2.findViewById(id, rootView);
+      ButtonView guidePostAnchorSdpButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (guidePostAnchorSdpButton == null) {
         break missingId;
       }
 
       id = R.id.h5i;
-      AvatarView2 ivAvatarTux = (AvatarView2) ViewFinder2.findViewById(id, rootView);
+      AvatarView2 ivAvatarTux = (AvatarView2) ViewFinder.findChildViewById(id, rootView);
       if (ivAvatarTux == null) {
         break missingId;
       }
 
       id = R.id.hto;
-      TuxTextView liveAddedSeriesOriginalPrice = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView liveAddedSeriesOriginalPrice = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (liveAddedSeriesOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.jhs;
-      ButtonView paidCollectionDetailPlayButton = (ButtonView) ViewFinder2.findViewById(id, rootView);
+      ButtonView paidCollectionDetailPlayButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (paidCollectionDetailPlayButton == null) {
         break missingId;
       }
 
       id = R.id.jht;
-      PowerListView paidCollectionDetailPowerList = (PowerListView) ViewFinder2.findViewById(id, rootView);
+      PowerListView paidCollectionDetailPowerList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
       if (paidCollectionDetailPowerList == null) {
         break missingId;
       }
 
       id = R.id.jhu;
-      ButtonView paidCollectionDetailPurchaseButton = (ButtonView) ViewFinder2.findViewById(id, rootView);
+      ButtonView paidCollectionDetailPurchaseButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (paidCollectionDetailPurchaseButton == null) {
         break missingId;
       }
 
       id = R.id.jhv;
-      StatusView paidCollectionDetailStatusView = (StatusView) ViewFinder2.findViewById(id, rootView);
+      StatusView paidCollectionDetailStatusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
       if (paidCollectionDetailStatusView == null) {
         break missingId;
       }
 
       id = R.id.jhw;
-      TuxNavBar paidCollectionDetailTitleBar = (TuxNavBar) ViewFinder2.findViewById(id, rootView);
+      TuxNavBar paidCollectionDetailTitleBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView);
       if (paidCollectionDetailTitleBar == null) {
         break missingId;
       }
 
       id = R.id.jhy;
-      ButtonView paidCollectionPurchaseButtonV2 = (ButtonView) ViewFinder2.findViewById(id, rootView);
+      ButtonView paidCollectionPurchaseButtonV2 = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (paidCollectionPurchaseButtonV2 == null) {
         break missingId;
       }
 
       id = R.id.ji0;
-      LinearLayout paidCollectionRedesignButtonLayout = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout paidCollectionRedesignButtonLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidCollectionRedesignButtonLayout == null) {
         break missingId;
       }
 
       id = R.id.ji3;
-      ButtonView paidCollectionTrailerButton = (ButtonView) ViewFinder2.findViewById(id, rootView);
+      ButtonView paidCollectionTrailerButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (paidCollectionTrailerButton == null) {
         break missingId;
       }
 
       id = R.id.ji4;
-      LinearLayout paidCollectionWebPaymentContainer = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout paidCollectionWebPaymentContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidCollectionWebPaymentContainer == null) {
         break missingId;
       }
 
       id = R.id.ji5;
-      TuxTextView paidCollectionWebPaymentEntry = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView paidCollectionWebPaymentEntry = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (paidCollectionWebPaymentEntry == null) {
         break missingId;
       }
 
       id = R.id.ji6;
-      TuxIconView paidCollectionWebPaymentIcon = (TuxIconView) ViewFinder2.findViewById(id, rootView);
+      TuxIconView paidCollectionWebPaymentIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (paidCollectionWebPaymentIcon == null) {
         break missingId;
       }
 
       id = R.id.ji7;
-      IconTextRowView2 paidContentCollectionAccessPolicy = (IconTextRowView2) ViewFinder2.findViewById(id, rootView);
+      IconTextRowView2 paidContentCollectionAccessPolicy = (IconTextRowView2) ViewFinder.findChildViewById(id, rootView);
       if (paidContentCollectionAccessPolicy == null) {
         break missingId;
       }
 
       id = R.id.jia;
-      IconTextRowView2 paidContentCollectionRefundPolicy = (IconTextRowView2) ViewFinder2.findViewById(id, rootView);
+      IconTextRowView2 paidContentCollectionRefundPolicy = (IconTextRowView2) ViewFinder.findChildViewById(id, rootView);
       if (paidContentCollectionRefundPolicy == null) {
         break missingId;
       }
 
       id = R.id.jib;
-      LinearLayout paidContentCollectionRefundPolicyEntry = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout paidContentCollectionRefundPolicyEntry = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidContentCollectionRefundPolicyEntry == null) {
         break missingId;
       }
 
       id = R.id.jic;
-      FrameLayout paidContentCoverImageContainer = (FrameLayout) ViewFinder2.findViewById(id, rootView);
+      FrameLayout paidContentCoverImageContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidContentCoverImageContainer == null) {
         break missingId;
       }
 
       id = R.id.jie;
-      LinearLayout paidContentDetailContainer = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout paidContentDetailContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidContentDetailContainer == null) {
         break missingId;
       }
@@ -718,145 +718,145 @@ public final class CreatorMonetizationPaidContentCollectionDetailActivityBinding
       id = R.id.jif;
       // The divide lines are taken as plain View with no cast, so any view class at these ids is
       // accepted.
-      View paidContentDetailDivideLine = ViewFinder2.findViewById(id, rootView);
+      View paidContentDetailDivideLine = ViewFinder.findChildViewById(id, rootView);
       if (paidContentDetailDivideLine == null) {
         break missingId;
       }
 
       id = R.id.jig;
-      View paidContentDetailDivideLineBottom = ViewFinder2.findViewById(id, rootView);
+      View paidContentDetailDivideLineBottom = ViewFinder.findChildViewById(id, rootView);
       if (paidContentDetailDivideLineBottom == null) {
         break missingId;
       }
 
       id = R.id.jih;
-      TuxTextView paidContentDetailSeriesTitle = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView paidContentDetailSeriesTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (paidContentDetailSeriesTitle == null) {
         break missingId;
       }
 
       id = R.id.jiy;
-      LinearLayout paidContentPoliciesContainer = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout paidContentPoliciesContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidContentPoliciesContainer == null) {
         break missingId;
       }
 
       id = R.id.jj0;
-      TuxTextView paidContentPrivacyTerm = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView paidContentPrivacyTerm = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (paidContentPrivacyTerm == null) {
         break missingId;
       }
 
       id = R.id.jj7;
-      LinearLayout paidContentPurchaseContainer = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout paidContentPurchaseContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidContentPurchaseContainer == null) {
         break missingId;
       }
 
       id = R.id.jjb;
-      ComposeView paidContentReviewList = (ComposeView) ViewFinder2.findViewById(id, rootView);
+      ComposeView paidContentReviewList = (ComposeView) ViewFinder.findChildViewById(id, rootView);
       if (paidContentReviewList == null) {
         break missingId;
       }
 
       id = R.id.jjc;
-      View paidContentUserPoliciesDivideLine = ViewFinder2.findViewById(id, rootView);
+      View paidContentUserPoliciesDivideLine = ViewFinder.findChildViewById(id, rootView);
       if (paidContentUserPoliciesDivideLine == null) {
         break missingId;
       }
 
       id = R.id.jjd;
-      LinearLayout paidContentUserProfileContainer = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout paidContentUserProfileContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidContentUserProfileContainer == null) {
         break missingId;
       }
 
       id = R.id.jje;
-      LinearLayout paidContentUserProfileContainerView = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout paidContentUserProfileContainerView = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidContentUserProfileContainerView == null) {
         break missingId;
       }
 
       id = R.id.jjf;
-      View paidContentUserProfileDivideLine = ViewFinder2.findViewById(id, rootView);
+      View paidContentUserProfileDivideLine = ViewFinder.findChildViewById(id, rootView);
       if (paidContentUserProfileDivideLine == null) {
         break missingId;
       }
 
       id = R.id.kuk;
-      TuxTextView profileFollowers = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView profileFollowers = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (profileFollowers == null) {
         break missingId;
       }
 
       id = R.id.kv9;
-      AvatarView2 profileIvAvatarTux = (AvatarView2) ViewFinder2.findViewById(id, rootView);
+      AvatarView2 profileIvAvatarTux = (AvatarView2) ViewFinder.findChildViewById(id, rootView);
       if (profileIvAvatarTux == null) {
         break missingId;
       }
 
       id = R.id.kyk;
-      TuxTextView profileSignature = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView profileSignature = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (profileSignature == null) {
         break missingId;
       }
 
       id = R.id.kzo;
-      TuxTextView profileUsername = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView profileUsername = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (profileUsername == null) {
         break missingId;
       }
 
       id = R.id.lnn;
-      TuxIconView refundPolicyEndIcon = (TuxIconView) ViewFinder2.findViewById(id, rootView);
+      TuxIconView refundPolicyEndIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (refundPolicyEndIcon == null) {
         break missingId;
       }
 
       id = R.id.lnp;
-      TuxIconView refundPolicyStartIcon = (TuxIconView) ViewFinder2.findViewById(id, rootView);
+      TuxIconView refundPolicyStartIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (refundPolicyStartIcon == null) {
         break missingId;
       }
 
       id = R.id.lnq;
-      TuxTextView refundPolicyText = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView refundPolicyText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (refundPolicyText == null) {
         break missingId;
       }
 
       id = R.id.m65;
-      ScrollContainerView rootScrollView = (ScrollContainerView) ViewFinder2.findViewById(id, rootView);
+      ScrollContainerView rootScrollView = (ScrollContainerView) ViewFinder.findChildViewById(id, rootView);
       if (rootScrollView == null) {
         break missingId;
       }
 
       id = R.id.pv1;
-      DualCircleLoader tuxDualBallLoading = (DualCircleLoader) ViewFinder2.findViewById(id, rootView);
+      DualCircleLoader tuxDualBallLoading = (DualCircleLoader) ViewFinder.findChildViewById(id, rootView);
       if (tuxDualBallLoading == null) {
         break missingId;
       }
 
       id = R.id.qfq;
-      TuxIconView tvRatingInfoCircle = (TuxIconView) ViewFinder2.findViewById(id, rootView);
+      TuxIconView tvRatingInfoCircle = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (tvRatingInfoCircle == null) {
         break missingId;
       }
 
       id = R.id.qfr;
-      LinearLayout tvRatingInfoContainer = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout tvRatingInfoContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (tvRatingInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.rdj;
-      LinearLayout videoListSection = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout videoListSection = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (videoListSection == null) {
         break missingId;
       }
 
       id = R.id.rno;
-      LoadingView8 voucherClaimLoadingView = (LoadingView8) ViewFinder2.findViewById(id, rootView);
+      LoadingView8 voucherClaimLoadingView = (LoadingView8) ViewFinder.findChildViewById(id, rootView);
       if (voucherClaimLoadingView == null) {
         break missingId;
       }
@@ -864,7 +864,7 @@ public final class CreatorMonetizationPaidContentCollectionDetailActivityBinding
       id = R.id.rnu;
       // This id marks an included sub-layout. It is fetched as a plain View and handed to the
       // nested binding's own bind instead of being cast.
-      View voucherLayout = ViewFinder2.findViewById(id, rootView);
+      View voucherLayout = ViewFinder.findChildViewById(id, rootView);
       if (voucherLayout == null) {
         break missingId;
       }
@@ -874,7 +874,7 @@ public final class CreatorMonetizationPaidContentCollectionDetailActivityBinding
       CreatorMonetizationVoucherLayoutBinding binding_voucherLayout = CreatorMonetizationVoucherLayoutBinding.bind(voucherLayout);
 
       id = R.id.rnv;
-      SkeletonView voucherPanelSkeleton = (SkeletonView) ViewFinder2.findViewById(id, rootView);
+      SkeletonView voucherPanelSkeleton = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
       if (voucherPanelSkeleton == null) {
         break missingId;
       }

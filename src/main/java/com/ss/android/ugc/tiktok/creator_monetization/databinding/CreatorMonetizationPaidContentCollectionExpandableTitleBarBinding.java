@@ -48,19 +48,19 @@ public final class CreatorMonetizationPaidContentCollectionExpandableTitleBarBin
    */
   public static CreatorMonetizationPaidContentCollectionExpandableTitleBarBinding bind(View view) {
     int j = R.id.o6b;
-    TuxTextView tuxTextView1 = (TuxTextView)ViewFinder.find(j, view);
+    TuxTextView tuxTextView1 = (TuxTextView)ViewFinder.findChildViewById(j, view);
     if (tuxTextView1 != null) {
       j = R.id.p68;
-      ConstraintLayout constraintLayout = (ConstraintLayout)ViewFinder.find(j, view);
+      ConstraintLayout constraintLayout = (ConstraintLayout)ViewFinder.findChildViewById(j, view);
       if (constraintLayout != null) {
         j = R.id.p6f;
-        TuxIconView tuxIconView1 = (TuxIconView)ViewFinder.find(j, view);
+        TuxIconView tuxIconView1 = (TuxIconView)ViewFinder.findChildViewById(j, view);
         if (tuxIconView1 != null) {
           j = R.id.p7_;
-          TuxIconView tuxIconView2 = (TuxIconView)ViewFinder.find(j, view);
+          TuxIconView tuxIconView2 = (TuxIconView)ViewFinder.findChildViewById(j, view);
           if (tuxIconView2 != null) {
             j = R.id.p7b;
-            TuxTextView tuxTextView2 = (TuxTextView)ViewFinder.find(j, view);
+            TuxTextView tuxTextView2 = (TuxTextView)ViewFinder.findChildViewById(j, view);
             if (tuxTextView2 != null)
               return new CreatorMonetizationPaidContentCollectionExpandableTitleBarBinding((LinearLayout)view, tuxTextView1, constraintLayout, tuxIconView1, tuxIconView2, tuxTextView2); 
           } 

@@ -36,10 +36,10 @@ public final class CreatorMonetizationPaidContentCollectionListFooterViewBinding
    */
   public static CreatorMonetizationPaidContentCollectionListFooterViewBinding bind(View view) {
     int j = R.id.ji9;
-    TuxIconView tuxIconView = (TuxIconView)ViewFinder.find(j, view);
+    TuxIconView tuxIconView = (TuxIconView)ViewFinder.findChildViewById(j, view);
     if (tuxIconView != null) {
       j = R.id.ji_;
-      TuxTextView tuxTextView = (TuxTextView)ViewFinder.find(j, view);
+      TuxTextView tuxTextView = (TuxTextView)ViewFinder.findChildViewById(j, view);
       if (tuxTextView != null)
         return new CreatorMonetizationPaidContentCollectionListFooterViewBinding((LinearLayout)view, tuxIconView, tuxTextView); 
     } 

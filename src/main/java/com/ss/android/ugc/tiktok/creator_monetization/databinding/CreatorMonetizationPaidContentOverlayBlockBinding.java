@@ -50,19 +50,19 @@ public final class CreatorMonetizationPaidContentOverlayBlockBinding implements 
    */
   public static CreatorMonetizationPaidContentOverlayBlockBinding bind(View view) {
     int i = R.id.jij;
-    ConstraintLayout constraintLayout1 = (ConstraintLayout)ViewFinder.find(i, view);
+    ConstraintLayout constraintLayout1 = (ConstraintLayout)ViewFinder.findChildViewById(i, view);
     if (constraintLayout1 != null) {
       i = R.id.jil;
-      SmartImageView smartImageView = (SmartImageView)ViewFinder.find(i, view);
+      SmartImageView smartImageView = (SmartImageView)ViewFinder.findChildViewById(i, view);
       if (smartImageView != null) {
         i = R.id.jir;
-        GuidelineView guidelineView = (GuidelineView)ViewFinder.find(i, view);
+        GuidelineView guidelineView = (GuidelineView)ViewFinder.findChildViewById(i, view);
         if (guidelineView != null) {
           i = R.id.jiw;
-          TuxTextView tuxTextView1 = (TuxTextView)ViewFinder.find(i, view);
+          TuxTextView tuxTextView1 = (TuxTextView)ViewFinder.findChildViewById(i, view);
           if (tuxTextView1 != null) {
             i = R.id.jix;
-            TuxTextView tuxTextView2 = (TuxTextView)ViewFinder.find(i, view);
+            TuxTextView tuxTextView2 = (TuxTextView)ViewFinder.findChildViewById(i, view);
             if (tuxTextView2 != null) {
               // The root view also serves as the purchase button container
               ConstraintLayout constraintLayout2 = (ConstraintLayout)view;

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.GuidelineView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -115,67 +115,67 @@ public final class CreatorMonetizationPaidContentOverlayV2Binding implements Vie
     // block ends in a return.
     missingId: {
       id = R.id.jij;
-      ConstraintLayout paidContentIntroContainer = (ConstraintLayout) ViewFinder2.findViewById(id, rootView);
+      ConstraintLayout paidContentIntroContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidContentIntroContainer == null) {
         break missingId;
       }
 
       id = R.id.jik;
-      FrameLayout paidContentLynxRoot = (FrameLayout) ViewFinder2.findViewById(id, rootView);
+      FrameLayout paidContentLynxRoot = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidContentLynxRoot == null) {
         break missingId;
       }
 
       id = R.id.jil;
-      SmartImageView paidContentOverlayCover = (SmartImageView) ViewFinder2.findViewById(id, rootView);
+      SmartImageView paidContentOverlayCover = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (paidContentOverlayCover == null) {
         break missingId;
       }
 
       id = R.id.jio;
-      TuxTextView paidContentOverlayPrivacyTerm = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView paidContentOverlayPrivacyTerm = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (paidContentOverlayPrivacyTerm == null) {
         break missingId;
       }
 
       id = R.id.jiq;
-      RecyclerView paidContentOverlayPurchaseOptionList = (RecyclerView) ViewFinder2.findViewById(id, rootView);
+      RecyclerView paidContentOverlayPurchaseOptionList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
       if (paidContentOverlayPurchaseOptionList == null) {
         break missingId;
       }
 
       id = R.id.jir;
-      GuidelineView paidContentOverlayStartGuide = (GuidelineView) ViewFinder2.findViewById(id, rootView);
+      GuidelineView paidContentOverlayStartGuide = (GuidelineView) ViewFinder.findChildViewById(id, rootView);
       if (paidContentOverlayStartGuide == null) {
         break missingId;
       }
 
       id = R.id.jit;
-      ConstraintLayout paidContentOverlaySubtitleLayout = (ConstraintLayout) ViewFinder2.findViewById(id, rootView);
+      ConstraintLayout paidContentOverlaySubtitleLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidContentOverlaySubtitleLayout == null) {
         break missingId;
       }
 
       id = R.id.jiu;
-      TuxIconView paidContentOverlaySubtitleRightArrow = (TuxIconView) ViewFinder2.findViewById(id, rootView);
+      TuxIconView paidContentOverlaySubtitleRightArrow = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (paidContentOverlaySubtitleRightArrow == null) {
         break missingId;
       }
 
       id = R.id.jiv;
-      TuxIconView paidContentOverlaySubtitleShield = (TuxIconView) ViewFinder2.findViewById(id, rootView);
+      TuxIconView paidContentOverlaySubtitleShield = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (paidContentOverlaySubtitleShield == null) {
         break missingId;
       }
 
       id = R.id.jiw;
-      TuxTextView paidContentOverlaySubtitleText = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView paidContentOverlaySubtitleText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (paidContentOverlaySubtitleText == null) {
         break missingId;
       }
 
       id = R.id.jix;
-      TuxTextView paidContentOverlayTitle = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView paidContentOverlayTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (paidContentOverlayTitle == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 import app.icons.ButtonView;
 import app.icons.GuidelineView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -103,55 +103,55 @@ public final class CreatorMonetizationPaidContentOverlayV3Binding implements Vie
     int id;
     missingId: {
       id = R.id.jij;
-      ConstraintLayout paidContentIntroContainer = (ConstraintLayout) ViewFinder2.findViewById(id, rootView);
+      ConstraintLayout paidContentIntroContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidContentIntroContainer == null) {
         break missingId;
       }
 
       id = R.id.jik;
-      FrameLayout paidContentLynxRoot = (FrameLayout) ViewFinder2.findViewById(id, rootView);
+      FrameLayout paidContentLynxRoot = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidContentLynxRoot == null) {
         break missingId;
       }
 
       id = R.id.jil;
-      SmartImageView paidContentOverlayCover = (SmartImageView) ViewFinder2.findViewById(id, rootView);
+      SmartImageView paidContentOverlayCover = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (paidContentOverlayCover == null) {
         break missingId;
       }
 
       id = R.id.jim;
-      TuxIconView paidContentOverlayLockIcon = (TuxIconView) ViewFinder2.findViewById(id, rootView);
+      TuxIconView paidContentOverlayLockIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (paidContentOverlayLockIcon == null) {
         break missingId;
       }
 
       id = R.id.jin;
-      FrameLayout paidContentOverlayLockIconContainer = (FrameLayout) ViewFinder2.findViewById(id, rootView);
+      FrameLayout paidContentOverlayLockIconContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidContentOverlayLockIconContainer == null) {
         break missingId;
       }
 
       id = R.id.jip;
-      ButtonView paidContentOverlayPurchaseButton = (ButtonView) ViewFinder2.findViewById(id, rootView);
+      ButtonView paidContentOverlayPurchaseButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (paidContentOverlayPurchaseButton == null) {
         break missingId;
       }
 
       id = R.id.jir;
-      GuidelineView paidContentOverlayStartGuide = (GuidelineView) ViewFinder2.findViewById(id, rootView);
+      GuidelineView paidContentOverlayStartGuide = (GuidelineView) ViewFinder.findChildViewById(id, rootView);
       if (paidContentOverlayStartGuide == null) {
         break missingId;
       }
 
       id = R.id.jis;
-      TuxTextView paidContentOverlaySubtitle = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView paidContentOverlaySubtitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (paidContentOverlaySubtitle == null) {
         break missingId;
       }
 
       id = R.id.jix;
-      TuxTextView paidContentOverlayTitle = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView paidContentOverlayTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (paidContentOverlayTitle == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 import app.icons.ButtonView;
 import app.icons.GuidelineView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -107,31 +107,31 @@ public final class CreatorMonetizationPaidContentOverlayWPurchaseButtonBinding i
     int id;
     missingId: {
       id = R.id.d8l;
-      GuidelineView contentStartGuide = (GuidelineView) ViewFinder2.findViewById(id, rootView);
+      GuidelineView contentStartGuide = (GuidelineView) ViewFinder.findChildViewById(id, rootView);
       if (contentStartGuide == null) {
         break missingId;
       }
 
       id = R.id.i85;
-      TuxIconView lockIcon = (TuxIconView) ViewFinder2.findViewById(id, rootView);
+      TuxIconView lockIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (lockIcon == null) {
         break missingId;
       }
 
       id = R.id.i86;
-      FrameLayout lockIconContainer = (FrameLayout) ViewFinder2.findViewById(id, rootView);
+      FrameLayout lockIconContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (lockIconContainer == null) {
         break missingId;
       }
 
       id = R.id.jij;
-      ConstraintLayout paidContentIntroContainer = (ConstraintLayout) ViewFinder2.findViewById(id, rootView);
+      ConstraintLayout paidContentIntroContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidContentIntroContainer == null) {
         break missingId;
       }
 
       id = R.id.jik;
-      FrameLayout paidContentLynxRoot = (FrameLayout) ViewFinder2.findViewById(id, rootView);
+      FrameLayout paidContentLynxRoot = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidContentLynxRoot == null) {
         break missingId;
       }
@@ -141,31 +141,31 @@ public final class CreatorMonetizationPaidContentOverlayWPurchaseButtonBinding i
       ConstraintLayout paidContentPreviewOverlayWPurchaseButton = (ConstraintLayout) rootView;
 
       id = R.id.kmx;
-      TuxTextView previewOverlaySubtitle = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView previewOverlaySubtitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (previewOverlaySubtitle == null) {
         break missingId;
       }
 
       id = R.id.kmy;
-      TuxTextView previewOverlayTitle = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView previewOverlayTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (previewOverlayTitle == null) {
         break missingId;
       }
 
       id = R.id.l9m;
-      ButtonView purchaseButton = (ButtonView) ViewFinder2.findViewById(id, rootView);
+      ButtonView purchaseButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (purchaseButton == null) {
         break missingId;
       }
 
       id = R.id.md1;
-      TuxTextView scrollUpHint = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView scrollUpHint = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (scrollUpHint == null) {
         break missingId;
       }
 
       id = R.id.md2;
-      LinearLayout scrollUpHintContainer = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout scrollUpHintContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (scrollUpHintContainer == null) {
         break missingId;
       }

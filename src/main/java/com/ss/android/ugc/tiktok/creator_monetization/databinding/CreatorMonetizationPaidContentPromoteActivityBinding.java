@@ -4,7 +4,7 @@ import app.icons.ButtonView;
 import app.icons.ViewBinding;
 import X.RecyclerListView;
 import app.icons.StatusView;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -93,31 +93,31 @@ public final class CreatorMonetizationPaidContentPromoteActivityBinding implemen
       // Lookups run in field order and stop at the first null. Each one sets id first so the error
       // can name the view that failed.
       id = R.id.l2k;
-      ButtonView promoteButton = ViewFinder2.findView(id, rootView);
+      ButtonView promoteButton = ViewFinder.findChildViewById(id, rootView);
       if (promoteButton == null) {
         break missingId;
       }
 
       id = R.id.l2l;
-      FrameLayout promoteButtonContainer = ViewFinder2.findView(id, rootView);
+      FrameLayout promoteButtonContainer = ViewFinder.findChildViewById(id, rootView);
       if (promoteButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.l2x;
-      RecyclerListView promoteSeriesList = ViewFinder2.findView(id, rootView);
+      RecyclerListView promoteSeriesList = ViewFinder.findChildViewById(id, rootView);
       if (promoteSeriesList == null) {
         break missingId;
       }
 
       id = R.id.l2y;
-      StatusView promoteStatusView = ViewFinder2.findView(id, rootView);
+      StatusView promoteStatusView = ViewFinder.findChildViewById(id, rootView);
       if (promoteStatusView == null) {
         break missingId;
       }
 
       id = R.id.l34;
-      TuxNavBar promoteTitle = ViewFinder2.findView(id, rootView);
+      TuxNavBar promoteTitle = ViewFinder.findChildViewById(id, rootView);
       if (promoteTitle == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ViewBinding;
 import X.SelectionButton;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -101,43 +101,43 @@ public final class CreatorMonetizationPaidContentPromoteCollectionItemBinding im
     missingId: {
       // id is reassigned before every lookup so that, after a break, it holds the ID that failed.
       id = R.id.dgq;
-      LinearLayout creatorMonetizationLinearlayout = ViewFinder2.findView(id, rootView);
+      LinearLayout creatorMonetizationLinearlayout = ViewFinder.findChildViewById(id, rootView);
       if (creatorMonetizationLinearlayout == null) {
         break missingId;
       }
 
       id = R.id.l2j;
-      SelectionButton promoteAnchorSelectionButton = ViewFinder2.findView(id, rootView);
+      SelectionButton promoteAnchorSelectionButton = ViewFinder.findChildViewById(id, rootView);
       if (promoteAnchorSelectionButton == null) {
         break missingId;
       }
 
       id = R.id.l2s;
-      TuxTextView promoteItemCellTitle = ViewFinder2.findView(id, rootView);
+      TuxTextView promoteItemCellTitle = ViewFinder.findChildViewById(id, rootView);
       if (promoteItemCellTitle == null) {
         break missingId;
       }
 
       id = R.id.l2t;
-      LinearLayout promoteItemCellTitleContainer = ViewFinder2.findView(id, rootView);
+      LinearLayout promoteItemCellTitleContainer = ViewFinder.findChildViewById(id, rootView);
       if (promoteItemCellTitleContainer == null) {
         break missingId;
       }
 
       id = R.id.l2u;
-      SmartImageView promoteItemImage = ViewFinder2.findView(id, rootView);
+      SmartImageView promoteItemImage = ViewFinder.findChildViewById(id, rootView);
       if (promoteItemImage == null) {
         break missingId;
       }
 
       id = R.id.l2v;
-      TuxTextView promoteItemSoldCount = ViewFinder2.findView(id, rootView);
+      TuxTextView promoteItemSoldCount = ViewFinder.findChildViewById(id, rootView);
       if (promoteItemSoldCount == null) {
         break missingId;
       }
 
       id = R.id.l2w;
-      TuxTextView promoteItemStatus = ViewFinder2.findView(id, rootView);
+      TuxTextView promoteItemStatus = ViewFinder.findChildViewById(id, rootView);
       if (promoteItemStatus == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -87,31 +87,31 @@ public final class CreatorMonetizationPaidContentPromoteDialogBinding implements
       // The lookup order matters only for the error. The first null lookup breaks out with id
       // still set to that view's ID, and later views are not searched.
       id = R.id.l2n;
-      TuxIconView promoteDialogCancelButton = ViewFinder2.findView(id, rootView);
+      TuxIconView promoteDialogCancelButton = ViewFinder.findChildViewById(id, rootView);
       if (promoteDialogCancelButton == null) {
         break missingId;
       }
 
       id = R.id.l2o;
-      ButtonView promoteDialogContinueButton = ViewFinder2.findView(id, rootView);
+      ButtonView promoteDialogContinueButton = ViewFinder.findChildViewById(id, rootView);
       if (promoteDialogContinueButton == null) {
         break missingId;
       }
 
       id = R.id.l2p;
-      SmartImageView promoteDialogImageView = ViewFinder2.findView(id, rootView);
+      SmartImageView promoteDialogImageView = ViewFinder.findChildViewById(id, rootView);
       if (promoteDialogImageView == null) {
         break missingId;
       }
 
       id = R.id.l2q;
-      LinearLayout promoteDialogLearnMore = ViewFinder2.findView(id, rootView);
+      LinearLayout promoteDialogLearnMore = ViewFinder.findChildViewById(id, rootView);
       if (promoteDialogLearnMore == null) {
         break missingId;
       }
 
       id = R.id.l2r;
-      TuxIconView promoteDialogLearnMoreCancelButton = ViewFinder2.findView(id, rootView);
+      TuxIconView promoteDialogLearnMoreCancelButton = ViewFinder.findChildViewById(id, rootView);
       if (promoteDialogLearnMoreCancelButton == null) {
         break missingId;
       }

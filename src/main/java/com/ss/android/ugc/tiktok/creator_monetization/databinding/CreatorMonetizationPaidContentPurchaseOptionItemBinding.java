@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -79,19 +79,19 @@ public final class CreatorMonetizationPaidContentPurchaseOptionItemBinding imple
       // All three text views are required. Any missing one stops binding and is reported by its
       // ID.
       id = R.id.jj8;
-      TuxTextView paidContentPurchaseOptionItemDiscount = ViewFinder2.findView(id, rootView);
+      TuxTextView paidContentPurchaseOptionItemDiscount = ViewFinder.findChildViewById(id, rootView);
       if (paidContentPurchaseOptionItemDiscount == null) {
         break missingId;
       }
 
       id = R.id.jj9;
-      TuxTextView paidContentPurchaseOptionItemPrice = ViewFinder2.findView(id, rootView);
+      TuxTextView paidContentPurchaseOptionItemPrice = ViewFinder.findChildViewById(id, rootView);
       if (paidContentPurchaseOptionItemPrice == null) {
         break missingId;
       }
 
       id = R.id.jj_;
-      TuxTextView paidContentPurchaseOptionItemTitle = ViewFinder2.findView(id, rootView);
+      TuxTextView paidContentPurchaseOptionItemTitle = ViewFinder.findChildViewById(id, rootView);
       if (paidContentPurchaseOptionItemTitle == null) {
         break missingId;
       }

@@ -203,55 +203,55 @@ public final class CreatorMonetizationPaidContentPurchaseSummarySheetBinding imp
     // ClassCastException instead.
     missingId: {
       id = R.id.cky;
-      SmartImageView collectionItemImage = (SmartImageView) ViewFinder.findViewById(id, rootView);
+      SmartImageView collectionItemImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (collectionItemImage == null) {
         break missingId;
       }
 
       id = R.id.ckz;
-      ConstraintLayout collectionItemInfo = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout collectionItemInfo = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (collectionItemInfo == null) {
         break missingId;
       }
 
       id = R.id.cl7;
-      FrameLayout collectionItemSubtitle = (FrameLayout) ViewFinder.findViewById(id, rootView);
+      FrameLayout collectionItemSubtitle = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (collectionItemSubtitle == null) {
         break missingId;
       }
 
       id = R.id.cl8;
-      TuxTextView collectionItemTitle = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView collectionItemTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (collectionItemTitle == null) {
         break missingId;
       }
 
       id = R.id.cl_;
-      LinearLayout collectionItemVoucherContainer = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout collectionItemVoucherContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (collectionItemVoucherContainer == null) {
         break missingId;
       }
 
       id = R.id.cla;
-      TuxTextView collectionItemVoucherDiscount = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView collectionItemVoucherDiscount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (collectionItemVoucherDiscount == null) {
         break missingId;
       }
 
       id = R.id.clb;
-      TuxTextView collectionItemVoucherDivider = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView collectionItemVoucherDivider = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (collectionItemVoucherDivider == null) {
         break missingId;
       }
 
       id = R.id.clc;
-      TuxTextView collectionItemVoucherInfo = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView collectionItemVoucherInfo = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (collectionItemVoucherInfo == null) {
         break missingId;
       }
 
       id = R.id.cld;
-      TuxTextView collectionItemWatchedInfo = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView collectionItemWatchedInfo = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (collectionItemWatchedInfo == null) {
         break missingId;
       }
@@ -261,91 +261,91 @@ public final class CreatorMonetizationPaidContentPurchaseSummarySheetBinding imp
       ConstraintLayout creatorMonetizationSummaryPanelSheet = (ConstraintLayout) rootView;
 
       id = R.id.dgt;
-      View creatorMonetizationSummaryPrivacyDivider = ViewFinder.findViewById(id, rootView);
+      View creatorMonetizationSummaryPrivacyDivider = ViewFinder.findChildViewById(id, rootView);
       if (creatorMonetizationSummaryPrivacyDivider == null) {
         break missingId;
       }
 
       id = R.id.g_9;
-      TuxIconView iconToClose = (TuxIconView) ViewFinder.findViewById(id, rootView);
+      TuxIconView iconToClose = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (iconToClose == null) {
         break missingId;
       }
 
       id = R.id.g__;
-      TuxIconView iconToOpen = (TuxIconView) ViewFinder.findViewById(id, rootView);
+      TuxIconView iconToOpen = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (iconToOpen == null) {
         break missingId;
       }
 
       id = R.id.ln1;
-      EntryLayout refundEntry = (EntryLayout) ViewFinder.findViewById(id, rootView);
+      EntryLayout refundEntry = (EntryLayout) ViewFinder.findChildViewById(id, rootView);
       if (refundEntry == null) {
         break missingId;
       }
 
       id = R.id.lnm;
-      TuxTextView refundPolicyContent = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView refundPolicyContent = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (refundPolicyContent == null) {
         break missingId;
       }
 
       id = R.id.lnr;
-      TuxTextView refundPolicyTitle = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView refundPolicyTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (refundPolicyTitle == null) {
         break missingId;
       }
 
       id = R.id.o7o;
-      TuxTextView summaryPrivacyTerm = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView summaryPrivacyTerm = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (summaryPrivacyTerm == null) {
         break missingId;
       }
 
       id = R.id.o7p;
-      ButtonView summaryPurchaseButton = (ButtonView) ViewFinder.findViewById(id, rootView);
+      ButtonView summaryPurchaseButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (summaryPurchaseButton == null) {
         break missingId;
       }
 
       id = R.id.o7q;
-      LinearLayout summaryRefundPolicy = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout summaryRefundPolicy = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (summaryRefundPolicy == null) {
         break missingId;
       }
 
       id = R.id.o7r;
-      MaxHeightScrollView summaryRefundPolicyScrollView = (MaxHeightScrollView) ViewFinder.findViewById(id, rootView);
+      MaxHeightScrollView summaryRefundPolicyScrollView = (MaxHeightScrollView) ViewFinder.findChildViewById(id, rootView);
       if (summaryRefundPolicyScrollView == null) {
         break missingId;
       }
 
       id = R.id.o7t;
-      ConstraintLayout summarySheetContentContainer = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout summarySheetContentContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (summarySheetContentContainer == null) {
         break missingId;
       }
 
       id = R.id.qtp;
-      TuxTextView unlimitedAccessContent = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView unlimitedAccessContent = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (unlimitedAccessContent == null) {
         break missingId;
       }
 
       id = R.id.qtq;
-      TuxTextView unlimitedAccessText = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView unlimitedAccessText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (unlimitedAccessText == null) {
         break missingId;
       }
 
       id = R.id.qtr;
-      TuxTextView unlimitedAccessTitle = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView unlimitedAccessTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (unlimitedAccessTitle == null) {
         break missingId;
       }
 
       id = R.id.qts;
-      TuxIconView unlimitedIcon = (TuxIconView) ViewFinder.findViewById(id, rootView);
+      TuxIconView unlimitedIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (unlimitedIcon == null) {
         break missingId;
       }

@@ -82,25 +82,25 @@ public final class CreatorMonetizationPaidContentRefundConfirmationActivityBindi
     // than reaching the throw.
     missingId: {
       id = R.id.jhq;
-      ButtonView paidCollectionConfirmationButton = (ButtonView) ViewFinder.findViewById(id, rootView);
+      ButtonView paidCollectionConfirmationButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (paidCollectionConfirmationButton == null) {
         break missingId;
       }
 
       id = R.id.jhr;
-      TuxNavBar paidCollectionConfirmationTitleBar = (TuxNavBar) ViewFinder.findViewById(id, rootView);
+      TuxNavBar paidCollectionConfirmationTitleBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView);
       if (paidCollectionConfirmationTitleBar == null) {
         break missingId;
       }
 
       id = R.id.lmx;
-      TuxTextView refundConfirmationAmount = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView refundConfirmationAmount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (refundConfirmationAmount == null) {
         break missingId;
       }
 
       id = R.id.lmy;
-      TuxTextView refundConfirmationTitle = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView refundConfirmationTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (refundConfirmationTitle == null) {
         break missingId;
       }

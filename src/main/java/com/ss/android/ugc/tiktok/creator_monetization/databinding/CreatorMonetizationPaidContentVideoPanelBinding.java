@@ -72,19 +72,19 @@ public final class CreatorMonetizationPaidContentVideoPanelBinding implements Vi
     missingId: {
       id = R.id.bvw;
       // Held as a plain View, so this id binds whatever view type the layout uses for it.
-      View buttonBackdrop = ViewFinder.findViewById(id, rootView);
+      View buttonBackdrop = ViewFinder.findChildViewById(id, rootView);
       if (buttonBackdrop == null) {
         break missingId;
       }
 
       id = R.id.jjg;
-      FrameLayout paidContentVideoPanel = (FrameLayout) ViewFinder.findViewById(id, rootView);
+      FrameLayout paidContentVideoPanel = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (paidContentVideoPanel == null) {
         break missingId;
       }
 
       id = R.id.l9m;
-      ButtonView purchaseButton = (ButtonView) ViewFinder.findViewById(id, rootView);
+      ButtonView purchaseButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (purchaseButton == null) {
         break missingId;
       }

@@ -104,56 +104,56 @@ public final class CreatorMonetizationPanelVideoItemBinding implements ViewBindi
     // rather than the NullPointerException below.
     missingId: {
       id = R.id.eq5;
-      TuxTextView episodeDescription = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView episodeDescription = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (episodeDescription == null) {
         break missingId;
       }
 
       id = R.id.eq6;
-      TuxTextView episodeDetails = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView episodeDetails = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (episodeDetails == null) {
         break missingId;
       }
 
       id = R.id.eq7;
-      SmartImageView episodeImage = (SmartImageView) ViewFinder.findViewById(id, rootView);
+      SmartImageView episodeImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (episodeImage == null) {
         break missingId;
       }
 
       id = R.id.eq8;
-      FrameLayout episodeImageContainer = (FrameLayout) ViewFinder.findViewById(id, rootView);
+      FrameLayout episodeImageContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (episodeImageContainer == null) {
         break missingId;
       }
 
       id = R.id.hj6;
-      TuxTextView lastWatchedLabel = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView lastWatchedLabel = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (lastWatchedLabel == null) {
         break missingId;
       }
 
       id = R.id.i85;
-      TuxIconView lockIcon = (TuxIconView) ViewFinder.findViewById(id, rootView);
+      TuxIconView lockIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (lockIcon == null) {
         break missingId;
       }
 
       id = R.id.jkd;
-      TuxTextView panelVideoItemLastEpisode = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView panelVideoItemLastEpisode = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (panelVideoItemLastEpisode == null) {
         break missingId;
       }
 
       id = R.id.k2x;
-      LinearLayout playlistVideoItemContainer = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout playlistVideoItemContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (playlistVideoItemContainer == null) {
         break missingId;
       }
 
       id = R.id.qu9;
       // Held as a plain View, so no particular type is required for this id.
-      View unpurchasedBg = ViewFinder.findViewById(id, rootView);
+      View unpurchasedBg = ViewFinder.findChildViewById(id, rootView);
       if (unpurchasedBg == null) {
         break missingId;
       }

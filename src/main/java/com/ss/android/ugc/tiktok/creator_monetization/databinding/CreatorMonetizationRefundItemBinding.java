@@ -66,13 +66,13 @@ public final class CreatorMonetizationRefundItemBinding implements ViewBinding {
     // checkbox.
     missingId: {
       id = R.id.lnc;
-      CheckBoxView refundOptionCheckbox = (CheckBoxView) ViewFinder.findViewById(id, rootView);
+      CheckBoxView refundOptionCheckbox = (CheckBoxView) ViewFinder.findChildViewById(id, rootView);
       if (refundOptionCheckbox == null) {
         break missingId;
       }
 
       id = R.id.lnj;
-      TuxTextView refundOptionText = (TuxTextView) ViewFinder.findViewById(id, rootView);
+      TuxTextView refundOptionText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (refundOptionText == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -64,13 +64,13 @@ public final class CreatorMonetizationReportMenuBinding implements ViewBinding {
     // checked before reportItem.
     missingId: {
       id = R.id.b4j;
-      TuxIconView backBtn = (TuxIconView) ViewFinder2.findChildViewById(R.id.b4j, rootView);
+      TuxIconView backBtn = (TuxIconView) ViewFinder.findChildViewById(R.id.b4j, rootView);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.lrl;
-      LinearLayout reportItem = (LinearLayout) ViewFinder2.findChildViewById(R.id.lrl, rootView);
+      LinearLayout reportItem = (LinearLayout) ViewFinder.findChildViewById(R.id.lrl, rootView);
       if (reportItem == null) {
         break missingId;
       }

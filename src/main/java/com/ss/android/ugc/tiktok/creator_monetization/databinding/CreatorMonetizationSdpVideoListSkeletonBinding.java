@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 import app.icons.SkeletonLayout;
 import app.icons.SkeletonText;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -78,7 +78,7 @@ public final class CreatorMonetizationSdpVideoListSkeletonBinding implements Vie
     // view.
     missingId: {
       id = R.id.ng4;
-      View skeletonPlaceholder1 = ViewFinder2.findChildViewById(R.id.ng4, rootView);
+      View skeletonPlaceholder1 = ViewFinder.findChildViewById(R.id.ng4, rootView);
       if (skeletonPlaceholder1 == null) {
         break missingId;
       }
@@ -86,14 +86,14 @@ public final class CreatorMonetizationSdpVideoListSkeletonBinding implements Vie
       CreatorMonetizationListItemSkeletonPlaceholderBinding binding_skeletonPlaceholder1 = CreatorMonetizationListItemSkeletonPlaceholderBinding.bind(skeletonPlaceholder1);
 
       id = R.id.ng5;
-      View skeletonPlaceholder2 = ViewFinder2.findChildViewById(R.id.ng5, rootView);
+      View skeletonPlaceholder2 = ViewFinder.findChildViewById(R.id.ng5, rootView);
       if (skeletonPlaceholder2 == null) {
         break missingId;
       }
       CreatorMonetizationListItemSkeletonPlaceholderBinding binding_skeletonPlaceholder2 = CreatorMonetizationListItemSkeletonPlaceholderBinding.bind(skeletonPlaceholder2);
 
       id = R.id.p78;
-      SkeletonText titleSkeleton = (SkeletonText) ViewFinder2.findChildViewById(R.id.p78, rootView);
+      SkeletonText titleSkeleton = (SkeletonText) ViewFinder.findChildViewById(R.id.p78, rootView);
       if (titleSkeleton == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.StatusView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -77,25 +77,25 @@ public final class CreatorMonetizationSeriesCreationIntroLayoutBinding implement
     // names the first missing view. All four are required, so no field is null once bind returns.
     missingId: {
       id = R.id.mza;
-      LinearLayout seriesCreationLayout = (LinearLayout) ViewFinder2.findChildViewById(R.id.mza, rootView);
+      LinearLayout seriesCreationLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.mza, rootView);
       if (seriesCreationLayout == null) {
         break missingId;
       }
 
       id = R.id.mzb;
-      TuxNavBar seriesCreationNav = (TuxNavBar) ViewFinder2.findChildViewById(R.id.mzb, rootView);
+      TuxNavBar seriesCreationNav = (TuxNavBar) ViewFinder.findChildViewById(R.id.mzb, rootView);
       if (seriesCreationNav == null) {
         break missingId;
       }
 
       id = R.id.mzc;
-      LinearLayout seriesCreationPadding = (LinearLayout) ViewFinder2.findChildViewById(R.id.mzc, rootView);
+      LinearLayout seriesCreationPadding = (LinearLayout) ViewFinder.findChildViewById(R.id.mzc, rootView);
       if (seriesCreationPadding == null) {
         break missingId;
       }
 
       id = R.id.mzm;
-      StatusView seriesIntroStatusView = (StatusView) ViewFinder2.findChildViewById(R.id.mzm, rootView);
+      StatusView seriesIntroStatusView = (StatusView) ViewFinder.findChildViewById(R.id.mzm, rootView);
       if (seriesIntroStatusView == null) {
         break missingId;
       }

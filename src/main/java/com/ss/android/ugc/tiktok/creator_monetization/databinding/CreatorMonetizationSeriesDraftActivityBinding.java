@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.StatusView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -74,19 +74,19 @@ public final class CreatorMonetizationSeriesDraftActivityBinding implements View
     // first view not found.
     missingId: {
       id = R.id.j0q;
-      TuxNavBar newSeriesNavBar = (TuxNavBar) ViewFinder2.findChildViewById(R.id.j0q, rootView);
+      TuxNavBar newSeriesNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.j0q, rootView);
       if (newSeriesNavBar == null) {
         break missingId;
       }
 
       id = R.id.j0r;
-      StatusView newSeriesStatusView = (StatusView) ViewFinder2.findChildViewById(R.id.j0r, rootView);
+      StatusView newSeriesStatusView = (StatusView) ViewFinder.findChildViewById(R.id.j0r, rootView);
       if (newSeriesStatusView == null) {
         break missingId;
       }
 
       id = R.id.mzf;
-      FrameLayout seriesDraftPageContent = (FrameLayout) ViewFinder2.findChildViewById(R.id.mzf, rootView);
+      FrameLayout seriesDraftPageContent = (FrameLayout) ViewFinder.findChildViewById(R.id.mzf, rootView);
       if (seriesDraftPageContent == null) {
         break missingId;
       }

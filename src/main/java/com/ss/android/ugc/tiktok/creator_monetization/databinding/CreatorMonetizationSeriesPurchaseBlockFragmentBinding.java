@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -46,19 +46,19 @@ public final class CreatorMonetizationSeriesPurchaseBlockFragmentBinding impleme
         // The button is looked up first and the title last. i tracks the current id so the
         // exception names the first child that is absent.
         int i = R.id.jj2;
-        ButtonView buttonView = (ButtonView) ViewFinder2.findChildView(R.id.jj2, view);
+        ButtonView buttonView = (ButtonView) ViewFinder.findChildViewById(R.id.jj2, view);
         if (buttonView != null) {
             i = R.id.jj3;
-            SmartImageView smartImageView = (SmartImageView) ViewFinder2.findChildView(R.id.jj3, view);
+            SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.jj3, view);
             if (smartImageView != null) {
                 i = R.id.jj4;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder2.findChildView(R.id.jj4, view);
+                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.jj4, view);
                 if (linearLayout != null) {
                     i = R.id.jj5;
-                    TuxTextView tuxTextView = (TuxTextView) ViewFinder2.findChildView(R.id.jj5, view);
+                    TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.jj5, view);
                     if (tuxTextView != null) {
                         i = R.id.jj6;
-                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder2.findChildView(R.id.jj6, view);
+                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.jj6, view);
                         if (tuxTextView2 != null) {
                             // The root cast happens last. A layout whose top view is not a
                             // ConstraintLayout throws ClassCastException only after every child

@@ -54,13 +54,13 @@ public final class ImBusinessChatCustomMessagingAlertTopNoticeBinding implements
         // found.
         missingId: {
             id = R.id.cf9;
-            ButtonView clickBtn = (ButtonView) ViewFinder.findView(R.id.cf9, rootView);
+            ButtonView clickBtn = (ButtonView) ViewFinder.findChildViewById(R.id.cf9, rootView);
             if (clickBtn != null) {
                 id = R.id.cg_;
-                TuxIconView closeBtn = (TuxIconView) ViewFinder.findView(R.id.cg_, rootView);
+                TuxIconView closeBtn = (TuxIconView) ViewFinder.findChildViewById(R.id.cg_, rootView);
                 if (closeBtn != null) {
                     id = R.id.title;
-                    TuxTextView title = (TuxTextView) ViewFinder.findView(R.id.title, rootView);
+                    TuxTextView title = (TuxTextView) ViewFinder.findChildViewById(R.id.title, rootView);
                     if (title != null) {
                         // The root is cast only after every child is found. A wrong root type
                         // surfaces as ClassCastException at this point.

@@ -50,10 +50,10 @@ public final class ImBusinessChatDirectMessageFromSelectSheetBinding implements 
             // Lookup order decides which ID is reported. If both views are absent, only the list's
             // ID is named.
             id = R.id.n6n;
-            PowerListView sheetItemList = (PowerListView) ViewFinder.findView(R.id.n6n, rootView);
+            PowerListView sheetItemList = (PowerListView) ViewFinder.findChildViewById(R.id.n6n, rootView);
             if (sheetItemList != null) {
                 id = R.id.n6p;
-                TuxTextView sheetSubtitle = (TuxTextView) ViewFinder.findView(R.id.n6p, rootView);
+                TuxTextView sheetSubtitle = (TuxTextView) ViewFinder.findChildViewById(R.id.n6p, rootView);
                 if (sheetSubtitle != null) {
                     return new ImBusinessChatDirectMessageFromSelectSheetBinding((FrameLayout) rootView, sheetItemList, sheetSubtitle);
                 }

@@ -62,22 +62,22 @@ public final class ImBusinessChatQuickRepliesTextCellBinding implements ViewBind
         // id names the first absent view in that order.
         missingId: {
             id = R.id.lbd;
-            TuxIconView quickLeftIcon = (TuxIconView) ViewFinder.findView(R.id.lbd, rootView);
+            TuxIconView quickLeftIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.lbd, rootView);
             if (quickLeftIcon != null) {
                 id = R.id.lc8;
-                LinearLayout quickReplyLeftContainer = (LinearLayout) ViewFinder.findView(R.id.lc8, rootView);
+                LinearLayout quickReplyLeftContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.lc8, rootView);
                 if (quickReplyLeftContainer != null) {
                     id = R.id.lc_;
-                    LinearLayout quickReplyMiddleContainer = (LinearLayout) ViewFinder.findView(R.id.lc_, rootView);
+                    LinearLayout quickReplyMiddleContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.lc_, rootView);
                     if (quickReplyMiddleContainer != null) {
                         id = R.id.lcb;
-                        LinearLayout quickReplyRightContainer = (LinearLayout) ViewFinder.findView(R.id.lcb, rootView);
+                        LinearLayout quickReplyRightContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.lcb, rootView);
                         if (quickReplyRightContainer != null) {
                             id = R.id.lcc;
-                            TuxIconView quickReplyRightIcon = (TuxIconView) ViewFinder.findView(R.id.lcc, rootView);
+                            TuxIconView quickReplyRightIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.lcc, rootView);
                             if (quickReplyRightIcon != null) {
                                 id = R.id.lcf;
-                                TuxTextView quickReplyText = (TuxTextView) ViewFinder.findView(R.id.lcf, rootView);
+                                TuxTextView quickReplyText = (TuxTextView) ViewFinder.findChildViewById(R.id.lcf, rootView);
                                 if (quickReplyText != null) {
                                     // A root that is not a ContainerView throws ClassCastException
                                     // here, after all six lookups have succeeded.

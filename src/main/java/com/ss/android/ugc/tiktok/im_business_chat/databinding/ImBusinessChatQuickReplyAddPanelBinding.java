@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.QuickReplyInputView;
 import app.icons.QuickReplyNoticeTextView;
 import app.icons.ContainerView4;
@@ -129,46 +129,46 @@ public final class ImBusinessChatQuickReplyAddPanelBinding implements ViewBindin
     missingId: {
       id = R.id.lbu;
       ConstraintLayout quickReplyAddLimitContainer =
-          (ConstraintLayout) ViewFinder2.findChildViewById(id, rootView2);
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView2);
       if (quickReplyAddLimitContainer == null) {
         break missingId;
       }
       id = R.id.lbv;
-      TuxIconView quickReplyAddLimitIcon = (TuxIconView) ViewFinder2.findChildViewById(id, rootView2);
+      TuxIconView quickReplyAddLimitIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView2);
       if (quickReplyAddLimitIcon == null) {
         break missingId;
       }
       id = R.id.lbw;
-      TuxTextView quickReplyAddLimitNum = (TuxTextView) ViewFinder2.findChildViewById(id, rootView2);
+      TuxTextView quickReplyAddLimitNum = (TuxTextView) ViewFinder.findChildViewById(id, rootView2);
       if (quickReplyAddLimitNum == null) {
         break missingId;
       }
       id = R.id.lbx;
       QuickReplyNoticeTextView quickReplyAddNoticeText =
-          (QuickReplyNoticeTextView) ViewFinder2.findChildViewById(id, rootView2);
+          (QuickReplyNoticeTextView) ViewFinder.findChildViewById(id, rootView2);
       if (quickReplyAddNoticeText == null) {
         break missingId;
       }
       id = R.id.lbz;
       ContainerView4 quickReplyAddRootContainer =
-          (ContainerView4) ViewFinder2.findChildViewById(id, rootView2);
+          (ContainerView4) ViewFinder.findChildViewById(id, rootView2);
       if (quickReplyAddRootContainer == null) {
         break missingId;
       }
       id = R.id.lc6;
       QuickReplyInputView quickReplyInput =
-          (QuickReplyInputView) ViewFinder2.findChildViewById(id, rootView2);
+          (QuickReplyInputView) ViewFinder.findChildViewById(id, rootView2);
       if (quickReplyInput == null) {
         break missingId;
       }
       id = R.id.lc7;
       ContainerView4 quickReplyInputContainer =
-          (ContainerView4) ViewFinder2.findChildViewById(id, rootView2);
+          (ContainerView4) ViewFinder.findChildViewById(id, rootView2);
       if (quickReplyInputContainer == null) {
         break missingId;
       }
       id = R.id.lca;
-      TuxNavBar quickReplyNavBar = (TuxNavBar) ViewFinder2.findChildViewById(id, rootView2);
+      TuxNavBar quickReplyNavBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView2);
       if (quickReplyNavBar == null) {
         break missingId;
       }

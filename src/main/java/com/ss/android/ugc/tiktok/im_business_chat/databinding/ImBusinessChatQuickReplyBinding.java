@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.QuickReplyListView;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,19 +81,19 @@ public final class ImBusinessChatQuickReplyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lca;
-      TuxNavBar quickReplyNavBar = (TuxNavBar) ViewFinder2.findChildViewById(id, rootView2);
+      TuxNavBar quickReplyNavBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView2);
       if (quickReplyNavBar == null) {
         break missingId;
       }
       id = R.id.lce;
       FrameLayout quickReplyStatusViewContainer =
-          (FrameLayout) ViewFinder2.findChildViewById(id, rootView2);
+          (FrameLayout) ViewFinder.findChildViewById(id, rootView2);
       if (quickReplyStatusViewContainer == null) {
         break missingId;
       }
       id = R.id.lcg;
       QuickReplyListView quickReplyView =
-          (QuickReplyListView) ViewFinder2.findChildViewById(id, rootView2);
+          (QuickReplyListView) ViewFinder.findChildViewById(id, rootView2);
       if (quickReplyView == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.QuickReplyListView;
 import app.icons.DualCircleLoader;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ButtonView;
 
 import android.view.LayoutInflater;
@@ -109,35 +109,35 @@ public final class ImBusinessChatQuickReplyManageBinding implements ViewBinding 
     // break.
     missingId: {
       id = R.id.lbt;
-      ButtonView quickReplyAddBtn = (ButtonView) ViewFinder2.findChildViewById(id, rootView2);
+      ButtonView quickReplyAddBtn = (ButtonView) ViewFinder.findChildViewById(id, rootView2);
       if (quickReplyAddBtn == null) {
         break missingId;
       }
       id = R.id.lby;
       FrameLayout quickReplyAddPanelContainer =
-          (FrameLayout) ViewFinder2.findChildViewById(id, rootView2);
+          (FrameLayout) ViewFinder.findChildViewById(id, rootView2);
       if (quickReplyAddPanelContainer == null) {
         break missingId;
       }
       id = R.id.lc9;
       DualCircleLoader quickReplyLoadingView =
-          (DualCircleLoader) ViewFinder2.findChildViewById(id, rootView2);
+          (DualCircleLoader) ViewFinder.findChildViewById(id, rootView2);
       if (quickReplyLoadingView == null) {
         break missingId;
       }
       id = R.id.lca;
-      TuxNavBar quickReplyNavBar = (TuxNavBar) ViewFinder2.findChildViewById(id, rootView2);
+      TuxNavBar quickReplyNavBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView2);
       if (quickReplyNavBar == null) {
         break missingId;
       }
       id = R.id.lcd;
-      FrameLayout quickReplyStatusView = (FrameLayout) ViewFinder2.findChildViewById(id, rootView2);
+      FrameLayout quickReplyStatusView = (FrameLayout) ViewFinder.findChildViewById(id, rootView2);
       if (quickReplyStatusView == null) {
         break missingId;
       }
       id = R.id.lcg;
       QuickReplyListView quickReplyView =
-          (QuickReplyListView) ViewFinder2.findChildViewById(id, rootView2);
+          (QuickReplyListView) ViewFinder.findChildViewById(id, rootView2);
       if (quickReplyView == null) {
         break missingId;
       }

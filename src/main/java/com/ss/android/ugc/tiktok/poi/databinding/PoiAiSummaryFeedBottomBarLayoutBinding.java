@@ -75,21 +75,21 @@ public final class PoiAiSummaryFeedBottomBarLayoutBinding implements ViewBinding
       // Each id is set before its lookup, so a break reports the view that was actually absent.
       // The checks run image, subtitle, title, so the first absent one in that order is named.
       id = R.id.ao2;
-      SmartImageView aiSummaryImage = (SmartImageView) ViewFinder.find(
+      SmartImageView aiSummaryImage = (SmartImageView) ViewFinder.findChildViewById(
           R.id.ao2, rootView);
       if (aiSummaryImage == null) {
         break missingId;
       }
 
       id = R.id.ao3;
-      TuxTextView aiSummarySubtitle = (TuxTextView) ViewFinder.find(
+      TuxTextView aiSummarySubtitle = (TuxTextView) ViewFinder.findChildViewById(
           R.id.ao3, rootView);
       if (aiSummarySubtitle == null) {
         break missingId;
       }
 
       id = R.id.ao4;
-      TuxTextView aiSummaryTitle = (TuxTextView) ViewFinder.find(
+      TuxTextView aiSummaryTitle = (TuxTextView) ViewFinder.findChildViewById(
           R.id.ao4, rootView);
       if (aiSummaryTitle == null) {
         break missingId;

@@ -66,14 +66,14 @@ public final class PoiAlbumContentBinding implements ViewBinding {
       // The image list is checked before the tab list, so if both are absent the error names the
       // image list id.
       id = R.id.gkl;
-      PowerListView imagePowerList = (PowerListView) ViewFinder.find(
+      PowerListView imagePowerList = (PowerListView) ViewFinder.findChildViewById(
           R.id.gkl, rootView);
       if (imagePowerList == null) {
         break missingId;
       }
 
       id = R.id.obb;
-      PowerListView tabPowerList = (PowerListView) ViewFinder.find(
+      PowerListView tabPowerList = (PowerListView) ViewFinder.findChildViewById(
           R.id.obb, rootView);
       if (tabPowerList == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class PoiAlbumFavoriteButtonLayoutBinding implements ViewBinding {
       // The icon is checked first, so if the icon and the text are both absent, the icon id is the
       // one reported.
       id = R.id.k9l;
-      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.find(
+      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.findChildViewById(
           R.id.k9l, rootView);
       if (poiIvCollectIcon == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class PoiAlbumFavoriteButtonLayoutBinding implements ViewBinding {
       FrameLayout poiLlCollectContainer = (FrameLayout) rootView;
 
       id = R.id.kge;
-      TuxTextView poiTvCollectText = (TuxTextView) ViewFinder.find(
+      TuxTextView poiTvCollectText = (TuxTextView) ViewFinder.findChildViewById(
           R.id.kge, rootView);
       if (poiTvCollectText == null) {
         break missingId;

@@ -67,14 +67,14 @@ public final class PoiAlbumLargeImageCellLayoutBinding implements ViewBinding {
       // The category name is checked before the image, so if both are absent the error names the
       // category id.
       id = R.id.c36;
-      TuxTextView categoryName = (TuxTextView) ViewFinder.find(
+      TuxTextView categoryName = (TuxTextView) ViewFinder.findChildViewById(
           R.id.c36, rootView);
       if (categoryName == null) {
         break missingId;
       }
 
       id = R.id.hix;
-      SmartImageView largeImage = (SmartImageView) ViewFinder.find(
+      SmartImageView largeImage = (SmartImageView) ViewFinder.findChildViewById(
           R.id.hix, rootView);
       if (largeImage == null) {
         break missingId;

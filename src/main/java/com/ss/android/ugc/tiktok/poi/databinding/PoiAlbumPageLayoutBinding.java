@@ -85,7 +85,7 @@ public final class PoiAlbumPageLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ar0;
-      ButtonView anchorBtn = (ButtonView) ViewFinder.find(
+      ButtonView anchorBtn = (ButtonView) ViewFinder.findChildViewById(
           R.id.ar0, rootView);
       if (anchorBtn == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class PoiAlbumPageLayoutBinding implements ViewBinding {
       id = R.id.d78;
       // Found as a plain View because it is passed to PoiAlbumContentBinding.bind, which checks
       // its own children.
-      View contentContainer = ViewFinder.find(
+      View contentContainer = ViewFinder.findChildViewById(
           R.id.d78, rootView);
       if (contentContainer == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class PoiAlbumPageLayoutBinding implements ViewBinding {
       PoiAlbumContentBinding binding_contentContainer = PoiAlbumContentBinding.bind(contentContainer);
 
       id = R.id.fuo;
-      View headerContainer = ViewFinder.find(
+      View headerContainer = ViewFinder.findChildViewById(
           R.id.fuo, rootView);
       if (headerContainer == null) {
         break missingId;
@@ -118,14 +118,14 @@ public final class PoiAlbumPageLayoutBinding implements ViewBinding {
       DispatchEventLayout poiAlbumContainer = (DispatchEventLayout) rootView;
 
       id = R.id.k8f;
-      FrameLayout poiFlCollectContainer = (FrameLayout) ViewFinder.find(
+      FrameLayout poiFlCollectContainer = (FrameLayout) ViewFinder.findChildViewById(
           R.id.k8f, rootView);
       if (poiFlCollectContainer == null) {
         break missingId;
       }
 
       id = R.id.nvx;
-      View statusViewContainer = ViewFinder.find(
+      View statusViewContainer = ViewFinder.findChildViewById(
           R.id.nvx, rootView);
       if (statusViewContainer == null) {
         break missingId;

@@ -74,21 +74,21 @@ public final class PoiAmusmentFeedBottomBarLayoutBinding implements ViewBinding 
       // Each id is set before its lookup, so a break names the view that was absent. The checks
       // run address, image, name, and only the first absent one is reported.
       id = R.id.aqq;
-      TuxTextView amusementAddress = (TuxTextView) ViewFinder.find(
+      TuxTextView amusementAddress = (TuxTextView) ViewFinder.findChildViewById(
           R.id.aqq, rootView);
       if (amusementAddress == null) {
         break missingId;
       }
 
       id = R.id.aqr;
-      SmartImageView amusementImage = (SmartImageView) ViewFinder.find(
+      SmartImageView amusementImage = (SmartImageView) ViewFinder.findChildViewById(
           R.id.aqr, rootView);
       if (amusementImage == null) {
         break missingId;
       }
 
       id = R.id.aqs;
-      TuxTextView amusementName = (TuxTextView) ViewFinder.find(
+      TuxTextView amusementName = (TuxTextView) ViewFinder.findChildViewById(
           R.id.aqs, rootView);
       if (amusementName == null) {
         break missingId;

@@ -67,14 +67,14 @@ public final class PoiAvatarDualBinding implements ViewBinding {
       // The first avatar is checked before the second, so if both are absent the error names pus.
       // Each id is set before its lookup so the message matches the absent view.
       id = R.id.pus;
-      AvatarView tuxAvatar0 = (AvatarView) ViewFinder.find(
+      AvatarView tuxAvatar0 = (AvatarView) ViewFinder.findChildViewById(
           R.id.pus, rootView);
       if (tuxAvatar0 == null) {
         break missingId;
       }
 
       id = R.id.put;
-      NotchAvatarView tuxAvatar1 = (NotchAvatarView) ViewFinder.find(
+      NotchAvatarView tuxAvatar1 = (NotchAvatarView) ViewFinder.findChildViewById(
           R.id.put, rootView);
       if (tuxAvatar1 == null) {
         break missingId;

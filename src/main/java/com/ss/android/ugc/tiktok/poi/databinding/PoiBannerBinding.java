@@ -72,7 +72,7 @@ public final class PoiBannerBinding implements ViewBinding {
       // The cover is checked before the close button, so if both are absent the cover id is
       // reported.
       id = R.id.b6o;
-      FrescoImageView bannerCover = (FrescoImageView) ViewFinder.find(
+      FrescoImageView bannerCover = (FrescoImageView) ViewFinder.findChildViewById(
           R.id.b6o, rootView);
       if (bannerCover == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class PoiBannerBinding implements ViewBinding {
       ConstraintLayout clPoiBanner = (ConstraintLayout) rootView;
 
       id = R.id.cgi;
-      FrameLayout closeBtn = (FrameLayout) ViewFinder.find(
+      FrameLayout closeBtn = (FrameLayout) ViewFinder.findChildViewById(
           R.id.cgi, rootView);
       if (closeBtn == null) {
         break missingId;

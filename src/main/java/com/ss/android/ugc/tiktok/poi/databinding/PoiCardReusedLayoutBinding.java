@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.CompoundIconTextView;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -104,25 +104,25 @@ public final class PoiCardReusedLayoutBinding implements ViewBinding {
         id = R.id.d7s;
         // Each cast throws ClassCastException if a view with this ID has a different type. Only a
         // missing view produces the NullPointerException below.
-        ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder2.find(R.id.d7s, rootView);
+        ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.d7s, rootView);
         if (contentLayout != null) {
             id = R.id.ex3;
-            FrameLayout favoriteButtonContainer = (FrameLayout) ViewFinder2.find(R.id.ex3, rootView);
+            FrameLayout favoriteButtonContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.ex3, rootView);
             if (favoriteButtonContainer != null) {
                 id = R.id.ex4;
-                LinearLayout favoriteButtonContent = (LinearLayout) ViewFinder2.find(R.id.ex4, rootView);
+                LinearLayout favoriteButtonContent = (LinearLayout) ViewFinder.findChildViewById(R.id.ex4, rootView);
                 if (favoriteButtonContent != null) {
                     id = R.id.ex5;
-                    TuxIconView favoriteButtonIcon = (TuxIconView) ViewFinder2.find(R.id.ex5, rootView);
+                    TuxIconView favoriteButtonIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.ex5, rootView);
                     if (favoriteButtonIcon != null) {
                         id = R.id.ex6;
-                        TuxTextView favoriteButtonText = (TuxTextView) ViewFinder2.find(R.id.ex6, rootView);
+                        TuxTextView favoriteButtonText = (TuxTextView) ViewFinder.findChildViewById(R.id.ex6, rootView);
                         if (favoriteButtonText != null) {
                             id = R.id.k3n;
-                            CompoundIconTextView poiAiSummary = (CompoundIconTextView) ViewFinder2.find(R.id.k3n, rootView);
+                            CompoundIconTextView poiAiSummary = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.k3n, rootView);
                             if (poiAiSummary != null) {
                                 id = R.id.k40;
-                                FrameLayout poiCardContainer = (FrameLayout) ViewFinder2.find(R.id.k40, rootView);
+                                FrameLayout poiCardContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k40, rootView);
                                 if (poiCardContainer != null) {
                                     // The root doubles as poiReusedDynamicContainer and needs no
                                     // lookup. Its cast runs only after the first six views are
@@ -130,25 +130,25 @@ public final class PoiCardReusedLayoutBinding implements ViewBinding {
                                     // error instead.
                                     @NonNull ConstraintLayout poiReusedDynamicContainer = (ConstraintLayout) rootView;
                                     id = R.id.m6u;
-                                    FrameLayout routeButtonContainer = (FrameLayout) ViewFinder2.find(R.id.m6u, rootView);
+                                    FrameLayout routeButtonContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.m6u, rootView);
                                     if (routeButtonContainer != null) {
                                         id = R.id.m6v;
-                                        LinearLayout routeButtonContent = (LinearLayout) ViewFinder2.find(R.id.m6v, rootView);
+                                        LinearLayout routeButtonContent = (LinearLayout) ViewFinder.findChildViewById(R.id.m6v, rootView);
                                         if (routeButtonContent != null) {
                                             id = R.id.m6w;
-                                            TuxIconView routeButtonIcon = (TuxIconView) ViewFinder2.find(R.id.m6w, rootView);
+                                            TuxIconView routeButtonIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.m6w, rootView);
                                             if (routeButtonIcon != null) {
                                                 id = R.id.m6x;
-                                                TuxTextView routeButtonText = (TuxTextView) ViewFinder2.find(R.id.m6x, rootView);
+                                                TuxTextView routeButtonText = (TuxTextView) ViewFinder.findChildViewById(R.id.m6x, rootView);
                                                 if (routeButtonText != null) {
                                                     id = R.id.myk;
                                                     // The two separators are taken as plain View, so any
                                                     // view type under these IDs is accepted; only their
                                                     // presence is checked.
-                                                    View separatorBetweenFavoriteRoute = ViewFinder2.find(R.id.myk, rootView);
+                                                    View separatorBetweenFavoriteRoute = ViewFinder.findChildViewById(R.id.myk, rootView);
                                                     if (separatorBetweenFavoriteRoute != null) {
                                                         id = R.id.myl;
-                                                        View separatorBetweenInfoButton = ViewFinder2.find(R.id.myl, rootView);
+                                                        View separatorBetweenInfoButton = ViewFinder.findChildViewById(R.id.myl, rootView);
                                                         if (separatorBetweenInfoButton != null) {
                                                             return new PoiCardReusedLayoutBinding((ConstraintLayout) rootView, contentLayout, favoriteButtonContainer, favoriteButtonContent, favoriteButtonIcon, favoriteButtonText, poiAiSummary, poiCardContainer, poiReusedDynamicContainer, routeButtonContainer, routeButtonContent, routeButtonIcon, routeButtonText, separatorBetweenFavoriteRoute, separatorBetweenInfoButton);
                                                         }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.RadioButtonView;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -66,13 +66,13 @@ public final class PoiClaimCellLayoutBinding implements ViewBinding {
         // order address, select, title.
         int id;
         id = R.id.k4w;
-        TuxTextView poiClaimCellAddress = (TuxTextView) ViewFinder2.find(R.id.k4w, rootView);
+        TuxTextView poiClaimCellAddress = (TuxTextView) ViewFinder.findChildViewById(R.id.k4w, rootView);
         if (poiClaimCellAddress != null) {
             id = R.id.k4x;
-            RadioButtonView poiClaimCellSelect = (RadioButtonView) ViewFinder2.find(R.id.k4x, rootView);
+            RadioButtonView poiClaimCellSelect = (RadioButtonView) ViewFinder.findChildViewById(R.id.k4x, rootView);
             if (poiClaimCellSelect != null) {
                 id = R.id.k4y;
-                TuxTextView poiClaimCellTitle = (TuxTextView) ViewFinder2.find(R.id.k4y, rootView);
+                TuxTextView poiClaimCellTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.k4y, rootView);
                 if (poiClaimCellTitle != null) {
                     // The holder is the root itself, so it needs no lookup and cannot be missing.
                     // The cast fails if the root is not a ConstraintLayout.

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.TuxCheckBox;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -71,13 +71,13 @@ public final class PoiCreatorDisclaimerCheckboxBinding implements ViewBinding {
         // instead.
         missingId: {
             id = R.id.dy7;
-            TuxCheckBox disclaimerCheckbox = (TuxCheckBox) ViewFinder2.findChildViewById(R.id.dy7, rootView);
+            TuxCheckBox disclaimerCheckbox = (TuxCheckBox) ViewFinder.findChildViewById(R.id.dy7, rootView);
             if (disclaimerCheckbox == null) {
                 break missingId;
             }
 
             id = R.id.q6i;
-            TuxTextView tvDisclaimerText = (TuxTextView) ViewFinder2.findChildViewById(R.id.q6i, rootView);
+            TuxTextView tvDisclaimerText = (TuxTextView) ViewFinder.findChildViewById(R.id.q6i, rootView);
             if (tvDisclaimerText == null) {
                 break missingId;
             }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ButtonView;
 import app.icons.ConsentView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -76,19 +76,19 @@ public final class PoiCreatorDisclaimerPageBinding implements ViewBinding {
         // message.
         missingId: {
             id = R.id.bqj;
-            ButtonView btnCreatorSettleIn = (ButtonView) ViewFinder2.findChildViewById(R.id.bqj, rootView);
+            ButtonView btnCreatorSettleIn = (ButtonView) ViewFinder.findChildViewById(R.id.bqj, rootView);
             if (btnCreatorSettleIn == null) {
                 break missingId;
             }
 
             id = R.id.k5n;
-            ConsentView poiCreatorCheckbox = (ConsentView) ViewFinder2.findChildViewById(R.id.k5n, rootView);
+            ConsentView poiCreatorCheckbox = (ConsentView) ViewFinder.findChildViewById(R.id.k5n, rootView);
             if (poiCreatorCheckbox == null) {
                 break missingId;
             }
 
             id = R.id.k5o;
-            FrameLayout poiCreatorDisclaimerHolder = (FrameLayout) ViewFinder2.findChildViewById(R.id.k5o, rootView);
+            FrameLayout poiCreatorDisclaimerHolder = (FrameLayout) ViewFinder.findChildViewById(R.id.k5o, rootView);
             if (poiCreatorDisclaimerHolder == null) {
                 break missingId;
             }

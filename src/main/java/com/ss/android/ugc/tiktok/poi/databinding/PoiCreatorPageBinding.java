@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.StatusView;
 import app.icons.TabLayout2;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils7;
 
@@ -88,31 +88,31 @@ public final class PoiCreatorPageBinding implements ViewBinding {
             id = R.id.er2;
             // errorStatusView and loadingStatusView share a type. If their ids were swapped, both
             // casts would still pass and the mix-up would raise no error.
-            StatusView errorStatusView = (StatusView) ViewFinder2.findChildViewById(R.id.er2, rootView);
+            StatusView errorStatusView = (StatusView) ViewFinder.findChildViewById(R.id.er2, rootView);
             if (errorStatusView == null) {
                 break missingId;
             }
 
             id = R.id.i7d;
-            StatusView loadingStatusView = (StatusView) ViewFinder2.findChildViewById(R.id.i7d, rootView);
+            StatusView loadingStatusView = (StatusView) ViewFinder.findChildViewById(R.id.i7d, rootView);
             if (loadingStatusView == null) {
                 break missingId;
             }
 
             id = R.id.k5m;
-            TuxIconView poiCreatorBack = (TuxIconView) ViewFinder2.findChildViewById(R.id.k5m, rootView);
+            TuxIconView poiCreatorBack = (TuxIconView) ViewFinder.findChildViewById(R.id.k5m, rootView);
             if (poiCreatorBack == null) {
                 break missingId;
             }
 
             id = R.id.k5s;
-            TabLayout2 poiCreatorTabBar = (TabLayout2) ViewFinder2.findChildViewById(R.id.k5s, rootView);
+            TabLayout2 poiCreatorTabBar = (TabLayout2) ViewFinder.findChildViewById(R.id.k5s, rootView);
             if (poiCreatorTabBar == null) {
                 break missingId;
             }
 
             id = R.id.k5t;
-            ViewPagerHost2 poiCreatorViewPager = (ViewPagerHost2) ViewFinder2.findChildViewById(R.id.k5t, rootView);
+            ViewPagerHost2 poiCreatorViewPager = (ViewPagerHost2) ViewFinder.findChildViewById(R.id.k5t, rootView);
             if (poiCreatorViewPager == null) {
                 break missingId;
             }

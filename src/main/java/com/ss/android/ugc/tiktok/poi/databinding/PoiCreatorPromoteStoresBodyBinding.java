@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.PowerListView;
 import app.icons.StatusView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -68,13 +68,13 @@ public final class PoiCreatorPromoteStoresBodyBinding implements ViewBinding {
         // the one reported.
         missingId: {
             id = R.id.l2z;
-            PowerListView promoteStoresList = (PowerListView) ViewFinder2.findChildViewById(R.id.l2z, rootView);
+            PowerListView promoteStoresList = (PowerListView) ViewFinder.findChildViewById(R.id.l2z, rootView);
             if (promoteStoresList == null) {
                 break missingId;
             }
 
             id = R.id.l30;
-            StatusView promoteStoresStatusView = (StatusView) ViewFinder2.findChildViewById(R.id.l30, rootView);
+            StatusView promoteStoresStatusView = (StatusView) ViewFinder.findChildViewById(R.id.l30, rootView);
             if (promoteStoresStatusView == null) {
                 break missingId;
             }

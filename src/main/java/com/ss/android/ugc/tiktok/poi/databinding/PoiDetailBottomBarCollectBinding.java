@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils3;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.TouchGateLayout;
 
 import android.view.LayoutInflater;
@@ -56,16 +56,16 @@ public final class PoiDetailBottomBarCollectBinding implements ViewBinding {
      */
     public static PoiDetailBottomBarCollectBinding bind(View view) {
         int i = R.id.k9l;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder2.findChildViewById(R.id.k9l, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.k9l, view);
         if (tuxIconView != null) {
             i = R.id.k_9;
-            TouchGateLayout touchGateLayout = (TouchGateLayout) ViewFinder2.findChildViewById(R.id.k_9, view);
+            TouchGateLayout touchGateLayout = (TouchGateLayout) ViewFinder.findChildViewById(R.id.k_9, view);
             if (touchGateLayout != null) {
                 i = R.id.kge;
-                TuxTextView tuxTextView = (TuxTextView) ViewFinder2.findChildViewById(R.id.kge, view);
+                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.kge, view);
                 if (tuxTextView != null) {
                     i = R.id.qdv;
-                    TuxTextView tuxTextView2 = (TuxTextView) ViewFinder2.findChildViewById(R.id.qdv, view);
+                    TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.qdv, view);
                     if (tuxTextView2 != null) {
                         // The root is cast only once every child was found; a root that is not a
                         // ConstraintLayout throws ClassCastException here.

@@ -12,7 +12,7 @@ import com.bytedance.tux.icon.TuxIconView;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
 import app.icons.ViewUtils3;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 
 
@@ -66,25 +66,25 @@ public final class PoiDetailCardItemLayoutBinding implements ViewBinding {
      */
     public static PoiDetailCardItemLayoutBinding bind(View view) {
         int i = R.id.c09;
-        TuxTextView tuxTextView = (TuxTextView) ViewFinder2.findChildViewById(R.id.c09, view);
+        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.c09, view);
         if (tuxTextView != null) {
             i = R.id.c0z;
-            SmartImageView smartImageView = (SmartImageView) ViewFinder2.findChildViewById(R.id.c0z, view);
+            SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.c0z, view);
             if (smartImageView != null) {
                 i = R.id.c14;
-                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder2.findChildViewById(R.id.c14, view);
+                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.c14, view);
                 if (tuxTextView2 != null) {
                     i = R.id.c15;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder2.findChildViewById(R.id.c15, view);
+                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.c15, view);
                     if (linearLayout != null) {
                         i = R.id.c24;
-                        CompoundIconTextView compoundIconTextView = (CompoundIconTextView) ViewFinder2.findChildViewById(R.id.c24, view);
+                        CompoundIconTextView compoundIconTextView = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.c24, view);
                         if (compoundIconTextView != null) {
                             i = R.id.c25;
-                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder2.findChildViewById(R.id.c25, view);
+                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.c25, view);
                             if (tuxTextView3 != null) {
                                 i = R.id.g4y;
-                                TuxIconView tuxIconView = (TuxIconView) ViewFinder2.findChildViewById(R.id.g4y, view);
+                                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.g4y, view);
                                 if (tuxIconView != null) {
                                     // The root is cast only after all seven children were found; a
                                     // root that is not a ConstraintLayout throws

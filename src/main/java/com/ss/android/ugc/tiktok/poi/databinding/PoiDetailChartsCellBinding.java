@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils3;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.RatingBarLargeView;
 
 import android.view.LayoutInflater;
@@ -65,22 +65,22 @@ public final class PoiDetailChartsCellBinding implements ViewBinding {
         // ConstraintLayout fails with ClassCastException even when children are missing.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         int i = R.id.c7o;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder2.findChildViewById(R.id.c7o, view);
+        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.c7o, view);
         if (frameLayout != null) {
             i = R.id.k9e;
-            SmartImageView smartImageView = (SmartImageView) ViewFinder2.findChildViewById(R.id.k9e, view);
+            SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.k9e, view);
             if (smartImageView != null) {
                 i = R.id.k_n;
-                TuxTextView tuxTextView = (TuxTextView) ViewFinder2.findChildViewById(R.id.k_n, view);
+                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.k_n, view);
                 if (tuxTextView != null) {
                     i = R.id.le9;
-                    RatingBarLargeView ratingBarLargeView = (RatingBarLargeView) ViewFinder2.findChildViewById(R.id.le9, view);
+                    RatingBarLargeView ratingBarLargeView = (RatingBarLargeView) ViewFinder.findChildViewById(R.id.le9, view);
                     if (ratingBarLargeView != null) {
                         i = R.id.lei;
-                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder2.findChildViewById(R.id.lei, view);
+                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.lei, view);
                         if (tuxTextView2 != null) {
                             i = R.id.len;
-                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder2.findChildViewById(R.id.len, view);
+                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.len, view);
                             if (tuxTextView3 != null) {
                                 // The root is passed twice, so rootView and chartCellContainer are
                                 // the same object.

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ButtonView;
 import app.icons.PowerListView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -63,13 +63,13 @@ public final class PoiDetailChartsTabPageBinding implements ViewBinding {
     // The button c80 is checked before the list kkw. With both missing, the exception names c80.
     missingId: {
       id = R.id.c80;
-      ButtonView chartsViewAllBtn = (ButtonView) ViewFinder2.find(id, rootView);
+      ButtonView chartsViewAllBtn = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (chartsViewAllBtn == null) {
         break missingId;
       }
 
       id = R.id.kkw;
-      PowerListView powerList = (PowerListView) ViewFinder2.find(id, rootView);
+      PowerListView powerList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
       if (powerList == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.LaurelBadgeView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -107,13 +107,13 @@ public final class PoiDetailChartsV3PoiBigCardLayoutBinding implements ViewBindi
       // Lookups run k60, k61, k63, k64, k65, k66, k68, k69. When several views are missing, the
       // exception names only the earliest.
       id = R.id.k60;
-      SmartImageView poiDetailChartV3PoiCardImg = (SmartImageView) ViewFinder2.find(id, rootView);
+      SmartImageView poiDetailChartV3PoiCardImg = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (poiDetailChartV3PoiCardImg == null) {
         break missingId;
       }
 
       id = R.id.k61;
-      TuxTextView poiDetailChartV3PoiCardLabel = (TuxTextView) ViewFinder2.find(id, rootView);
+      TuxTextView poiDetailChartV3PoiCardLabel = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiDetailChartV3PoiCardLabel == null) {
         break missingId;
       }
@@ -124,37 +124,37 @@ public final class PoiDetailChartsV3PoiBigCardLayoutBinding implements ViewBindi
       ConstraintLayout poiDetailChartV3PoiCardLayout = (ConstraintLayout) rootView;
 
       id = R.id.k63;
-      TuxTextView poiDetailChartV3PoiCardName = (TuxTextView) ViewFinder2.find(id, rootView);
+      TuxTextView poiDetailChartV3PoiCardName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiDetailChartV3PoiCardName == null) {
         break missingId;
       }
 
       id = R.id.k64;
-      LinearLayout poiDetailChartV3PoiCardRatingLayout = (LinearLayout) ViewFinder2.find(id, rootView);
+      LinearLayout poiDetailChartV3PoiCardRatingLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiDetailChartV3PoiCardRatingLayout == null) {
         break missingId;
       }
 
       id = R.id.k65;
-      TuxTextView poiDetailChartV3PoiCardRatingScore = (TuxTextView) ViewFinder2.find(id, rootView);
+      TuxTextView poiDetailChartV3PoiCardRatingScore = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiDetailChartV3PoiCardRatingScore == null) {
         break missingId;
       }
 
       id = R.id.k66;
-      TuxIconView poiDetailChartV3PoiCardRatingStar = (TuxIconView) ViewFinder2.find(id, rootView);
+      TuxIconView poiDetailChartV3PoiCardRatingStar = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiDetailChartV3PoiCardRatingStar == null) {
         break missingId;
       }
 
       id = R.id.k68;
-      LaurelBadgeView poiDetailChartV3PoiCardTag = (LaurelBadgeView) ViewFinder2.find(id, rootView);
+      LaurelBadgeView poiDetailChartV3PoiCardTag = (LaurelBadgeView) ViewFinder.findChildViewById(id, rootView);
       if (poiDetailChartV3PoiCardTag == null) {
         break missingId;
       }
 
       id = R.id.k69;
-      TuxTextView poiDetailChartV3PoiSmallCardDivider = (TuxTextView) ViewFinder2.find(id, rootView);
+      TuxTextView poiDetailChartV3PoiSmallCardDivider = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiDetailChartV3PoiSmallCardDivider == null) {
         break missingId;
       }

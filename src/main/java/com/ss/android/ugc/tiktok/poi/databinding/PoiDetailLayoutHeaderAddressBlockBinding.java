@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.BarrierView;
 import app.icons.ContainerView4;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -92,31 +92,31 @@ public final class PoiDetailLayoutHeaderAddressBlockBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.aj6;
-      BarrierView addressIconBarrier = (BarrierView) ViewFinder2.findViewById(R.id.aj6, rootView);
+      BarrierView addressIconBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.aj6, rootView);
       if (addressIconBarrier == null) {
         break missingId;
       }
 
       id = R.id.ajk;
-      ConstraintLayout addressSubTitle = (ConstraintLayout) ViewFinder2.findViewById(R.id.ajk, rootView);
+      ConstraintLayout addressSubTitle = (ConstraintLayout) ViewFinder.findChildViewById(R.id.ajk, rootView);
       if (addressSubTitle == null) {
         break missingId;
       }
 
       id = R.id.k3e;
-      SmartImageView poiAddressBg = (SmartImageView) ViewFinder2.findViewById(R.id.k3e, rootView);
+      SmartImageView poiAddressBg = (SmartImageView) ViewFinder.findChildViewById(R.id.k3e, rootView);
       if (poiAddressBg == null) {
         break missingId;
       }
 
       id = R.id.k3h;
-      TuxIconView poiAddressGoogleIv = (TuxIconView) ViewFinder2.findViewById(R.id.k3h, rootView);
+      TuxIconView poiAddressGoogleIv = (TuxIconView) ViewFinder.findChildViewById(R.id.k3h, rootView);
       if (poiAddressGoogleIv == null) {
         break missingId;
       }
 
       id = R.id.k3j;
-      ConstraintLayout poiAddressInnerContainer = (ConstraintLayout) ViewFinder2.findViewById(R.id.k3j, rootView);
+      ConstraintLayout poiAddressInnerContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k3j, rootView);
       if (poiAddressInnerContainer == null) {
         break missingId;
       }
@@ -127,25 +127,25 @@ public final class PoiDetailLayoutHeaderAddressBlockBinding implements ViewBindi
       ContainerView4 poiAddressLayout = (ContainerView4) rootView;
 
       id = R.id.k3m;
-      TuxTextView poiAddressTv = (TuxTextView) ViewFinder2.findViewById(R.id.k3m, rootView);
+      TuxTextView poiAddressTv = (TuxTextView) ViewFinder.findChildViewById(R.id.k3m, rootView);
       if (poiAddressTv == null) {
         break missingId;
       }
 
       id = R.id.k81;
-      TuxTextView poiDistanceTv = (TuxTextView) ViewFinder2.findViewById(R.id.k81, rootView);
+      TuxTextView poiDistanceTv = (TuxTextView) ViewFinder.findChildViewById(R.id.k81, rootView);
       if (poiDistanceTv == null) {
         break missingId;
       }
 
       id = R.id.k_b;
-      TuxIconView poiMapIcon = (TuxIconView) ViewFinder2.findViewById(R.id.k_b, rootView);
+      TuxIconView poiMapIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k_b, rootView);
       if (poiMapIcon == null) {
         break missingId;
       }
 
       id = R.id.kg7;
-      TuxIconView poiTelIcon = (TuxIconView) ViewFinder2.findViewById(R.id.kg7, rootView);
+      TuxIconView poiTelIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.kg7, rootView);
       if (poiTelIcon == null) {
         break missingId;
       }

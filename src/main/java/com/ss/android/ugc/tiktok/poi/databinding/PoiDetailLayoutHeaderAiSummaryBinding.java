@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -67,19 +67,19 @@ public final class PoiDetailLayoutHeaderAiSummaryBinding implements ViewBinding 
     // exception below names it.
     missingId: {
       id = R.id.k6o;
-      TuxIconView poiDetailHeaderAiSummaryRightIcon = (TuxIconView) ViewFinder2.findViewById(R.id.k6o, rootView);
+      TuxIconView poiDetailHeaderAiSummaryRightIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k6o, rootView);
       if (poiDetailHeaderAiSummaryRightIcon == null) {
         break missingId;
       }
 
       id = R.id.k6p;
-      TuxIconView poiDetailHeaderAiSummaryStartIcon = (TuxIconView) ViewFinder2.findViewById(R.id.k6p, rootView);
+      TuxIconView poiDetailHeaderAiSummaryStartIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k6p, rootView);
       if (poiDetailHeaderAiSummaryStartIcon == null) {
         break missingId;
       }
 
       id = R.id.k6q;
-      TuxTextView poiDetailHeaderAiSummaryText = (TuxTextView) ViewFinder2.findViewById(R.id.k6q, rootView);
+      TuxTextView poiDetailHeaderAiSummaryText = (TuxTextView) ViewFinder.findChildViewById(R.id.k6q, rootView);
       if (poiDetailHeaderAiSummaryText == null) {
         break missingId;
       }

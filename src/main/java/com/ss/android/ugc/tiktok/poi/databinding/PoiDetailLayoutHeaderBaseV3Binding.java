@@ -4,7 +4,7 @@ import app.icons.AvatarView2;
 import app.icons.BarrierView;
 import app.icons.ViewBinding;
 import X.RelationFollowLayout;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -166,73 +166,73 @@ public final class PoiDetailLayoutHeaderBaseV3Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.g70;
-      TuxIconView iconClose = (TuxIconView) ViewFinder2.findViewById(R.id.g70, rootView);
+      TuxIconView iconClose = (TuxIconView) ViewFinder.findChildViewById(R.id.g70, rootView);
       if (iconClose == null) {
         break missingId;
       }
 
       id = R.id.g9l;
-      TuxIconView iconShare = (TuxIconView) ViewFinder2.findViewById(R.id.g9l, rootView);
+      TuxIconView iconShare = (TuxIconView) ViewFinder.findChildViewById(R.id.g9l, rootView);
       if (iconShare == null) {
         break missingId;
       }
 
       id = R.id.k3c;
-      TuxTextView poiAddress = (TuxTextView) ViewFinder2.findViewById(R.id.k3c, rootView);
+      TuxTextView poiAddress = (TuxTextView) ViewFinder.findChildViewById(R.id.k3c, rootView);
       if (poiAddress == null) {
         break missingId;
       }
 
       id = R.id.k3f;
-      ConstraintLayout poiAddressContainer = (ConstraintLayout) ViewFinder2.findViewById(R.id.k3f, rootView);
+      ConstraintLayout poiAddressContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k3f, rootView);
       if (poiAddressContainer == null) {
         break missingId;
       }
 
       id = R.id.k3y;
-      BarrierView poiBottomBarrier = (BarrierView) ViewFinder2.findViewById(R.id.k3y, rootView);
+      BarrierView poiBottomBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.k3y, rootView);
       if (poiBottomBarrier == null) {
         break missingId;
       }
 
       id = R.id.k8_;
-      TuxTextView poiFatherPoiName = (TuxTextView) ViewFinder2.findViewById(R.id.k8_, rootView);
+      TuxTextView poiFatherPoiName = (TuxTextView) ViewFinder.findChildViewById(R.id.k8_, rootView);
       if (poiFatherPoiName == null) {
         break missingId;
       }
 
       id = R.id.k8a;
-      LinearLayout poiFatherPoiNameContainer = (LinearLayout) ViewFinder2.findViewById(R.id.k8a, rootView);
+      LinearLayout poiFatherPoiNameContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.k8a, rootView);
       if (poiFatherPoiNameContainer == null) {
         break missingId;
       }
 
       id = R.id.k8f;
-      FrameLayout poiFlCollectContainer = (FrameLayout) ViewFinder2.findViewById(R.id.k8f, rootView);
+      FrameLayout poiFlCollectContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8f, rootView);
       if (poiFlCollectContainer == null) {
         break missingId;
       }
 
       id = R.id.k8g;
-      FrameLayout poiFlFirstCtaContainer = (FrameLayout) ViewFinder2.findViewById(R.id.k8g, rootView);
+      FrameLayout poiFlFirstCtaContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8g, rootView);
       if (poiFlFirstCtaContainer == null) {
         break missingId;
       }
 
       id = R.id.k8h;
-      FrameLayout poiFlSecondCtaContainer = (FrameLayout) ViewFinder2.findViewById(R.id.k8h, rootView);
+      FrameLayout poiFlSecondCtaContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8h, rootView);
       if (poiFlSecondCtaContainer == null) {
         break missingId;
       }
 
       id = R.id.k9f;
-      TuxTextView poiInformation = (TuxTextView) ViewFinder2.findViewById(R.id.k9f, rootView);
+      TuxTextView poiInformation = (TuxTextView) ViewFinder.findChildViewById(R.id.k9f, rootView);
       if (poiInformation == null) {
         break missingId;
       }
 
       id = R.id.k9g;
-      ConstraintLayout poiInformationContainer = (ConstraintLayout) ViewFinder2.findViewById(R.id.k9g, rootView);
+      ConstraintLayout poiInformationContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k9g, rootView);
       if (poiInformationContainer == null) {
         break missingId;
       }
@@ -242,49 +242,49 @@ public final class PoiDetailLayoutHeaderBaseV3Binding implements ViewBinding {
       ConstraintLayout poiListHeader = (ConstraintLayout) rootView;
 
       id = R.id.k_n;
-      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewFinder2.findViewById(R.id.k_n, rootView);
+      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewFinder.findChildViewById(R.id.k_n, rootView);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.k_q;
-      FrameLayout poiNameLayout = (FrameLayout) ViewFinder2.findViewById(R.id.k_q, rootView);
+      FrameLayout poiNameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.k_q, rootView);
       if (poiNameLayout == null) {
         break missingId;
       }
 
       id = R.id.ka4;
-      ConstraintLayout poiOwnerContainer = (ConstraintLayout) ViewFinder2.findViewById(R.id.ka4, rootView);
+      ConstraintLayout poiOwnerContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.ka4, rootView);
       if (poiOwnerContainer == null) {
         break missingId;
       }
 
       id = R.id.ka5;
-      RelationFollowLayout poiOwnerFollow = (RelationFollowLayout) ViewFinder2.findViewById(R.id.ka5, rootView);
+      RelationFollowLayout poiOwnerFollow = (RelationFollowLayout) ViewFinder.findChildViewById(R.id.ka5, rootView);
       if (poiOwnerFollow == null) {
         break missingId;
       }
 
       id = R.id.ka6;
-      AvatarView2 poiOwnerIcon = (AvatarView2) ViewFinder2.findViewById(R.id.ka6, rootView);
+      AvatarView2 poiOwnerIcon = (AvatarView2) ViewFinder.findChildViewById(R.id.ka6, rootView);
       if (poiOwnerIcon == null) {
         break missingId;
       }
 
       id = R.id.ka7;
-      LinearLayout poiOwnerInfoContainer = (LinearLayout) ViewFinder2.findViewById(R.id.ka7, rootView);
+      LinearLayout poiOwnerInfoContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.ka7, rootView);
       if (poiOwnerInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.ka8;
-      TuxTextView poiOwnerNickName = (TuxTextView) ViewFinder2.findViewById(R.id.ka8, rootView);
+      TuxTextView poiOwnerNickName = (TuxTextView) ViewFinder.findChildViewById(R.id.ka8, rootView);
       if (poiOwnerNickName == null) {
         break missingId;
       }
 
       id = R.id.ka9;
-      TuxIconView poiOwnerVerifiedIcon = (TuxIconView) ViewFinder2.findViewById(R.id.ka9, rootView);
+      TuxIconView poiOwnerVerifiedIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.ka9, rootView);
       if (poiOwnerVerifiedIcon == null) {
         break missingId;
       }
@@ -292,7 +292,7 @@ public final class PoiDetailLayoutHeaderBaseV3Binding implements ViewBinding {
       // This lookup is untyped because the found view is handed to the nested bind below. Only the
       // presence of the include's own root is checked here.
       id = R.id.kdt;
-      View poiReviewSummary = ViewFinder2.findViewById(R.id.kdt, rootView);
+      View poiReviewSummary = ViewFinder.findChildViewById(R.id.kdt, rootView);
       if (poiReviewSummary == null) {
         break missingId;
       }
@@ -301,7 +301,7 @@ public final class PoiDetailLayoutHeaderBaseV3Binding implements ViewBinding {
       PoiReviewSummaryBlockBinding binding_poiReviewSummary = PoiReviewSummaryBlockBinding.bind(poiReviewSummary);
 
       id = R.id.mr3;
-      LinearLayout secondLineContainer = (LinearLayout) ViewFinder2.findViewById(R.id.mr3, rootView);
+      LinearLayout secondLineContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.mr3, rootView);
       if (secondLineContainer == null) {
         break missingId;
       }

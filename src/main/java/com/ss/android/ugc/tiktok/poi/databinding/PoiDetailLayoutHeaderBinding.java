@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.PoiAiSummaryView;
 import app.icons.CompoundIconTextView;
 import app.icons.ConstraintLayout2;
@@ -226,7 +226,7 @@ public final class PoiDetailLayoutHeaderBinding implements ViewBinding {
     // from inside the block.
     missingId: {
       id = R.id.bj_;
-      LinearLayout bottomLayoutOfName = (LinearLayout) ViewFinder2.find(R.id.bj_, rootView);
+      LinearLayout bottomLayoutOfName = (LinearLayout) ViewFinder.findChildViewById(R.id.bj_, rootView);
       if (bottomLayoutOfName == null) {
         break missingId;
       }
@@ -234,13 +234,13 @@ public final class PoiDetailLayoutHeaderBinding implements ViewBinding {
       id = R.id.blp;
       // This lookup has no cast, so any view type with this id is accepted. The same holds for
       // poiDivider and for the views handed to nested bindings.
-      View bottomView = ViewFinder2.find(R.id.blp, rootView);
+      View bottomView = ViewFinder.findChildViewById(R.id.blp, rootView);
       if (bottomView == null) {
         break missingId;
       }
 
       id = R.id.c7o;
-      View chartContainer = ViewFinder2.find(R.id.c7o, rootView);
+      View chartContainer = ViewFinder.findChildViewById(R.id.c7o, rootView);
       if (chartContainer == null) {
         break missingId;
       }
@@ -249,140 +249,140 @@ public final class PoiDetailLayoutHeaderBinding implements ViewBinding {
       PoiDetailChartsNameLayoutBinding binding_chartContainer = PoiDetailChartsNameLayoutBinding.bind(chartContainer);
 
       id = R.id.c7p;
-      FrameLayout chartContainerAlign = (FrameLayout) ViewFinder2.find(R.id.c7p, rootView);
+      FrameLayout chartContainerAlign = (FrameLayout) ViewFinder.findChildViewById(R.id.c7p, rootView);
       if (chartContainerAlign == null) {
         break missingId;
       }
 
       id = R.id.c7q;
-      View chartContainerNew = ViewFinder2.find(R.id.c7q, rootView);
+      View chartContainerNew = ViewFinder.findChildViewById(R.id.c7q, rootView);
       if (chartContainerNew == null) {
         break missingId;
       }
       PoiDetailChartsNameLayoutBinding binding_chartContainerNew = PoiDetailChartsNameLayoutBinding.bind(chartContainerNew);
 
       id = R.id.fur;
-      FrameLayout headerDynamicButtonContainer = (FrameLayout) ViewFinder2.find(R.id.fur, rootView);
+      FrameLayout headerDynamicButtonContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.fur, rootView);
       if (headerDynamicButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.fvq;
-      ContainerView4 headerRadiusPlaceholder = (ContainerView4) ViewFinder2.find(R.id.fvq, rootView);
+      ContainerView4 headerRadiusPlaceholder = (ContainerView4) ViewFinder.findChildViewById(R.id.fvq, rootView);
       if (headerRadiusPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.fxq;
-      ConstraintLayout2 highlightTagLayout = (ConstraintLayout2) ViewFinder2.find(R.id.fxq, rootView);
+      ConstraintLayout2 highlightTagLayout = (ConstraintLayout2) ViewFinder.findChildViewById(R.id.fxq, rootView);
       if (highlightTagLayout == null) {
         break missingId;
       }
 
       id = R.id.g1r;
-      CompoundIconTextView hotelStarTag = (CompoundIconTextView) ViewFinder2.find(R.id.g1r, rootView);
+      CompoundIconTextView hotelStarTag = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.g1r, rootView);
       if (hotelStarTag == null) {
         break missingId;
       }
 
       id = R.id.g70;
-      TuxIconView iconClose = (TuxIconView) ViewFinder2.find(R.id.g70, rootView);
+      TuxIconView iconClose = (TuxIconView) ViewFinder.findChildViewById(R.id.g70, rootView);
       if (iconClose == null) {
         break missingId;
       }
 
       id = R.id.gwk;
-      FrameLayout intentButtonContainer = (FrameLayout) ViewFinder2.find(R.id.gwk, rootView);
+      FrameLayout intentButtonContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.gwk, rootView);
       if (intentButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.iop;
-      TuxIconView moreTag = (TuxIconView) ViewFinder2.find(R.id.iop, rootView);
+      TuxIconView moreTag = (TuxIconView) ViewFinder.findChildViewById(R.id.iop, rootView);
       if (moreTag == null) {
         break missingId;
       }
 
       id = R.id.j8z;
-      FrameLayout openHoursContainer = (FrameLayout) ViewFinder2.find(R.id.j8z, rootView);
+      FrameLayout openHoursContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.j8z, rootView);
       if (openHoursContainer == null) {
         break missingId;
       }
 
       id = R.id.j90;
-      TuxTextView openHoursTv = (TuxTextView) ViewFinder2.find(R.id.j90, rootView);
+      TuxTextView openHoursTv = (TuxTextView) ViewFinder.findChildViewById(R.id.j90, rootView);
       if (openHoursTv == null) {
         break missingId;
       }
 
       id = R.id.j92;
-      TuxIconView openingHoursMoreTag = (TuxIconView) ViewFinder2.find(R.id.j92, rootView);
+      TuxIconView openingHoursMoreTag = (TuxIconView) ViewFinder.findChildViewById(R.id.j92, rootView);
       if (openingHoursMoreTag == null) {
         break missingId;
       }
 
       id = R.id.k3d;
-      BarrierView poiAddressBarrier = (BarrierView) ViewFinder2.find(R.id.k3d, rootView);
+      BarrierView poiAddressBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.k3d, rootView);
       if (poiAddressBarrier == null) {
         break missingId;
       }
 
       id = R.id.k3e;
-      SmartImageView poiAddressBg = (SmartImageView) ViewFinder2.find(R.id.k3e, rootView);
+      SmartImageView poiAddressBg = (SmartImageView) ViewFinder.findChildViewById(R.id.k3e, rootView);
       if (poiAddressBg == null) {
         break missingId;
       }
 
       id = R.id.k3h;
-      TuxIconView poiAddressGoogleIv = (TuxIconView) ViewFinder2.find(R.id.k3h, rootView);
+      TuxIconView poiAddressGoogleIv = (TuxIconView) ViewFinder.findChildViewById(R.id.k3h, rootView);
       if (poiAddressGoogleIv == null) {
         break missingId;
       }
 
       id = R.id.k3k;
-      LinearLayout poiAddressLayout = (LinearLayout) ViewFinder2.find(R.id.k3k, rootView);
+      LinearLayout poiAddressLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.k3k, rootView);
       if (poiAddressLayout == null) {
         break missingId;
       }
 
       id = R.id.k3m;
-      TuxTextView poiAddressTv = (TuxTextView) ViewFinder2.find(R.id.k3m, rootView);
+      TuxTextView poiAddressTv = (TuxTextView) ViewFinder.findChildViewById(R.id.k3m, rootView);
       if (poiAddressTv == null) {
         break missingId;
       }
 
       id = R.id.k3o;
-      PoiAiSummaryView poiAiSummaryView = (PoiAiSummaryView) ViewFinder2.find(R.id.k3o, rootView);
+      PoiAiSummaryView poiAiSummaryView = (PoiAiSummaryView) ViewFinder.findChildViewById(R.id.k3o, rootView);
       if (poiAiSummaryView == null) {
         break missingId;
       }
 
       id = R.id.k3w;
-      BarrierView poiBlockBarrier = (BarrierView) ViewFinder2.find(R.id.k3w, rootView);
+      BarrierView poiBlockBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.k3w, rootView);
       if (poiBlockBarrier == null) {
         break missingId;
       }
 
       id = R.id.k81;
-      TuxTextView poiDistanceTv = (TuxTextView) ViewFinder2.find(R.id.k81, rootView);
+      TuxTextView poiDistanceTv = (TuxTextView) ViewFinder.findChildViewById(R.id.k81, rootView);
       if (poiDistanceTv == null) {
         break missingId;
       }
 
       id = R.id.k82;
-      View poiDivider = ViewFinder2.find(R.id.k82, rootView);
+      View poiDivider = ViewFinder.findChildViewById(R.id.k82, rootView);
       if (poiDivider == null) {
         break missingId;
       }
 
       id = R.id.k83;
-      BarrierView poiDividerBarrier = (BarrierView) ViewFinder2.find(R.id.k83, rootView);
+      BarrierView poiDividerBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.k83, rootView);
       if (poiDividerBarrier == null) {
         break missingId;
       }
 
       id = R.id.k8c;
-      FrameLayout poiFavoriteContainer = (FrameLayout) ViewFinder2.find(R.id.k8c, rootView);
+      FrameLayout poiFavoriteContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8c, rootView);
       if (poiFavoriteContainer == null) {
         break missingId;
       }
@@ -393,81 +393,81 @@ public final class PoiDetailLayoutHeaderBinding implements ViewBinding {
       ConstraintLayout poiHeaderContent = (ConstraintLayout) rootView;
 
       id = R.id.k98;
-      BarrierView poiIconBarrier = (BarrierView) ViewFinder2.find(R.id.k98, rootView);
+      BarrierView poiIconBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.k98, rootView);
       if (poiIconBarrier == null) {
         break missingId;
       }
 
       id = R.id.k9c;
-      SmartImageView poiImage = (SmartImageView) ViewFinder2.find(R.id.k9c, rootView);
+      SmartImageView poiImage = (SmartImageView) ViewFinder.findChildViewById(R.id.k9c, rootView);
       if (poiImage == null) {
         break missingId;
       }
 
       id = R.id.k9d;
-      CompoundIconTextView poiImageCount = (CompoundIconTextView) ViewFinder2.find(R.id.k9d, rootView);
+      CompoundIconTextView poiImageCount = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.k9d, rootView);
       if (poiImageCount == null) {
         break missingId;
       }
 
       id = R.id.k_b;
-      TuxIconView poiMapIcon = (TuxIconView) ViewFinder2.find(R.id.k_b, rootView);
+      TuxIconView poiMapIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k_b, rootView);
       if (poiMapIcon == null) {
         break missingId;
       }
 
       id = R.id.k_n;
-      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewFinder2.find(R.id.k_n, rootView);
+      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewFinder.findChildViewById(R.id.k_n, rootView);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.k_q;
-      FrameLayout poiNameLayout = (FrameLayout) ViewFinder2.find(R.id.k_q, rootView);
+      FrameLayout poiNameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.k_q, rootView);
       if (poiNameLayout == null) {
         break missingId;
       }
 
       id = R.id.kdt;
-      View reviewSummaryView = ViewFinder2.find(R.id.kdt, rootView);
+      View reviewSummaryView = ViewFinder.findChildViewById(R.id.kdt, rootView);
       if (reviewSummaryView == null) {
         break missingId;
       }
       PoiReviewSummaryLayoutBinding binding_poiReviewSummary = PoiReviewSummaryLayoutBinding.bind(reviewSummaryView);
 
       id = R.id.kg3;
-      BarrierView poiTagBarrier = (BarrierView) ViewFinder2.find(R.id.kg3, rootView);
+      BarrierView poiTagBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.kg3, rootView);
       if (poiTagBarrier == null) {
         break missingId;
       }
 
       id = R.id.kg6;
-      PowerListView poiTagsList = (PowerListView) ViewFinder2.find(R.id.kg6, rootView);
+      PowerListView poiTagsList = (PowerListView) ViewFinder.findChildViewById(R.id.kg6, rootView);
       if (poiTagsList == null) {
         break missingId;
       }
 
       id = R.id.kg7;
-      TuxIconView poiTelIcon = (TuxIconView) ViewFinder2.find(R.id.kg7, rootView);
+      TuxIconView poiTelIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.kg7, rootView);
       if (poiTelIcon == null) {
         break missingId;
       }
 
       id = R.id.lww;
-      View reviewBlockStub = ViewFinder2.find(R.id.lww, rootView);
+      View reviewBlockStub = ViewFinder.findChildViewById(R.id.lww, rootView);
       if (reviewBlockStub == null) {
         break missingId;
       }
       PoiReviewSummaryBlockNoIconBinding binding_reviewBlockStub = PoiReviewSummaryBlockNoIconBinding.bind(reviewBlockStub);
 
       id = R.id.n0i;
-      BarrierView serviceButtonBarrier = (BarrierView) ViewFinder2.find(R.id.n0i, rootView);
+      BarrierView serviceButtonBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.n0i, rootView);
       if (serviceButtonBarrier == null) {
         break missingId;
       }
 
       id = R.id.od9;
-      View tagBlockStub = ViewFinder2.find(R.id.od9, rootView);
+      View tagBlockStub = ViewFinder.findChildViewById(R.id.od9, rootView);
       if (tagBlockStub == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.EqualWidthScrollView;
 
 import android.view.LayoutInflater;
@@ -58,7 +58,7 @@ public final class PoiDetailLayoutHeaderDynamicButtonGroupBinding implements Vie
   public static PoiDetailLayoutHeaderDynamicButtonGroupBinding bind(View rootView) {
     int id;
     missingId: {
-      LinearLayout poiHeaderDynamicButtonLl = (LinearLayout) ViewFinder2.find(R.id.k93, rootView);
+      LinearLayout poiHeaderDynamicButtonLl = (LinearLayout) ViewFinder.findChildViewById(R.id.k93, rootView);
       if (poiHeaderDynamicButtonLl == null) {
         id = R.id.k93;
         break missingId;

@@ -4,7 +4,7 @@ import app.icons.ViewBinding;
 import X.PagerSwipeLayout;
 import app.icons.ViewUtils7;
 import X.IconTextLayout2;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.DotIndicatorView3;
 import app.icons.CompoundIconTextView;
 import app.icons.ContainerView4;
@@ -111,19 +111,19 @@ public final class PoiDetailLayoutHeaderGalleryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fuu;
-      IconTextLayout2 headerGalleryAiSummaryView = (IconTextLayout2) ViewFinder2.find(R.id.fuu, rootView);
+      IconTextLayout2 headerGalleryAiSummaryView = (IconTextLayout2) ViewFinder.findChildViewById(R.id.fuu, rootView);
       if (headerGalleryAiSummaryView == null) {
         break missingId;
       }
 
       id = R.id.fuv;
-      DotIndicatorView3 headerGalleryDot = (DotIndicatorView3) ViewFinder2.find(R.id.fuv, rootView);
+      DotIndicatorView3 headerGalleryDot = (DotIndicatorView3) ViewFinder.findChildViewById(R.id.fuv, rootView);
       if (headerGalleryDot == null) {
         break missingId;
       }
 
       id = R.id.fuw;
-      CompoundIconTextView headerGalleryImageCount = (CompoundIconTextView) ViewFinder2.find(R.id.fuw, rootView);
+      CompoundIconTextView headerGalleryImageCount = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.fuw, rootView);
       if (headerGalleryImageCount == null) {
         break missingId;
       }
@@ -133,49 +133,49 @@ public final class PoiDetailLayoutHeaderGalleryBinding implements ViewBinding {
       ConstraintLayout headerGalleryLayout = (ConstraintLayout) rootView;
 
       id = R.id.fuy;
-      LinearLayout headerGalleryViewMoreLl = (LinearLayout) ViewFinder2.find(R.id.fuy, rootView);
+      LinearLayout headerGalleryViewMoreLl = (LinearLayout) ViewFinder.findChildViewById(R.id.fuy, rootView);
       if (headerGalleryViewMoreLl == null) {
         break missingId;
       }
 
       id = R.id.fuz;
-      ViewPagerHost2 headerGalleryViewPager = (ViewPagerHost2) ViewFinder2.find(R.id.fuz, rootView);
+      ViewPagerHost2 headerGalleryViewPager = (ViewPagerHost2) ViewFinder.findChildViewById(R.id.fuz, rootView);
       if (headerGalleryViewPager == null) {
         break missingId;
       }
 
       id = R.id.fv0;
-      PagerSwipeLayout headerGalleryViewPagerContainer = (PagerSwipeLayout) ViewFinder2.find(R.id.fv0, rootView);
+      PagerSwipeLayout headerGalleryViewPagerContainer = (PagerSwipeLayout) ViewFinder.findChildViewById(R.id.fv0, rootView);
       if (headerGalleryViewPagerContainer == null) {
         break missingId;
       }
 
       id = R.id.fv5;
-      DarkMaskLayer headerImageBottomMaskGradient = (DarkMaskLayer) ViewFinder2.find(R.id.fv5, rootView);
+      DarkMaskLayer headerImageBottomMaskGradient = (DarkMaskLayer) ViewFinder.findChildViewById(R.id.fv5, rootView);
       if (headerImageBottomMaskGradient == null) {
         break missingId;
       }
 
       id = R.id.fv9;
-      DarkMaskLayer headerImageTopMask = (DarkMaskLayer) ViewFinder2.find(R.id.fv9, rootView);
+      DarkMaskLayer headerImageTopMask = (DarkMaskLayer) ViewFinder.findChildViewById(R.id.fv9, rootView);
       if (headerImageTopMask == null) {
         break missingId;
       }
 
       id = R.id.fvp;
-      ContainerView4 headerRadiusPlaceHolder = (ContainerView4) ViewFinder2.find(R.id.fvp, rootView);
+      ContainerView4 headerRadiusPlaceHolder = (ContainerView4) ViewFinder.findChildViewById(R.id.fvp, rootView);
       if (headerRadiusPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.ha0;
-      TuxIconView ivMore = (TuxIconView) ViewFinder2.find(R.id.ha0, rootView);
+      TuxIconView ivMore = (TuxIconView) ViewFinder.findChildViewById(R.id.ha0, rootView);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.qbp;
-      TuxTextView tvMore = (TuxTextView) ViewFinder2.find(R.id.qbp, rootView);
+      TuxTextView tvMore = (TuxTextView) ViewFinder.findChildViewById(R.id.qbp, rootView);
       if (tvMore == null) {
         break missingId;
       }

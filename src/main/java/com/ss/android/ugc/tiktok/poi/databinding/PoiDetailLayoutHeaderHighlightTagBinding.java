@@ -67,19 +67,19 @@ public final class PoiDetailLayoutHeaderHighlightTagBinding implements ViewBindi
     // null.
     missingId: {
       id = R.id.odh;
-      TuxIconView tagIconIv = (TuxIconView) ViewFinder.find(R.id.odh, rootView);
+      TuxIconView tagIconIv = (TuxIconView) ViewFinder.findChildViewById(R.id.odh, rootView);
       if (tagIconIv == null) {
         break missingId;
       }
 
       id = R.id.odl;
-      SmartImageView tagImgIv = (SmartImageView) ViewFinder.find(R.id.odl, rootView);
+      SmartImageView tagImgIv = (SmartImageView) ViewFinder.findChildViewById(R.id.odl, rootView);
       if (tagImgIv == null) {
         break missingId;
       }
 
       id = R.id.oe7;
-      TuxTextView tagTextTv = (TuxTextView) ViewFinder.find(R.id.oe7, rootView);
+      TuxTextView tagTextTv = (TuxTextView) ViewFinder.findChildViewById(R.id.oe7, rootView);
       if (tagTextTv == null) {
         break missingId;
       }

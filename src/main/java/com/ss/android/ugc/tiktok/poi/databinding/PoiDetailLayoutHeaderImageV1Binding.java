@@ -75,33 +75,33 @@ public final class PoiDetailLayoutHeaderImageV1Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fv4;
-      ImageView headerImage = (ImageView) ViewFinder.find(R.id.fv4, rootView);
+      ImageView headerImage = (ImageView) ViewFinder.findChildViewById(R.id.fv4, rootView);
       if (headerImage == null) {
         break missingId;
       }
 
       id = R.id.fv5;
       // No cast for this view or the next, so any view type under these ids is accepted.
-      View headerImageBottomMaskGradient = ViewFinder.find(R.id.fv5, rootView);
+      View headerImageBottomMaskGradient = ViewFinder.findChildViewById(R.id.fv5, rootView);
       if (headerImageBottomMaskGradient == null) {
         break missingId;
       }
 
       id = R.id.fv6;
-      View headerImageBottomMaskSolid = ViewFinder.find(R.id.fv6, rootView);
+      View headerImageBottomMaskSolid = ViewFinder.findChildViewById(R.id.fv6, rootView);
       if (headerImageBottomMaskSolid == null) {
         break missingId;
       }
 
       id = R.id.fv9;
-      DarkMaskLayer headerImageTopMask = (DarkMaskLayer) ViewFinder.find(R.id.fv9, rootView);
+      DarkMaskLayer headerImageTopMask = (DarkMaskLayer) ViewFinder.findChildViewById(R.id.fv9, rootView);
       if (headerImageTopMask == null) {
         break missingId;
       }
 
       id = R.id.fw6;
       HeightReportingFrameLayout headerTextContainer =
-          (HeightReportingFrameLayout) ViewFinder.find(R.id.fw6, rootView);
+          (HeightReportingFrameLayout) ViewFinder.findChildViewById(R.id.fw6, rootView);
       if (headerTextContainer == null) {
         break missingId;
       }

@@ -72,20 +72,20 @@ public final class PoiDetailLayoutHeaderImageV2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fv4;
-      SmartImageView headerImage = (SmartImageView) ViewFinder.find(R.id.fv4, rootView);
+      SmartImageView headerImage = (SmartImageView) ViewFinder.findChildViewById(R.id.fv4, rootView);
       if (headerImage == null) {
         break missingId;
       }
 
       id = R.id.fv5;
       DarkMaskLayer headerImageBottomMaskGradient =
-          (DarkMaskLayer) ViewFinder.find(R.id.fv5, rootView);
+          (DarkMaskLayer) ViewFinder.findChildViewById(R.id.fv5, rootView);
       if (headerImageBottomMaskGradient == null) {
         break missingId;
       }
 
       id = R.id.fv9;
-      DarkMaskLayer headerImageTopMask = (DarkMaskLayer) ViewFinder.find(R.id.fv9, rootView);
+      DarkMaskLayer headerImageTopMask = (DarkMaskLayer) ViewFinder.findChildViewById(R.id.fv9, rootView);
       if (headerImageTopMask == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class PoiDetailLayoutHeaderImageV2Binding implements ViewBinding {
       // here.
       id = R.id.fvp;
       ContainerView headerRadiusPlaceHolder =
-          (ContainerView) ViewFinder.find(R.id.fvp, rootView);
+          (ContainerView) ViewFinder.findChildViewById(R.id.fvp, rootView);
       if (headerRadiusPlaceHolder == null) {
         break missingId;
       }

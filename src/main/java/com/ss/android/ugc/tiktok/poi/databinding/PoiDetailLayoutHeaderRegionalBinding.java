@@ -90,39 +90,39 @@ public final class PoiDetailLayoutHeaderRegionalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.k3c;
-      TuxTextView poiAddress = (TuxTextView) ViewFinder.find(R.id.k3c, rootView);
+      TuxTextView poiAddress = (TuxTextView) ViewFinder.findChildViewById(R.id.k3c, rootView);
       if (poiAddress == null) {
         break missingId;
       }
 
       id = R.id.k3f;
       ConstraintLayout poiAddressContainer =
-          (ConstraintLayout) ViewFinder.find(R.id.k3f, rootView);
+          (ConstraintLayout) ViewFinder.findChildViewById(R.id.k3f, rootView);
       if (poiAddressContainer == null) {
         break missingId;
       }
 
       id = R.id.k3z;
-      TuxIconView poiBtnShare = (TuxIconView) ViewFinder.find(R.id.k3z, rootView);
+      TuxIconView poiBtnShare = (TuxIconView) ViewFinder.findChildViewById(R.id.k3z, rootView);
       if (poiBtnShare == null) {
         break missingId;
       }
 
       id = R.id.k8d;
-      FrameLayout poiFlActionsContainer = (FrameLayout) ViewFinder.find(R.id.k8d, rootView);
+      FrameLayout poiFlActionsContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8d, rootView);
       if (poiFlActionsContainer == null) {
         break missingId;
       }
 
       id = R.id.k8e;
       FrameLayout poiFlCircleCollectContainer =
-          (FrameLayout) ViewFinder.find(R.id.k8e, rootView);
+          (FrameLayout) ViewFinder.findChildViewById(R.id.k8e, rootView);
       if (poiFlCircleCollectContainer == null) {
         break missingId;
       }
 
       id = R.id.k8f;
-      FrameLayout poiFlCollectContainer = (FrameLayout) ViewFinder.find(R.id.k8f, rootView);
+      FrameLayout poiFlCollectContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8f, rootView);
       if (poiFlCollectContainer == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class PoiDetailLayoutHeaderRegionalBinding implements ViewBinding {
       // checks resume here.
       id = R.id.k__;
       LinearLayout poiLlShareAndCollectContainer =
-          (LinearLayout) ViewFinder.find(R.id.k__, rootView);
+          (LinearLayout) ViewFinder.findChildViewById(R.id.k__, rootView);
       if (poiLlShareAndCollectContainer == null) {
         break missingId;
       }
@@ -142,7 +142,7 @@ public final class PoiDetailLayoutHeaderRegionalBinding implements ViewBinding {
       // k_n is cast to TuxTextView here but to TuxTextLayoutView in the intro variant, so one
       // layout cannot serve both bindings.
       id = R.id.k_n;
-      TuxTextView poiName = (TuxTextView) ViewFinder.find(R.id.k_n, rootView);
+      TuxTextView poiName = (TuxTextView) ViewFinder.findChildViewById(R.id.k_n, rootView);
       if (poiName == null) {
         break missingId;
       }

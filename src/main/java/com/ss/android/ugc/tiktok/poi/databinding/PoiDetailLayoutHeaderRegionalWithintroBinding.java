@@ -109,39 +109,39 @@ public final class PoiDetailLayoutHeaderRegionalWithintroBinding implements View
     int id;
     missingId: {
       id = R.id.k3c;
-      TuxTextView poiAddress = (TuxTextView) ViewFinder.find(R.id.k3c, rootView);
+      TuxTextView poiAddress = (TuxTextView) ViewFinder.findChildViewById(R.id.k3c, rootView);
       if (poiAddress == null) {
         break missingId;
       }
 
       id = R.id.k3f;
       ConstraintLayout poiAddressContainer =
-          (ConstraintLayout) ViewFinder.find(R.id.k3f, rootView);
+          (ConstraintLayout) ViewFinder.findChildViewById(R.id.k3f, rootView);
       if (poiAddressContainer == null) {
         break missingId;
       }
 
       id = R.id.k3z;
-      TuxIconView poiBtnShare = (TuxIconView) ViewFinder.find(R.id.k3z, rootView);
+      TuxIconView poiBtnShare = (TuxIconView) ViewFinder.findChildViewById(R.id.k3z, rootView);
       if (poiBtnShare == null) {
         break missingId;
       }
 
       id = R.id.k8d;
-      FrameLayout poiFlActionsContainer = (FrameLayout) ViewFinder.find(R.id.k8d, rootView);
+      FrameLayout poiFlActionsContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8d, rootView);
       if (poiFlActionsContainer == null) {
         break missingId;
       }
 
       id = R.id.k8e;
       FrameLayout poiFlCircleCollectContainer =
-          (FrameLayout) ViewFinder.find(R.id.k8e, rootView);
+          (FrameLayout) ViewFinder.findChildViewById(R.id.k8e, rootView);
       if (poiFlCircleCollectContainer == null) {
         break missingId;
       }
 
       id = R.id.k8f;
-      FrameLayout poiFlCollectContainer = (FrameLayout) ViewFinder.find(R.id.k8f, rootView);
+      FrameLayout poiFlCollectContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8f, rootView);
       if (poiFlCollectContainer == null) {
         break missingId;
       }
@@ -152,13 +152,13 @@ public final class PoiDetailLayoutHeaderRegionalWithintroBinding implements View
       // The intro container comes from the root cast above, not a lookup, so it never triggers the
       // missing-view error. Checking continues with the disclaimer.
       id = R.id.k9h;
-      TuxTextView poiIntroDisclaimer = (TuxTextView) ViewFinder.find(R.id.k9h, rootView);
+      TuxTextView poiIntroDisclaimer = (TuxTextView) ViewFinder.findChildViewById(R.id.k9h, rootView);
       if (poiIntroDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.k9i;
-      LinearLayout poiIntroLayout = (LinearLayout) ViewFinder.find(R.id.k9i, rootView);
+      LinearLayout poiIntroLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.k9i, rootView);
       if (poiIntroLayout == null) {
         break missingId;
       }
@@ -166,14 +166,14 @@ public final class PoiDetailLayoutHeaderRegionalWithintroBinding implements View
       // The intro text must be an ExpandableTextView, or this cast throws.
       id = R.id.k9j;
       ExpandableTextView poiIntroText =
-          (ExpandableTextView) ViewFinder.find(R.id.k9j, rootView);
+          (ExpandableTextView) ViewFinder.findChildViewById(R.id.k9j, rootView);
       if (poiIntroText == null) {
         break missingId;
       }
 
       id = R.id.k__;
       LinearLayout poiLlShareAndCollectContainer =
-          (LinearLayout) ViewFinder.find(R.id.k__, rootView);
+          (LinearLayout) ViewFinder.findChildViewById(R.id.k__, rootView);
       if (poiLlShareAndCollectContainer == null) {
         break missingId;
       }
@@ -181,7 +181,7 @@ public final class PoiDetailLayoutHeaderRegionalWithintroBinding implements View
       // k_n must be a TuxTextLayoutView here, while the plain regional binding casts the same id
       // to TuxTextView.
       id = R.id.k_n;
-      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewFinder.find(R.id.k_n, rootView);
+      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewFinder.findChildViewById(R.id.k_n, rootView);
       if (poiName == null) {
         break missingId;
       }
@@ -189,7 +189,7 @@ public final class PoiDetailLayoutHeaderRegionalWithintroBinding implements View
       // poiNameLayout is the last required view, so a layout lacking only k_q fails after every
       // other check has passed.
       id = R.id.k_q;
-      FrameLayout poiNameLayout = (FrameLayout) ViewFinder.find(R.id.k_q, rootView);
+      FrameLayout poiNameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.k_q, rootView);
       if (poiNameLayout == null) {
         break missingId;
       }

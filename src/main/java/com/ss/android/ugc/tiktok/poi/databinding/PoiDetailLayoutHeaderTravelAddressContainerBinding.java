@@ -91,38 +91,38 @@ public final class PoiDetailLayoutHeaderTravelAddressContainerBinding implements
     int id;
     missingId: {
       id = R.id.k3e;
-      SmartImageView poiAddressBg = (SmartImageView) ViewFinder.find(R.id.k3e, rootView);
+      SmartImageView poiAddressBg = (SmartImageView) ViewFinder.findChildViewById(R.id.k3e, rootView);
       if (poiAddressBg == null) {
         break missingId;
       }
 
       id = R.id.k3g;
       LinearLayout poiAddressContentContainer =
-          (LinearLayout) ViewFinder.find(R.id.k3g, rootView);
+          (LinearLayout) ViewFinder.findChildViewById(R.id.k3g, rootView);
       if (poiAddressContentContainer == null) {
         break missingId;
       }
 
       id = R.id.k3h;
-      TuxIconView poiAddressGoogleIv = (TuxIconView) ViewFinder.find(R.id.k3h, rootView);
+      TuxIconView poiAddressGoogleIv = (TuxIconView) ViewFinder.findChildViewById(R.id.k3h, rootView);
       if (poiAddressGoogleIv == null) {
         break missingId;
       }
 
       id = R.id.k3l;
-      LinearLayout poiAddressLl = (LinearLayout) ViewFinder.find(R.id.k3l, rootView);
+      LinearLayout poiAddressLl = (LinearLayout) ViewFinder.findChildViewById(R.id.k3l, rootView);
       if (poiAddressLl == null) {
         break missingId;
       }
 
       id = R.id.k3m;
-      TuxTextView poiAddressTv = (TuxTextView) ViewFinder.find(R.id.k3m, rootView);
+      TuxTextView poiAddressTv = (TuxTextView) ViewFinder.findChildViewById(R.id.k3m, rootView);
       if (poiAddressTv == null) {
         break missingId;
       }
 
       id = R.id.k81;
-      TuxTextView poiDistanceTv = (TuxTextView) ViewFinder.find(R.id.k81, rootView);
+      TuxTextView poiDistanceTv = (TuxTextView) ViewFinder.findChildViewById(R.id.k81, rootView);
       if (poiDistanceTv == null) {
         break missingId;
       }
@@ -130,19 +130,19 @@ public final class PoiDetailLayoutHeaderTravelAddressContainerBinding implements
       // The barrier is looked up and required like the visible views, so a layout without k98
       // fails here.
       id = R.id.k98;
-      BarrierView poiIconBarrier = (BarrierView) ViewFinder.find(R.id.k98, rootView);
+      BarrierView poiIconBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.k98, rootView);
       if (poiIconBarrier == null) {
         break missingId;
       }
 
       id = R.id.k_b;
-      TuxIconView poiMapIcon = (TuxIconView) ViewFinder.find(R.id.k_b, rootView);
+      TuxIconView poiMapIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k_b, rootView);
       if (poiMapIcon == null) {
         break missingId;
       }
 
       id = R.id.kg7;
-      TuxIconView poiTelIcon = (TuxIconView) ViewFinder.find(R.id.kg7, rootView);
+      TuxIconView poiTelIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.kg7, rootView);
       if (poiTelIcon == null) {
         break missingId;
       }

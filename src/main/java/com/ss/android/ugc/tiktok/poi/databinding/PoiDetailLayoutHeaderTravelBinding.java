@@ -183,19 +183,19 @@ public final class PoiDetailLayoutHeaderTravelBinding implements ViewBinding {
       id = R.id.bj_;
       // A view that has this ID but a different type fails here with ClassCastException, not with
       // the missing-view exception below.
-      LinearLayout bottomLayoutOfName = (LinearLayout) ViewFinder.findView(R.id.bj_, rootView);
+      LinearLayout bottomLayoutOfName = (LinearLayout) ViewFinder.findChildViewById(R.id.bj_, rootView);
       if (bottomLayoutOfName == null) {
         break missingId;
       }
 
       id = R.id.blp;
-      View bottomView = ViewFinder.findView(R.id.blp, rootView);
+      View bottomView = ViewFinder.findChildViewById(R.id.blp, rootView);
       if (bottomView == null) {
         break missingId;
       }
 
       id = R.id.c7q;
-      View chartContainerNew = ViewFinder.findView(R.id.c7q, rootView);
+      View chartContainerNew = ViewFinder.findChildViewById(R.id.c7q, rootView);
       if (chartContainerNew == null) {
         break missingId;
       }
@@ -204,80 +204,80 @@ public final class PoiDetailLayoutHeaderTravelBinding implements ViewBinding {
       PoiDetailChartsNameLayoutV2Binding binding_chartContainerNew = PoiDetailChartsNameLayoutV2Binding.bind(chartContainerNew);
 
       id = R.id.fur;
-      FrameLayout headerDynamicButtonContainer = (FrameLayout) ViewFinder.findView(R.id.fur, rootView);
+      FrameLayout headerDynamicButtonContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.fur, rootView);
       if (headerDynamicButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.fvq;
-      ContainerView headerRadiusPlaceholder = (ContainerView) ViewFinder.findView(R.id.fvq, rootView);
+      ContainerView headerRadiusPlaceholder = (ContainerView) ViewFinder.findChildViewById(R.id.fvq, rootView);
       if (headerRadiusPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.fxq;
-      FlowLayoutAlt highlightTagLayout = (FlowLayoutAlt) ViewFinder.findView(R.id.fxq, rootView);
+      FlowLayoutAlt highlightTagLayout = (FlowLayoutAlt) ViewFinder.findChildViewById(R.id.fxq, rootView);
       if (highlightTagLayout == null) {
         break missingId;
       }
 
       id = R.id.g70;
-      TuxIconView iconClose = (TuxIconView) ViewFinder.findView(R.id.g70, rootView);
+      TuxIconView iconClose = (TuxIconView) ViewFinder.findChildViewById(R.id.g70, rootView);
       if (iconClose == null) {
         break missingId;
       }
 
       id = R.id.gwk;
-      FrameLayout intentButtonContainer = (FrameLayout) ViewFinder.findView(R.id.gwk, rootView);
+      FrameLayout intentButtonContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.gwk, rootView);
       if (intentButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.iop;
-      FrameLayout moreTag = (FrameLayout) ViewFinder.findView(R.id.iop, rootView);
+      FrameLayout moreTag = (FrameLayout) ViewFinder.findChildViewById(R.id.iop, rootView);
       if (moreTag == null) {
         break missingId;
       }
 
       id = R.id.j8z;
-      FrameLayout openHoursContainer = (FrameLayout) ViewFinder.findView(R.id.j8z, rootView);
+      FrameLayout openHoursContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.j8z, rootView);
       if (openHoursContainer == null) {
         break missingId;
       }
 
       id = R.id.j90;
-      TuxTextView openHoursTv = (TuxTextView) ViewFinder.findView(R.id.j90, rootView);
+      TuxTextView openHoursTv = (TuxTextView) ViewFinder.findChildViewById(R.id.j90, rootView);
       if (openHoursTv == null) {
         break missingId;
       }
 
       id = R.id.j92;
-      TuxIconView openingHoursMoreTag = (TuxIconView) ViewFinder.findView(R.id.j92, rootView);
+      TuxIconView openingHoursMoreTag = (TuxIconView) ViewFinder.findChildViewById(R.id.j92, rootView);
       if (openingHoursMoreTag == null) {
         break missingId;
       }
 
       id = R.id.k3f;
-      View poiAddressContainer = ViewFinder.findView(R.id.k3f, rootView);
+      View poiAddressContainer = ViewFinder.findChildViewById(R.id.k3f, rootView);
       if (poiAddressContainer == null) {
         break missingId;
       }
       PoiDetailLayoutHeaderTravelAddressContainerBinding binding_poiAddressContainer = PoiDetailLayoutHeaderTravelAddressContainerBinding.bind(poiAddressContainer);
 
       id = R.id.k3p;
-      PoiAiSummaryView poiAiSummaryViewBottom = (PoiAiSummaryView) ViewFinder.findView(R.id.k3p, rootView);
+      PoiAiSummaryView poiAiSummaryViewBottom = (PoiAiSummaryView) ViewFinder.findChildViewById(R.id.k3p, rootView);
       if (poiAiSummaryViewBottom == null) {
         break missingId;
       }
 
       id = R.id.k3r;
-      PoiAiSummaryView poiAiSummaryViewTop = (PoiAiSummaryView) ViewFinder.findView(R.id.k3r, rootView);
+      PoiAiSummaryView poiAiSummaryViewTop = (PoiAiSummaryView) ViewFinder.findChildViewById(R.id.k3r, rootView);
       if (poiAiSummaryViewTop == null) {
         break missingId;
       }
 
       id = R.id.k83;
-      BarrierView poiDividerBarrier = (BarrierView) ViewFinder.findView(R.id.k83, rootView);
+      BarrierView poiDividerBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.k83, rootView);
       if (poiDividerBarrier == null) {
         break missingId;
       }
@@ -287,50 +287,50 @@ public final class PoiDetailLayoutHeaderTravelBinding implements ViewBinding {
       ConstraintLayout poiHeaderContent = (ConstraintLayout) rootView;
 
       id = R.id.k9c;
-      SmartImageView poiImage = (SmartImageView) ViewFinder.findView(R.id.k9c, rootView);
+      SmartImageView poiImage = (SmartImageView) ViewFinder.findChildViewById(R.id.k9c, rootView);
       if (poiImage == null) {
         break missingId;
       }
 
       id = R.id.k9d;
-      CompoundIconTextView poiImageCount = (CompoundIconTextView) ViewFinder.findView(R.id.k9d, rootView);
+      CompoundIconTextView poiImageCount = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.k9d, rootView);
       if (poiImageCount == null) {
         break missingId;
       }
 
       id = R.id.k_n;
-      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewFinder.findView(R.id.k_n, rootView);
+      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewFinder.findChildViewById(R.id.k_n, rootView);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.k_q;
-      FrameLayout poiNameLayout = (FrameLayout) ViewFinder.findView(R.id.k_q, rootView);
+      FrameLayout poiNameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.k_q, rootView);
       if (poiNameLayout == null) {
         break missingId;
       }
 
       id = R.id.kdt;
-      View poiReviewSummary = ViewFinder.findView(R.id.kdt, rootView);
+      View poiReviewSummary = ViewFinder.findChildViewById(R.id.kdt, rootView);
       if (poiReviewSummary == null) {
         break missingId;
       }
       PoiReviewSummaryLayoutForNewCategoryHeaderBinding binding_poiReviewSummary = PoiReviewSummaryLayoutForNewCategoryHeaderBinding.bind(poiReviewSummary);
 
       id = R.id.kg3;
-      BarrierView poiTagBarrier = (BarrierView) ViewFinder.findView(R.id.kg3, rootView);
+      BarrierView poiTagBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.kg3, rootView);
       if (poiTagBarrier == null) {
         break missingId;
       }
 
       id = R.id.kg6;
-      PowerListView poiTagsList = (PowerListView) ViewFinder.findView(R.id.kg6, rootView);
+      PowerListView poiTagsList = (PowerListView) ViewFinder.findChildViewById(R.id.kg6, rootView);
       if (poiTagsList == null) {
         break missingId;
       }
 
       id = R.id.lgh;
-      TuxIconView realIcon = (TuxIconView) ViewFinder.findView(R.id.lgh, rootView);
+      TuxIconView realIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.lgh, rootView);
       if (realIcon == null) {
         break missingId;
       }
@@ -338,28 +338,28 @@ public final class PoiDetailLayoutHeaderTravelBinding implements ViewBinding {
       // The "Stub" views are bound eagerly like the rest. They must already be present in the tree
       // when bind() runs.
       id = R.id.lww;
-      View reviewBlockStub = ViewFinder.findView(R.id.lww, rootView);
+      View reviewBlockStub = ViewFinder.findChildViewById(R.id.lww, rootView);
       if (reviewBlockStub == null) {
         break missingId;
       }
       PoiReviewSummaryBlockNoIconBinding binding_reviewBlockStub = PoiReviewSummaryBlockNoIconBinding.bind(reviewBlockStub);
 
       id = R.id.od9;
-      View tagBlockStub = ViewFinder.findView(R.id.od9, rootView);
+      View tagBlockStub = ViewFinder.findChildViewById(R.id.od9, rootView);
       if (tagBlockStub == null) {
         break missingId;
       }
       PoiIconTagBlockBinding binding_tagBlockStub = PoiIconTagBlockBinding.bind(tagBlockStub);
 
       id = R.id.pmv;
-      View trustTag1 = ViewFinder.findView(R.id.pmv, rootView);
+      View trustTag1 = ViewFinder.findChildViewById(R.id.pmv, rootView);
       if (trustTag1 == null) {
         break missingId;
       }
       PoiDetailHeaderTrustTagLayoutBinding binding_trustTag1 = PoiDetailHeaderTrustTagLayoutBinding.bind(trustTag1);
 
       id = R.id.pmw;
-      View trustTag2 = ViewFinder.findView(R.id.pmw, rootView);
+      View trustTag2 = ViewFinder.findChildViewById(R.id.pmw, rootView);
       if (trustTag2 == null) {
         break missingId;
       }

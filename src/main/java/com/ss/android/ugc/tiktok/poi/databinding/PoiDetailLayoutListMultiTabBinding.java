@@ -52,7 +52,7 @@ public final class PoiDetailLayoutListMultiTabBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.kam;
-      MultiTabBar poiPostMultiTabBar = (MultiTabBar) ViewFinder.findOptionalView(R.id.kam, rootView);
+      MultiTabBar poiPostMultiTabBar = (MultiTabBar) ViewFinder.findChildViewById(R.id.kam, rootView);
       if (poiPostMultiTabBar == null) {
         break missingId;
       }

@@ -60,19 +60,19 @@ public final class PoiDetailLayoutListTagBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.k7_;
-      LinearLayout poiDetailPostTagBottomLl = (LinearLayout) ViewFinder.findOptionalView(R.id.k7_, rootView);
+      LinearLayout poiDetailPostTagBottomLl = (LinearLayout) ViewFinder.findChildViewById(R.id.k7_, rootView);
       if (poiDetailPostTagBottomLl == null) {
         break missingId;
       }
 
       id = R.id.k7a;
-      LinearLayout poiDetailPostTagLl = (LinearLayout) ViewFinder.findOptionalView(R.id.k7a, rootView);
+      LinearLayout poiDetailPostTagLl = (LinearLayout) ViewFinder.findChildViewById(R.id.k7a, rootView);
       if (poiDetailPostTagLl == null) {
         break missingId;
       }
 
       id = R.id.k7b;
-      LinearLayout poiDetailPostTagTopLl = (LinearLayout) ViewFinder.findOptionalView(R.id.k7b, rootView);
+      LinearLayout poiDetailPostTagTopLl = (LinearLayout) ViewFinder.findChildViewById(R.id.k7b, rootView);
       if (poiDetailPostTagTopLl == null) {
         break missingId;
       }

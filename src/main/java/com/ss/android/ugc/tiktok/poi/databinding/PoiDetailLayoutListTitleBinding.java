@@ -55,7 +55,7 @@ public final class PoiDetailLayoutListTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.qoh;
-      TuxTextView tvVideoListTitle = (TuxTextView) ViewFinder.findOptionalView(R.id.qoh, rootView);
+      TuxTextView tvVideoListTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.qoh, rootView);
       if (tvVideoListTitle == null) {
         break missingId;
       }

@@ -68,34 +68,34 @@ public final class PoiDetailLimitedPostHorizontalCellBinding implements ViewBind
         // i always holds the ID currently being looked up, so the exception at the end names the
         // first view that was not found.
         int i = R.id.k9m;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.find(R.id.k9m, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.k9m, view);
         if (tuxIconView != null) {
             i = R.id.k9n;
-            AvatarView avatarView = (AvatarView) ViewFinder.find(R.id.k9n, view);
+            AvatarView avatarView = (AvatarView) ViewFinder.findChildViewById(R.id.k9n, view);
             if (avatarView != null) {
                 i = R.id.k9o;
-                TuxTextView tuxTextView = (TuxTextView) ViewFinder.find(R.id.k9o, view);
+                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.k9o, view);
                 if (tuxTextView != null) {
                     i = R.id.k9p;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(R.id.k9p, view);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k9p, view);
                     if (constraintLayout != null) {
                         i = R.id.k9r;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.find(R.id.k9r, view);
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k9r, view);
                         if (constraintLayout2 != null) {
                             i = R.id.k9s;
-                            SmartImageView smartImageView = (SmartImageView) ViewFinder.find(R.id.k9s, view);
+                            SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.k9s, view);
                             if (smartImageView != null) {
                                 i = R.id.k9t;
-                                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.find(R.id.k9t, view);
+                                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.k9t, view);
                                 if (tuxTextView2 != null) {
                                     i = R.id.k9w;
-                                    DarkMaskLayer darkMaskLayer = (DarkMaskLayer) ViewFinder.find(R.id.k9w, view);
+                                    DarkMaskLayer darkMaskLayer = (DarkMaskLayer) ViewFinder.findChildViewById(R.id.k9w, view);
                                     if (darkMaskLayer != null) {
                                         i = R.id.k_0;
-                                        TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.find(R.id.k_0, view);
+                                        TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.k_0, view);
                                         if (tuxIconView2 != null) {
                                             i = R.id.k_2;
-                                            LinearLayout linearLayout = (LinearLayout) ViewFinder.find(R.id.k_2, view);
+                                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.k_2, view);
                                             if (linearLayout != null) {
                                                 // The root itself serves as
                                                 // poiLimitedPostRootLayout. If the layout root is
@@ -104,16 +104,16 @@ public final class PoiDetailLimitedPostHorizontalCellBinding implements ViewBind
                                                 // NullPointerException below.
                                                 LinearLayout linearLayout2 = (LinearLayout) view;
                                                 i = R.id.k_4;
-                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.find(R.id.k_4, view);
+                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(R.id.k_4, view);
                                                 if (linearLayout3 != null) {
                                                     i = R.id.kag;
-                                                    LinearLayout linearLayout4 = (LinearLayout) ViewFinder.find(R.id.kag, view);
+                                                    LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(R.id.kag, view);
                                                     if (linearLayout4 != null) {
                                                         i = R.id.kai;
-                                                        TintedIconToggleView tintedIconToggleView = (TintedIconToggleView) ViewFinder.find(R.id.kai, view);
+                                                        TintedIconToggleView tintedIconToggleView = (TintedIconToggleView) ViewFinder.findChildViewById(R.id.kai, view);
                                                         if (tintedIconToggleView != null) {
                                                             i = R.id.kaj;
-                                                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.find(R.id.kaj, view);
+                                                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.kaj, view);
                                                             if (tuxTextView3 != null) {
                                                                 // Argument order matters here: k_2 becomes
                                                                 // poiLimitedPostProfile, the root becomes

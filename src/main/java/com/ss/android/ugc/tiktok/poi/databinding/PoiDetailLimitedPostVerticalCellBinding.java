@@ -55,45 +55,45 @@ public final class PoiDetailLimitedPostVerticalCellBinding implements ViewBindin
     public static PoiDetailLimitedPostVerticalCellBinding bind(View view) {
         // i tracks the ID being looked up, so the final exception names the first missing view.
         int i = R.id.k9m;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.find(R.id.k9m, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.k9m, view);
         if (tuxIconView != null) {
             i = R.id.k9n;
-            AvatarView avatarView = (AvatarView) ViewFinder.find(R.id.k9n, view);
+            AvatarView avatarView = (AvatarView) ViewFinder.findChildViewById(R.id.k9n, view);
             if (avatarView != null) {
                 i = R.id.k9o;
-                TuxTextView tuxTextView = (TuxTextView) ViewFinder.find(R.id.k9o, view);
+                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.k9o, view);
                 if (tuxTextView != null) {
                     i = R.id.k9p;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(R.id.k9p, view);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k9p, view);
                     if (constraintLayout != null) {
                         i = R.id.k9r;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.find(R.id.k9r, view);
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k9r, view);
                         if (constraintLayout2 != null) {
                             i = R.id.k9s;
-                            SmartImageView smartImageView = (SmartImageView) ViewFinder.find(R.id.k9s, view);
+                            SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.k9s, view);
                             if (smartImageView != null) {
                                 i = R.id.k9t;
-                                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.find(R.id.k9t, view);
+                                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.k9t, view);
                                 if (tuxTextView2 != null) {
                                     i = R.id.k9u;
                                     // k9u is found as a plain View and handed to the nested
                                     // binding. Any view missing inside it is reported by that
                                     // binding's own bind, not by this method.
-                                    View find2 = ViewFinder.find(R.id.k9u, view);
+                                    View find2 = ViewFinder.findChildViewById(R.id.k9u, view);
                                     if (find2 != null) {
                                         PoiDetailPostWaterFallDiggBinding bind = PoiDetailPostWaterFallDiggBinding.bind(find2);
                                         i = R.id.k_0;
-                                        TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.find(R.id.k_0, view);
+                                        TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.k_0, view);
                                         if (tuxIconView2 != null) {
                                             i = R.id.k_2;
-                                            LinearLayout linearLayout = (LinearLayout) ViewFinder.find(R.id.k_2, view);
+                                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.k_2, view);
                                             if (linearLayout != null) {
                                                 // The root doubles as poiLimitedPostRootLayout. A
                                                 // root that is not a LinearLayout throws
                                                 // ClassCastException here.
                                                 LinearLayout linearLayout2 = (LinearLayout) view;
                                                 i = R.id.k_4;
-                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.find(R.id.k_4, view);
+                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(R.id.k_4, view);
                                                 if (linearLayout3 != null) {
                                                     // Positional: k_2 becomes poiLimitedPostProfile, the
                                                     // root becomes poiLimitedPostRootLayout, and k_4

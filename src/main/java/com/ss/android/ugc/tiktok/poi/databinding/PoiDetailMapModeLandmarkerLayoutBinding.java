@@ -32,10 +32,10 @@ public final class PoiDetailMapModeLandmarkerLayoutBinding implements ViewBindin
         // i names the ID being looked up, so the exception reports whichever of the two is missing
         // first.
         int i = R.id.k_f;
-        ImageView imageView = (ImageView) ViewFinder.find(R.id.k_f, view);
+        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.k_f, view);
         if (imageView != null) {
             i = R.id.k_g;
-            StrokeTextView strokeTextView = (StrokeTextView) ViewFinder.find(R.id.k_g, view);
+            StrokeTextView strokeTextView = (StrokeTextView) ViewFinder.findChildViewById(R.id.k_g, view);
             if (strokeTextView != null) {
                 // The root cast throws ClassCastException if the layout root is not a
                 // LinearLayout.

@@ -42,22 +42,22 @@ public final class PoiDetailMapModeMarkerBinding implements ViewBinding {
         // i always holds the ID being searched, so the exception message names the first missing
         // child and not the last one checked.
         int i = R.id.k_c;
-        ImageView imageView = (ImageView) ViewFinder.find(R.id.k_c, view);
+        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.k_c, view);
         if (imageView != null) {
             i = R.id.k_d;
-            ImageView imageView2 = (ImageView) ViewFinder.find(R.id.k_d, view);
+            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(R.id.k_d, view);
             if (imageView2 != null) {
                 i = R.id.k_e;
-                BadgeView badgeView = (BadgeView) ViewFinder.find(R.id.k_e, view);
+                BadgeView badgeView = (BadgeView) ViewFinder.findChildViewById(R.id.k_e, view);
                 if (badgeView != null) {
                     i = R.id.k_h;
-                    ImageView imageView3 = (ImageView) ViewFinder.find(R.id.k_h, view);
+                    ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(R.id.k_h, view);
                     if (imageView3 != null) {
                         i = R.id.k_i;
-                        StrokeTextView strokeTextView = (StrokeTextView) ViewFinder.find(R.id.k_i, view);
+                        StrokeTextView strokeTextView = (StrokeTextView) ViewFinder.findChildViewById(R.id.k_i, view);
                         if (strokeTextView != null) {
                             i = R.id.k_j;
-                            ImageView imageView4 = (ImageView) ViewFinder.find(R.id.k_j, view);
+                            ImageView imageView4 = (ImageView) ViewFinder.findChildViewById(R.id.k_j, view);
                             if (imageView4 != null) {
                                 // Reached only when all six lookups succeed. The root cast throws
                                 // ClassCastException if the layout root is not a ConstraintLayout.

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.CoverImageView;
 import app.icons.ContainerView4;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 import app.icons.ViewBinding;
 
@@ -88,43 +88,43 @@ public final class PoiDetailMixCellBannerCardBinding implements ViewBinding {
     // lookup, in the order below, that came back null.
     missingId: {
       id = R.id.byc;
-      TuxTextView campaignLabel = ViewFinder2.find(R.id.byc, rootView);
+      TuxTextView campaignLabel = ViewFinder.findChildViewById(R.id.byc, rootView);
       if (campaignLabel == null) {
         break missingId;
       }
 
       id = R.id.byd;
-      LinearLayout campaignLabelContainer = ViewFinder2.find(R.id.byd, rootView);
+      LinearLayout campaignLabelContainer = ViewFinder.findChildViewById(R.id.byd, rootView);
       if (campaignLabelContainer == null) {
         break missingId;
       }
 
       id = R.id.cover;
-      CoverImageView cover = ViewFinder2.find(R.id.cover, rootView);
+      CoverImageView cover = ViewFinder.findChildViewById(R.id.cover, rootView);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.desc;
-      TuxTextView desc = ViewFinder2.find(R.id.desc, rootView);
+      TuxTextView desc = ViewFinder.findChildViewById(R.id.desc, rootView);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.dr5;
-      ContainerView4 descContextLayoutContainer = ViewFinder2.find(R.id.dr5, rootView);
+      ContainerView4 descContextLayoutContainer = ViewFinder.findChildViewById(R.id.dr5, rootView);
       if (descContextLayoutContainer == null) {
         break missingId;
       }
 
       id = R.id.joe;
-      ContainerView4 pdDiscoveryVideoContainer = ViewFinder2.find(R.id.joe, rootView);
+      ContainerView4 pdDiscoveryVideoContainer = ViewFinder.findChildViewById(R.id.joe, rootView);
       if (pdDiscoveryVideoContainer == null) {
         break missingId;
       }
 
       id = R.id.m5u;
-      FixedRatioFrameLayout rootFeedCell = ViewFinder2.find(R.id.m5u, rootView);
+      FixedRatioFrameLayout rootFeedCell = ViewFinder.findChildViewById(R.id.m5u, rootView);
       if (rootFeedCell == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import app.icons.AmusementBannerView;
 import app.icons.AvatarImageView;
 import app.icons.ContainerView4;
 import app.icons.CoverImageView;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 import app.icons.ViewBinding;
 
@@ -122,25 +122,25 @@ public final class PoiDetailMixCellReviewCardBinding implements ViewBinding {
     // missing, so the checks stop at the first gap and later views are not looked up.
     missingId: {
       id = R.id.azp;
-      AvatarImageView authorAvatar = ViewFinder2.find(R.id.azp, rootView);
+      AvatarImageView authorAvatar = ViewFinder.findChildViewById(R.id.azp, rootView);
       if (authorAvatar == null) {
         break missingId;
       }
 
       id = R.id.azv;
-      ConstraintLayout authorLayout = ViewFinder2.find(R.id.azv, rootView);
+      ConstraintLayout authorLayout = ViewFinder.findChildViewById(R.id.azv, rootView);
       if (authorLayout == null) {
         break missingId;
       }
 
       id = R.id.azw;
-      TuxTextView authorName = ViewFinder2.find(R.id.azw, rootView);
+      TuxTextView authorName = ViewFinder.findChildViewById(R.id.azw, rootView);
       if (authorName == null) {
         break missingId;
       }
 
       id = R.id.bma;
-      AmusementBannerView brand = ViewFinder2.find(R.id.bma, rootView);
+      AmusementBannerView brand = ViewFinder.findChildViewById(R.id.bma, rootView);
       if (brand == null) {
         break missingId;
       }
@@ -148,67 +148,67 @@ public final class PoiDetailMixCellReviewCardBinding implements ViewBinding {
       // The ids cover and desc are also looked up by the banner card binding, so both layouts must
       // keep views with these ids and types.
       id = R.id.cover;
-      CoverImageView cover = ViewFinder2.find(R.id.cover, rootView);
+      CoverImageView cover = ViewFinder.findChildViewById(R.id.cover, rootView);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.desc;
-      TuxTextView desc = ViewFinder2.find(R.id.desc, rootView);
+      TuxTextView desc = ViewFinder.findChildViewById(R.id.desc, rootView);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.dr4;
-      LinearLayout descContextLayout = ViewFinder2.find(R.id.dr4, rootView);
+      LinearLayout descContextLayout = ViewFinder.findChildViewById(R.id.dr4, rootView);
       if (descContextLayout == null) {
         break missingId;
       }
 
       id = R.id.dr5;
-      ContainerView4 descContextLayoutContainer = ViewFinder2.find(R.id.dr5, rootView);
+      ContainerView4 descContextLayoutContainer = ViewFinder.findChildViewById(R.id.dr5, rootView);
       if (descContextLayoutContainer == null) {
         break missingId;
       }
 
       id = R.id.e3t;
-      TuxTextView dot = ViewFinder2.find(R.id.e3t, rootView);
+      TuxTextView dot = ViewFinder.findChildViewById(R.id.e3t, rootView);
       if (dot == null) {
         break missingId;
       }
 
       id = R.id.ioj;
-      TuxTextView morePictureCount = ViewFinder2.find(R.id.ioj, rootView);
+      TuxTextView morePictureCount = ViewFinder.findChildViewById(R.id.ioj, rootView);
       if (morePictureCount == null) {
         break missingId;
       }
 
       id = R.id.iok;
-      LinearLayout morePictureCountContainer = ViewFinder2.find(R.id.iok, rootView);
+      LinearLayout morePictureCountContainer = ViewFinder.findChildViewById(R.id.iok, rootView);
       if (morePictureCountContainer == null) {
         break missingId;
       }
 
       id = R.id.joe;
-      ContainerView4 pdDiscoveryVideoContainer = ViewFinder2.find(R.id.joe, rootView);
+      ContainerView4 pdDiscoveryVideoContainer = ViewFinder.findChildViewById(R.id.joe, rootView);
       if (pdDiscoveryVideoContainer == null) {
         break missingId;
       }
 
       id = R.id.leo;
-      TuxIconView ratingStar = ViewFinder2.find(R.id.leo, rootView);
+      TuxIconView ratingStar = ViewFinder.findChildViewById(R.id.leo, rootView);
       if (ratingStar == null) {
         break missingId;
       }
 
       id = R.id.lep;
-      TuxTextView ratingStarText = ViewFinder2.find(R.id.lep, rootView);
+      TuxTextView ratingStarText = ViewFinder.findChildViewById(R.id.lep, rootView);
       if (ratingStarText == null) {
         break missingId;
       }
 
       id = R.id.m5u;
-      FixedRatioFrameLayout rootFeedCell = ViewFinder2.find(R.id.m5u, rootView);
+      FixedRatioFrameLayout rootFeedCell = ViewFinder.findChildViewById(R.id.m5u, rootView);
       if (rootFeedCell == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 import app.icons.ViewBinding;
 
@@ -61,13 +61,13 @@ public final class PoiDetailOpeningTimeItemLayoutBinding implements ViewBinding 
     // Lookups after it are skipped.
     missingId: {
       id = R.id.i19;
-      LinearLayout llOpeningTime = ViewFinder2.find(R.id.i19, rootView);
+      LinearLayout llOpeningTime = ViewFinder.findChildViewById(R.id.i19, rootView);
       if (llOpeningTime == null) {
         break missingId;
       }
 
       id = R.id.qp2;
-      TuxTextView tvWeekDay = ViewFinder2.find(R.id.qp2, rootView);
+      TuxTextView tvWeekDay = ViewFinder.findChildViewById(R.id.qp2, rootView);
       if (tvWeekDay == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.PoiDetailScrollLayout;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 import app.icons.ViewBinding;
 import X.cIi;
@@ -89,49 +89,49 @@ public final class PoiDetailPageContainerLayoutBinding implements ViewBinding {
     // set to its id. The throw then reports only that one, even if others are missing too.
     missingId: {
       id = R.id.bhl;
-      FrameLayout bottomBar = ViewFinder2.find(R.id.bhl, rootView);
+      FrameLayout bottomBar = ViewFinder.findChildViewById(R.id.bhl, rootView);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.fby;
-      FrameLayout floatingNavBar = ViewFinder2.find(R.id.fby, rootView);
+      FrameLayout floatingNavBar = ViewFinder.findChildViewById(R.id.fby, rootView);
       if (floatingNavBar == null) {
         break missingId;
       }
 
       id = R.id.gjv;
-      FrameLayout imageHeaderContainer = ViewFinder2.find(R.id.gjv, rootView);
+      FrameLayout imageHeaderContainer = ViewFinder.findChildViewById(R.id.gjv, rootView);
       if (imageHeaderContainer == null) {
         break missingId;
       }
 
       id = R.id.iwa;
-      FrameLayout navBar = ViewFinder2.find(R.id.iwa, rootView);
+      FrameLayout navBar = ViewFinder.findChildViewById(R.id.iwa, rootView);
       if (navBar == null) {
         break missingId;
       }
 
       id = R.id.lmt;
-      PoiDetailScrollLayout refreshLayout = ViewFinder2.find(R.id.lmt, rootView);
+      PoiDetailScrollLayout refreshLayout = ViewFinder.findChildViewById(R.id.lmt, rootView);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.nmy;
-      cIi snackbarHost = ViewFinder2.find(R.id.nmy, rootView);
+      cIi snackbarHost = ViewFinder.findChildViewById(R.id.nmy, rootView);
       if (snackbarHost == null) {
         break missingId;
       }
 
       id = R.id.nv2;
-      FrameLayout status = ViewFinder2.find(R.id.nv2, rootView);
+      FrameLayout status = ViewFinder.findChildViewById(R.id.nv2, rootView);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.nvd;
-      View statusBarSpace = ViewFinder2.find(R.id.nvd, rootView);
+      View statusBarSpace = ViewFinder.findChildViewById(R.id.nvd, rootView);
       if (statusBarSpace == null) {
         break missingId;
       }

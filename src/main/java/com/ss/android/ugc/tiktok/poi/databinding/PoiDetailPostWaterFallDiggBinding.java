@@ -55,10 +55,10 @@ public final class PoiDetailPostWaterFallDiggBinding implements ViewBinding {
         LinearLayout linearLayout = (LinearLayout) rootView;
         // id holds the view currently looked up, so the error names the missing one
         int id = R.id.kai;
-        TintedIconToggleView poiPostImgLike = (TintedIconToggleView) ViewFinder.find(R.id.kai, rootView);
+        TintedIconToggleView poiPostImgLike = (TintedIconToggleView) ViewFinder.findChildViewById(R.id.kai, rootView);
         if (poiPostImgLike != null) {
             id = R.id.kaj;
-            TuxTextView poiPostLikeCounts = (TuxTextView) ViewFinder.find(R.id.kaj, rootView);
+            TuxTextView poiPostLikeCounts = (TuxTextView) ViewFinder.findChildViewById(R.id.kaj, rootView);
             if (poiPostLikeCounts != null) {
                 // linearLayout is passed twice, filling both rootView and poiPostDiggLayout.
                 return new PoiDetailPostWaterFallDiggBinding(linearLayout, linearLayout, poiPostImgLike, poiPostLikeCounts);

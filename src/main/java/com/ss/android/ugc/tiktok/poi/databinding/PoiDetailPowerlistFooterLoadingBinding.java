@@ -52,10 +52,10 @@ public final class PoiDetailPowerlistFooterLoadingBinding implements ViewBinding
     public static PoiDetailPowerlistFooterLoadingBinding bind(View rootView) {
         // id holds the view currently looked up, so the error names the missing one
         int id = R.id.e6w;
-        DualCircleLoader dualBallLoadingView = (DualCircleLoader) ViewFinder.find(R.id.e6w, rootView);
+        DualCircleLoader dualBallLoadingView = (DualCircleLoader) ViewFinder.findChildViewById(R.id.e6w, rootView);
         if (dualBallLoadingView != null) {
             id = R.id.q8c;
-            TuxTextView tvFooter = (TuxTextView) ViewFinder.find(R.id.q8c, rootView);
+            TuxTextView tvFooter = (TuxTextView) ViewFinder.findChildViewById(R.id.q8c, rootView);
             if (tvFooter != null) {
                 // The root cast comes only after both children are found, so a root of another
                 // type surfaces here as ClassCastException.

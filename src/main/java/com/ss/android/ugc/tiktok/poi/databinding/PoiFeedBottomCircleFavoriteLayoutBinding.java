@@ -79,14 +79,14 @@ public final class PoiFeedBottomCircleFavoriteLayoutBinding implements ViewBindi
 
     $missingIds: {
       id = R.id.k9l;
-      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.find(id, rootView);
+      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiIvCollectIcon != null) {
         // This is a cast of the root, not a lookup, so it cannot be reported as missing. A root of
         // another type throws ClassCastException.
         FrameLayout poiLlCollectContainer = (FrameLayout) rootView;
 
         id = R.id.kge;
-        TuxTextView poiTvCollectText = (TuxTextView) ViewFinder.find(id, rootView);
+        TuxTextView poiTvCollectText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
         if (poiTvCollectText != null) {
           return new PoiFeedBottomCircleFavoriteLayoutBinding((FrameLayout) rootView, poiIvCollectIcon, poiLlCollectContainer, poiTvCollectText);
         }

@@ -120,28 +120,28 @@ public final class PoiFraMapPositionSelectionBinding implements ViewBinding {
       // Lookups run in field order and stop at the first null. If several ids are missing, only
       // the first is reported, so with bt5 and f8l both absent the message names bt5.
       id = R.id.bt5;
-      ButtonView btnSave = (ButtonView) ViewFinder.find(id, rootView);
+      ButtonView btnSave = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (btnSave != null) {
         id = R.id.f8l;
-        FrameLayout flMapClose = (FrameLayout) ViewFinder.find(id, rootView);
+        FrameLayout flMapClose = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
         if (flMapClose != null) {
           id = R.id.f8m;
-          FrameLayout flMapLocate = (FrameLayout) ViewFinder.find(id, rootView);
+          FrameLayout flMapLocate = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
           if (flMapLocate != null) {
             id = R.id.f8n;
-            FrameLayout flMapViewContainer = (FrameLayout) ViewFinder.find(id, rootView);
+            FrameLayout flMapViewContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
             if (flMapViewContainer != null) {
               id = R.id.haq;
-              TuxIconView ivPin = (TuxIconView) ViewFinder.find(id, rootView);
+              TuxIconView ivPin = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
               if (ivPin != null) {
                 id = R.id.har;
-                TuxIconView ivPinArrow = (TuxIconView) ViewFinder.find(id, rootView);
+                TuxIconView ivPinArrow = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
                 if (ivPinArrow != null) {
                   id = R.id.has;
-                  TuxIconView ivPinBg = (TuxIconView) ViewFinder.find(id, rootView);
+                  TuxIconView ivPinBg = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
                   if (ivPinBg != null) {
                     id = R.id.hyh;
-                    LinearLayout llBottom = (LinearLayout) ViewFinder.find(id, rootView);
+                    LinearLayout llBottom = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
                     if (llBottom != null) {
                       // The root is cast only after all eight lookups succeed. A root that is not
                       // a ConstraintLayout then throws ClassCastException, not the missing-view

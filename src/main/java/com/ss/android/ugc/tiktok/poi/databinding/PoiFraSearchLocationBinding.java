@@ -70,7 +70,7 @@ public final class PoiFraSearchLocationBinding implements ViewBinding {
       LinearLayout llRoot = (LinearLayout) rootView;
 
       id = R.id.kfa;
-      View childRoot = ViewFinder.find(id, rootView);
+      View childRoot = ViewFinder.findChildViewById(id, rootView);
       if (childRoot != null) {
         // The nested bind runs before the header lookup. A missing view inside the body throws
         // from that call with the body's own id, and the header is never checked.
@@ -78,7 +78,7 @@ public final class PoiFraSearchLocationBinding implements ViewBinding {
 
         id = R.id.kfv;
         // childRoot is reused and from here on holds the header's root.
-        childRoot = ViewFinder.find(id, rootView);
+        childRoot = ViewFinder.findChildViewById(id, rootView);
         if (childRoot != null) {
           PoiFraSearchLocationHeaderBinding poiSearchHeader = PoiFraSearchLocationHeaderBinding.bind(childRoot);
 

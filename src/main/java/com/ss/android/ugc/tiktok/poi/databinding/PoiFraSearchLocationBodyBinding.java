@@ -83,16 +83,16 @@ public final class PoiFraSearchLocationBodyBinding implements ViewBinding {
       // Lookup order sets which missing id is reported. With f7c and kkw both absent, the message
       // names f7c.
       id = R.id.f7c;
-      FrameLayout flCreatePoiContainer = (FrameLayout) ViewFinder.find(id, rootView);
+      FrameLayout flCreatePoiContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (flCreatePoiContainer != null) {
         id = R.id.kkw;
-        PowerListView powerList = (PowerListView) ViewFinder.find(id, rootView);
+        PowerListView powerList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
         if (powerList != null) {
           id = R.id.nvw;
-          StatusView statusView = (StatusView) ViewFinder.find(id, rootView);
+          StatusView statusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
           if (statusView != null) {
             id = R.id.q6f;
-            TuxTextView tvDisabledPermissionNoResults = (TuxTextView) ViewFinder.find(id, rootView);
+            TuxTextView tvDisabledPermissionNoResults = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
             if (tvDisabledPermissionNoResults != null) {
               // The root is cast only here, after all lookups succeed. A wrong root type therefore
               // surfaces as ClassCastException only when the layout is otherwise complete.

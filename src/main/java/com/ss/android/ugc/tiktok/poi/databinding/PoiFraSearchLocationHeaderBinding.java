@@ -128,34 +128,34 @@ public final class PoiFraSearchLocationHeaderBinding implements ViewBinding {
       id = R.id.cdt;
       // Each cast fixes the declared type. A view with this id that is not a FrameLayout throws
       // ClassCastException rather than being reported as missing.
-      FrameLayout clSearchBanner = (FrameLayout) ViewFinder.find(id, rootView);
+      FrameLayout clSearchBanner = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (clSearchBanner != null) {
         id = R.id.cdv;
-        ConstraintLayout clSearchContainer = (ConstraintLayout) ViewFinder.find(id, rootView);
+        ConstraintLayout clSearchContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
         if (clSearchContainer != null) {
           id = R.id.ce7;
-          ConstraintLayout clTop = (ConstraintLayout) ViewFinder.find(id, rootView);
+          ConstraintLayout clTop = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
           if (clTop != null) {
             id = R.id.erz;
-            SearchEditText etInput = (SearchEditText) ViewFinder.find(id, rootView);
+            SearchEditText etInput = (SearchEditText) ViewFinder.findChildViewById(id, rootView);
             if (etInput != null) {
               id = R.id.f6t;
-              FrameLayout flClear = (FrameLayout) ViewFinder.find(id, rootView);
+              FrameLayout flClear = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
               if (flClear != null) {
                 id = R.id.h5k;
-                TuxIconView ivBack = (TuxIconView) ViewFinder.find(id, rootView);
+                TuxIconView ivBack = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
                 if (ivBack != null) {
                   id = R.id.h6p;
-                  TuxIconView ivClearIcon = (TuxIconView) ViewFinder.find(id, rootView);
+                  TuxIconView ivClearIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
                   if (ivClearIcon != null) {
                     id = R.id.hcy;
-                    TuxIconView ivSearchIcon = (TuxIconView) ViewFinder.find(id, rootView);
+                    TuxIconView ivSearchIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
                     if (ivSearchIcon != null) {
                       id = R.id.kff;
-                      FrameLayout poiSearchCategoryLabelView = (FrameLayout) ViewFinder.find(id, rootView);
+                      FrameLayout poiSearchCategoryLabelView = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
                       if (poiSearchCategoryLabelView != null) {
                         id = R.id.qdw;
-                        TuxTextView tvPoiTitle = (TuxTextView) ViewFinder.find(id, rootView);
+                        TuxTextView tvPoiTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
                         if (tvPoiTitle != null) {
                           // The root is cast only after all ten lookups succeed, so rootView's
                           // type is checked last.

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.PowerListView;
 import app.icons.StatusView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -107,49 +107,49 @@ public final class PoiFragmentAllReviewsBinding implements ViewBinding {
     // naming the first missing view, and the message below reports that id.
     missingId: {
       id = R.id.b4g;
-      TuxIconView back = (TuxIconView) ViewFinder2.findView(id, rootView);
+      TuxIconView back = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.d78;
-      LinearLayout contentContainer = (LinearLayout) ViewFinder2.findView(id, rootView);
+      LinearLayout contentContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.fbw;
-      FrameLayout floatingBtnContainer = (FrameLayout) ViewFinder2.findView(id, rootView);
+      FrameLayout floatingBtnContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (floatingBtnContainer == null) {
         break missingId;
       }
 
       id = R.id.g7y;
-      TuxIconView iconInfo = (TuxIconView) ViewFinder2.findView(id, rootView);
+      TuxIconView iconInfo = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (iconInfo == null) {
         break missingId;
       }
 
       id = R.id.g86;
-      SmartImageView iconLevelBadge = (SmartImageView) ViewFinder2.findView(id, rootView);
+      SmartImageView iconLevelBadge = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (iconLevelBadge == null) {
         break missingId;
       }
 
       id = R.id.g8c;
-      TuxIconView iconMessage = (TuxIconView) ViewFinder2.findView(id, rootView);
+      TuxIconView iconMessage = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (iconMessage == null) {
         break missingId;
       }
 
       id = R.id.iwz;
-      LinearLayout navRoot = (LinearLayout) ViewFinder2.findView(id, rootView);
+      LinearLayout navRoot = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (navRoot == null) {
         break missingId;
       }
 
       id = R.id.kdt;
-      View poiReviewSummary = ViewFinder2.findView(id, rootView);
+      View poiReviewSummary = ViewFinder.findChildViewById(id, rootView);
       if (poiReviewSummary == null) {
         break missingId;
       }
@@ -158,37 +158,37 @@ public final class PoiFragmentAllReviewsBinding implements ViewBinding {
       PoiThirdReviewSummaryBlockBinding binding_poiReviewSummary = PoiThirdReviewSummaryBlockBinding.bind(poiReviewSummary);
 
       id = R.id.lwu;
-      TuxAlertBadgeLayout reviewBadge = (TuxAlertBadgeLayout) ViewFinder2.findView(id, rootView);
+      TuxAlertBadgeLayout reviewBadge = (TuxAlertBadgeLayout) ViewFinder.findChildViewById(id, rootView);
       if (reviewBadge == null) {
         break missingId;
       }
 
       id = R.id.ly5;
-      PowerListView reviewList = (PowerListView) ViewFinder2.findView(id, rootView);
+      PowerListView reviewList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
       if (reviewList == null) {
         break missingId;
       }
 
       id = R.id.ly6;
-      FrameLayout reviewListContainer = (FrameLayout) ViewFinder2.findView(id, rootView);
+      FrameLayout reviewListContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (reviewListContainer == null) {
         break missingId;
       }
 
       id = R.id.nvw;
-      StatusView statusView = (StatusView) ViewFinder2.findView(id, rootView);
+      StatusView statusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TuxTextView title = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView title = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.rj7;
-      View viewPlaceHolder = ViewFinder2.findView(id, rootView);
+      View viewPlaceHolder = ViewFinder.findChildViewById(id, rootView);
       if (viewPlaceHolder == null) {
         break missingId;
       }

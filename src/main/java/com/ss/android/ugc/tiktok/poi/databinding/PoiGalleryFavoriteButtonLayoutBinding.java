@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -57,7 +57,7 @@ public final class PoiGalleryFavoriteButtonLayoutBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.k9l;
-      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder2.findView(id, rootView);
+      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiIvCollectIcon == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class PoiGalleryFavoriteButtonLayoutBinding implements ViewBinding 
       FrameLayout poiLlCollectContainer = (FrameLayout) rootView;
 
       id = R.id.kge;
-      TuxTextView poiTvCollectText = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView poiTvCollectText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiTvCollectText == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -66,31 +66,31 @@ public final class PoiGalleryProductInfoViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.kbx;
-      TuxIconView poiProductCouponIcon = (TuxIconView) ViewFinder2.findView(id, rootView);
+      TuxIconView poiProductCouponIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiProductCouponIcon == null) {
         break missingId;
       }
 
       id = R.id.kby;
-      TuxTextView poiProductDiscountTag = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView poiProductDiscountTag = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiProductDiscountTag == null) {
         break missingId;
       }
 
       id = R.id.kc0;
-      TuxTextView poiProductName = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView poiProductName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiProductName == null) {
         break missingId;
       }
 
       id = R.id.kc1;
-      TuxTextView poiProductOriginPrice = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView poiProductOriginPrice = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiProductOriginPrice == null) {
         break missingId;
       }
 
       id = R.id.kc2;
-      TuxTextView poiProductPrice = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView poiProductPrice = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiProductPrice == null) {
         break missingId;
       }

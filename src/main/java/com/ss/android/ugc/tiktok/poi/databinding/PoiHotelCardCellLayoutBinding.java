@@ -4,7 +4,7 @@ import app.icons.BarrierView;
 import app.icons.CompoundIconTextView;
 import app.icons.EllipsizeAwareLinearLayout2;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -110,86 +110,86 @@ public final class PoiHotelCardCellLayoutBinding implements ViewBinding {
       ConstraintLayout contentContainer = (ConstraintLayout) rootView;
 
       id = R.id.dee;
-      SmartImageView coverImage = (SmartImageView) ViewFinder2.findView(id, rootView);
+      SmartImageView coverImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.dp_;
       // defunctOverlay is kept as a plain View, so only its presence is checked, not its type.
-      View defunctOverlay = ViewFinder2.findView(id, rootView);
+      View defunctOverlay = ViewFinder.findChildViewById(id, rootView);
       if (defunctOverlay == null) {
         break missingId;
       }
 
       id = R.id.k3i;
-      TuxTextView poiAddressInfo = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView poiAddressInfo = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiAddressInfo == null) {
         break missingId;
       }
 
       id = R.id.k7w;
-      CompoundIconTextView poiDiscountInfoTv = (CompoundIconTextView) ViewFinder2.findView(id, rootView);
+      CompoundIconTextView poiDiscountInfoTv = (CompoundIconTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiDiscountInfoTv == null) {
         break missingId;
       }
 
       id = R.id.k7x;
-      TuxTextView poiDiscountPriceTv = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView poiDiscountPriceTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiDiscountPriceTv == null) {
         break missingId;
       }
 
       id = R.id.k80;
-      TuxTextView poiDistanceInfo = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView poiDistanceInfo = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiDistanceInfo == null) {
         break missingId;
       }
 
       id = R.id.k_n;
-      TuxTextView poiName = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView poiName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.kbw;
-      TuxTextView poiPriceInfoTv = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView poiPriceInfoTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiPriceInfoTv == null) {
         break missingId;
       }
 
       id = R.id.kdh;
-      TuxTextView poiReviewInfo = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView poiReviewInfo = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiReviewInfo == null) {
         break missingId;
       }
 
       id = R.id.kgg;
-      CompoundIconTextView poiUpperTag = (CompoundIconTextView) ViewFinder2.findView(id, rootView);
+      CompoundIconTextView poiUpperTag = (CompoundIconTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiUpperTag == null) {
         break missingId;
       }
 
       id = R.id.oek;
-      EllipsizeAwareLinearLayout2 tagsLayout = (EllipsizeAwareLinearLayout2) ViewFinder2.findView(id, rootView);
+      EllipsizeAwareLinearLayout2 tagsLayout = (EllipsizeAwareLinearLayout2) ViewFinder.findChildViewById(id, rootView);
       if (tagsLayout == null) {
         break missingId;
       }
 
       id = R.id.q5p;
-      TuxTextView tvDefunct = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView tvDefunct = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvDefunct == null) {
         break missingId;
       }
 
       id = R.id.q5q;
-      TuxTextView tvDefunctBg = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView tvDefunctBg = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvDefunctBg == null) {
         break missingId;
       }
 
       id = R.id.qv7;
-      BarrierView upperTagBarrier = (BarrierView) ViewFinder2.findView(id, rootView);
+      BarrierView upperTagBarrier = (BarrierView) ViewFinder.findChildViewById(id, rootView);
       if (upperTagBarrier == null) {
         break missingId;
       }

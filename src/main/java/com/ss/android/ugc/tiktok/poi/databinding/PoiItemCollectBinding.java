@@ -37,14 +37,14 @@ public final class PoiItemCollectBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception below names the first missing
         // view.
         int i = R.id.h9i;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findViewById(R.id.h9i, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.h9i, view);
         if (tuxIconView != null) {
             i = R.id.kgd;
 
-            TuxTextView tuxTextView = (TuxTextView) ViewFinder.findViewById(R.id.kgd, view);
+            TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.kgd, view);
             if (tuxTextView != null) {
                 i = R.id.kgf;
-                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findViewById(R.id.kgf, view);
+                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.kgf, view);
                 if (tuxTextView2 != null) {
                     // The root is cast without a check; a layout whose root is not a
                     // ConstraintLayout fails with ClassCastException here.

@@ -77,13 +77,13 @@ public final class PoiItemDiscoveryCardBinding implements ViewBinding {
         // missing, the exception names the earliest in this order. Reordering the checks changes
         // which ID gets reported.
         int i = R.id.g4z;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findViewById(R.id.g4z, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.g4z, view);
         if (tuxIconView != null) {
             i = R.id.h76;
-            RemoteImageView remoteImageView = (RemoteImageView) ViewFinder.findViewById(R.id.h76, view);
+            RemoteImageView remoteImageView = (RemoteImageView) ViewFinder.findChildViewById(R.id.h76, view);
             if (remoteImageView != null) {
                 i = R.id.hzk;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findViewById(R.id.hzk, view);
+                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.hzk, view);
                 if (linearLayout != null) {
                     // The root cast comes only after the first three lookups succeed. If one of
                     // them is missing, the NullPointerException is thrown even when the root type
@@ -91,31 +91,31 @@ public final class PoiItemDiscoveryCardBinding implements ViewBinding {
                     // ClassCastException.
                     SkeletonLayout skeletonLayout = (SkeletonLayout) view;
                     i = R.id.jo8;
-                    TuxTextView tuxTextView = (TuxTextView) ViewFinder.findViewById(R.id.jo8, view);
+                    TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.jo8, view);
                     if (tuxTextView != null) {
                         i = R.id.jo9;
-                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findViewById(R.id.jo9, view);
+                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.jo9, view);
                         if (tuxTextView2 != null) {
                             i = R.id.jo_;
-                            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findViewById(R.id.jo_, view);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.jo_, view);
                             if (linearLayout2 != null) {
                                 i = R.id.joa;
-                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findViewById(R.id.joa, view);
+                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(R.id.joa, view);
                                 if (linearLayout3 != null) {
                                     i = R.id.job;
-                                    TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findViewById(R.id.job, view);
+                                    TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.job, view);
                                     if (tuxTextView3 != null) {
                                         i = R.id.joe;
-                                        VideoContainerView videoContainerView = (VideoContainerView) ViewFinder.findViewById(R.id.joe, view);
+                                        VideoContainerView videoContainerView = (VideoContainerView) ViewFinder.findChildViewById(R.id.joe, view);
                                         if (videoContainerView != null) {
                                             i = R.id.nos;
-                                            SoundIconView soundIconView = (SoundIconView) ViewFinder.findViewById(R.id.nos, view);
+                                            SoundIconView soundIconView = (SoundIconView) ViewFinder.findChildViewById(R.id.nos, view);
                                             if (soundIconView != null) {
                                                 i = R.id.ov_;
-                                                KeepSurfaceTextureView keepSurfaceTextureView = (KeepSurfaceTextureView) ViewFinder.findViewById(R.id.ov_, view);
+                                                KeepSurfaceTextureView keepSurfaceTextureView = (KeepSurfaceTextureView) ViewFinder.findChildViewById(R.id.ov_, view);
                                                 if (keepSurfaceTextureView != null) {
                                                     i = R.id.rcw;
-                                                    DarkMaskLayer darkMaskLayer = (DarkMaskLayer) ViewFinder.findViewById(R.id.rcw, view);
+                                                    DarkMaskLayer darkMaskLayer = (DarkMaskLayer) ViewFinder.findChildViewById(R.id.rcw, view);
                                                     if (darkMaskLayer != null) {
                                                         // skeletonLayout is passed twice on purpose, filling
                                                         // both the root and the item-container slots with

@@ -33,12 +33,12 @@ public final class PoiItemNpsEmojiViewBinding implements ViewBinding {
     public static PoiItemNpsEmojiViewBinding bind(View view) {
         // i tracks the ID being resolved, so a failure reports the first view not found.
         int i = R.id.k_w;
-        SmartImageView smartImageView = (SmartImageView) ViewFinder.findViewById(R.id.k_w, view);
+        SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.k_w, view);
         if (smartImageView != null) {
             i = R.id.k_z;
 
 
-            TuxTextView tuxTextView = (TuxTextView) ViewFinder.findViewById(R.id.k_z, view);
+            TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.k_z, view);
             if (tuxTextView != null) {
                 // Both children were found, but a root that is not a ConstraintLayout still throws
                 // ClassCastException here.

@@ -9,7 +9,7 @@ import app.icons.ExpandableTextView;
 import app.icons.GuidelineView;
 import app.icons.SmallStarRatingView;
 import app.icons.TripDotsRatingView;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -246,58 +246,58 @@ public final class PoiItemReviewCellBinding implements ViewBinding {
             // rather than the one before it. Example: if avatar and badgeImage are found but brand
             // is not, id is R.id.bma when the block ends.
             id = R.id.b1i;
-            AvatarView2 avatar = (AvatarView2) ViewFinder2.findView(R.id.b1i, rootView);
+            AvatarView2 avatar = (AvatarView2) ViewFinder.findChildViewById(R.id.b1i, rootView);
             if (avatar != null) {
                 id = R.id.b5p;
-                SmartImageView badgeImage = (SmartImageView) ViewFinder2.findView(R.id.b5p, rootView);
+                SmartImageView badgeImage = (SmartImageView) ViewFinder.findChildViewById(R.id.b5p, rootView);
                 if (badgeImage != null) {
                     id = R.id.bma;
-                    AmusementBannerView brand = (AmusementBannerView) ViewFinder2.findView(R.id.bma, rootView);
+                    AmusementBannerView brand = (AmusementBannerView) ViewFinder.findChildViewById(R.id.bma, rootView);
                     if (brand != null) {
                         id = R.id.bqk;
-                        TuxTextView btnDelete = (TuxTextView) ViewFinder2.findView(R.id.bqk, rootView);
+                        TuxTextView btnDelete = (TuxTextView) ViewFinder.findChildViewById(R.id.bqk, rootView);
                         if (btnDelete != null) {
                             // btnDelete and its New and Newest forms are separate views with
                             // separate IDs, and all three must exist. The same holds below for the
                             // date, dislike and like views: none of the variants is optional.
                             id = R.id.bql;
-                            TuxIconView btnDeleteNew = (TuxIconView) ViewFinder2.findView(R.id.bql, rootView);
+                            TuxIconView btnDeleteNew = (TuxIconView) ViewFinder.findChildViewById(R.id.bql, rootView);
                             if (btnDeleteNew != null) {
                                 id = R.id.bqm;
-                                TuxIconView btnDeleteNewest = (TuxIconView) ViewFinder2.findView(R.id.bqm, rootView);
+                                TuxIconView btnDeleteNewest = (TuxIconView) ViewFinder.findChildViewById(R.id.bqm, rootView);
                                 if (btnDeleteNewest != null) {
                                     id = R.id.dlm;
-                                    TuxTextView date = (TuxTextView) ViewFinder2.findView(R.id.dlm, rootView);
+                                    TuxTextView date = (TuxTextView) ViewFinder.findChildViewById(R.id.dlm, rootView);
                                     if (date != null) {
                                         id = R.id.dlo;
-                                        TuxTextView dateNew = (TuxTextView) ViewFinder2.findView(R.id.dlo, rootView);
+                                        TuxTextView dateNew = (TuxTextView) ViewFinder.findChildViewById(R.id.dlo, rootView);
                                         if (dateNew != null) {
                                             id = R.id.dzv;
-                                            TuxIconView dislikeIcon = (TuxIconView) ViewFinder2.findView(R.id.dzv, rootView);
+                                            TuxIconView dislikeIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.dzv, rootView);
                                             if (dislikeIcon != null) {
                                                 id = R.id.dzw;
-                                                FrameLayout dislikeIconContainer = (FrameLayout) ViewFinder2.findView(R.id.dzw, rootView);
+                                                FrameLayout dislikeIconContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.dzw, rootView);
                                                 if (dislikeIconContainer != null) {
                                                     id = R.id.dzx;
-                                                    FrameLayout dislikeIconContainerNew = (FrameLayout) ViewFinder2.findView(R.id.dzx, rootView);
+                                                    FrameLayout dislikeIconContainerNew = (FrameLayout) ViewFinder.findChildViewById(R.id.dzx, rootView);
                                                     if (dislikeIconContainerNew != null) {
                                                         id = R.id.dzy;
-                                                        TuxIconView dislikeIconNew = (TuxIconView) ViewFinder2.findView(R.id.dzy, rootView);
+                                                        TuxIconView dislikeIconNew = (TuxIconView) ViewFinder.findChildViewById(R.id.dzy, rootView);
                                                         if (dislikeIconNew != null) {
                                                             id = R.id.e3t;
-                                                            TuxTextView dot = (TuxTextView) ViewFinder2.findView(R.id.e3t, rootView);
+                                                            TuxTextView dot = (TuxTextView) ViewFinder.findChildViewById(R.id.e3t, rootView);
                                                             if (dot != null) {
                                                                 id = R.id.e3v;
-                                                                TuxTextView dot2 = (TuxTextView) ViewFinder2.findView(R.id.e3v, rootView);
+                                                                TuxTextView dot2 = (TuxTextView) ViewFinder.findChildViewById(R.id.e3v, rootView);
                                                                 if (dot2 != null) {
                                                                     id = R.id.fsn;
-                                                                    GuidelineView guideline = (GuidelineView) ViewFinder2.findView(R.id.fsn, rootView);
+                                                                    GuidelineView guideline = (GuidelineView) ViewFinder.findChildViewById(R.id.fsn, rootView);
                                                                     if (guideline != null) {
                                                                         id = R.id.g_c;
-                                                                        TuxIconView iconTranslateButton = (TuxIconView) ViewFinder2.findView(R.id.g_c, rootView);
+                                                                        TuxIconView iconTranslateButton = (TuxIconView) ViewFinder.findChildViewById(R.id.g_c, rootView);
                                                                         if (iconTranslateButton != null) {
                                                                             id = R.id.gje;
-                                                                            FrameLayout imageContainer = (FrameLayout) ViewFinder2.findView(R.id.gje, rootView);
+                                                                            FrameLayout imageContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.gje, rootView);
                                                                             if (imageContainer != null) {
                                                                                 // The root is cast here, after seventeen lookups. A
                                                                                 // root that is not a ConstraintLayout fails at this
@@ -305,88 +305,88 @@ public final class PoiItemReviewCellBinding implements ViewBinding {
                                                                                 // here because no lookup takes place.
                                                                                 ConstraintLayout layout = (ConstraintLayout) rootView;
                                                                                 id = R.id.hpd;
-                                                                                SmartImageView levelIcon = (SmartImageView) ViewFinder2.findView(R.id.hpd, rootView);
+                                                                                SmartImageView levelIcon = (SmartImageView) ViewFinder.findChildViewById(R.id.hpd, rootView);
                                                                                 if (levelIcon != null) {
                                                                                     id = R.id.hpe;
-                                                                                    TextView levelText = (TextView) ViewFinder2.findView(R.id.hpe, rootView);
+                                                                                    TextView levelText = (TextView) ViewFinder.findChildViewById(R.id.hpe, rootView);
                                                                                     if (levelText != null) {
                                                                                         id = R.id.hpz;
-                                                                                        LinearLayout likeContainer = (LinearLayout) ViewFinder2.findView(R.id.hpz, rootView);
+                                                                                        LinearLayout likeContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.hpz, rootView);
                                                                                         if (likeContainer != null) {
                                                                                             id = R.id.hq1;
-                                                                                            LinearLayout likeContainerNew = (LinearLayout) ViewFinder2.findView(R.id.hq1, rootView);
+                                                                                            LinearLayout likeContainerNew = (LinearLayout) ViewFinder.findChildViewById(R.id.hq1, rootView);
                                                                                             if (likeContainerNew != null) {
                                                                                                 id = R.id.hq2;
-                                                                                                LinearLayout likeContainerNewest = (LinearLayout) ViewFinder2.findView(R.id.hq2, rootView);
+                                                                                                LinearLayout likeContainerNewest = (LinearLayout) ViewFinder.findChildViewById(R.id.hq2, rootView);
                                                                                                 if (likeContainerNewest != null) {
                                                                                                     id = R.id.hq3;
-                                                                                                    TuxTextView likeCount = (TuxTextView) ViewFinder2.findView(R.id.hq3, rootView);
+                                                                                                    TuxTextView likeCount = (TuxTextView) ViewFinder.findChildViewById(R.id.hq3, rootView);
                                                                                                     if (likeCount != null) {
                                                                                                         id = R.id.hq4;
-                                                                                                        TuxTextView likeCountNew = (TuxTextView) ViewFinder2.findView(R.id.hq4, rootView);
+                                                                                                        TuxTextView likeCountNew = (TuxTextView) ViewFinder.findChildViewById(R.id.hq4, rootView);
                                                                                                         if (likeCountNew != null) {
                                                                                                             id = R.id.hq5;
-                                                                                                            TuxTextView likeCountNewest = (TuxTextView) ViewFinder2.findView(R.id.hq5, rootView);
+                                                                                                            TuxTextView likeCountNewest = (TuxTextView) ViewFinder.findChildViewById(R.id.hq5, rootView);
                                                                                                             if (likeCountNewest != null) {
                                                                                                                 id = R.id.hqf;
-                                                                                                                TuxIconView likeIcon = (TuxIconView) ViewFinder2.findView(R.id.hqf, rootView);
+                                                                                                                TuxIconView likeIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.hqf, rootView);
                                                                                                                 if (likeIcon != null) {
                                                                                                                     id = R.id.hqh;
-                                                                                                                    TuxIconView likeIconNew = (TuxIconView) ViewFinder2.findView(R.id.hqh, rootView);
+                                                                                                                    TuxIconView likeIconNew = (TuxIconView) ViewFinder.findChildViewById(R.id.hqh, rootView);
                                                                                                                     if (likeIconNew != null) {
                                                                                                                         id = R.id.hqi;
-                                                                                                                        TuxIconView likeIconNewest = (TuxIconView) ViewFinder2.findView(R.id.hqi, rootView);
+                                                                                                                        TuxIconView likeIconNewest = (TuxIconView) ViewFinder.findChildViewById(R.id.hqi, rootView);
                                                                                                                         if (likeIconNewest != null) {
                                                                                                                             id = R.id.ioj;
-                                                                                                                            TuxTextView morePictureCount = (TuxTextView) ViewFinder2.findView(R.id.ioj, rootView);
+                                                                                                                            TuxTextView morePictureCount = (TuxTextView) ViewFinder.findChildViewById(R.id.ioj, rootView);
                                                                                                                             if (morePictureCount != null) {
                                                                                                                                 id = R.id.iok;
-                                                                                                                                LinearLayout morePictureCountContainer = (LinearLayout) ViewFinder2.findView(R.id.iok, rootView);
+                                                                                                                                LinearLayout morePictureCountContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.iok, rootView);
                                                                                                                                 if (morePictureCountContainer != null) {
                                                                                                                                     id = R.id.iol;
-                                                                                                                                    TuxIconView morePictureCountIcon = (TuxIconView) ViewFinder2.findView(R.id.iol, rootView);
+                                                                                                                                    TuxIconView morePictureCountIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.iol, rootView);
                                                                                                                                     if (morePictureCountIcon != null) {
                                                                                                                                         id = R.id.ivt;
-                                                                                                                                        TuxTextView name = (TuxTextView) ViewFinder2.findView(R.id.ivt, rootView);
+                                                                                                                                        TuxTextView name = (TuxTextView) ViewFinder.findChildViewById(R.id.ivt, rootView);
                                                                                                                                         if (name != null) {
                                                                                                                                             id = R.id.le9;
-                                                                                                                                            SmallStarRatingView ratingBar = (SmallStarRatingView) ViewFinder2.findView(R.id.le9, rootView);
+                                                                                                                                            SmallStarRatingView ratingBar = (SmallStarRatingView) ViewFinder.findChildViewById(R.id.le9, rootView);
                                                                                                                                             if (ratingBar != null) {
                                                                                                                                                 id = R.id.le_;
-                                                                                                                                                FrameLayout ratingBarContainer = (FrameLayout) ViewFinder2.findView(R.id.le_, rootView);
+                                                                                                                                                FrameLayout ratingBarContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.le_, rootView);
                                                                                                                                                 if (ratingBarContainer != null) {
                                                                                                                                                     id = R.id.lxy;
                                                                                                                                                     // Exactly three image views, 0 to 2, are bound, and
                                                                                                                                                     // all three are required. A layout with fewer slots
                                                                                                                                                     // fails here, and there is no field for a fourth.
-                                                                                                                                                    SmartImageView reviewImage0 = (SmartImageView) ViewFinder2.findView(R.id.lxy, rootView);
+                                                                                                                                                    SmartImageView reviewImage0 = (SmartImageView) ViewFinder.findChildViewById(R.id.lxy, rootView);
                                                                                                                                                     if (reviewImage0 != null) {
                                                                                                                                                         id = R.id.lxz;
-                                                                                                                                                        SmartImageView reviewImage1 = (SmartImageView) ViewFinder2.findView(R.id.lxz, rootView);
+                                                                                                                                                        SmartImageView reviewImage1 = (SmartImageView) ViewFinder.findChildViewById(R.id.lxz, rootView);
                                                                                                                                                         if (reviewImage1 != null) {
                                                                                                                                                             id = R.id.ly0;
-                                                                                                                                                            SmartImageView reviewImage2 = (SmartImageView) ViewFinder2.findView(R.id.ly0, rootView);
+                                                                                                                                                            SmartImageView reviewImage2 = (SmartImageView) ViewFinder.findChildViewById(R.id.ly0, rootView);
                                                                                                                                                             if (reviewImage2 != null) {
                                                                                                                                                                 id = R.id.ly1;
-                                                                                                                                                                LinearLayout reviewImageContainer = (LinearLayout) ViewFinder2.findView(R.id.ly1, rootView);
+                                                                                                                                                                LinearLayout reviewImageContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.ly1, rootView);
                                                                                                                                                                 if (reviewImageContainer != null) {
                                                                                                                                                                     id = R.id.lz_;
-                                                                                                                                                                    ConstraintLayout reviewerLevelContainer = (ConstraintLayout) ViewFinder2.findView(R.id.lz_, rootView);
+                                                                                                                                                                    ConstraintLayout reviewerLevelContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.lz_, rootView);
                                                                                                                                                                     if (reviewerLevelContainer != null) {
                                                                                                                                                                         id = R.id.msn;
-                                                                                                                                                                        LinearLayout seeOriginal = (LinearLayout) ViewFinder2.findView(R.id.msn, rootView);
+                                                                                                                                                                        LinearLayout seeOriginal = (LinearLayout) ViewFinder.findChildViewById(R.id.msn, rootView);
                                                                                                                                                                         if (seeOriginal != null) {
                                                                                                                                                                             id = R.id.text;
-                                                                                                                                                                            ExpandableTextView text = (ExpandableTextView) ViewFinder2.findView(R.id.text, rootView);
+                                                                                                                                                                            ExpandableTextView text = (ExpandableTextView) ViewFinder.findChildViewById(R.id.text, rootView);
                                                                                                                                                                             if (text != null) {
                                                                                                                                                                                 id = R.id.oyx;
-                                                                                                                                                                                AvatarView thirdPartyAvatar = (AvatarView) ViewFinder2.findView(R.id.oyx, rootView);
+                                                                                                                                                                                AvatarView thirdPartyAvatar = (AvatarView) ViewFinder.findChildViewById(R.id.oyx, rootView);
                                                                                                                                                                                 if (thirdPartyAvatar != null) {
                                                                                                                                                                                     id = R.id.pl3;
-                                                                                                                                                                                    TuxTextView translateButton = (TuxTextView) ViewFinder2.findView(R.id.pl3, rootView);
+                                                                                                                                                                                    TuxTextView translateButton = (TuxTextView) ViewFinder.findChildViewById(R.id.pl3, rootView);
                                                                                                                                                                                     if (translateButton != null) {
                                                                                                                                                                                         id = R.id.pmo;
-                                                                                                                                                                                        TripDotsRatingView tripDotsRatingBar = (TripDotsRatingView) ViewFinder2.findView(R.id.pmo, rootView);
+                                                                                                                                                                                        TripDotsRatingView tripDotsRatingBar = (TripDotsRatingView) ViewFinder.findChildViewById(R.id.pmo, rootView);
                                                                                                                                                                                         if (tripDotsRatingBar != null) {
                                                                                                                                                                                             // Repeats the root cast already done for layout, so
                                                                                                                                                                                             // rootView and layout hold the same object. The

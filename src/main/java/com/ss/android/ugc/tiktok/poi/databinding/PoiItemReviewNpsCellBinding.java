@@ -4,7 +4,7 @@ import app.icons.ViewBinding;
 
 import app.icons.ButtonView;
 import app.icons.FlowLayoutAlt;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -90,28 +90,28 @@ public final class PoiItemReviewNpsCellBinding implements ViewBinding {
             id = R.id.k_t;
             // The dividers are taken as plain View with no cast, so any view type with these IDs
             // is accepted; only null fails.
-            View poiNpsBottomDivider = ViewFinder2.findView(R.id.k_t, rootView);
+            View poiNpsBottomDivider = ViewFinder.findChildViewById(R.id.k_t, rootView);
             if (poiNpsBottomDivider != null) {
                 id = R.id.k_u;
-                TuxIconView poiNpsCloseBtn = (TuxIconView) ViewFinder2.findView(R.id.k_u, rootView);
+                TuxIconView poiNpsCloseBtn = (TuxIconView) ViewFinder.findChildViewById(R.id.k_u, rootView);
                 if (poiNpsCloseBtn != null) {
                     id = R.id.k_v;
-                    ConstraintLayout poiNpsContent = (ConstraintLayout) ViewFinder2.findView(R.id.k_v, rootView);
+                    ConstraintLayout poiNpsContent = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k_v, rootView);
                     if (poiNpsContent != null) {
                         id = R.id.k_x;
-                        LinearLayout poiNpsEmojiModule = (LinearLayout) ViewFinder2.findView(R.id.k_x, rootView);
+                        LinearLayout poiNpsEmojiModule = (LinearLayout) ViewFinder.findChildViewById(R.id.k_x, rootView);
                         if (poiNpsEmojiModule != null) {
                             id = R.id.k_y;
-                            TuxTextView poiNpsQuestionTitle = (TuxTextView) ViewFinder2.findView(R.id.k_y, rootView);
+                            TuxTextView poiNpsQuestionTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.k_y, rootView);
                             if (poiNpsQuestionTitle != null) {
                                 id = R.id.ka0;
-                                FlowLayoutAlt poiNpsReasonModule2 = (FlowLayoutAlt) ViewFinder2.findView(R.id.ka0, rootView);
+                                FlowLayoutAlt poiNpsReasonModule2 = (FlowLayoutAlt) ViewFinder.findChildViewById(R.id.ka0, rootView);
                                 if (poiNpsReasonModule2 != null) {
                                     id = R.id.ka1;
-                                    ButtonView poiNpsSubmitBtn = (ButtonView) ViewFinder2.findView(R.id.ka1, rootView);
+                                    ButtonView poiNpsSubmitBtn = (ButtonView) ViewFinder.findChildViewById(R.id.ka1, rootView);
                                     if (poiNpsSubmitBtn != null) {
                                         id = R.id.ka2;
-                                        View poiNpsTopDivider = ViewFinder2.findView(R.id.ka2, rootView);
+                                        View poiNpsTopDivider = ViewFinder.findChildViewById(R.id.ka2, rootView);
                                         if (poiNpsTopDivider != null) {
                                             return new PoiItemReviewNpsCellBinding((ConstraintLayout) rootView, poiNpsBottomDivider, poiNpsCloseBtn, poiNpsContent, poiNpsEmojiModule, poiNpsQuestionTitle, poiNpsReasonModule2, poiNpsSubmitBtn, poiNpsTopDivider);
                                         }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ExpandableTextView;
 import app.icons.PoiReviewsUserCardLayout;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -118,13 +118,13 @@ public final class PoiItemReviewTabCellBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dlm;
-      TuxTextView date = (TuxTextView) ViewFinder2.findViewById(R.id.dlm, rootView);
+      TuxTextView date = (TuxTextView) ViewFinder.findChildViewById(R.id.dlm, rootView);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.gje;
-      FrameLayout imageContainer = (FrameLayout) ViewFinder2.findViewById(R.id.gje, rootView);
+      FrameLayout imageContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.gje, rootView);
       if (imageContainer == null) {
         break missingId;
       }
@@ -134,67 +134,67 @@ public final class PoiItemReviewTabCellBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.hpz;
-      LinearLayout likeContainer = (LinearLayout) ViewFinder2.findViewById(R.id.hpz, rootView);
+      LinearLayout likeContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.hpz, rootView);
       if (likeContainer == null) {
         break missingId;
       }
 
       id = R.id.hq3;
-      TuxTextView likeCount = (TuxTextView) ViewFinder2.findViewById(R.id.hq3, rootView);
+      TuxTextView likeCount = (TuxTextView) ViewFinder.findChildViewById(R.id.hq3, rootView);
       if (likeCount == null) {
         break missingId;
       }
 
       id = R.id.hqf;
-      TuxIconView likeIcon = (TuxIconView) ViewFinder2.findViewById(R.id.hqf, rootView);
+      TuxIconView likeIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.hqf, rootView);
       if (likeIcon == null) {
         break missingId;
       }
 
       id = R.id.ioj;
-      TuxTextView morePictureCount = (TuxTextView) ViewFinder2.findViewById(R.id.ioj, rootView);
+      TuxTextView morePictureCount = (TuxTextView) ViewFinder.findChildViewById(R.id.ioj, rootView);
       if (morePictureCount == null) {
         break missingId;
       }
 
       id = R.id.iok;
-      LinearLayout morePictureCountContainer = (LinearLayout) ViewFinder2.findViewById(R.id.iok, rootView);
+      LinearLayout morePictureCountContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.iok, rootView);
       if (morePictureCountContainer == null) {
         break missingId;
       }
 
       id = R.id.lxy;
-      SmartImageView reviewImage0 = (SmartImageView) ViewFinder2.findViewById(R.id.lxy, rootView);
+      SmartImageView reviewImage0 = (SmartImageView) ViewFinder.findChildViewById(R.id.lxy, rootView);
       if (reviewImage0 == null) {
         break missingId;
       }
 
       id = R.id.lxz;
-      SmartImageView reviewImage1 = (SmartImageView) ViewFinder2.findViewById(R.id.lxz, rootView);
+      SmartImageView reviewImage1 = (SmartImageView) ViewFinder.findChildViewById(R.id.lxz, rootView);
       if (reviewImage1 == null) {
         break missingId;
       }
 
       id = R.id.ly0;
-      SmartImageView reviewImage2 = (SmartImageView) ViewFinder2.findViewById(R.id.ly0, rootView);
+      SmartImageView reviewImage2 = (SmartImageView) ViewFinder.findChildViewById(R.id.ly0, rootView);
       if (reviewImage2 == null) {
         break missingId;
       }
 
       id = R.id.ly1;
-      LinearLayout reviewImageContainer = (LinearLayout) ViewFinder2.findViewById(R.id.ly1, rootView);
+      LinearLayout reviewImageContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.ly1, rootView);
       if (reviewImageContainer == null) {
         break missingId;
       }
 
       id = R.id.lz9;
-      PoiReviewsUserCardLayout reviewerInfoView = (PoiReviewsUserCardLayout) ViewFinder2.findViewById(R.id.lz9, rootView);
+      PoiReviewsUserCardLayout reviewerInfoView = (PoiReviewsUserCardLayout) ViewFinder.findChildViewById(R.id.lz9, rootView);
       if (reviewerInfoView == null) {
         break missingId;
       }
 
       id = R.id.text;
-      ExpandableTextView text = (ExpandableTextView) ViewFinder2.findViewById(R.id.text, rootView);
+      ExpandableTextView text = (ExpandableTextView) ViewFinder.findChildViewById(R.id.text, rootView);
       if (text == null) {
         break missingId;
       }

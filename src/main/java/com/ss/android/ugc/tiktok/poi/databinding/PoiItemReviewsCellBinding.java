@@ -9,7 +9,7 @@ import app.icons.GuidelineView;
 import app.icons.SmallStarRatingView;
 import X.TripDotsRatingBar;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -211,67 +211,67 @@ public final class PoiItemReviewsCellBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.b1i;
-      AvatarView2 avatar = (AvatarView2) ViewFinder2.findViewById(R.id.b1i, rootView);
+      AvatarView2 avatar = (AvatarView2) ViewFinder.findChildViewById(R.id.b1i, rootView);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.b5p;
-      SmartImageView badgeImage = (SmartImageView) ViewFinder2.findViewById(R.id.b5p, rootView);
+      SmartImageView badgeImage = (SmartImageView) ViewFinder.findChildViewById(R.id.b5p, rootView);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = R.id.bma;
-      AmusementBannerView brand = (AmusementBannerView) ViewFinder2.findViewById(R.id.bma, rootView);
+      AmusementBannerView brand = (AmusementBannerView) ViewFinder.findChildViewById(R.id.bma, rootView);
       if (brand == null) {
         break missingId;
       }
 
       id = R.id.bqk;
-      TuxIconView btnDelete = (TuxIconView) ViewFinder2.findViewById(R.id.bqk, rootView);
+      TuxIconView btnDelete = (TuxIconView) ViewFinder.findChildViewById(R.id.bqk, rootView);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.bql;
-      TuxIconView btnDeleteNew = (TuxIconView) ViewFinder2.findViewById(R.id.bql, rootView);
+      TuxIconView btnDeleteNew = (TuxIconView) ViewFinder.findChildViewById(R.id.bql, rootView);
       if (btnDeleteNew == null) {
         break missingId;
       }
 
       id = R.id.dlo;
-      TuxTextView dateNew = (TuxTextView) ViewFinder2.findViewById(R.id.dlo, rootView);
+      TuxTextView dateNew = (TuxTextView) ViewFinder.findChildViewById(R.id.dlo, rootView);
       if (dateNew == null) {
         break missingId;
       }
 
       id = R.id.e3t;
-      TuxTextView dot = (TuxTextView) ViewFinder2.findViewById(R.id.e3t, rootView);
+      TuxTextView dot = (TuxTextView) ViewFinder.findChildViewById(R.id.e3t, rootView);
       if (dot == null) {
         break missingId;
       }
 
       id = R.id.e3v;
-      TuxTextView dot2 = (TuxTextView) ViewFinder2.findViewById(R.id.e3v, rootView);
+      TuxTextView dot2 = (TuxTextView) ViewFinder.findChildViewById(R.id.e3v, rootView);
       if (dot2 == null) {
         break missingId;
       }
 
       id = R.id.fsn;
-      GuidelineView guideline = (GuidelineView) ViewFinder2.findViewById(R.id.fsn, rootView);
+      GuidelineView guideline = (GuidelineView) ViewFinder.findChildViewById(R.id.fsn, rootView);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.g_c;
-      TuxIconView iconTranslateButton = (TuxIconView) ViewFinder2.findViewById(R.id.g_c, rootView);
+      TuxIconView iconTranslateButton = (TuxIconView) ViewFinder.findChildViewById(R.id.g_c, rootView);
       if (iconTranslateButton == null) {
         break missingId;
       }
 
       id = R.id.gje;
-      FrameLayout imageContainer = (FrameLayout) ViewFinder2.findViewById(R.id.gje, rootView);
+      FrameLayout imageContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.gje, rootView);
       if (imageContainer == null) {
         break missingId;
       }
@@ -281,139 +281,139 @@ public final class PoiItemReviewsCellBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.hpd;
-      SmartImageView levelIcon = (SmartImageView) ViewFinder2.findViewById(R.id.hpd, rootView);
+      SmartImageView levelIcon = (SmartImageView) ViewFinder.findChildViewById(R.id.hpd, rootView);
       if (levelIcon == null) {
         break missingId;
       }
 
       id = R.id.hpe;
-      TextView levelText = (TextView) ViewFinder2.findViewById(R.id.hpe, rootView);
+      TextView levelText = (TextView) ViewFinder.findChildViewById(R.id.hpe, rootView);
       if (levelText == null) {
         break missingId;
       }
 
       id = R.id.hpz;
-      LinearLayout likeContainer = (LinearLayout) ViewFinder2.findViewById(R.id.hpz, rootView);
+      LinearLayout likeContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.hpz, rootView);
       if (likeContainer == null) {
         break missingId;
       }
 
       id = R.id.hq3;
-      TuxTextView likeCount = (TuxTextView) ViewFinder2.findViewById(R.id.hq3, rootView);
+      TuxTextView likeCount = (TuxTextView) ViewFinder.findChildViewById(R.id.hq3, rootView);
       if (likeCount == null) {
         break missingId;
       }
 
       id = R.id.hqf;
-      TuxIconView likeIcon = (TuxIconView) ViewFinder2.findViewById(R.id.hqf, rootView);
+      TuxIconView likeIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.hqf, rootView);
       if (likeIcon == null) {
         break missingId;
       }
 
       id = R.id.ioj;
-      TuxTextView morePictureCount = (TuxTextView) ViewFinder2.findViewById(R.id.ioj, rootView);
+      TuxTextView morePictureCount = (TuxTextView) ViewFinder.findChildViewById(R.id.ioj, rootView);
       if (morePictureCount == null) {
         break missingId;
       }
 
       id = R.id.iok;
-      LinearLayout morePictureCountContainer = (LinearLayout) ViewFinder2.findViewById(R.id.iok, rootView);
+      LinearLayout morePictureCountContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.iok, rootView);
       if (morePictureCountContainer == null) {
         break missingId;
       }
 
       id = R.id.iol;
-      TuxIconView morePictureCountIcon = (TuxIconView) ViewFinder2.findViewById(R.id.iol, rootView);
+      TuxIconView morePictureCountIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.iol, rootView);
       if (morePictureCountIcon == null) {
         break missingId;
       }
 
       id = R.id.ivt;
-      TuxTextView name = (TuxTextView) ViewFinder2.findViewById(R.id.ivt, rootView);
+      TuxTextView name = (TuxTextView) ViewFinder.findChildViewById(R.id.ivt, rootView);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.le9;
-      SmallStarRatingView ratingBar = (SmallStarRatingView) ViewFinder2.findViewById(R.id.le9, rootView);
+      SmallStarRatingView ratingBar = (SmallStarRatingView) ViewFinder.findChildViewById(R.id.le9, rootView);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.le_;
-      FrameLayout ratingBarContainer = (FrameLayout) ViewFinder2.findViewById(R.id.le_, rootView);
+      FrameLayout ratingBarContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.le_, rootView);
       if (ratingBarContainer == null) {
         break missingId;
       }
 
       id = R.id.lxy;
-      SmartImageView reviewImage0 = (SmartImageView) ViewFinder2.findViewById(R.id.lxy, rootView);
+      SmartImageView reviewImage0 = (SmartImageView) ViewFinder.findChildViewById(R.id.lxy, rootView);
       if (reviewImage0 == null) {
         break missingId;
       }
 
       id = R.id.lxz;
-      SmartImageView reviewImage1 = (SmartImageView) ViewFinder2.findViewById(R.id.lxz, rootView);
+      SmartImageView reviewImage1 = (SmartImageView) ViewFinder.findChildViewById(R.id.lxz, rootView);
       if (reviewImage1 == null) {
         break missingId;
       }
 
       id = R.id.ly0;
-      SmartImageView reviewImage2 = (SmartImageView) ViewFinder2.findViewById(R.id.ly0, rootView);
+      SmartImageView reviewImage2 = (SmartImageView) ViewFinder.findChildViewById(R.id.ly0, rootView);
       if (reviewImage2 == null) {
         break missingId;
       }
 
       id = R.id.ly1;
-      LinearLayout reviewImageContainer = (LinearLayout) ViewFinder2.findViewById(R.id.ly1, rootView);
+      LinearLayout reviewImageContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.ly1, rootView);
       if (reviewImageContainer == null) {
         break missingId;
       }
 
       id = R.id.lz_;
-      ConstraintLayout reviewerLevelContainer = (ConstraintLayout) ViewFinder2.findViewById(R.id.lz_, rootView);
+      ConstraintLayout reviewerLevelContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.lz_, rootView);
       if (reviewerLevelContainer == null) {
         break missingId;
       }
 
       id = R.id.lzl;
-      CompoundIconTextView reviewsUnfoldBtn = (CompoundIconTextView) ViewFinder2.findViewById(R.id.lzl, rootView);
+      CompoundIconTextView reviewsUnfoldBtn = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.lzl, rootView);
       if (reviewsUnfoldBtn == null) {
         break missingId;
       }
 
       id = R.id.lzm;
-      LinearLayout reviewsUnfoldBtnContainer = (LinearLayout) ViewFinder2.findViewById(R.id.lzm, rootView);
+      LinearLayout reviewsUnfoldBtnContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.lzm, rootView);
       if (reviewsUnfoldBtnContainer == null) {
         break missingId;
       }
 
       id = R.id.msn;
-      LinearLayout seeOriginal = (LinearLayout) ViewFinder2.findViewById(R.id.msn, rootView);
+      LinearLayout seeOriginal = (LinearLayout) ViewFinder.findChildViewById(R.id.msn, rootView);
       if (seeOriginal == null) {
         break missingId;
       }
 
       id = R.id.text;
-      ExpandableTextView text = (ExpandableTextView) ViewFinder2.findViewById(R.id.text, rootView);
+      ExpandableTextView text = (ExpandableTextView) ViewFinder.findChildViewById(R.id.text, rootView);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.oyx;
-      AvatarView thirdPartyAvatar = (AvatarView) ViewFinder2.findViewById(R.id.oyx, rootView);
+      AvatarView thirdPartyAvatar = (AvatarView) ViewFinder.findChildViewById(R.id.oyx, rootView);
       if (thirdPartyAvatar == null) {
         break missingId;
       }
 
       id = R.id.pl3;
-      TuxTextView translateButton = (TuxTextView) ViewFinder2.findViewById(R.id.pl3, rootView);
+      TuxTextView translateButton = (TuxTextView) ViewFinder.findChildViewById(R.id.pl3, rootView);
       if (translateButton == null) {
         break missingId;
       }
 
       id = R.id.pmo;
-      TripDotsRatingBar tripDotsRatingBar = (TripDotsRatingBar) ViewFinder2.findViewById(R.id.pmo, rootView);
+      TripDotsRatingBar tripDotsRatingBar = (TripDotsRatingBar) ViewFinder.findChildViewById(R.id.pmo, rootView);
       if (tripDotsRatingBar == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -142,85 +142,85 @@ public final class PoiLayoutCardViewAggressiveBinding implements ViewBinding {
       // id is set before each lookup so a break reports the right view. When several views are
       // missing, this order decides which one is named.
       id = R.id.k41;
-      LinearLayout poiCardContentLayout = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout poiCardContentLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiCardContentLayout == null) {
         break missingId;
       }
 
       id = R.id.k42;
-      ButtonView poiCardCtaBtnAggressive = (ButtonView) ViewFinder2.findViewById(id, rootView);
+      ButtonView poiCardCtaBtnAggressive = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardCtaBtnAggressive == null) {
         break missingId;
       }
 
       id = R.id.k43;
-      TuxTextView poiCardDiscountBadgeAggressive = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardDiscountBadgeAggressive = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardDiscountBadgeAggressive == null) {
         break missingId;
       }
 
       id = R.id.k47;
-      TuxTextView poiCardFirstLineText = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardFirstLineText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardFirstLineText == null) {
         break missingId;
       }
 
       id = R.id.k49;
-      TuxTextView poiCardLandmarkText = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardLandmarkText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardLandmarkText == null) {
         break missingId;
       }
 
       id = R.id.k4_;
-      SmartImageView poiCardLeftImage = (SmartImageView) ViewFinder2.findViewById(id, rootView);
+      SmartImageView poiCardLeftImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardLeftImage == null) {
         break missingId;
       }
 
       id = R.id.k4b;
-      TuxTextView poiCardPromoSuffix = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardPromoSuffix = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardPromoSuffix == null) {
         break missingId;
       }
 
       id = R.id.k4c;
-      TuxTextView poiCardPromoText = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardPromoText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardPromoText == null) {
         break missingId;
       }
 
       id = R.id.k4e;
-      TuxIconView poiCardRatingIcon = (TuxIconView) ViewFinder2.findViewById(id, rootView);
+      TuxIconView poiCardRatingIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardRatingIcon == null) {
         break missingId;
       }
 
       id = R.id.k4f;
-      TuxTextView poiCardRatingReviewCount = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardRatingReviewCount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardRatingReviewCount == null) {
         break missingId;
       }
 
       id = R.id.k4g;
-      TuxTextView poiCardRatingSeparator = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardRatingSeparator = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardRatingSeparator == null) {
         break missingId;
       }
 
       id = R.id.k4h;
-      TuxTextView poiCardRatingSlash = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardRatingSlash = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardRatingSlash == null) {
         break missingId;
       }
 
       id = R.id.k4i;
-      TuxTextView poiCardRatingSuffix = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardRatingSuffix = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardRatingSuffix == null) {
         break missingId;
       }
 
       id = R.id.k4j;
-      TuxTextView poiCardRatingValue = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardRatingValue = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardRatingValue == null) {
         break missingId;
       }
@@ -229,19 +229,19 @@ public final class PoiLayoutCardViewAggressiveBinding implements ViewBinding {
       LinearLayout poiCardRoot = (LinearLayout) rootView;
 
       id = R.id.k4l;
-      LinearLayout poiCardSecondRow = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout poiCardSecondRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiCardSecondRow == null) {
         break missingId;
       }
 
       id = R.id.k4n;
-      TuxTextView poiCardStartingPrice = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardStartingPrice = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardStartingPrice == null) {
         break missingId;
       }
 
       id = R.id.k4o;
-      LinearLayout poiCardThirdRow = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout poiCardThirdRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiCardThirdRow == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -146,97 +146,97 @@ public final class PoiLayoutCardViewBinding implements ViewBinding {
       // id is updated before each lookup. The order of lookups fixes which missing ID is reported
       // first.
       id = R.id.k41;
-      LinearLayout poiCardContentLayout = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout poiCardContentLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiCardContentLayout == null) {
         break missingId;
       }
 
       id = R.id.k44;
-      TuxTextView poiCardDiscountTag = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardDiscountTag = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardDiscountTag == null) {
         break missingId;
       }
 
       id = R.id.k45;
-      TuxTextView poiCardDistance = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardDistance = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardDistance == null) {
         break missingId;
       }
 
       id = R.id.k46;
-      TuxIconView poiCardEnterIcon = (TuxIconView) ViewFinder2.findViewById(id, rootView);
+      TuxIconView poiCardEnterIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardEnterIcon == null) {
         break missingId;
       }
 
       id = R.id.k48;
-      LinearLayout poiCardFirstRow = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout poiCardFirstRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiCardFirstRow == null) {
         break missingId;
       }
 
       id = R.id.k49;
-      TuxTextView poiCardLandmarkText = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardLandmarkText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardLandmarkText == null) {
         break missingId;
       }
 
       id = R.id.k4_;
-      SmartImageView poiCardLeftImage = (SmartImageView) ViewFinder2.findViewById(id, rootView);
+      SmartImageView poiCardLeftImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardLeftImage == null) {
         break missingId;
       }
 
       id = R.id.k4a;
-      TuxTextView poiCardPoiName = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardPoiName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardPoiName == null) {
         break missingId;
       }
 
       id = R.id.k4c;
-      TuxTextView poiCardPromoText = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardPromoText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardPromoText == null) {
         break missingId;
       }
 
       id = R.id.k4d;
-      LinearLayout poiCardRatingContainer = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout poiCardRatingContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiCardRatingContainer == null) {
         break missingId;
       }
 
       id = R.id.k4e;
-      TuxIconView poiCardRatingIcon = (TuxIconView) ViewFinder2.findViewById(id, rootView);
+      TuxIconView poiCardRatingIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardRatingIcon == null) {
         break missingId;
       }
 
       id = R.id.k4f;
-      TuxTextView poiCardRatingReviewCount = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardRatingReviewCount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardRatingReviewCount == null) {
         break missingId;
       }
 
       id = R.id.k4g;
-      TuxTextView poiCardRatingSeparator = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardRatingSeparator = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardRatingSeparator == null) {
         break missingId;
       }
 
       id = R.id.k4h;
-      TuxTextView poiCardRatingSlash = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardRatingSlash = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardRatingSlash == null) {
         break missingId;
       }
 
       id = R.id.k4i;
-      TuxTextView poiCardRatingSuffix = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardRatingSuffix = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardRatingSuffix == null) {
         break missingId;
       }
 
       id = R.id.k4j;
-      TuxTextView poiCardRatingValue = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardRatingValue = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardRatingValue == null) {
         break missingId;
       }
@@ -245,25 +245,25 @@ public final class PoiLayoutCardViewBinding implements ViewBinding {
       LinearLayout poiCardRoot = (LinearLayout) rootView;
 
       id = R.id.k4l;
-      LinearLayout poiCardSecondRow = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout poiCardSecondRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiCardSecondRow == null) {
         break missingId;
       }
 
       id = R.id.k4m;
-      TuxTextView poiCardSeparator = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardSeparator = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardSeparator == null) {
         break missingId;
       }
 
       id = R.id.k4n;
-      TuxTextView poiCardStartingPrice = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCardStartingPrice = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCardStartingPrice == null) {
         break missingId;
       }
 
       id = R.id.k4o;
-      LinearLayout poiCardThirdRow = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout poiCardThirdRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiCardThirdRow == null) {
         break missingId;
       }

@@ -75,13 +75,13 @@ public final class PoiLayoutCollectListBinding implements ViewBinding {
       ConstraintLayout poiClContainer = (ConstraintLayout) rootView;
 
       id = R.id.kkw;
-      PowerListView powerList = (PowerListView) ViewFinder.find(id, rootView);
+      PowerListView powerList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
       if (powerList == null) {
         break missingId;
       }
 
       id = R.id.nvw;
-      StatusView statusView = (StatusView) ViewFinder.find(id, rootView);
+      StatusView statusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
       if (statusView == null) {
         break missingId;
       }

@@ -83,31 +83,31 @@ public final class PoiLayoutCollectV2Binding implements ViewBinding {
       // Lookups run in field order, starting with ivLocationIcon. When several views are missing,
       // the exception names the first of these ids.
       id = R.id.h_s;
-      TuxIconView ivLocationIcon = (TuxIconView) ViewFinder.find(id, rootView);
+      TuxIconView ivLocationIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (ivLocationIcon == null) {
         break missingId;
       }
 
       id = R.id.k9l;
-      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.find(id, rootView);
+      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiIvCollectIcon == null) {
         break missingId;
       }
 
       id = R.id.k_9;
-      LinearLayout poiLlCollectContainer = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout poiLlCollectContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiLlCollectContainer == null) {
         break missingId;
       }
 
       id = R.id.kge;
-      TuxTextView poiTvCollectText = (TuxTextView) ViewFinder.find(id, rootView);
+      TuxTextView poiTvCollectText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiTvCollectText == null) {
         break missingId;
       }
 
       id = R.id.qdv;
-      TuxTextView tvPoiName = (TuxTextView) ViewFinder.find(id, rootView);
+      TuxTextView tvPoiName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvPoiName == null) {
         break missingId;
       }

@@ -115,55 +115,55 @@ public final class PoiLayoutCommentAnchorBinding implements ViewBinding {
       // Lookups follow field order, starting with commentPointDivider. With several views missing,
       // the message names the earliest.
       id = R.id.cpi;
-      TuxTextView commentPointDivider = (TuxTextView) ViewFinder.find(id, rootView);
+      TuxTextView commentPointDivider = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (commentPointDivider == null) {
         break missingId;
       }
 
       id = R.id.cq0;
-      TuxTextView commentTag1Tv = (TuxTextView) ViewFinder.find(id, rootView);
+      TuxTextView commentTag1Tv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (commentTag1Tv == null) {
         break missingId;
       }
 
       id = R.id.cq1;
-      TuxTextView commentTag2Tv = (TuxTextView) ViewFinder.find(id, rootView);
+      TuxTextView commentTag2Tv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (commentTag2Tv == null) {
         break missingId;
       }
 
       id = R.id.k99;
-      TuxIconView poiIconMore = (TuxIconView) ViewFinder.find(id, rootView);
+      TuxIconView poiIconMore = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiIconMore == null) {
         break missingId;
       }
 
       id = R.id.k_k;
-      SmartImageView poiMapPin = (SmartImageView) ViewFinder.find(id, rootView);
+      SmartImageView poiMapPin = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (poiMapPin == null) {
         break missingId;
       }
 
       id = R.id.k_n;
-      TuxTextView poiName = (TuxTextView) ViewFinder.find(id, rootView);
+      TuxTextView poiName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.k_q;
-      LinearLayout poiNameLayout = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout poiNameLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiNameLayout == null) {
         break missingId;
       }
 
       id = R.id.kfz;
-      TuxTextView poiSuffix = (TuxTextView) ViewFinder.find(id, rootView);
+      TuxTextView poiSuffix = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiSuffix == null) {
         break missingId;
       }
 
       id = R.id.lys;
-      TuxTextView reviewTabText = (TuxTextView) ViewFinder.find(id, rootView);
+      TuxTextView reviewTabText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (reviewTabText == null) {
         break missingId;
       }
@@ -173,14 +173,14 @@ public final class PoiLayoutCommentAnchorBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.odn;
-      LinearLayout tagLayout = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout tagLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (tagLayout == null) {
         break missingId;
       }
 
       id = R.id.p6c;
       // Any view type is accepted for the divider; only its absence stops the bind.
-      View titleDivider = ViewFinder.find(id, rootView);
+      View titleDivider = ViewFinder.findChildViewById(id, rootView);
       if (titleDivider == null) {
         break missingId;
       }

@@ -73,19 +73,19 @@ public final class PoiLayoutDetailAmenitiesBinding implements ViewBinding {
       // Checks run flowAmenities, then the divider, then titleView. The exception names the first
       // of these that is absent.
       id = R.id.fc3;
-      FlowLayoutAlt flowAmenities = (FlowLayoutAlt) ViewFinder.find(id, rootView);
+      FlowLayoutAlt flowAmenities = (FlowLayoutAlt) ViewFinder.findChildViewById(id, rootView);
       if (flowAmenities == null) {
         break missingId;
       }
 
       id = R.id.k7e;
-      View poiDetailSectionDivider = ViewFinder.find(id, rootView);
+      View poiDetailSectionDivider = ViewFinder.findChildViewById(id, rootView);
       if (poiDetailSectionDivider == null) {
         break missingId;
       }
 
       id = R.id.p7l;
-      PoiTagCardView titleView = (PoiTagCardView) ViewFinder.find(id, rootView);
+      PoiTagCardView titleView = (PoiTagCardView) ViewFinder.findChildViewById(id, rootView);
       if (titleView == null) {
         break missingId;
       }

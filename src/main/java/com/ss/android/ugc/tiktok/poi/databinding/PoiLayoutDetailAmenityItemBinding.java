@@ -78,25 +78,25 @@ public final class PoiLayoutDetailAmenityItemBinding implements ViewBinding {
       // Lookup order decides which id the exception names: ivAmenityIconIv, ivAmenityIconSv,
       // tvAmenityText, then tvHighlightText.
       id = R.id.h4y;
-      TuxIconView ivAmenityIconIv = (TuxIconView) ViewFinder.find(id, rootView);
+      TuxIconView ivAmenityIconIv = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (ivAmenityIconIv == null) {
         break missingId;
       }
 
       id = R.id.h4z;
-      SmartImageView ivAmenityIconSv = (SmartImageView) ViewFinder.find(id, rootView);
+      SmartImageView ivAmenityIconSv = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivAmenityIconSv == null) {
         break missingId;
       }
 
       id = R.id.q1r;
-      TuxTextView tvAmenityText = (TuxTextView) ViewFinder.find(id, rootView);
+      TuxTextView tvAmenityText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvAmenityText == null) {
         break missingId;
       }
 
       id = R.id.q99;
-      TuxTextView tvHighlightText = (TuxTextView) ViewFinder.find(id, rootView);
+      TuxTextView tvHighlightText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvHighlightText == null) {
         break missingId;
       }

@@ -107,49 +107,49 @@ public final class PoiLayoutDetailBinding implements ViewBinding {
       // The ten lookups run in field order. The first null ends the block, so later views are not
       // searched and the message names only that first missing id.
       id = R.id.b4g;
-      TuxIconView back = (TuxIconView) ViewFinder.find(id, rootView);
+      TuxIconView back = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.f6x;
-      FrameLayout flCollectContainer = (FrameLayout) ViewFinder.find(id, rootView);
+      FrameLayout flCollectContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (flCollectContainer == null) {
         break missingId;
       }
 
       id = R.id.f76;
-      FrameLayout flContainerHeader = (FrameLayout) ViewFinder.find(id, rootView);
+      FrameLayout flContainerHeader = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (flContainerHeader == null) {
         break missingId;
       }
 
       id = R.id.f78;
-      PowerListView flContainerVideoList = (PowerListView) ViewFinder.find(id, rootView);
+      PowerListView flContainerVideoList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
       if (flContainerVideoList == null) {
         break missingId;
       }
 
       id = R.id.f79;
-      FrameLayout flContainerYmal = (FrameLayout) ViewFinder.find(id, rootView);
+      FrameLayout flContainerYmal = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (flContainerYmal == null) {
         break missingId;
       }
 
       id = R.id.f99;
-      FrameLayout flPoiDetailNav = (FrameLayout) ViewFinder.find(id, rootView);
+      FrameLayout flPoiDetailNav = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (flPoiDetailNav == null) {
         break missingId;
       }
 
       id = R.id.g9l;
-      TuxIconView iconShare = (TuxIconView) ViewFinder.find(id, rootView);
+      TuxIconView iconShare = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (iconShare == null) {
         break missingId;
       }
 
       id = R.id.ivt;
-      TuxTextView name = (TuxTextView) ViewFinder.find(id, rootView);
+      TuxTextView name = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (name == null) {
         break missingId;
       }
@@ -157,13 +157,13 @@ public final class PoiLayoutDetailBinding implements ViewBinding {
       id = R.id.lmt;
       // The cast is to PoiDetailScrollLayout. A view of another class under this id throws
       // ClassCastException instead of the missing-view error.
-      PoiDetailScrollLayout refreshLayout = (PoiDetailScrollLayout) ViewFinder.find(id, rootView);
+      PoiDetailScrollLayout refreshLayout = (PoiDetailScrollLayout) ViewFinder.findChildViewById(id, rootView);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.nvw;
-      StatusView statusView = (StatusView) ViewFinder.find(id, rootView);
+      StatusView statusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
       if (statusView == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -101,31 +101,31 @@ public final class PoiLayoutDetailBottomBarContentLayoutBinding implements ViewB
     int id;
     missingId: {
       id = R.id.e0x;
-      View divider = ViewFinder2.findViewById(id, rootView);
+      View divider = ViewFinder.findChildViewById(id, rootView);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.eof;
-      LinearLayout endBtnContainer = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout endBtnContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (endBtnContainer == null) {
         break missingId;
       }
 
       id = R.id.ex7;
-      FrameLayout favoriteContainer = (FrameLayout) ViewFinder2.findViewById(id, rootView);
+      FrameLayout favoriteContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (favoriteContainer == null) {
         break missingId;
       }
 
       id = R.id.exc;
-      FrameLayout favoriteDescContainer = (FrameLayout) ViewFinder2.findViewById(id, rootView);
+      FrameLayout favoriteDescContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (favoriteDescContainer == null) {
         break missingId;
       }
 
       id = R.id.f4s;
-      FrameLayout firstCtaContainer = (FrameLayout) ViewFinder2.findViewById(id, rootView);
+      FrameLayout firstCtaContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (firstCtaContainer == null) {
         break missingId;
       }
@@ -135,19 +135,19 @@ public final class PoiLayoutDetailBottomBarContentLayoutBinding implements ViewB
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.mqr;
-      FrameLayout secondCtaContainer = (FrameLayout) ViewFinder2.findViewById(id, rootView);
+      FrameLayout secondCtaContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (secondCtaContainer == null) {
         break missingId;
       }
 
       id = R.id.n39;
-      FrameLayout shareContainer = (FrameLayout) ViewFinder2.findViewById(id, rootView);
+      FrameLayout shareContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (shareContainer == null) {
         break missingId;
       }
 
       id = R.id.ntt;
-      FrameLayout startBtnContainer = (FrameLayout) ViewFinder2.findViewById(id, rootView);
+      FrameLayout startBtnContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (startBtnContainer == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -70,13 +70,13 @@ public final class PoiLayoutDetailBottomCtaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.k5u;
-      TuxIconView poiCtaIcon = (TuxIconView) ViewFinder2.findViewById(id, rootView);
+      TuxIconView poiCtaIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiCtaIcon == null) {
         break missingId;
       }
 
       id = R.id.k5v;
-      TuxTextView poiCtaText = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiCtaText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiCtaText == null) {
         break missingId;
       }

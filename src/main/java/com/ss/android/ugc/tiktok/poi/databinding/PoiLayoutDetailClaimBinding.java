@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -76,25 +76,25 @@ public final class PoiLayoutDetailClaimBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.i1h;
-      LinearLayout llPoiClaim = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout llPoiClaim = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llPoiClaim == null) {
         break missingId;
       }
 
       id = R.id.k4u;
-      SmartImageView poiClaimAvatar = (SmartImageView) ViewFinder2.findViewById(id, rootView);
+      SmartImageView poiClaimAvatar = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (poiClaimAvatar == null) {
         break missingId;
       }
 
       id = R.id.k5j;
-      TuxTextView poiClaimSubtitle = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiClaimSubtitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiClaimSubtitle == null) {
         break missingId;
       }
 
       id = R.id.k5k;
-      TuxTextView poiClaimTitle = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView poiClaimTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiClaimTitle == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ButtonView;
 import app.icons.ViewBinding;
 import app.icons.TabLayout2;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils7;
 
@@ -58,25 +58,25 @@ public final class PoiLayoutDetailDiscoveryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.joc;
-      ButtonView pdDiscoveryMore = ((ButtonView) ViewFinder2.find(id, rootView));
+      ButtonView pdDiscoveryMore = ((ButtonView) ViewFinder.findChildViewById(id, rootView));
       if (pdDiscoveryMore == null) {
         break missingId;
       }
 
       id = R.id.jod;
-      TabLayout2 pdDiscoveryTab = ((TabLayout2) ViewFinder2.find(id, rootView));
+      TabLayout2 pdDiscoveryTab = ((TabLayout2) ViewFinder.findChildViewById(id, rootView));
       if (pdDiscoveryTab == null) {
         break missingId;
       }
 
       id = R.id.jof;
-      ViewPagerHost2 pdDiscoveryViewPager = ((ViewPagerHost2) ViewFinder2.find(id, rootView));
+      ViewPagerHost2 pdDiscoveryViewPager = ((ViewPagerHost2) ViewFinder.findChildViewById(id, rootView));
       if (pdDiscoveryViewPager == null) {
         break missingId;
       }
 
       id = R.id.k6j;
-      TuxTextView poiDetailDiscoveryTitle = ((TuxTextView) ViewFinder2.find(id, rootView));
+      TuxTextView poiDetailDiscoveryTitle = ((TuxTextView) ViewFinder.findChildViewById(id, rootView));
       if (poiDetailDiscoveryTitle == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.AvatarImageView;
 import app.icons.ContainerView4;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -60,25 +60,25 @@ public final class PoiLayoutDetailDiscoveryPopupBinding implements ViewBinding {
     // variables in separate namespaces.
     missingId: {
       id = R.id.k6g;
-      AvatarImageView poiDetailDiscoveryPopupImageIv = ((AvatarImageView) ViewFinder2.find(id, rootView));
+      AvatarImageView poiDetailDiscoveryPopupImageIv = ((AvatarImageView) ViewFinder.findChildViewById(id, rootView));
       if (poiDetailDiscoveryPopupImageIv == null) {
         break missingId;
       }
 
       id = R.id.k6h;
-      TuxTextView poiDetailDiscoveryPopupSubtitleTv = ((TuxTextView) ViewFinder2.find(id, rootView));
+      TuxTextView poiDetailDiscoveryPopupSubtitleTv = ((TuxTextView) ViewFinder.findChildViewById(id, rootView));
       if (poiDetailDiscoveryPopupSubtitleTv == null) {
         break missingId;
       }
 
       id = R.id.k6i;
-      TuxTextView poiDetailDiscoveryPopupTitleTv = ((TuxTextView) ViewFinder2.find(id, rootView));
+      TuxTextView poiDetailDiscoveryPopupTitleTv = ((TuxTextView) ViewFinder.findChildViewById(id, rootView));
       if (poiDetailDiscoveryPopupTitleTv == null) {
         break missingId;
       }
 
       id = R.id.k7c;
-      ContainerView4 poiDetailRadiusLayout = ((ContainerView4) ViewFinder2.find(id, rootView));
+      ContainerView4 poiDetailRadiusLayout = ((ContainerView4) ViewFinder.findChildViewById(id, rootView));
       if (poiDetailRadiusLayout == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import app.icons.ButtonView;
 import app.icons.ChipRowView;
 import app.icons.ContainerView4;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -70,32 +70,32 @@ public final class PoiLayoutDetailDiscoveryV3Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dz_;
-      TuxIconView discoveryExpandIconIv = ((TuxIconView) ViewFinder2.find(id, rootView));
+      TuxIconView discoveryExpandIconIv = ((TuxIconView) ViewFinder.findChildViewById(id, rootView));
       if (discoveryExpandIconIv == null) {
         break missingId;
       }
 
       id = R.id.f8k;
-      FrameLayout flMapClickLayer = ((FrameLayout) ViewFinder2.find(id, rootView));
+      FrameLayout flMapClickLayer = ((FrameLayout) ViewFinder.findChildViewById(id, rootView));
       if (flMapClickLayer == null) {
         break missingId;
       }
 
       // The map container and the inner container use the same IDs as in the V2 binding.
       id = R.id.f8n;
-      ContainerView4 flMapViewContainer = ((ContainerView4) ViewFinder2.find(id, rootView));
+      ContainerView4 flMapViewContainer = ((ContainerView4) ViewFinder.findChildViewById(id, rootView));
       if (flMapViewContainer == null) {
         break missingId;
       }
 
       id = R.id.f8o;
-      FrameLayout flMapViewContainerInner = ((FrameLayout) ViewFinder2.find(id, rootView));
+      FrameLayout flMapViewContainerInner = ((FrameLayout) ViewFinder.findChildViewById(id, rootView));
       if (flMapViewContainerInner == null) {
         break missingId;
       }
 
       id = R.id.i6j;
-      ButtonView loadingButton = ((ButtonView) ViewFinder2.find(id, rootView));
+      ButtonView loadingButton = ((ButtonView) ViewFinder.findChildViewById(id, rootView));
       if (loadingButton == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class PoiLayoutDetailDiscoveryV3Binding implements ViewBinding {
       // Shares its ID with the tab views of the other discovery bindings, but here it must be a
       // ChipRowView.
       id = R.id.jod;
-      ChipRowView pdDiscoveryTab = ((ChipRowView) ViewFinder2.find(id, rootView));
+      ChipRowView pdDiscoveryTab = ((ChipRowView) ViewFinder.findChildViewById(id, rootView));
       if (pdDiscoveryTab == null) {
         break missingId;
       }
 
       id = R.id.kil;
-      FrameLayout popupHolder = ((FrameLayout) ViewFinder2.find(id, rootView));
+      FrameLayout popupHolder = ((FrameLayout) ViewFinder.findChildViewById(id, rootView));
       if (popupHolder == null) {
         break missingId;
       }

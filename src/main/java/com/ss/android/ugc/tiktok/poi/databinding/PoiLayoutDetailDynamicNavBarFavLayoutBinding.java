@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -49,13 +49,13 @@ public final class PoiLayoutDetailDynamicNavBarFavLayoutBinding implements ViewB
     int id;
     missingId: {
       id = R.id.iwe;
-      TuxIconView navBarFavBtn = ((TuxIconView) ViewFinder2.find(id, rootView));
+      TuxIconView navBarFavBtn = ((TuxIconView) ViewFinder.findChildViewById(id, rootView));
       if (navBarFavBtn == null) {
         break missingId;
       }
 
       id = R.id.iwf;
-      TuxTextView navBarFavText = ((TuxTextView) ViewFinder2.find(id, rootView));
+      TuxTextView navBarFavText = ((TuxTextView) ViewFinder.findChildViewById(id, rootView));
       if (navBarFavText == null) {
         break missingId;
       }

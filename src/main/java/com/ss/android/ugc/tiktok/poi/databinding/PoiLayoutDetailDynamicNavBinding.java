@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.EventConsumeFrameLayout;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -53,25 +53,25 @@ public final class PoiLayoutDetailDynamicNavBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.b4g;
-      TuxIconView back = ((TuxIconView) ViewFinder2.find(id, rootView));
+      TuxIconView back = ((TuxIconView) ViewFinder.findChildViewById(id, rootView));
       if (back == null) {
         break missingId;
       }
 
       id = R.id.fcb;
-      TuxIconView foldButtonDot = ((TuxIconView) ViewFinder2.find(id, rootView));
+      TuxIconView foldButtonDot = ((TuxIconView) ViewFinder.findChildViewById(id, rootView));
       if (foldButtonDot == null) {
         break missingId;
       }
 
       id = R.id.m1m;
-      LinearLayout rightButtonHolder = ((LinearLayout) ViewFinder2.find(id, rootView));
+      LinearLayout rightButtonHolder = ((LinearLayout) ViewFinder.findChildViewById(id, rootView));
       if (rightButtonHolder == null) {
         break missingId;
       }
 
       id = R.id.m1n;
-      LinearLayout rightButtonLl = ((LinearLayout) ViewFinder2.find(id, rootView));
+      LinearLayout rightButtonLl = ((LinearLayout) ViewFinder.findChildViewById(id, rootView));
       if (rightButtonLl == null) {
         break missingId;
       }

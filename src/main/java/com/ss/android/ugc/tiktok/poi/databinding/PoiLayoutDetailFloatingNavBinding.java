@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -50,19 +50,19 @@ public final class PoiLayoutDetailFloatingNavBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cg8;
-      TuxIconView close = ((TuxIconView) ViewFinder2.find(id, rootView));
+      TuxIconView close = ((TuxIconView) ViewFinder.findChildViewById(id, rootView));
       if (close == null) {
         break missingId;
       }
 
       id = R.id.g9l;
-      TuxIconView iconShare = ((TuxIconView) ViewFinder2.find(id, rootView));
+      TuxIconView iconShare = ((TuxIconView) ViewFinder.findChildViewById(id, rootView));
       if (iconShare == null) {
         break missingId;
       }
 
       id = R.id.ivt;
-      TuxTextView name = ((TuxTextView) ViewFinder2.find(id, rootView));
+      TuxTextView name = ((TuxTextView) ViewFinder.findChildViewById(id, rootView));
       if (name == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.PowerListView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -46,13 +46,13 @@ public final class PoiLayoutDetailGuidesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ft5;
-      PowerListView guidesList = ((PowerListView) ViewFinder2.find(id, rootView));
+      PowerListView guidesList = ((PowerListView) ViewFinder.findChildViewById(id, rootView));
       if (guidesList == null) {
         break missingId;
       }
 
       id = R.id.ft6;
-      TuxTextView guidesTitle = ((TuxTextView) ViewFinder2.find(id, rootView));
+      TuxTextView guidesTitle = ((TuxTextView) ViewFinder.findChildViewById(id, rootView));
       if (guidesTitle == null) {
         break missingId;
       }

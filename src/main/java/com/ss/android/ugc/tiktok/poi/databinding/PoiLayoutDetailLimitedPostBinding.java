@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ChipRowView;
 import app.icons.PoiTagCardView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -68,26 +68,26 @@ public final class PoiLayoutDetailLimitedPostBinding implements ViewBinding {
     missingId: {
       id = R.id.k9q;
       // A found view of the wrong type throws ClassCastException at this cast instead.
-      ChipRowView poiLimitedPostChips = (ChipRowView) ViewFinder2.find(R.id.k9q, rootView);
+      ChipRowView poiLimitedPostChips = (ChipRowView) ViewFinder.findChildViewById(R.id.k9q, rootView);
       if (poiLimitedPostChips == null) {
         break missingId;
       }
 
       id = R.id.k9v;
       // No cast is applied here, so any view type carrying this id is accepted as the divider.
-      View poiLimitedPostDivider = ViewFinder2.find(R.id.k9v, rootView);
+      View poiLimitedPostDivider = ViewFinder.findChildViewById(R.id.k9v, rootView);
       if (poiLimitedPostDivider == null) {
         break missingId;
       }
 
       id = R.id.k9x;
-      FrameLayout poiLimitedPostListSlot = (FrameLayout) ViewFinder2.find(R.id.k9x, rootView);
+      FrameLayout poiLimitedPostListSlot = (FrameLayout) ViewFinder.findChildViewById(R.id.k9x, rootView);
       if (poiLimitedPostListSlot == null) {
         break missingId;
       }
 
       id = R.id.p7l;
-      PoiTagCardView titleView = (PoiTagCardView) ViewFinder2.find(R.id.p7l, rootView);
+      PoiTagCardView titleView = (PoiTagCardView) ViewFinder.findChildViewById(R.id.p7l, rootView);
       if (titleView == null) {
         break missingId;
       }

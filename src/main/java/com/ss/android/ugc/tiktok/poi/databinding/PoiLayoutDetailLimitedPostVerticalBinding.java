@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.CompoundIconTextView;
 import app.icons.NestedScrollableView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -70,14 +70,14 @@ public final class PoiLayoutDetailLimitedPostVerticalBinding implements ViewBind
       id = R.id.k9y;
       // A view with this id but of another type throws ClassCastException here, not the
       // missing-view exception.
-      LinearLayout poiLimitedPostMaskLayout = (LinearLayout) ViewFinder2.find(R.id.k9y, rootView);
+      LinearLayout poiLimitedPostMaskLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.k9y, rootView);
       if (poiLimitedPostMaskLayout == null) {
         break missingId;
       }
 
       id = R.id.k9z;
       // No cast is applied, so any view type carrying this id is accepted as the mask view.
-      View poiLimitedPostMaskView = ViewFinder2.find(R.id.k9z, rootView);
+      View poiLimitedPostMaskView = ViewFinder.findChildViewById(R.id.k9z, rootView);
       if (poiLimitedPostMaskView == null) {
         break missingId;
       }
@@ -86,14 +86,14 @@ public final class PoiLayoutDetailLimitedPostVerticalBinding implements ViewBind
       // changing it affects both bindings.
       id = R.id.k_1;
       NestedScrollableView poiLimitedPostPowerList =
-          (NestedScrollableView) ViewFinder2.find(R.id.k_1, rootView);
+          (NestedScrollableView) ViewFinder.findChildViewById(R.id.k_1, rootView);
       if (poiLimitedPostPowerList == null) {
         break missingId;
       }
 
       id = R.id.k_5;
       CompoundIconTextView poiLimitedPostViewAllTv =
-          (CompoundIconTextView) ViewFinder2.find(R.id.k_5, rootView);
+          (CompoundIconTextView) ViewFinder.findChildViewById(R.id.k_5, rootView);
       if (poiLimitedPostViewAllTv == null) {
         break missingId;
       }

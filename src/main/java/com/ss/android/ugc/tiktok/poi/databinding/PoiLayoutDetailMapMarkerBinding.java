@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -67,25 +67,25 @@ public final class PoiLayoutDetailMapMarkerBinding implements ViewBinding {
       id = R.id.k74;
       // A view with this id that is not an ImageView throws ClassCastException here, not the
       // missing-view exception.
-      ImageView poiDetailMarkerImageIv = (ImageView) ViewFinder2.find(R.id.k74, rootView);
+      ImageView poiDetailMarkerImageIv = (ImageView) ViewFinder.findChildViewById(R.id.k74, rootView);
       if (poiDetailMarkerImageIv == null) {
         break missingId;
       }
 
       id = R.id.k_d;
-      ImageView poiMapModeAvatarBg = (ImageView) ViewFinder2.find(R.id.k_d, rootView);
+      ImageView poiMapModeAvatarBg = (ImageView) ViewFinder.findChildViewById(R.id.k_d, rootView);
       if (poiMapModeAvatarBg == null) {
         break missingId;
       }
 
       id = R.id.k_h;
-      ImageView poiMapModeShadow = (ImageView) ViewFinder2.find(R.id.k_h, rootView);
+      ImageView poiMapModeShadow = (ImageView) ViewFinder.findChildViewById(R.id.k_h, rootView);
       if (poiMapModeShadow == null) {
         break missingId;
       }
 
       id = R.id.k_j;
-      ImageView poiMapModeTriangle = (ImageView) ViewFinder2.find(R.id.k_j, rootView);
+      ImageView poiMapModeTriangle = (ImageView) ViewFinder.findChildViewById(R.id.k_j, rootView);
       if (poiMapModeTriangle == null) {
         break missingId;
       }

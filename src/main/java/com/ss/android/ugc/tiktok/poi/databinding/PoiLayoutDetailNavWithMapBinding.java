@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.EventConsumeFrameLayout;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -69,33 +69,33 @@ public final class PoiLayoutDetailNavWithMapBinding implements ViewBinding {
     missingId: {
       // back, close and name use the same ids as in the other two navigation bindings.
       id = R.id.b4g;
-      TuxIconView back = (TuxIconView) ViewFinder2.find(R.id.b4g, rootView);
+      TuxIconView back = (TuxIconView) ViewFinder.findChildViewById(R.id.b4g, rootView);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.cg8;
-      TuxIconView close = (TuxIconView) ViewFinder2.find(R.id.cg8, rootView);
+      TuxIconView close = (TuxIconView) ViewFinder.findChildViewById(R.id.cg8, rootView);
       if (close == null) {
         break missingId;
       }
 
       // R.id.g8b is shared with PoiLayoutDetailNavWithMapNewBinding.
       id = R.id.g8b;
-      TuxIconView iconMap = (TuxIconView) ViewFinder2.find(R.id.g8b, rootView);
+      TuxIconView iconMap = (TuxIconView) ViewFinder.findChildViewById(R.id.g8b, rootView);
       if (iconMap == null) {
         break missingId;
       }
 
       id = R.id.ivt;
-      TuxTextView name = (TuxTextView) ViewFinder2.find(R.id.ivt, rootView);
+      TuxTextView name = (TuxTextView) ViewFinder.findChildViewById(R.id.ivt, rootView);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.jzt;
       // No cast is applied, so any view type carrying this id is accepted as the placeholder.
-      View placeholderPoiDetailNav = ViewFinder2.find(R.id.jzt, rootView);
+      View placeholderPoiDetailNav = ViewFinder.findChildViewById(R.id.jzt, rootView);
       if (placeholderPoiDetailNav == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.EventConsumeFrameLayout;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -70,25 +70,25 @@ public final class PoiLayoutDetailNavWithMapNewBinding implements ViewBinding {
       id = R.id.b4g;
       // A view with this id but of another type throws ClassCastException here, not the
       // missing-view exception.
-      TuxIconView back = (TuxIconView) ViewFinder2.find(R.id.b4g, rootView);
+      TuxIconView back = (TuxIconView) ViewFinder.findChildViewById(R.id.b4g, rootView);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.cg8;
-      TuxIconView close = (TuxIconView) ViewFinder2.find(R.id.cg8, rootView);
+      TuxIconView close = (TuxIconView) ViewFinder.findChildViewById(R.id.cg8, rootView);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.g8b;
-      TuxIconView iconMap = (TuxIconView) ViewFinder2.find(R.id.g8b, rootView);
+      TuxIconView iconMap = (TuxIconView) ViewFinder.findChildViewById(R.id.g8b, rootView);
       if (iconMap == null) {
         break missingId;
       }
 
       id = R.id.ivt;
-      TuxTextView name = (TuxTextView) ViewFinder2.find(R.id.ivt, rootView);
+      TuxTextView name = (TuxTextView) ViewFinder.findChildViewById(R.id.ivt, rootView);
       if (name == null) {
         break missingId;
       }

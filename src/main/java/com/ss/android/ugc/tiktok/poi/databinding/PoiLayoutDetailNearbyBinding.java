@@ -5,7 +5,7 @@ import app.icons.ContainerView4;
 import app.icons.ChipRowView;
 import app.icons.PoiTagCardView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -98,43 +98,43 @@ public final class PoiLayoutDetailNearbyBinding implements ViewBinding {
     // exception names the view that failed.
     missingId: {
       id = R.id.dz_;
-      TuxIconView discoveryExpandIconIv = ViewFinder2.findViewById(R.id.dz_, rootView);
+      TuxIconView discoveryExpandIconIv = ViewFinder.findChildViewById(R.id.dz_, rootView);
       if (discoveryExpandIconIv == null) {
         break missingId;
       }
 
       id = R.id.f8n;
-      ContainerView4 flMapViewContainer = ViewFinder2.findViewById(R.id.f8n, rootView);
+      ContainerView4 flMapViewContainer = ViewFinder.findChildViewById(R.id.f8n, rootView);
       if (flMapViewContainer == null) {
         break missingId;
       }
 
       id = R.id.f8o;
-      FrameLayout flMapViewContainerInner = ViewFinder2.findViewById(R.id.f8o, rootView);
+      FrameLayout flMapViewContainerInner = ViewFinder.findChildViewById(R.id.f8o, rootView);
       if (flMapViewContainerInner == null) {
         break missingId;
       }
 
       id = R.id.i6j;
-      ButtonView loadingButton = ViewFinder2.findViewById(R.id.i6j, rootView);
+      ButtonView loadingButton = ViewFinder.findChildViewById(R.id.i6j, rootView);
       if (loadingButton == null) {
         break missingId;
       }
 
       id = R.id.jod;
-      ChipRowView pdDiscoveryTab = ViewFinder2.findViewById(R.id.jod, rootView);
+      ChipRowView pdDiscoveryTab = ViewFinder.findChildViewById(R.id.jod, rootView);
       if (pdDiscoveryTab == null) {
         break missingId;
       }
 
       id = R.id.k_s;
-      FrameLayout poiNearbyCardsContainer = ViewFinder2.findViewById(R.id.k_s, rootView);
+      FrameLayout poiNearbyCardsContainer = ViewFinder.findChildViewById(R.id.k_s, rootView);
       if (poiNearbyCardsContainer == null) {
         break missingId;
       }
 
       id = R.id.p7l;
-      PoiTagCardView titleView = ViewFinder2.findViewById(R.id.p7l, rootView);
+      PoiTagCardView titleView = ViewFinder.findChildViewById(R.id.p7l, rootView);
       if (titleView == null) {
         break missingId;
       }

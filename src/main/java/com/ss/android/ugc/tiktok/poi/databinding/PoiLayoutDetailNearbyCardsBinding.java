@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.evlatia.tkpd.R;
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 
 
@@ -82,19 +82,19 @@ public final class PoiLayoutDetailNearbyCardsBinding implements ViewBinding {
       // First lookup that can break. id is assigned before each lookup so the error names the
       // missing view.
       id = R.id.fuy;
-      FrameLayout headerGalleryViewMoreLl = ViewFinder2.findViewById(R.id.fuy, rootView);
+      FrameLayout headerGalleryViewMoreLl = ViewFinder.findChildViewById(R.id.fuy, rootView);
       if (headerGalleryViewMoreLl == null) {
         break missingId;
       }
 
       id = R.id.kkw;
-      PowerListView powerList = ViewFinder2.findViewById(R.id.kkw, rootView);
+      PowerListView powerList = ViewFinder.findChildViewById(R.id.kkw, rootView);
       if (powerList == null) {
         break missingId;
       }
 
       id = R.id.rj3;
-      CompoundIconTextView viewOnMap = ViewFinder2.findViewById(R.id.rj3, rootView);
+      CompoundIconTextView viewOnMap = ViewFinder.findChildViewById(R.id.rj3, rootView);
       if (viewOnMap == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ViewBinding;
 import app.icons.PoiTagCardView;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.PowerListView;
 
 import android.view.LayoutInflater;
@@ -73,19 +73,19 @@ public final class PoiLayoutDetailRecommendDishesBinding implements ViewBinding 
     // Lookups stop at the first null. id is set beforehand so the error names that view.
     missingId: {
       id = R.id.kkw;
-      PowerListView powerList = ViewFinder2.findViewById(R.id.kkw, rootView);
+      PowerListView powerList = ViewFinder.findChildViewById(R.id.kkw, rootView);
       if (powerList == null) {
         break missingId;
       }
 
       id = R.id.p7l;
-      PoiTagCardView titleView = ViewFinder2.findViewById(R.id.p7l, rootView);
+      PoiTagCardView titleView = ViewFinder.findChildViewById(R.id.p7l, rootView);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.qli;
-      TuxTextView tvSubTitle = ViewFinder2.findViewById(R.id.qli, rootView);
+      TuxTextView tvSubTitle = ViewFinder.findChildViewById(R.id.qli, rootView);
       if (tvSubTitle == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.PowerListView;
 
 import android.view.LayoutInflater;
@@ -67,13 +67,13 @@ public final class PoiLayoutDetailRecommendDishesNopicBinding implements ViewBin
     // Stops at the first null lookup. id is set before each lookup so the error names that view.
     missingId: {
       id = R.id.kkw;
-      PowerListView powerList = ViewFinder2.findViewById(R.id.kkw, rootView);
+      PowerListView powerList = ViewFinder.findChildViewById(R.id.kkw, rootView);
       if (powerList == null) {
         break missingId;
       }
 
       id = R.id.qmw;
-      TuxTextView tvTitle = ViewFinder2.findViewById(R.id.qmw, rootView);
+      TuxTextView tvTitle = ViewFinder.findChildViewById(R.id.qmw, rootView);
       if (tvTitle == null) {
         break missingId;
       }

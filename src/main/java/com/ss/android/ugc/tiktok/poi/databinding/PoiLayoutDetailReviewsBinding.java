@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ViewBinding;
 import app.icons.PoiTagCardView;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,25 +79,25 @@ public final class PoiLayoutDetailReviewsBinding implements ViewBinding {
       id = R.id.lzc;
       // Declared as plain View, so the divider needs no particular view class. The other three
       // fields need their exact types.
-      View reviewsDividerLine = ViewFinder2.findViewById(R.id.lzc, rootView);
+      View reviewsDividerLine = ViewFinder.findChildViewById(R.id.lzc, rootView);
       if (reviewsDividerLine == null) {
         break missingId;
       }
 
       id = R.id.lzh;
-      FrameLayout reviewsReadEntranceHolder = ViewFinder2.findViewById(R.id.lzh, rootView);
+      FrameLayout reviewsReadEntranceHolder = ViewFinder.findChildViewById(R.id.lzh, rootView);
       if (reviewsReadEntranceHolder == null) {
         break missingId;
       }
 
       id = R.id.lzk;
-      PoiTagCardView reviewsTitleView = ViewFinder2.findViewById(R.id.lzk, rootView);
+      PoiTagCardView reviewsTitleView = ViewFinder.findChildViewById(R.id.lzk, rootView);
       if (reviewsTitleView == null) {
         break missingId;
       }
 
       id = R.id.lzn;
-      FrameLayout reviewsWriteEntranceHolder = ViewFinder2.findViewById(R.id.lzn, rootView);
+      FrameLayout reviewsWriteEntranceHolder = ViewFinder.findChildViewById(R.id.lzn, rootView);
       if (reviewsWriteEntranceHolder == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 
 
@@ -83,7 +83,7 @@ public final class PoiLayoutDetailTopMapPopupBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.k7c;
-      ContainerView4 poiDetailRadiusLayout = ViewFinder2.findViewById(R.id.k7c, rootView);
+      ContainerView4 poiDetailRadiusLayout = ViewFinder.findChildViewById(R.id.k7c, rootView);
       if (poiDetailRadiusLayout == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class PoiLayoutDetailTopMapPopupBinding implements ViewBinding {
       FrameLayout poiDetailRootLayout = (FrameLayout) rootView;
 
       id = R.id.k7o;
-      AvatarImageView poiDetailTopMapPopupImageIv = ViewFinder2.findViewById(R.id.k7o, rootView);
+      AvatarImageView poiDetailTopMapPopupImageIv = ViewFinder.findChildViewById(R.id.k7o, rootView);
       if (poiDetailTopMapPopupImageIv == null) {
         break missingId;
       }
 
       id = R.id.k7p;
-      TuxTextView poiDetailTopMapPopupSubtitleTv = ViewFinder2.findViewById(R.id.k7p, rootView);
+      TuxTextView poiDetailTopMapPopupSubtitleTv = ViewFinder.findChildViewById(R.id.k7p, rootView);
       if (poiDetailTopMapPopupSubtitleTv == null) {
         break missingId;
       }
 
       id = R.id.k7q;
-      TuxTextView poiDetailTopMapPopupTitleTv = ViewFinder2.findViewById(R.id.k7q, rootView);
+      TuxTextView poiDetailTopMapPopupTitleTv = ViewFinder.findChildViewById(R.id.k7q, rootView);
       if (poiDetailTopMapPopupTitleTv == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.PowerListView;
 
 import android.view.LayoutInflater;
@@ -74,13 +74,13 @@ public final class PoiLayoutDetailVerticalLimitedYmalBinding implements ViewBind
       ConstraintLayout poiYmalContainer = (ConstraintLayout) rootView;
 
       id = R.id.rtr;
-      PowerListView ymalPoiList = (PowerListView) ViewFinder2.findChildViewById(id, rootView);
+      PowerListView ymalPoiList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
       if (ymalPoiList == null) {
         break missingId;
       }
 
       id = R.id.rtt;
-      TuxTextView ymalTitle = (TuxTextView) ViewFinder2.findChildViewById(id, rootView);
+      TuxTextView ymalTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (ymalTitle == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ViewBinding;
 import app.icons.StatusView;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.NestedScrollableView;
 
 import android.view.LayoutInflater;
@@ -75,13 +75,13 @@ public final class PoiLayoutDetailVideoListBinding implements ViewBinding {
       // The view under kkw must be a NestedScrollableView; a wrong type throws ClassCastException
       // instead of the missing-view error.
       NestedScrollableView powerList =
-          (NestedScrollableView) ViewFinder2.findChildViewById(id, rootView);
+          (NestedScrollableView) ViewFinder.findChildViewById(id, rootView);
       if (powerList == null) {
         break missingId;
       }
 
       id = R.id.rdk;
-      StatusView videoListStatusView = (StatusView) ViewFinder2.findChildViewById(id, rootView);
+      StatusView videoListStatusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
       if (videoListStatusView == null) {
         break missingId;
       }

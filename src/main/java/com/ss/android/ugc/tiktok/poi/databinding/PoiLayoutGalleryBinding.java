@@ -4,7 +4,7 @@ import app.icons.ViewBinding;
 import X.PoiPriceView;
 import app.icons.PagerTabTextView;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.DotIndicatorView3;
 import app.icons.ButtonView;
 
@@ -126,67 +126,67 @@ public final class PoiLayoutGalleryBinding implements ViewBinding {
       // Nothing is cast from the root before these lookups. The ConstraintLayout cast comes only
       // at construction, after all thirteen children were found.
       id = R.id.k8i;
-      TuxIconView poiGalleryBack = (TuxIconView) ViewFinder2.findChildViewById(id, rootView);
+      TuxIconView poiGalleryBack = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryBack == null) {
         break missingId;
       }
 
       id = R.id.k8j;
       // No cast, so any View type under k8j is accepted, as with statusBar below.
-      View poiGalleryBlackOverlay = ViewFinder2.findChildViewById(id, rootView);
+      View poiGalleryBlackOverlay = ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryBlackOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8k;
-      ButtonView poiGalleryBottomButton = (ButtonView) ViewFinder2.findChildViewById(id, rootView);
+      ButtonView poiGalleryBottomButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryBottomButton == null) {
         break missingId;
       }
 
       id = R.id.k8l;
       DotIndicatorView3 poiGalleryDot =
-          (DotIndicatorView3) ViewFinder2.findChildViewById(id, rootView);
+          (DotIndicatorView3) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryDot == null) {
         break missingId;
       }
 
       id = R.id.k8m;
       ConstraintLayout poiGalleryForegroundOverlay =
-          (ConstraintLayout) ViewFinder2.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryForegroundOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8p;
       LinearLayout poiGalleryInfoContainer =
-          (LinearLayout) ViewFinder2.findChildViewById(id, rootView);
+          (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.k8t;
       FrameLayout poiGalleryLynxContainer =
-          (FrameLayout) ViewFinder2.findChildViewById(id, rootView);
+          (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryLynxContainer == null) {
         break missingId;
       }
 
       id = R.id.k8u;
-      TuxIconView poiGalleryMore = (TuxIconView) ViewFinder2.findChildViewById(id, rootView);
+      TuxIconView poiGalleryMore = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryMore == null) {
         break missingId;
       }
 
       id = R.id.k8v;
-      FrameLayout poiGalleryNavBar = (FrameLayout) ViewFinder2.findChildViewById(id, rootView);
+      FrameLayout poiGalleryNavBar = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryNavBar == null) {
         break missingId;
       }
 
       id = R.id.k8w;
       PagerTabTextView poiGalleryPageIndicator =
-          (PagerTabTextView) ViewFinder2.findChildViewById(id, rootView);
+          (PagerTabTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryPageIndicator == null) {
         break missingId;
       }
@@ -194,14 +194,14 @@ public final class PoiLayoutGalleryBinding implements ViewBinding {
       // The k90 view must be a ViewPager or a subclass of it; anything else throws
       // ClassCastException.
       id = R.id.k90;
-      ViewPager poiGalleryViewPager = (ViewPager) ViewFinder2.findChildViewById(id, rootView);
+      ViewPager poiGalleryViewPager = (ViewPager) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryViewPager == null) {
         break missingId;
       }
 
       id = R.id.kbz;
       PoiPriceView poiProductInfoContainer =
-          (PoiPriceView) ViewFinder2.findChildViewById(id, rootView);
+          (PoiPriceView) ViewFinder.findChildViewById(id, rootView);
       if (poiProductInfoContainer == null) {
         break missingId;
       }
@@ -209,7 +209,7 @@ public final class PoiLayoutGalleryBinding implements ViewBinding {
       // statusBar is looked up last, so if it and an earlier view are both missing, only the
       // earlier one is reported.
       id = R.id.nv9;
-      View statusBar = ViewFinder2.findChildViewById(id, rootView);
+      View statusBar = ViewFinder.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import app.icons.PagerTabTextView;
 import app.icons.RatingBarLargeView;
 import app.icons.TripDotsRatingBarView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -170,91 +170,91 @@ public final class PoiLayoutGalleryForReviewsBinding implements ViewBinding {
       id = R.id.bi8;
       // A view found under this ID but of another class fails this cast with ClassCastException,
       // not with the missing-view error below.
-      TuxTextView bottomDescText = (TuxTextView) ViewFinder2.findView(R.id.bi8, rootView);
+      TuxTextView bottomDescText = (TuxTextView) ViewFinder.findChildViewById(R.id.bi8, rootView);
       if (bottomDescText == null) {
         break missingId;
       }
 
       id = R.id.bma;
-      AmusementBannerView brand = (AmusementBannerView) ViewFinder2.findView(R.id.bma, rootView);
+      AmusementBannerView brand = (AmusementBannerView) ViewFinder.findChildViewById(R.id.bma, rootView);
       if (brand == null) {
         break missingId;
       }
 
       id = R.id.e3t;
-      TuxTextView dot = (TuxTextView) ViewFinder2.findView(R.id.e3t, rootView);
+      TuxTextView dot = (TuxTextView) ViewFinder.findChildViewById(R.id.e3t, rootView);
       if (dot == null) {
         break missingId;
       }
 
       id = R.id.fwy;
-      ButtonView helpfulBtn = (ButtonView) ViewFinder2.findView(R.id.fwy, rootView);
+      ButtonView helpfulBtn = (ButtonView) ViewFinder.findChildViewById(R.id.fwy, rootView);
       if (helpfulBtn == null) {
         break missingId;
       }
 
       id = R.id.k8i;
-      TuxIconView poiGalleryBack = (TuxIconView) ViewFinder2.findView(R.id.k8i, rootView);
+      TuxIconView poiGalleryBack = (TuxIconView) ViewFinder.findChildViewById(R.id.k8i, rootView);
       if (poiGalleryBack == null) {
         break missingId;
       }
 
       id = R.id.k8j;
-      View poiGalleryBlackOverlay = ViewFinder2.findView(R.id.k8j, rootView);
+      View poiGalleryBlackOverlay = ViewFinder.findChildViewById(R.id.k8j, rootView);
       if (poiGalleryBlackOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8m;
-      ConstraintLayout poiGalleryForegroundOverlay = (ConstraintLayout) ViewFinder2.findView(R.id.k8m, rootView);
+      ConstraintLayout poiGalleryForegroundOverlay = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k8m, rootView);
       if (poiGalleryForegroundOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8u;
-      TuxIconView poiGalleryMore = (TuxIconView) ViewFinder2.findView(R.id.k8u, rootView);
+      TuxIconView poiGalleryMore = (TuxIconView) ViewFinder.findChildViewById(R.id.k8u, rootView);
       if (poiGalleryMore == null) {
         break missingId;
       }
 
       id = R.id.k8v;
-      FrameLayout poiGalleryNavBar = (FrameLayout) ViewFinder2.findView(R.id.k8v, rootView);
+      FrameLayout poiGalleryNavBar = (FrameLayout) ViewFinder.findChildViewById(R.id.k8v, rootView);
       if (poiGalleryNavBar == null) {
         break missingId;
       }
 
       id = R.id.k8w;
-      PagerTabTextView poiGalleryPageIndicator = (PagerTabTextView) ViewFinder2.findView(R.id.k8w, rootView);
+      PagerTabTextView poiGalleryPageIndicator = (PagerTabTextView) ViewFinder.findChildViewById(R.id.k8w, rootView);
       if (poiGalleryPageIndicator == null) {
         break missingId;
       }
 
       id = R.id.k8y;
-      ExpandableTextView poiGalleryReviewContent = (ExpandableTextView) ViewFinder2.findView(R.id.k8y, rootView);
+      ExpandableTextView poiGalleryReviewContent = (ExpandableTextView) ViewFinder.findChildViewById(R.id.k8y, rootView);
       if (poiGalleryReviewContent == null) {
         break missingId;
       }
 
       id = R.id.k90;
-      ViewPager poiGalleryViewPager = (ViewPager) ViewFinder2.findView(R.id.k90, rootView);
+      ViewPager poiGalleryViewPager = (ViewPager) ViewFinder.findChildViewById(R.id.k90, rootView);
       if (poiGalleryViewPager == null) {
         break missingId;
       }
 
       id = R.id.kdg;
-      ScrollView poiReviewContent = (ScrollView) ViewFinder2.findView(R.id.kdg, rootView);
+      ScrollView poiReviewContent = (ScrollView) ViewFinder.findChildViewById(R.id.kdg, rootView);
       if (poiReviewContent == null) {
         break missingId;
       }
 
       id = R.id.le9;
-      RatingBarLargeView ratingBar = (RatingBarLargeView) ViewFinder2.findView(R.id.le9, rootView);
+      RatingBarLargeView ratingBar = (RatingBarLargeView) ViewFinder.findChildViewById(R.id.le9, rootView);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.lws;
-      AvatarView2 reviewAvatar = (AvatarView2) ViewFinder2.findView(R.id.lws, rootView);
+      AvatarView2 reviewAvatar = (AvatarView2) ViewFinder.findChildViewById(R.id.lws, rootView);
       if (reviewAvatar == null) {
         break missingId;
       }
@@ -262,25 +262,25 @@ public final class PoiLayoutGalleryForReviewsBinding implements ViewBinding {
       // This avatar is an AvatarView, while reviewAvatar is an AvatarView2. Both must exist in the
       // layout.
       id = R.id.lwt;
-      AvatarView reviewAvatarThirdParty = (AvatarView) ViewFinder2.findView(R.id.lwt, rootView);
+      AvatarView reviewAvatarThirdParty = (AvatarView) ViewFinder.findChildViewById(R.id.lwt, rootView);
       if (reviewAvatarThirdParty == null) {
         break missingId;
       }
 
       id = R.id.ly2;
-      ConstraintLayout reviewInfoLayout = (ConstraintLayout) ViewFinder2.findView(R.id.ly2, rootView);
+      ConstraintLayout reviewInfoLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.ly2, rootView);
       if (reviewInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.pmo;
-      TripDotsRatingBarView tripDotsRatingBar = (TripDotsRatingBarView) ViewFinder2.findView(R.id.pmo, rootView);
+      TripDotsRatingBarView tripDotsRatingBar = (TripDotsRatingBarView) ViewFinder.findChildViewById(R.id.pmo, rootView);
       if (tripDotsRatingBar == null) {
         break missingId;
       }
 
       id = R.id.r6g;
-      TuxTextView userName = (TuxTextView) ViewFinder2.findView(R.id.r6g, rootView);
+      TuxTextView userName = (TuxTextView) ViewFinder.findChildViewById(R.id.r6g, rootView);
       if (userName == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import app.icons.ViewBinding;
 import app.icons.DualCircleLoader;
 import app.icons.GalleryImageView;
 import app.icons.StatusView;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -101,50 +101,50 @@ public final class PoiLayoutItemGalleryBinding implements ViewBinding {
     // therefore names the first missing view only, not every missing one.
     missingId: {
       id = R.id.k8n;
-      GalleryImageView poiGalleryImage = (GalleryImageView) ViewFinder2.findChildViewById(id, rootView);
+      GalleryImageView poiGalleryImage = (GalleryImageView) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryImage == null) {
         break missingId;
       }
 
       id = R.id.k8o;
-      TuxIconView poiGalleryInfoChevron = (TuxIconView) ViewFinder2.findChildViewById(id, rootView);
+      TuxIconView poiGalleryInfoChevron = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryInfoChevron == null) {
         break missingId;
       }
 
       id = R.id.k8p;
-      LinearLayout poiGalleryInfoContainer = (LinearLayout) ViewFinder2.findChildViewById(id, rootView);
+      LinearLayout poiGalleryInfoContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.k8q;
-      TuxTextView poiGalleryInfoContent = (TuxTextView) ViewFinder2.findChildViewById(id, rootView);
+      TuxTextView poiGalleryInfoContent = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryInfoContent == null) {
         break missingId;
       }
 
       id = R.id.k8r;
-      SmartImageView poiGalleryInfoIcon = (SmartImageView) ViewFinder2.findChildViewById(id, rootView);
+      SmartImageView poiGalleryInfoIcon = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryInfoIcon == null) {
         break missingId;
       }
 
       id = R.id.k8s;
-      DualCircleLoader poiGalleryLoadingDualBall = (DualCircleLoader) ViewFinder2.findChildViewById(id, rootView);
+      DualCircleLoader poiGalleryLoadingDualBall = (DualCircleLoader) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryLoadingDualBall == null) {
         break missingId;
       }
 
       id = R.id.k8x;
       // Typed as a plain View, so a view of any class with this ID is accepted.
-      View poiGalleryPageOverlay = ViewFinder2.findChildViewById(id, rootView);
+      View poiGalleryPageOverlay = ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryPageOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8z;
-      StatusView poiGalleryStatusView = (StatusView) ViewFinder2.findChildViewById(id, rootView);
+      StatusView poiGalleryStatusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryStatusView == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import app.icons.ExpandableTextView;
 import app.icons.GalleryImageView;
 import app.icons.GuidelineView;
 import app.icons.StatusView;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -118,74 +118,74 @@ public final class PoiLayoutItemRecommendDishesBinding implements ViewBinding {
     // this order, from dzb to qac.
     missingId: {
       id = R.id.dzb;
-      ExpandableTextView dishDesc = (ExpandableTextView) ViewFinder2.findChildViewById(id, rootView);
+      ExpandableTextView dishDesc = (ExpandableTextView) ViewFinder.findChildViewById(id, rootView);
       if (dishDesc == null) {
         break missingId;
       }
 
       id = R.id.dzc;
-      ConstraintLayout dishDescLayout = (ConstraintLayout) ViewFinder2.findChildViewById(id, rootView);
+      ConstraintLayout dishDescLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (dishDescLayout == null) {
         break missingId;
       }
 
       id = R.id.dzf;
-      TuxTextView dishName = (TuxTextView) ViewFinder2.findChildViewById(id, rootView);
+      TuxTextView dishName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (dishName == null) {
         break missingId;
       }
 
       id = R.id.dzh;
-      TuxTextView dishPriceNum = (TuxTextView) ViewFinder2.findChildViewById(id, rootView);
+      TuxTextView dishPriceNum = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (dishPriceNum == null) {
         break missingId;
       }
 
       id = R.id.dzi;
-      TuxTextView dishPriceSymbol = (TuxTextView) ViewFinder2.findChildViewById(id, rootView);
+      TuxTextView dishPriceSymbol = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (dishPriceSymbol == null) {
         break missingId;
       }
 
       id = R.id.fsn;
-      GuidelineView guideline = (GuidelineView) ViewFinder2.findChildViewById(id, rootView);
+      GuidelineView guideline = (GuidelineView) ViewFinder.findChildViewById(id, rootView);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.g87;
-      TuxIconView iconLike = (TuxIconView) ViewFinder2.findChildViewById(id, rootView);
+      TuxIconView iconLike = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (iconLike == null) {
         break missingId;
       }
 
       id = R.id.hpc;
-      TuxTextView lessTv = (TuxTextView) ViewFinder2.findChildViewById(id, rootView);
+      TuxTextView lessTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (lessTv == null) {
         break missingId;
       }
 
       id = R.id.k8n;
-      GalleryImageView poiGalleryImage = (GalleryImageView) ViewFinder2.findChildViewById(id, rootView);
+      GalleryImageView poiGalleryImage = (GalleryImageView) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryImage == null) {
         break missingId;
       }
 
       id = R.id.k8x;
       // Kept as a plain View, so no cast can fail for this ID.
-      View poiGalleryPageOverlay = ViewFinder2.findChildViewById(id, rootView);
+      View poiGalleryPageOverlay = ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryPageOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8z;
-      StatusView poiGalleryStatusView = (StatusView) ViewFinder2.findChildViewById(id, rootView);
+      StatusView poiGalleryStatusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryStatusView == null) {
         break missingId;
       }
 
       id = R.id.qac;
-      TuxTextView tvLikeNum = (TuxTextView) ViewFinder2.findChildViewById(id, rootView);
+      TuxTextView tvLikeNum = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvLikeNum == null) {
         break missingId;
       }

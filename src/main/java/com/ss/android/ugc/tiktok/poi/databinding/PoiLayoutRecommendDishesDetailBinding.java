@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ViewBinding;
 import app.icons.DotIndicatorView3;
 import app.icons.PagerTabTextView;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils7;
 
@@ -93,44 +93,44 @@ public final class PoiLayoutRecommendDishesDetailBinding implements ViewBinding 
     // views are missing. Only the first one found missing is reported.
     missingId: {
       id = R.id.k8i;
-      TuxIconView poiGalleryBack = (TuxIconView) ViewFinder2.findChildViewById(id, rootView);
+      TuxIconView poiGalleryBack = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryBack == null) {
         break missingId;
       }
 
       id = R.id.k8j;
       // Typed as a plain View, so a view of any class with this ID is accepted.
-      View poiGalleryBlackOverlay = ViewFinder2.findChildViewById(id, rootView);
+      View poiGalleryBlackOverlay = ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryBlackOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8l;
-      DotIndicatorView3 poiGalleryDot = (DotIndicatorView3) ViewFinder2.findChildViewById(id, rootView);
+      DotIndicatorView3 poiGalleryDot = (DotIndicatorView3) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryDot == null) {
         break missingId;
       }
 
       id = R.id.k8m;
-      ConstraintLayout poiGalleryForegroundOverlay = (ConstraintLayout) ViewFinder2.findChildViewById(id, rootView);
+      ConstraintLayout poiGalleryForegroundOverlay = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryForegroundOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8v;
-      FrameLayout poiGalleryNavBar = (FrameLayout) ViewFinder2.findChildViewById(id, rootView);
+      FrameLayout poiGalleryNavBar = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryNavBar == null) {
         break missingId;
       }
 
       id = R.id.k8w;
-      PagerTabTextView poiGalleryPageIndicator = (PagerTabTextView) ViewFinder2.findChildViewById(id, rootView);
+      PagerTabTextView poiGalleryPageIndicator = (PagerTabTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryPageIndicator == null) {
         break missingId;
       }
 
       id = R.id.k90;
-      ViewPagerHost2 poiGalleryViewPager = (ViewPagerHost2) ViewFinder2.findChildViewById(id, rootView);
+      ViewPagerHost2 poiGalleryViewPager = (ViewPagerHost2) ViewFinder.findChildViewById(id, rootView);
       if (poiGalleryViewPager == null) {
         break missingId;
       }

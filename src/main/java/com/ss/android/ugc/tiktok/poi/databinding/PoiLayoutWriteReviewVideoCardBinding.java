@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.PoiReviewCardView;
 import app.icons.RatingInputWithListenersView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -80,37 +80,37 @@ public final class PoiLayoutWriteReviewVideoCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.c0v;
-      TuxTextView cardHead = (TuxTextView) ViewFinder2.findChildViewById(id, rootView);
+      TuxTextView cardHead = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (cardHead == null) {
         break missingId;
       }
 
       id = R.id.h6q;
-      TuxIconView ivClose = (TuxIconView) ViewFinder2.findChildViewById(id, rootView);
+      TuxIconView ivClose = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.hb1;
-      TuxIconView ivPoiIcon = (TuxIconView) ViewFinder2.findChildViewById(id, rootView);
+      TuxIconView ivPoiIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (ivPoiIcon == null) {
         break missingId;
       }
 
       id = R.id.i1j;
-      LinearLayout llPoiNameContainer = (LinearLayout) ViewFinder2.findChildViewById(id, rootView);
+      LinearLayout llPoiNameContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llPoiNameContainer == null) {
         break missingId;
       }
 
       id = R.id.kd9;
-      RatingInputWithListenersView poiRating = (RatingInputWithListenersView) ViewFinder2.findChildViewById(id, rootView);
+      RatingInputWithListenersView poiRating = (RatingInputWithListenersView) ViewFinder.findChildViewById(id, rootView);
       if (poiRating == null) {
         break missingId;
       }
 
       id = R.id.qdv;
-      TuxTextView tvPoiName = (TuxTextView) ViewFinder2.findChildViewById(id, rootView);
+      TuxTextView tvPoiName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvPoiName == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.StatusView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -58,7 +58,7 @@ public final class PoiMapDetailErrorFragmentLayoutBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.nvw;
-      StatusView statusView = (StatusView) ViewFinder2.findChildViewById(id, rootView);
+      StatusView statusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
       if (statusView == null) {
         break missingId;
       }

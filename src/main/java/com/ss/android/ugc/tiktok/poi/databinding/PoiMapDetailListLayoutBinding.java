@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.StatusView;
 import app.icons.ViewBinding;
 import app.icons.PowerListView;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -102,43 +102,43 @@ public final class PoiMapDetailListLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.f2v;
-      HorizontalScrollView filterChips = (HorizontalScrollView) ViewFinder2.find(R.id.f2v, rootView);
+      HorizontalScrollView filterChips = (HorizontalScrollView) ViewFinder.findChildViewById(R.id.f2v, rootView);
       if (filterChips == null) {
         break missingId;
       }
 
       id = R.id.f2w;
-      LinearLayout filterContainer = (LinearLayout) ViewFinder2.find(R.id.f2w, rootView);
+      LinearLayout filterContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.f2w, rootView);
       if (filterContainer == null) {
         break missingId;
       }
 
       id = R.id.g70;
-      TuxIconView iconClose = (TuxIconView) ViewFinder2.find(R.id.g70, rootView);
+      TuxIconView iconClose = (TuxIconView) ViewFinder.findChildViewById(R.id.g70, rootView);
       if (iconClose == null) {
         break missingId;
       }
 
       id = R.id.nvn;
-      FrameLayout statusLayoutContainer = (FrameLayout) ViewFinder2.find(R.id.nvn, rootView);
+      FrameLayout statusLayoutContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.nvn, rootView);
       if (statusLayoutContainer == null) {
         break missingId;
       }
 
       id = R.id.nvw;
-      StatusView statusView = (StatusView) ViewFinder2.find(R.id.nvw, rootView);
+      StatusView statusView = (StatusView) ViewFinder.findChildViewById(R.id.nvw, rootView);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.p7i;
-      TuxTextView titleTv = (TuxTextView) ViewFinder2.find(R.id.p7i, rootView);
+      TuxTextView titleTv = (TuxTextView) ViewFinder.findChildViewById(R.id.p7i, rootView);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.r_z;
-      PowerListView verticalList = (PowerListView) ViewFinder2.find(R.id.r_z, rootView);
+      PowerListView verticalList = (PowerListView) ViewFinder.findChildViewById(R.id.r_z, rootView);
       if (verticalList == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import app.icons.ButtonView;
 import app.icons.InterceptTouchLinearLayout;
 import app.icons.PowerListView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -99,25 +99,25 @@ public final class PoiMapDetailPageFilterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.eqp;
-      TuxTextView errorMsg = (TuxTextView) ViewFinder2.find(R.id.eqp, rootView);
+      TuxTextView errorMsg = (TuxTextView) ViewFinder.findChildViewById(R.id.eqp, rootView);
       if (errorMsg == null) {
         break missingId;
       }
 
       id = R.id.f2r;
-      ButtonView filterButtonApply = (ButtonView) ViewFinder2.find(R.id.f2r, rootView);
+      ButtonView filterButtonApply = (ButtonView) ViewFinder.findChildViewById(R.id.f2r, rootView);
       if (filterButtonApply == null) {
         break missingId;
       }
 
       id = R.id.f2s;
-      ButtonView filterButtonClear = (ButtonView) ViewFinder2.find(R.id.f2s, rootView);
+      ButtonView filterButtonClear = (ButtonView) ViewFinder.findChildViewById(R.id.f2s, rootView);
       if (filterButtonClear == null) {
         break missingId;
       }
 
       id = R.id.f2t;
-      LinearLayout filterButtonContainer = (LinearLayout) ViewFinder2.find(R.id.f2t, rootView);
+      LinearLayout filterButtonContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.f2t, rootView);
       if (filterButtonContainer == null) {
         break missingId;
       }
@@ -127,19 +127,19 @@ public final class PoiMapDetailPageFilterBinding implements ViewBinding {
       InterceptTouchLinearLayout filterContainer = (InterceptTouchLinearLayout) rootView;
 
       id = R.id.f31;
-      PowerListView filterDistanceList = (PowerListView) ViewFinder2.find(R.id.f31, rootView);
+      PowerListView filterDistanceList = (PowerListView) ViewFinder.findChildViewById(R.id.f31, rootView);
       if (filterDistanceList == null) {
         break missingId;
       }
 
       id = R.id.f3c;
-      PowerListView filterLandmarkList = (PowerListView) ViewFinder2.find(R.id.f3c, rootView);
+      PowerListView filterLandmarkList = (PowerListView) ViewFinder.findChildViewById(R.id.f3c, rootView);
       if (filterLandmarkList == null) {
         break missingId;
       }
 
       id = R.id.f3e;
-      LinearLayout filterListContainer = (LinearLayout) ViewFinder2.find(R.id.f3e, rootView);
+      LinearLayout filterListContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.f3e, rootView);
       if (filterListContainer == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.StatusView;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -120,55 +120,55 @@ public final class PoiMapFraLocationDetailBinding implements ViewBinding {
       id = R.id.ccp;
       // A view of the wrong class throws ClassCastException at this cast instead of the
       // missing-view error.
-      LinearLayout clBottom = (LinearLayout) ViewFinder2.findChildViewById(R.id.ccp, rootView);
+      LinearLayout clBottom = (LinearLayout) ViewFinder.findChildViewById(R.id.ccp, rootView);
       if (clBottom == null) {
         break missingId;
       }
 
       id = R.id.ce7;
-      ConstraintLayout clTop = (ConstraintLayout) ViewFinder2.findChildViewById(R.id.ce7, rootView);
+      ConstraintLayout clTop = (ConstraintLayout) ViewFinder.findChildViewById(R.id.ce7, rootView);
       if (clTop == null) {
         break missingId;
       }
 
       id = R.id.dtq;
-      ConstraintLayout detailInfoLayout = (ConstraintLayout) ViewFinder2.findChildViewById(R.id.dtq, rootView);
+      ConstraintLayout detailInfoLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.dtq, rootView);
       if (detailInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.f8i;
-      FrameLayout flLocationNorth = (FrameLayout) ViewFinder2.findChildViewById(R.id.f8i, rootView);
+      FrameLayout flLocationNorth = (FrameLayout) ViewFinder.findChildViewById(R.id.f8i, rootView);
       if (flLocationNorth == null) {
         break missingId;
       }
 
       id = R.id.f8n;
-      FrameLayout flMapViewContainer = (FrameLayout) ViewFinder2.findChildViewById(R.id.f8n, rootView);
+      FrameLayout flMapViewContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.f8n, rootView);
       if (flMapViewContainer == null) {
         break missingId;
       }
 
       id = R.id.h5k;
-      TuxIconView ivBack = (TuxIconView) ViewFinder2.findChildViewById(R.id.h5k, rootView);
+      TuxIconView ivBack = (TuxIconView) ViewFinder.findChildViewById(R.id.h5k, rootView);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.h7q;
-      TuxIconView ivDetail = (TuxIconView) ViewFinder2.findChildViewById(R.id.h7q, rootView);
+      TuxIconView ivDetail = (TuxIconView) ViewFinder.findChildViewById(R.id.h7q, rootView);
       if (ivDetail == null) {
         break missingId;
       }
 
       id = R.id.hz_;
-      LinearLayout llContent = (LinearLayout) ViewFinder2.findChildViewById(R.id.hz_, rootView);
+      LinearLayout llContent = (LinearLayout) ViewFinder.findChildViewById(R.id.hz_, rootView);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.k8f;
-      FrameLayout poiFlCollectContainer = (FrameLayout) ViewFinder2.findChildViewById(R.id.k8f, rootView);
+      FrameLayout poiFlCollectContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8f, rootView);
       if (poiFlCollectContainer == null) {
         break missingId;
       }
@@ -179,37 +179,37 @@ public final class PoiMapFraLocationDetailBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.nvw;
-      StatusView statusView = (StatusView) ViewFinder2.findChildViewById(R.id.nvw, rootView);
+      StatusView statusView = (StatusView) ViewFinder.findChildViewById(R.id.nvw, rootView);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.qdo;
-      TuxTextView tvPoiAddress = (TuxTextView) ViewFinder2.findChildViewById(R.id.qdo, rootView);
+      TuxTextView tvPoiAddress = (TuxTextView) ViewFinder.findChildViewById(R.id.qdo, rootView);
       if (tvPoiAddress == null) {
         break missingId;
       }
 
       id = R.id.qdv;
-      TuxTextView tvPoiName = (TuxTextView) ViewFinder2.findChildViewById(R.id.qdv, rootView);
+      TuxTextView tvPoiName = (TuxTextView) ViewFinder.findChildViewById(R.id.qdv, rootView);
       if (tvPoiName == null) {
         break missingId;
       }
 
       id = R.id.rhj;
-      View viewBgBottom = ViewFinder2.findChildViewById(R.id.rhj, rootView);
+      View viewBgBottom = ViewFinder.findChildViewById(R.id.rhj, rootView);
       if (viewBgBottom == null) {
         break missingId;
       }
 
       id = R.id.rhm;
-      View viewBgTitle = ViewFinder2.findChildViewById(R.id.rhm, rootView);
+      View viewBgTitle = ViewFinder.findChildViewById(R.id.rhm, rootView);
       if (viewBgTitle == null) {
         break missingId;
       }
 
       id = R.id.rio;
-      View viewLayoutStub = ViewFinder2.findChildViewById(R.id.rio, rootView);
+      View viewLayoutStub = ViewFinder.findChildViewById(R.id.rio, rootView);
       if (viewLayoutStub == null) {
         break missingId;
       }

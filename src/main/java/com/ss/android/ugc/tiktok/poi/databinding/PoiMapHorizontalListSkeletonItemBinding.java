@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -59,7 +59,7 @@ public final class PoiMapHorizontalListSkeletonItemBinding implements ViewBindin
       FrameLayout listViewItemContainer = (FrameLayout) rootView;
 
       id = R.id.nfi;
-      View skeleton = ViewFinder2.findChildViewById(R.id.nfi, rootView);
+      View skeleton = ViewFinder.findChildViewById(R.id.nfi, rootView);
       if (skeleton == null) {
         break missingId;
       }

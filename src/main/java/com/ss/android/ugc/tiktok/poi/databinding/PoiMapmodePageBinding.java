@@ -5,7 +5,7 @@ import X.cIi;
 import app.icons.ButtonView;
 import app.icons.PowerListView;
 import app.icons.TapDetectFrameLayout;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 import app.icons.WindowInsetsLayout;
 
@@ -112,74 +112,74 @@ public final class PoiMapmodePageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ie2;
-      LinearLayout mapButtonContainer = (LinearLayout) ViewFinder2.findChildViewById(R.id.ie2, rootView);
+      LinearLayout mapButtonContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.ie2, rootView);
       if (mapButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.ie3;
-      TuxIconView mapButtonIcon = (TuxIconView) ViewFinder2.findChildViewById(R.id.ie3, rootView);
+      TuxIconView mapButtonIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.ie3, rootView);
       if (mapButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.ie4;
-      TuxTextView mapButtonText = (TuxTextView) ViewFinder2.findChildViewById(R.id.ie4, rootView);
+      TuxTextView mapButtonText = (TuxTextView) ViewFinder.findChildViewById(R.id.ie4, rootView);
       if (mapButtonText == null) {
         break missingId;
       }
 
       id = R.id.ie6;
-      FrameLayout mapContainer = (FrameLayout) ViewFinder2.findChildViewById(R.id.ie6, rootView);
+      FrameLayout mapContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.ie6, rootView);
       if (mapContainer == null) {
         break missingId;
       }
 
       id = R.id.ie9;
-      TuxIconView mapFindPlacesIv = (TuxIconView) ViewFinder2.findChildViewById(R.id.ie9, rootView);
+      TuxIconView mapFindPlacesIv = (TuxIconView) ViewFinder.findChildViewById(R.id.ie9, rootView);
       if (mapFindPlacesIv == null) {
         break missingId;
       }
 
       id = R.id.ie_;
-      FrameLayout mapHorizontalCardLayout = (FrameLayout) ViewFinder2.findChildViewById(R.id.ie_, rootView);
+      FrameLayout mapHorizontalCardLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.ie_, rootView);
       if (mapHorizontalCardLayout == null) {
         break missingId;
       }
 
       id = R.id.iec;
-      ButtonView mapSearchBtn = (ButtonView) ViewFinder2.findChildViewById(R.id.iec, rootView);
+      ButtonView mapSearchBtn = (ButtonView) ViewFinder.findChildViewById(R.id.iec, rootView);
       if (mapSearchBtn == null) {
         break missingId;
       }
 
       id = R.id.iwa;
-      TuxNavBar navBar = (TuxNavBar) ViewFinder2.findChildViewById(R.id.iwa, rootView);
+      TuxNavBar navBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.iwa, rootView);
       if (navBar == null) {
         break missingId;
       }
 
       id = R.id.ix7;
-      PowerListView navTabList = (PowerListView) ViewFinder2.findChildViewById(R.id.ix7, rootView);
+      PowerListView navTabList = (PowerListView) ViewFinder.findChildViewById(R.id.ix7, rootView);
       if (navTabList == null) {
         break missingId;
       }
 
       id = R.id.m61;
-      ConstraintLayout rootLayout = (ConstraintLayout) ViewFinder2.findChildViewById(R.id.m61, rootView);
+      ConstraintLayout rootLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.m61, rootView);
       if (rootLayout == null) {
         break missingId;
       }
 
       id = R.id.n7_;
       // The view with ID n7_ must be a cIi or a subclass, or this cast throws.
-      cIi sheetLayout = (cIi) ViewFinder2.findChildViewById(R.id.n7_, rootView);
+      cIi sheetLayout = (cIi) ViewFinder.findChildViewById(R.id.n7_, rootView);
       if (sheetLayout == null) {
         break missingId;
       }
 
       id = R.id.pjn;
-      TapDetectFrameLayout touchView = (TapDetectFrameLayout) ViewFinder2.findChildViewById(R.id.pjn, rootView);
+      TapDetectFrameLayout touchView = (TapDetectFrameLayout) ViewFinder.findChildViewById(R.id.pjn, rootView);
       if (touchView == null) {
         break missingId;
       }

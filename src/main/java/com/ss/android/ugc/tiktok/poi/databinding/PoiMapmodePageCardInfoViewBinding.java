@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.RatingBarLargeView;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -85,13 +85,13 @@ public final class PoiMapmodePageCardInfoViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ex2;
-      TuxIconView favoriteButton = (TuxIconView) ViewFinder2.findChildViewById(R.id.ex2, rootView);
+      TuxIconView favoriteButton = (TuxIconView) ViewFinder.findChildViewById(R.id.ex2, rootView);
       if (favoriteButton == null) {
         break missingId;
       }
 
       id = R.id.g1s;
-      LinearLayout hotelTagsContainer = (LinearLayout) ViewFinder2.findChildViewById(R.id.g1s, rootView);
+      LinearLayout hotelTagsContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.g1s, rootView);
       if (hotelTagsContainer == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class PoiMapmodePageCardInfoViewBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.jfd;
-      LinearLayout otherCategoryTagsContainer = (LinearLayout) ViewFinder2.findChildViewById(R.id.jfd, rootView);
+      LinearLayout otherCategoryTagsContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.jfd, rootView);
       if (otherCategoryTagsContainer == null) {
         break missingId;
       }
@@ -110,25 +110,25 @@ public final class PoiMapmodePageCardInfoViewBinding implements ViewBinding {
       // IDs k_n and lym also appear in PoiMapVeticalListSkeletonItemBinding, as SkeletonView. The
       // casts here hold only for views from layout d_p.
       id = R.id.k_n;
-      TuxTextView poiName = (TuxTextView) ViewFinder2.findChildViewById(R.id.k_n, rootView);
+      TuxTextView poiName = (TuxTextView) ViewFinder.findChildViewById(R.id.k_n, rootView);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.lyi;
-      TuxTextView reviewScoreCount = (TuxTextView) ViewFinder2.findChildViewById(R.id.lyi, rootView);
+      TuxTextView reviewScoreCount = (TuxTextView) ViewFinder.findChildViewById(R.id.lyi, rootView);
       if (reviewScoreCount == null) {
         break missingId;
       }
 
       id = R.id.lym;
-      RatingBarLargeView reviewStar = (RatingBarLargeView) ViewFinder2.findChildViewById(R.id.lym, rootView);
+      RatingBarLargeView reviewStar = (RatingBarLargeView) ViewFinder.findChildViewById(R.id.lym, rootView);
       if (reviewStar == null) {
         break missingId;
       }
 
       id = R.id.lyn;
-      LinearLayout reviewStarContainer = (LinearLayout) ViewFinder2.findChildViewById(R.id.lyn, rootView);
+      LinearLayout reviewStarContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.lyn, rootView);
       if (reviewStarContainer == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import app.icons.ButtonView;
 import app.icons.InterceptTouchLinearLayout;
 import app.icons.PowerListView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -100,25 +100,25 @@ public final class PoiMapmodePageFilterBinding implements ViewBinding {
       id = R.id.eqp;
       // A view found with the wrong type throws ClassCastException here instead of the
       // missing-view error.
-      TuxTextView errorMsg = (TuxTextView) ViewFinder2.findViewById(id, rootView);
+      TuxTextView errorMsg = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (errorMsg == null) {
         break missingId;
       }
 
       id = R.id.f2r;
-      ButtonView filterButtonApply = (ButtonView) ViewFinder2.findViewById(id, rootView);
+      ButtonView filterButtonApply = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (filterButtonApply == null) {
         break missingId;
       }
 
       id = R.id.f2s;
-      ButtonView filterButtonClear = (ButtonView) ViewFinder2.findViewById(id, rootView);
+      ButtonView filterButtonClear = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (filterButtonClear == null) {
         break missingId;
       }
 
       id = R.id.f2t;
-      LinearLayout filterButtonContainer = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout filterButtonContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (filterButtonContainer == null) {
         break missingId;
       }
@@ -128,19 +128,19 @@ public final class PoiMapmodePageFilterBinding implements ViewBinding {
       InterceptTouchLinearLayout filterContainer = (InterceptTouchLinearLayout) rootView;
 
       id = R.id.f31;
-      PowerListView filterDistanceList = (PowerListView) ViewFinder2.findViewById(id, rootView);
+      PowerListView filterDistanceList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
       if (filterDistanceList == null) {
         break missingId;
       }
 
       id = R.id.f3c;
-      PowerListView filterLandmarkList = (PowerListView) ViewFinder2.findViewById(id, rootView);
+      PowerListView filterLandmarkList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
       if (filterLandmarkList == null) {
         break missingId;
       }
 
       id = R.id.f3e;
-      LinearLayout filterListContainer = (LinearLayout) ViewFinder2.findViewById(id, rootView);
+      LinearLayout filterListContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (filterListContainer == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.SkeletonView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -103,56 +103,56 @@ public final class PoiMapmodePageHorizontalCardViewItemSkeletonBinding implement
       // Every placeholder except the separators must be a SkeletonView; another type throws
       // ClassCastException, not the missing-view error.
       id = R.id.dee;
-      SkeletonView coverImage = (SkeletonView) ViewFinder2.findViewById(id, rootView);
+      SkeletonView coverImage = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.e0m;
-      SkeletonView distanceAddress = (SkeletonView) ViewFinder2.findViewById(id, rootView);
+      SkeletonView distanceAddress = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
       if (distanceAddress == null) {
         break missingId;
       }
 
       id = R.id.ex4;
-      SkeletonView favoriteButtonContent = (SkeletonView) ViewFinder2.findViewById(id, rootView);
+      SkeletonView favoriteButtonContent = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
       if (favoriteButtonContent == null) {
         break missingId;
       }
 
       id = R.id.k_n;
-      SkeletonView poiName = (SkeletonView) ViewFinder2.findViewById(id, rootView);
+      SkeletonView poiName = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.lym;
-      SkeletonView reviewStar = (SkeletonView) ViewFinder2.findViewById(id, rootView);
+      SkeletonView reviewStar = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
       if (reviewStar == null) {
         break missingId;
       }
 
       id = R.id.m6v;
-      SkeletonView routeButtonContent = (SkeletonView) ViewFinder2.findViewById(id, rootView);
+      SkeletonView routeButtonContent = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
       if (routeButtonContent == null) {
         break missingId;
       }
 
       id = R.id.myk;
       // The separators are plain View with no cast, like the card's separators under the same IDs.
-      View separatorBetweenFavoriteRoute = ViewFinder2.findViewById(id, rootView);
+      View separatorBetweenFavoriteRoute = ViewFinder.findChildViewById(id, rootView);
       if (separatorBetweenFavoriteRoute == null) {
         break missingId;
       }
 
       id = R.id.myl;
-      View separatorBetweenInfoButton = ViewFinder2.findViewById(id, rootView);
+      View separatorBetweenInfoButton = ViewFinder.findChildViewById(id, rootView);
       if (separatorBetweenInfoButton == null) {
         break missingId;
       }
 
       id = R.id.oei;
-      SkeletonView tags = (SkeletonView) ViewFinder2.findViewById(id, rootView);
+      SkeletonView tags = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
       if (tags == null) {
         break missingId;
       }

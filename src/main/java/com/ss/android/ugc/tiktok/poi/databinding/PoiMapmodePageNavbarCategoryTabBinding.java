@@ -55,7 +55,7 @@ public final class PoiMapmodePageNavbarCategoryTabBinding implements ViewBinding
     // id keeps the ID being looked up, so the exception names the view that was not found.
     missingId: {
       id = R.id.ix5;
-      ChipView navTab = (ChipView) ViewFinder.findView(id, rootView);
+      ChipView navTab = (ChipView) ViewFinder.findChildViewById(id, rootView);
       if (navTab == null) {
         break missingId;
       }

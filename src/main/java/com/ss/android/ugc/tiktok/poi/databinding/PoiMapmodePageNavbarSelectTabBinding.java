@@ -68,19 +68,19 @@ public final class PoiMapmodePageNavbarSelectTabBinding implements ViewBinding {
       LinearLayout navbarSelectTabRootView = (LinearLayout) rootView;
 
       id = R.id.mu4;
-      TuxTextView selectTabDistance = (TuxTextView) ViewFinder.findView(id, rootView);
+      TuxTextView selectTabDistance = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (selectTabDistance == null) {
         break missingId;
       }
 
       id = R.id.mu5;
-      TuxIconView selectTabIcon = (TuxIconView) ViewFinder.findView(id, rootView);
+      TuxIconView selectTabIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (selectTabIcon == null) {
         break missingId;
       }
 
       id = R.id.mu6;
-      TuxTextView selectTabLandmark = (TuxTextView) ViewFinder.findView(id, rootView);
+      TuxTextView selectTabLandmark = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (selectTabLandmark == null) {
         break missingId;
       }

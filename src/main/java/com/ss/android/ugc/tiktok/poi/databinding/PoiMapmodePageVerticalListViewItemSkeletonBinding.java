@@ -72,37 +72,37 @@ public final class PoiMapmodePageVerticalListViewItemSkeletonBinding implements 
       // The IDs dee and e0m also appear in the list item layout, where they are a SmartImageView
       // and a TuxTextView rather than SkeletonViews.
       id = R.id.dee;
-      SkeletonView coverImage = (SkeletonView) ViewFinder.findView(id, rootView);
+      SkeletonView coverImage = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.e0m;
-      SkeletonView distanceAddress = (SkeletonView) ViewFinder.findView(id, rootView);
+      SkeletonView distanceAddress = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
       if (distanceAddress == null) {
         break missingId;
       }
 
       id = R.id.k8b;
-      SkeletonView poiFavorite = (SkeletonView) ViewFinder.findView(id, rootView);
+      SkeletonView poiFavorite = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
       if (poiFavorite == null) {
         break missingId;
       }
 
       id = R.id.k_n;
-      SkeletonView poiName = (SkeletonView) ViewFinder.findView(id, rootView);
+      SkeletonView poiName = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.lym;
-      SkeletonView reviewStar = (SkeletonView) ViewFinder.findView(id, rootView);
+      SkeletonView reviewStar = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
       if (reviewStar == null) {
         break missingId;
       }
 
       id = R.id.oei;
-      SkeletonView tags = (SkeletonView) ViewFinder.findView(id, rootView);
+      SkeletonView tags = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
       if (tags == null) {
         break missingId;
       }

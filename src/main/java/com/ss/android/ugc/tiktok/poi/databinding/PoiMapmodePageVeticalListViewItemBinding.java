@@ -74,13 +74,13 @@ public final class PoiMapmodePageVeticalListViewItemBinding implements ViewBindi
     // first view found missing.
     missingId: {
       id = R.id.c11;
-      CardInfoView cardInfoContainer = (CardInfoView) ViewFinder.findView(id, rootView);
+      CardInfoView cardInfoContainer = (CardInfoView) ViewFinder.findChildViewById(id, rootView);
       if (cardInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.d78;
-      ConstraintLayout contentContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout contentContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (contentContainer == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class PoiMapmodePageVeticalListViewItemBinding implements ViewBindi
       // Here dee and e0m are expected as SmartImageView and TuxTextView. The skeleton layout
       // reuses the same IDs for SkeletonView children.
       id = R.id.dee;
-      SmartImageView coverImage = (SmartImageView) ViewFinder.findView(id, rootView);
+      SmartImageView coverImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.e0m;
-      TuxTextView distanceAddress = (TuxTextView) ViewFinder.findView(id, rootView);
+      TuxTextView distanceAddress = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (distanceAddress == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class PoiMapmodePageVeticalListViewItemBinding implements ViewBindi
       FrameLayout listViewItemContainer = (FrameLayout) rootView;
 
       id = R.id.nfi;
-      View skeleton = ViewFinder.findView(id, rootView);
+      View skeleton = ViewFinder.findChildViewById(id, rootView);
       if (skeleton == null) {
         break missingId;
       }

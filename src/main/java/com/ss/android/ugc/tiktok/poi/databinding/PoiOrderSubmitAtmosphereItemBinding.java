@@ -60,19 +60,19 @@ public final class PoiOrderSubmitAtmosphereItemBinding implements ViewBinding {
     // the later lookups are skipped.
     missingId: {
       id = R.id.aye;
-      AvatarStack atmosphereAvatarStack = (AvatarStack) ViewFinder.findView(id, rootView);
+      AvatarStack atmosphereAvatarStack = (AvatarStack) ViewFinder.findChildViewById(id, rootView);
       if (atmosphereAvatarStack == null) {
         break missingId;
       }
 
       id = R.id.ayi;
-      SmartImageView atmosphereIv = (SmartImageView) ViewFinder.findView(id, rootView);
+      SmartImageView atmosphereIv = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (atmosphereIv == null) {
         break missingId;
       }
 
       id = R.id.ayk;
-      TuxTextView atmosphereTv = (TuxTextView) ViewFinder.findView(id, rootView);
+      TuxTextView atmosphereTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (atmosphereTv == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class PoiOrderSubmitCouponCellBinding implements ViewBinding {
     // null exits the block, and the message names that ID.
     missingId: {
       id = R.id.dca;
-      TuxIconView couponArrow = (TuxIconView) ViewFinder.findView(id, rootView);
+      TuxIconView couponArrow = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (couponArrow == null) {
         break missingId;
       }
@@ -75,19 +75,19 @@ public final class PoiOrderSubmitCouponCellBinding implements ViewBinding {
       ConstraintLayout couponContainer = (ConstraintLayout) rootView;
 
       id = R.id.ddf;
-      TuxTextView couponDiscount = (TuxTextView) ViewFinder.findView(id, rootView);
+      TuxTextView couponDiscount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (couponDiscount == null) {
         break missingId;
       }
 
       id = R.id.de2;
-      TuxTextView couponTitle = (TuxTextView) ViewFinder.findView(id, rootView);
+      TuxTextView couponTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (couponTitle == null) {
         break missingId;
       }
 
       id = R.id.de3;
-      TuxTextView couponTitleTag = (TuxTextView) ViewFinder.findView(id, rootView);
+      TuxTextView couponTitleTag = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (couponTitleTag == null) {
         break missingId;
       }

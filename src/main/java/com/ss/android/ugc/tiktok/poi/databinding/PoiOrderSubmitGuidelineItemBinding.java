@@ -62,19 +62,19 @@ public final class PoiOrderSubmitGuidelineItemBinding implements ViewBinding {
     // that view, so only its ID is reported.
     missingId: {
       id = R.id.h1i;
-      TuxIconView itemIcon = (TuxIconView) ViewFinder.findView(id, rootView);
+      TuxIconView itemIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (itemIcon == null) {
         break missingId;
       }
 
       id = R.id.h2t;
-      TuxTextView itemTitle = (TuxTextView) ViewFinder.findView(id, rootView);
+      TuxTextView itemTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (itemTitle == null) {
         break missingId;
       }
 
       id = R.id.o3z;
-      LinearLayout subitemContainer = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout subitemContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (subitemContainer == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -34,10 +34,10 @@ public final class PoiOrderSubmitGuidelineSubitemBinding implements ViewBinding 
         // i tracks the lookup in progress, so the exception names the first missing text view.
         // itemContent is looked up before itemDot.
         int i = R.id.h17;
-        TuxTextView tuxTextView = (TuxTextView) ViewFinder2.findChildViewById(R.id.h17, view);
+        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.h17, view);
         if (tuxTextView != null) {
             i = R.id.h1a;
-            TuxTextView tuxTextView2 = (TuxTextView) ViewFinder2.findChildViewById(R.id.h1a, view);
+            TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.h1a, view);
             if (tuxTextView2 != null) {
                 return new PoiOrderSubmitGuidelineSubitemBinding((ConstraintLayout) view, tuxTextView, tuxTextView2);
             }

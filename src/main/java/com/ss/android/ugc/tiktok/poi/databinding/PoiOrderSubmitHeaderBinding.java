@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -47,16 +47,16 @@ public final class PoiOrderSubmitHeaderBinding implements ViewBinding {
         // i is updated before each lookup, so the exception names the first missing view. The
         // order is back icon, flipper, atmosphere nav bar, empty view, then title nav bar.
         int i = R.id.ayf;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder2.findChildViewById(R.id.ayf, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.ayf, view);
         if (tuxIconView != null) {
             i = R.id.ayh;
-            ViewFlipper viewFlipper = (ViewFlipper) ViewFinder2.findChildViewById(R.id.ayh, view);
+            ViewFlipper viewFlipper = (ViewFlipper) ViewFinder.findChildViewById(R.id.ayh, view);
             if (viewFlipper != null) {
                 i = R.id.ayj;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder2.findChildViewById(R.id.ayj, view);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.ayj, view);
                 if (constraintLayout != null) {
                     i = R.id.enw;
-                    View emptyView = ViewFinder2.findChildViewById(R.id.enw, view);
+                    View emptyView = ViewFinder.findChildViewById(R.id.enw, view);
                     if (emptyView != null) {
                         // The root layout also serves as the nav bar layout.
                         FrameLayout frameLayout = (FrameLayout) view;
@@ -64,7 +64,7 @@ public final class PoiOrderSubmitHeaderBinding implements ViewBinding {
                         // FrameLayout fails with ClassCastException before the title nav bar is
                         // searched.
                         i = R.id.p6o;
-                        TuxNavBar tuxNavBar = (TuxNavBar) ViewFinder2.findChildViewById(R.id.p6o, view);
+                        TuxNavBar tuxNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.p6o, view);
                         if (tuxNavBar != null) {
                             // frameLayout is passed twice, so rootView and navBarLayout are the
                             // same object. A change made through one field shows on the other.

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -64,39 +64,39 @@ public final class PoiOrderSubmitOrderSummaryBinding implements ViewBinding {
         // i follows each lookup, so the exception names the first missing view. Lookups go in
         // field order, and orderSummaryLayout is skipped because it is the root itself.
         int i = R.id.d0p;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder2.findChildViewById(R.id.d0p, view);
+        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.d0p, view);
         if (linearLayout != null) {
             i = R.id.d0z;
-            TuxIconView tuxIconView = (TuxIconView) ViewFinder2.findChildViewById(R.id.d0z, view);
+            TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.d0z, view);
             if (tuxIconView != null) {
                 i = R.id.d10;
-                TuxTextView tuxTextView = (TuxTextView) ViewFinder2.findChildViewById(R.id.d10, view);
+                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.d10, view);
                 if (tuxTextView != null) {
                     i = R.id.jb0;
-                    TuxIconView tuxIconView2 = (TuxIconView) ViewFinder2.findChildViewById(R.id.jb0, view);
+                    TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.jb0, view);
                     if (tuxIconView2 != null) {
                         // The root layout also serves as the order summary layout.
                         LinearLayout linearLayout2 = (LinearLayout) view;
                         i = R.id.jb8;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder2.findChildViewById(R.id.jb8, view);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.jb8, view);
                         if (constraintLayout != null) {
                             i = R.id.jb_;
-                            TuxTextView tuxTextView2 = (TuxTextView) ViewFinder2.findChildViewById(R.id.jb_, view);
+                            TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.jb_, view);
                             if (tuxTextView2 != null) {
                                 i = R.id.jba;
-                                TuxIconView tuxIconView3 = (TuxIconView) ViewFinder2.findChildViewById(R.id.jba, view);
+                                TuxIconView tuxIconView3 = (TuxIconView) ViewFinder.findChildViewById(R.id.jba, view);
                                 if (tuxIconView3 != null) {
                                     i = R.id.jbb;
-                                    FrameLayout frameLayout = (FrameLayout) ViewFinder2.findChildViewById(R.id.jbb, view);
+                                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.jbb, view);
                                     if (frameLayout != null) {
                                         i = R.id.jbe;
-                                        TuxTextView tuxTextView3 = (TuxTextView) ViewFinder2.findChildViewById(R.id.jbe, view);
+                                        TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.jbe, view);
                                         if (tuxTextView3 != null) {
                                             i = R.id.jbf;
-                                            TuxTextView tuxTextView4 = (TuxTextView) ViewFinder2.findChildViewById(R.id.jbf, view);
+                                            TuxTextView tuxTextView4 = (TuxTextView) ViewFinder.findChildViewById(R.id.jbf, view);
                                             if (tuxTextView4 != null) {
                                                 i = R.id.jzk;
-                                                ButtonView buttonView = (ButtonView) ViewFinder2.findChildViewById(R.id.jzk, view);
+                                                ButtonView buttonView = (ButtonView) ViewFinder.findChildViewById(R.id.jzk, view);
                                                 if (buttonView != null) {
                                                     // Argument order must match the constructor. The
                                                     // view found under R.id.d0p becomes complianceArea,

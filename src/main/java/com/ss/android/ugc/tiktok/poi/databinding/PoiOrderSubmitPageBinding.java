@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.DispatchEventLayout;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -44,27 +44,27 @@ public final class PoiOrderSubmitPageBinding implements ViewBinding {
         // those layouts throws that binding's own exception, naming the child ID, before later
         // page-level lookups run.
         int i = R.id.d78;
-        View contentView = ViewFinder2.findChildViewById(R.id.d78, view);
+        View contentView = ViewFinder.findChildViewById(R.id.d78, view);
         if (contentView != null) {
             PoiOrderSubmitContentBinding bind = PoiOrderSubmitContentBinding.bind(contentView);
             i = R.id.fuo;
-            View headerView = ViewFinder2.findChildViewById(R.id.fuo, view);
+            View headerView = ViewFinder.findChildViewById(R.id.fuo, view);
             if (headerView != null) {
                 PoiOrderSubmitHeaderBinding bind2 = PoiOrderSubmitHeaderBinding.bind(headerView);
                 i = R.id.jaz;
-                View summaryView = ViewFinder2.findChildViewById(R.id.jaz, view);
+                View summaryView = ViewFinder.findChildViewById(R.id.jaz, view);
                 if (summaryView != null) {
                     PoiOrderSubmitOrderSummaryBinding bind3 = PoiOrderSubmitOrderSummaryBinding.bind(summaryView);
                     i = R.id.nv9;
                     // statusBar is kept as a plain View and is not bound further.
-                    View statusBarView = ViewFinder2.findChildViewById(R.id.nv9, view);
+                    View statusBarView = ViewFinder.findChildViewById(R.id.nv9, view);
                     if (statusBarView != null) {
                         i = R.id.nvx;
-                        View statusView = ViewFinder2.findChildViewById(R.id.nvx, view);
+                        View statusView = ViewFinder.findChildViewById(R.id.nvx, view);
                         if (statusView != null) {
                             PoiOrderSubmitStatusViewBinding bind4 = PoiOrderSubmitStatusViewBinding.bind(statusView);
                             i = R.id.o7n;
-                            FrameLayout frameLayout = (FrameLayout) ViewFinder2.findChildViewById(R.id.o7n, view);
+                            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.o7n, view);
                             if (frameLayout != null) {
                                 // The root must be a DispatchEventLayout. The cast comes last, so
                                 // every lookup and nested bind has already run when a wrong root

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,16 +59,16 @@ public final class PoiOrderSubmitSkuListCellBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception names the first missing view.
         // IDs after it are not checked.
         int i = R.id.jft;
-        TuxTextView tuxTextView = (TuxTextView) ViewFinder2.findViewById(R.id.jft, view);
+        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.jft, view);
         if (tuxTextView != null) {
             i = R.id.n__;
-            TuxIconView tuxIconView = (TuxIconView) ViewFinder2.findViewById(R.id.n__, view);
+            TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.n__, view);
             if (tuxIconView != null) {
                 i = R.id.n_q;
-                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder2.findViewById(R.id.n_q, view);
+                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.n_q, view);
                 if (tuxTextView2 != null) {
                     i = R.id.nhx;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder2.findViewById(R.id.nhx, view);
+                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.nhx, view);
                     if (linearLayout != null) {
                         // The cast throws ClassCastException if the layout's root is not a
                         // ConstraintLayout.

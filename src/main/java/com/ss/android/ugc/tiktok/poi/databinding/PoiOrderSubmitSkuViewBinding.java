@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ViewBinding;
 import app.icons.QuantityCounterView;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ConstraintLayout2;
 
 import android.view.LayoutInflater;
@@ -107,68 +107,68 @@ public final class PoiOrderSubmitSkuViewBinding implements ViewBinding {
         // i is updated before each of the twenty lookups. When one returns null, the exception
         // names that ID, and no later ID is checked.
         int i = R.id.diy;
-        TuxTextView tuxTextView = (TuxTextView) ViewFinder2.findViewById(R.id.diy, view);
+        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.diy, view);
         if (tuxTextView != null) {
             i = R.id.dz0;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder2.findViewById(R.id.dz0, view);
+            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.dz0, view);
             if (linearLayout != null) {
                 i = R.id.dz1;
-                LinearLayout linearLayout2 = (LinearLayout) ViewFinder2.findViewById(R.id.dz1, view);
+                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.dz1, view);
                 if (linearLayout2 != null) {
                     i = R.id.dz2;
-                    TuxTextView tuxTextView2 = (TuxTextView) ViewFinder2.findViewById(R.id.dz2, view);
+                    TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.dz2, view);
                     if (tuxTextView2 != null) {
                         i = R.id.dz7;
-                        TuxTextView tuxTextView3 = (TuxTextView) ViewFinder2.findViewById(R.id.dz7, view);
+                        TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.dz7, view);
                         if (tuxTextView3 != null) {
                             i = R.id.e0r;
                             // Plain View lookups need no cast, so a view of any type under this ID
                             // is accepted.
-                            View findViewById = ViewFinder2.findViewById(R.id.e0r, view);
+                            View findViewById = ViewFinder.findChildViewById(R.id.e0r, view);
                             if (findViewById != null) {
                                 i = R.id.fsr;
-                                TuxIconView tuxIconView = (TuxIconView) ViewFinder2.findViewById(R.id.fsr, view);
+                                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.fsr, view);
                                 if (tuxIconView != null) {
                                     i = R.id.fsu;
                                     // This lookup, like the one for R.id.e0r, needs no cast and
                                     // accepts a view of any type.
-                                    View findViewById2 = ViewFinder2.findViewById(R.id.fsu, view);
+                                    View findViewById2 = ViewFinder.findChildViewById(R.id.fsu, view);
                                     if (findViewById2 != null) {
                                         i = R.id.fsw;
-                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder2.findViewById(R.id.fsw, view);
+                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.fsw, view);
                                         if (constraintLayout2 != null) {
                                             i = R.id.ft4;
-                                            TuxTextView tuxTextView4 = (TuxTextView) ViewFinder2.findViewById(R.id.ft4, view);
+                                            TuxTextView tuxTextView4 = (TuxTextView) ViewFinder.findChildViewById(R.id.ft4, view);
                                             if (tuxTextView4 != null) {
                                                 i = R.id.jbj;
-                                                TuxTextView tuxTextView5 = (TuxTextView) ViewFinder2.findViewById(R.id.jbj, view);
+                                                TuxTextView tuxTextView5 = (TuxTextView) ViewFinder.findChildViewById(R.id.jbj, view);
                                                 if (tuxTextView5 != null) {
                                                     i = R.id.kne;
-                                                    ConstraintLayout2 constraintLayout22 = (ConstraintLayout2) ViewFinder2.findViewById(R.id.kne, view);
+                                                    ConstraintLayout2 constraintLayout22 = (ConstraintLayout2) ViewFinder.findChildViewById(R.id.kne, view);
                                                     if (constraintLayout22 != null) {
                                                         i = R.id.lam;
-                                                        TuxTextView tuxTextView6 = (TuxTextView) ViewFinder2.findViewById(R.id.lam, view);
+                                                        TuxTextView tuxTextView6 = (TuxTextView) ViewFinder.findChildViewById(R.id.lam, view);
                                                         if (tuxTextView6 != null) {
                                                             i = R.id.lan;
-                                                            LinearLayout linearLayout3 = (LinearLayout) ViewFinder2.findViewById(R.id.lan, view);
+                                                            LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(R.id.lan, view);
                                                             if (linearLayout3 != null) {
                                                                 i = R.id.las;
-                                                                TuxTextView tuxTextView7 = (TuxTextView) ViewFinder2.findViewById(R.id.las, view);
+                                                                TuxTextView tuxTextView7 = (TuxTextView) ViewFinder.findChildViewById(R.id.las, view);
                                                                 if (tuxTextView7 != null) {
                                                                     i = R.id.nh5;
-                                                                    TuxTextView tuxTextView8 = (TuxTextView) ViewFinder2.findViewById(R.id.nh5, view);
+                                                                    TuxTextView tuxTextView8 = (TuxTextView) ViewFinder.findChildViewById(R.id.nh5, view);
                                                                     if (tuxTextView8 != null) {
                                                                         i = R.id.nh6;
-                                                                        QuantityCounterView quantityCounterView = (QuantityCounterView) ViewFinder2.findViewById(R.id.nh6, view);
+                                                                        QuantityCounterView quantityCounterView = (QuantityCounterView) ViewFinder.findChildViewById(R.id.nh6, view);
                                                                         if (quantityCounterView != null) {
                                                                             i = R.id.nhb;
-                                                                            SmartImageView smartImageView = (SmartImageView) ViewFinder2.findViewById(R.id.nhb, view);
+                                                                            SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.nhb, view);
                                                                             if (smartImageView != null) {
                                                                                 i = R.id.nja;
-                                                                                TuxTextView tuxTextView9 = (TuxTextView) ViewFinder2.findViewById(R.id.nja, view);
+                                                                                TuxTextView tuxTextView9 = (TuxTextView) ViewFinder.findChildViewById(R.id.nja, view);
                                                                                 if (tuxTextView9 != null) {
                                                                                     i = R.id.njf;
-                                                                                    TuxTextView tuxTextView10 = (TuxTextView) ViewFinder2.findViewById(R.id.njf, view);
+                                                                                    TuxTextView tuxTextView10 = (TuxTextView) ViewFinder.findChildViewById(R.id.njf, view);
                                                                                     if (tuxTextView10 != null) {
                                                                                         // The root is passed twice, once as rootView and
                                                                                         // once as cellContainer. A separate container view

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ViewBinding;
 import app.icons.StatusView;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,10 +55,10 @@ public final class PoiOrderSubmitSlashErrorViewBinding implements ViewBinding {
      */
     public static PoiOrderSubmitSlashErrorViewBinding bind(View view) {
         int i = R.id.iwa;
-        TuxNavBar tuxNavBar = (TuxNavBar) ViewFinder2.findViewById(R.id.iwa, view);
+        TuxNavBar tuxNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.iwa, view);
         if (tuxNavBar != null) {
             i = R.id.nvw;
-            StatusView statusView = (StatusView) ViewFinder2.findViewById(R.id.nvw, view);
+            StatusView statusView = (StatusView) ViewFinder.findChildViewById(R.id.nvw, view);
             if (statusView != null) {
                 // The cast throws ClassCastException if the layout's root is not a LinearLayout.
                 return new PoiOrderSubmitSlashErrorViewBinding((LinearLayout) view, tuxNavBar, statusView);

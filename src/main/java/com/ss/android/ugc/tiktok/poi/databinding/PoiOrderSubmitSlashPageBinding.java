@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.DispatchEventLayout;
 
 import android.view.LayoutInflater;
@@ -59,18 +59,18 @@ public final class PoiOrderSubmitSlashPageBinding implements ViewBinding {
      */
     public static PoiOrderSubmitSlashPageBinding bind(View view) {
         int i = R.id.cgj;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder2.findViewById(R.id.cgj, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.cgj, view);
         if (tuxIconView != null) {
             i = R.id.jb9;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder2.findViewById(R.id.jb9, view);
+            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.jb9, view);
             if (frameLayout != null) {
                 i = R.id.njv;
                 // slashContainer and statusBar are looked up as plain View, so any view type under
                 // these IDs is accepted.
-                View findViewById = ViewFinder2.findViewById(R.id.njv, view);
+                View findViewById = ViewFinder.findChildViewById(R.id.njv, view);
                 if (findViewById != null) {
                     i = R.id.nv9;
-                    View findViewById2 = ViewFinder2.findViewById(R.id.nv9, view);
+                    View findViewById2 = ViewFinder.findChildViewById(R.id.nv9, view);
                     if (findViewById2 != null) {
                         // The root must be a DispatchEventLayout, or the cast throws
                         // ClassCastException after all the children were found.

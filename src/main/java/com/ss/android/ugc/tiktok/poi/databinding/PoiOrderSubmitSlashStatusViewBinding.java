@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ViewBinding;
 import app.icons.StatusView;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,10 +54,10 @@ public final class PoiOrderSubmitSlashStatusViewBinding implements ViewBinding {
      */
     public static PoiOrderSubmitSlashStatusViewBinding bind(View view) {
         int i = R.id.iwa;
-        TuxNavBar tuxNavBar = (TuxNavBar) ViewFinder2.findViewById(R.id.iwa, view);
+        TuxNavBar tuxNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.iwa, view);
         if (tuxNavBar != null) {
             i = R.id.nvw;
-            StatusView statusView = (StatusView) ViewFinder2.findViewById(R.id.nvw, view);
+            StatusView statusView = (StatusView) ViewFinder.findChildViewById(R.id.nvw, view);
             if (statusView != null) {
                 // The cast throws ClassCastException if the layout's root is not a LinearLayout.
                 return new PoiOrderSubmitSlashStatusViewBinding((LinearLayout) view, tuxNavBar, statusView);

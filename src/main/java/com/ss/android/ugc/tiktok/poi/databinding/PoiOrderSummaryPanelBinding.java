@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import common.PanelRootLayout;
 import app.icons.ContainerView4;
 
@@ -60,18 +60,18 @@ public final class PoiOrderSummaryPanelBinding implements ViewBinding {
      */
     public static PoiOrderSummaryPanelBinding bind(View view) {
         int i = R.id.ka3;
-        TuxNavBar tuxNavBar = (TuxNavBar) ViewFinder2.findViewById(R.id.ka3, view);
+        TuxNavBar tuxNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.ka3, view);
         if (tuxNavBar != null) {
             i = R.id.o7h;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder2.findViewById(R.id.o7h, view);
+            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.o7h, view);
             if (linearLayout != null) {
                 i = R.id.o7l;
-                ContainerView4 containerView4 = (ContainerView4) ViewFinder2.findViewById(R.id.o7l, view);
+                ContainerView4 containerView4 = (ContainerView4) ViewFinder.findChildViewById(R.id.o7l, view);
                 if (containerView4 != null) {
                     i = R.id.o7m;
                     // The shadow is looked up as a plain View, so any view type under this ID is
                     // accepted.
-                    View findViewById = ViewFinder2.findViewById(R.id.o7m, view);
+                    View findViewById = ViewFinder.findChildViewById(R.id.o7m, view);
                     if (findViewById != null) {
                         // The root must be a PanelRootLayout, or the cast throws
                         // ClassCastException after every child was found.

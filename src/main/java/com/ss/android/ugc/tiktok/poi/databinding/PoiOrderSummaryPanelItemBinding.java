@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,13 +61,13 @@ public final class PoiOrderSummaryPanelItemBinding implements ViewBinding {
      */
     public static PoiOrderSummaryPanelItemBinding bind(View view) {
         int i = R.id.h1i;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder2.findViewById(R.id.h1i, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.h1i, view);
         if (tuxIconView != null) {
             i = R.id.h24;
-            TuxTextView tuxTextView = (TuxTextView) ViewFinder2.findViewById(R.id.h24, view);
+            TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.h24, view);
             if (tuxTextView != null) {
                 i = R.id.h2t;
-                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder2.findViewById(R.id.h2t, view);
+                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.h2t, view);
                 if (tuxTextView2 != null) {
                     // The cast throws ClassCastException if the layout's root is not a
                     // FrameLayout.

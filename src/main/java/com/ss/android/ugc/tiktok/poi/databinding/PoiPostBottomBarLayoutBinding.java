@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.BarrierView;
 import app.icons.ButtonView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -84,49 +84,49 @@ public final class PoiPostBottomBarLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.b7j;
-      BarrierView barrier = (BarrierView) ViewFinder2.findView(id, rootView);
+      BarrierView barrier = (BarrierView) ViewFinder.findChildViewById(id, rootView);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.ck6;
-      FrameLayout collectContainer = (FrameLayout) ViewFinder2.findView(id, rootView);
+      FrameLayout collectContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (collectContainer == null) {
         break missingId;
       }
 
       id = R.id.ftx;
-      SmartImageView headImage = (SmartImageView) ViewFinder2.findView(id, rootView);
+      SmartImageView headImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (headImage == null) {
         break missingId;
       }
 
       id = R.id.k5w;
-      TuxTextView poiDescTv = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView poiDescTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiDescTv == null) {
         break missingId;
       }
 
       id = R.id.k_r;
-      TuxTextView poiNameTv = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView poiNameTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiNameTv == null) {
         break missingId;
       }
 
       id = R.id.ri2;
-      ButtonView viewDealsBtn = (ButtonView) ViewFinder2.findView(id, rootView);
+      ButtonView viewDealsBtn = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (viewDealsBtn == null) {
         break missingId;
       }
 
       id = R.id.ri3;
-      FrameLayout viewDealsClickArea = (FrameLayout) ViewFinder2.findView(id, rootView);
+      FrameLayout viewDealsClickArea = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (viewDealsClickArea == null) {
         break missingId;
       }
 
       id = R.id.rj8;
-      FrameLayout viewPoiClickArea = (FrameLayout) ViewFinder2.findView(id, rootView);
+      FrameLayout viewPoiClickArea = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (viewPoiClickArea == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -50,13 +50,13 @@ public final class PoiPostCellLikeLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.kak;
-      TuxIconView poiPostLikeIconActive = (TuxIconView) ViewFinder2.findView(id, rootView);
+      TuxIconView poiPostLikeIconActive = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiPostLikeIconActive == null) {
         break missingId;
       }
 
       id = R.id.kal;
-      TuxIconView poiPostLikeIconInactive = (TuxIconView) ViewFinder2.findView(id, rootView);
+      TuxIconView poiPostLikeIconInactive = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiPostLikeIconInactive == null) {
         break missingId;
       }

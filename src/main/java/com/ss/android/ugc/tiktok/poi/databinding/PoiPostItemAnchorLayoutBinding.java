@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -67,13 +67,13 @@ public final class PoiPostItemAnchorLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.kaa;
-      TuxTextView poiPostAnchorDivider = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView poiPostAnchorDivider = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiPostAnchorDivider == null) {
         break missingId;
       }
 
       id = R.id.kab;
-      TuxIconView poiPostAnchorIcon = (TuxIconView) ViewFinder2.findView(id, rootView);
+      TuxIconView poiPostAnchorIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiPostAnchorIcon == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class PoiPostItemAnchorLayoutBinding implements ViewBinding {
       ConstraintLayout poiPostAnchorLayout = (ConstraintLayout) rootView;
 
       id = R.id.kad;
-      TuxTextView poiPostAnchorName = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView poiPostAnchorName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiPostAnchorName == null) {
         break missingId;
       }
 
       id = R.id.kaf;
-      TuxTextView poiPostAnchorSuffix = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView poiPostAnchorSuffix = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiPostAnchorSuffix == null) {
         break missingId;
       }

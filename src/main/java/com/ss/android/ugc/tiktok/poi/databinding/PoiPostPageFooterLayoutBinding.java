@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -63,25 +63,25 @@ public final class PoiPostPageFooterLayoutBinding implements ViewBinding {
     missingId: {
       id = R.id.kao;
       // The divider has no cast, so a view of any type with this id is accepted.
-      View poiPostPageDivider = ViewFinder2.findView(id, rootView);
+      View poiPostPageDivider = ViewFinder.findChildViewById(id, rootView);
       if (poiPostPageDivider == null) {
         break missingId;
       }
 
       id = R.id.kap;
-      FrameLayout poiPostPageFavLayout = (FrameLayout) ViewFinder2.findView(id, rootView);
+      FrameLayout poiPostPageFavLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiPostPageFavLayout == null) {
         break missingId;
       }
 
       id = R.id.kat;
-      LinearLayout poiPostPageLl = (LinearLayout) ViewFinder2.findView(id, rootView);
+      LinearLayout poiPostPageLl = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiPostPageLl == null) {
         break missingId;
       }
 
       id = R.id.kaw;
-      FrameLayout poiPostPageShareLayout = (FrameLayout) ViewFinder2.findView(id, rootView);
+      FrameLayout poiPostPageShareLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiPostPageShareLayout == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import app.icons.ChipRowView;
 import app.icons.PowerListView;
 import app.icons.StatusView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -70,31 +70,31 @@ public final class PoiPostPageLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.kan;
-      ChipRowView poiPostPageChips = (ChipRowView) ViewFinder2.findView(id, rootView);
+      ChipRowView poiPostPageChips = (ChipRowView) ViewFinder.findChildViewById(id, rootView);
       if (poiPostPageChips == null) {
         break missingId;
       }
 
       id = R.id.kaq;
-      FrameLayout poiPostPageFooterContainer = (FrameLayout) ViewFinder2.findView(id, rootView);
+      FrameLayout poiPostPageFooterContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiPostPageFooterContainer == null) {
         break missingId;
       }
 
       id = R.id.kau;
-      TuxNavBar poiPostPageNavBar = (TuxNavBar) ViewFinder2.findView(id, rootView);
+      TuxNavBar poiPostPageNavBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView);
       if (poiPostPageNavBar == null) {
         break missingId;
       }
 
       id = R.id.kav;
-      PowerListView poiPostPagePowerList = (PowerListView) ViewFinder2.findView(id, rootView);
+      PowerListView poiPostPagePowerList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
       if (poiPostPagePowerList == null) {
         break missingId;
       }
 
       id = R.id.kax;
-      StatusView poiPostPageStatusView = (StatusView) ViewFinder2.findView(id, rootView);
+      StatusView poiPostPageStatusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
       if (poiPostPageStatusView == null) {
         break missingId;
       }

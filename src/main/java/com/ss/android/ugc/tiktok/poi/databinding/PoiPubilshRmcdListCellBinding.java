@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.SkeletonView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -62,13 +62,13 @@ public final class PoiPubilshRmcdListCellBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.g59;
-      TuxIconView icon = (TuxIconView) ViewFinder2.findView(id, rootView);
+      TuxIconView icon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.hz8;
-      LinearLayoutCompat llContainer = (LinearLayoutCompat) ViewFinder2.findView(id, rootView);
+      LinearLayoutCompat llContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
       if (llContainer == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class PoiPubilshRmcdListCellBinding implements ViewBinding {
       SkeletonView skeletonContainer = (SkeletonView) rootView;
 
       id = R.id.oqv;
-      TuxTextView textView = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView textView = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (textView == null) {
         break missingId;
       }

@@ -100,13 +100,13 @@ public final class PoiPublishExtensionCellBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.a63;
-      TuxIconView accessory = (TuxIconView) ViewFinder.findViewById(R.id.a63, rootView);
+      TuxIconView accessory = (TuxIconView) ViewFinder.findChildViewById(R.id.a63, rootView);
       if (accessory == null) {
         break missingId;
       }
 
       id = R.id.a65;
-      LinearLayoutCompat accessoryContainer = (LinearLayoutCompat) ViewFinder.findViewById(R.id.a65, rootView);
+      LinearLayoutCompat accessoryContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.a65, rootView);
       if (accessoryContainer == null) {
         break missingId;
       }
@@ -116,49 +116,49 @@ public final class PoiPublishExtensionCellBinding implements ViewBinding {
       ConstraintLayout cellContainer = (ConstraintLayout) rootView;
 
       id = R.id.g81;
-      TuxIconView iconIv = (TuxIconView) ViewFinder.findViewById(R.id.g81, rootView);
+      TuxIconView iconIv = (TuxIconView) ViewFinder.findChildViewById(R.id.g81, rootView);
       if (iconIv == null) {
         break missingId;
       }
 
       id = R.id.gqc;
-      TuxIconView infoIcon = (TuxIconView) ViewFinder.findViewById(R.id.gqc, rootView);
+      TuxIconView infoIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.gqc, rootView);
       if (infoIcon == null) {
         break missingId;
       }
 
       id = R.id.myf;
-      View separator = ViewFinder.findViewById(R.id.myf, rootView);
+      View separator = ViewFinder.findChildViewById(R.id.myf, rootView);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.o5z;
-      LinearLayout subtitleContainer = (LinearLayout) ViewFinder.findViewById(R.id.o5z, rootView);
+      LinearLayout subtitleContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.o5z, rootView);
       if (subtitleContainer == null) {
         break missingId;
       }
 
       id = R.id.o63;
-      TuxIconView subtitleInfoIcon = (TuxIconView) ViewFinder.findViewById(R.id.o63, rootView);
+      TuxIconView subtitleInfoIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.o63, rootView);
       if (subtitleInfoIcon == null) {
         break missingId;
       }
 
       id = R.id.o6c;
-      TuxTextView subtitleTv = (TuxTextView) ViewFinder.findViewById(R.id.o6c, rootView);
+      TuxTextView subtitleTv = (TuxTextView) ViewFinder.findChildViewById(R.id.o6c, rootView);
       if (subtitleTv == null) {
         break missingId;
       }
 
       id = R.id.p68;
-      LinearLayout titleContainer = (LinearLayout) ViewFinder.findViewById(R.id.p68, rootView);
+      LinearLayout titleContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.p68, rootView);
       if (titleContainer == null) {
         break missingId;
       }
 
       id = R.id.p7i;
-      TuxTextView titleTv = (TuxTextView) ViewFinder.findViewById(R.id.p7i, rootView);
+      TuxTextView titleTv = (TuxTextView) ViewFinder.findChildViewById(R.id.p7i, rootView);
       if (titleTv == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class PoiPublishGpsEducationLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ehz;
-      FrameLayout educationPageHolder = (FrameLayout) ViewFinder.findViewById(R.id.ehz, rootView);
+      FrameLayout educationPageHolder = (FrameLayout) ViewFinder.findChildViewById(R.id.ehz, rootView);
       if (educationPageHolder == null) {
         break missingId;
       }

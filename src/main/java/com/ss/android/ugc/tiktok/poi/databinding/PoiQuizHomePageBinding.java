@@ -90,25 +90,25 @@ public final class PoiQuizHomePageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.kci;
-      FrameLayout poiQuizCardPlaceholder = (FrameLayout) ViewFinder.findViewById(R.id.kci, rootView);
+      FrameLayout poiQuizCardPlaceholder = (FrameLayout) ViewFinder.findChildViewById(R.id.kci, rootView);
       if (poiQuizCardPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.kcz;
-      FrameLayout poiQuizMapContainer = (FrameLayout) ViewFinder.findViewById(R.id.kcz, rootView);
+      FrameLayout poiQuizMapContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.kcz, rootView);
       if (poiQuizMapContainer == null) {
         break missingId;
       }
 
       id = R.id.kd0;
-      TuxIconView poiQuizMapFindPlacesIv = (TuxIconView) ViewFinder.findViewById(R.id.kd0, rootView);
+      TuxIconView poiQuizMapFindPlacesIv = (TuxIconView) ViewFinder.findChildViewById(R.id.kd0, rootView);
       if (poiQuizMapFindPlacesIv == null) {
         break missingId;
       }
 
       id = R.id.kd1;
-      FrameLayout poiQuizMapHorizontalCardLayout = (FrameLayout) ViewFinder.findViewById(R.id.kd1, rootView);
+      FrameLayout poiQuizMapHorizontalCardLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.kd1, rootView);
       if (poiQuizMapHorizontalCardLayout == null) {
         break missingId;
       }
@@ -116,19 +116,19 @@ public final class PoiQuizHomePageBinding implements ViewBinding {
       id = R.id.kd2;
       // This view must be a TapDetectFrameLayout; a plain FrameLayout under this ID fails the
       // cast.
-      TapDetectFrameLayout poiQuizMapTouchView = (TapDetectFrameLayout) ViewFinder.findViewById(R.id.kd2, rootView);
+      TapDetectFrameLayout poiQuizMapTouchView = (TapDetectFrameLayout) ViewFinder.findChildViewById(R.id.kd2, rootView);
       if (poiQuizMapTouchView == null) {
         break missingId;
       }
 
       id = R.id.kd3;
-      TuxNavBar poiQuizNavBar = (TuxNavBar) ViewFinder.findViewById(R.id.kd3, rootView);
+      TuxNavBar poiQuizNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.kd3, rootView);
       if (poiQuizNavBar == null) {
         break missingId;
       }
 
       id = R.id.kd4;
-      ConstraintLayout poiQuizRootLayout = (ConstraintLayout) ViewFinder.findViewById(R.id.kd4, rootView);
+      ConstraintLayout poiQuizRootLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.kd4, rootView);
       if (poiQuizRootLayout == null) {
         break missingId;
       }

@@ -110,49 +110,49 @@ public final class PoiQuizHomePageDescriptionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chk;
-      TuxTextView coinCountTv = (TuxTextView) ViewFinder.findViewById(R.id.chk, rootView);
+      TuxTextView coinCountTv = (TuxTextView) ViewFinder.findChildViewById(R.id.chk, rootView);
       if (coinCountTv == null) {
         break missingId;
       }
 
       id = R.id.chr;
-      SmartImageView coinIv = (SmartImageView) ViewFinder.findViewById(R.id.chr, rootView);
+      SmartImageView coinIv = (SmartImageView) ViewFinder.findChildViewById(R.id.chr, rootView);
       if (coinIv == null) {
         break missingId;
       }
 
       id = R.id.kcn;
-      ButtonView poiQuizDescriptionBottomBtn = (ButtonView) ViewFinder.findViewById(R.id.kcn, rootView);
+      ButtonView poiQuizDescriptionBottomBtn = (ButtonView) ViewFinder.findChildViewById(R.id.kcn, rootView);
       if (poiQuizDescriptionBottomBtn == null) {
         break missingId;
       }
 
       id = R.id.kco;
-      LinearLayout poiQuizDescriptionCoinCountContainer = (LinearLayout) ViewFinder.findViewById(R.id.kco, rootView);
+      LinearLayout poiQuizDescriptionCoinCountContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.kco, rootView);
       if (poiQuizDescriptionCoinCountContainer == null) {
         break missingId;
       }
 
       id = R.id.kcp;
-      LinearLayout poiQuizDescriptionContainer = (LinearLayout) ViewFinder.findViewById(R.id.kcp, rootView);
+      LinearLayout poiQuizDescriptionContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.kcp, rootView);
       if (poiQuizDescriptionContainer == null) {
         break missingId;
       }
 
       id = R.id.kcq;
-      TuxTextView poiQuizDescriptionDoneTaskTv = (TuxTextView) ViewFinder.findViewById(R.id.kcq, rootView);
+      TuxTextView poiQuizDescriptionDoneTaskTv = (TuxTextView) ViewFinder.findChildViewById(R.id.kcq, rootView);
       if (poiQuizDescriptionDoneTaskTv == null) {
         break missingId;
       }
 
       id = R.id.kcr;
-      TuxTextView poiQuizDescriptionPartialDoneTaskTv = (TuxTextView) ViewFinder.findViewById(R.id.kcr, rootView);
+      TuxTextView poiQuizDescriptionPartialDoneTaskTv = (TuxTextView) ViewFinder.findChildViewById(R.id.kcr, rootView);
       if (poiQuizDescriptionPartialDoneTaskTv == null) {
         break missingId;
       }
 
       id = R.id.kcs;
-      TuxTextView poiQuizDescriptionSecondTitle = (TuxTextView) ViewFinder.findViewById(R.id.kcs, rootView);
+      TuxTextView poiQuizDescriptionSecondTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.kcs, rootView);
       if (poiQuizDescriptionSecondTitle == null) {
         break missingId;
       }
@@ -160,7 +160,7 @@ public final class PoiQuizHomePageDescriptionBinding implements ViewBinding {
       id = R.id.kct;
       // Fetched as a plain View because it is the root of the skeleton layout; its concrete class
       // is checked only when the nested bind casts it.
-      View poiQuizDescriptionSkeleton = ViewFinder.findViewById(R.id.kct, rootView);
+      View poiQuizDescriptionSkeleton = ViewFinder.findChildViewById(R.id.kct, rootView);
       if (poiQuizDescriptionSkeleton == null) {
         break missingId;
       }
@@ -170,19 +170,19 @@ public final class PoiQuizHomePageDescriptionBinding implements ViewBinding {
       PoiQuizHomePageDescriptionSkeletonBinding skeletonBinding = PoiQuizHomePageDescriptionSkeletonBinding.bind(poiQuizDescriptionSkeleton);
 
       id = R.id.kcu;
-      LinearLayout poiQuizDescriptionStepContainer = (LinearLayout) ViewFinder.findViewById(R.id.kcu, rootView);
+      LinearLayout poiQuizDescriptionStepContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.kcu, rootView);
       if (poiQuizDescriptionStepContainer == null) {
         break missingId;
       }
 
       id = R.id.kcv;
-      TuxTextView poiQuizDescriptionTitle = (TuxTextView) ViewFinder.findViewById(R.id.kcv, rootView);
+      TuxTextView poiQuizDescriptionTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.kcv, rootView);
       if (poiQuizDescriptionTitle == null) {
         break missingId;
       }
 
       id = R.id.kcw;
-      StatusView poiQuizErrorStatusView = (StatusView) ViewFinder.findViewById(R.id.kcw, rootView);
+      StatusView poiQuizErrorStatusView = (StatusView) ViewFinder.findChildViewById(R.id.kcw, rootView);
       if (poiQuizErrorStatusView == null) {
         break missingId;
       }

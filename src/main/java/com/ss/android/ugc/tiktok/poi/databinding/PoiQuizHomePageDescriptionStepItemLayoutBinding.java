@@ -66,19 +66,19 @@ public final class PoiQuizHomePageDescriptionStepItemLayoutBinding implements Vi
     int id;
     missingId: {
       id = R.id.ql3;
-      TuxTextView tvStepContent = (TuxTextView) ViewFinder.findViewById(R.id.ql3, rootView);
+      TuxTextView tvStepContent = (TuxTextView) ViewFinder.findChildViewById(R.id.ql3, rootView);
       if (tvStepContent == null) {
         break missingId;
       }
 
       id = R.id.ql5;
-      TuxTextView tvStepNumber = (TuxTextView) ViewFinder.findViewById(R.id.ql5, rootView);
+      TuxTextView tvStepNumber = (TuxTextView) ViewFinder.findChildViewById(R.id.ql5, rootView);
       if (tvStepNumber == null) {
         break missingId;
       }
 
       id = R.id.ql6;
-      TuxTextView tvStepTitle = (TuxTextView) ViewFinder.findViewById(R.id.ql6, rootView);
+      TuxTextView tvStepTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.ql6, rootView);
       if (tvStepTitle == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.BadgeView3;
 import app.icons.StrokeTextView2;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -73,32 +73,32 @@ public final class PoiQuizMarkerBinding implements ViewBinding {
     // when several views are missing.
     missingId: {
       id = R.id.kc8;
-      ImageView poiQuizAvatar = ViewFinder2.find(R.id.kc8, rootView);
+      ImageView poiQuizAvatar = ViewFinder.findChildViewById(R.id.kc8, rootView);
       if (poiQuizAvatar == null) {
         break missingId;
       }
       id = R.id.kc9;
-      ImageView poiQuizAvatarBg = ViewFinder2.find(R.id.kc9, rootView);
+      ImageView poiQuizAvatarBg = ViewFinder.findChildViewById(R.id.kc9, rootView);
       if (poiQuizAvatarBg == null) {
         break missingId;
       }
       id = R.id.kcm;
-      BadgeView3 poiQuizClusterNum = ViewFinder2.find(R.id.kcm, rootView);
+      BadgeView3 poiQuizClusterNum = ViewFinder.findChildViewById(R.id.kcm, rootView);
       if (poiQuizClusterNum == null) {
         break missingId;
       }
       id = R.id.kd5;
-      ImageView poiQuizShadow = ViewFinder2.find(R.id.kd5, rootView);
+      ImageView poiQuizShadow = ViewFinder.findChildViewById(R.id.kd5, rootView);
       if (poiQuizShadow == null) {
         break missingId;
       }
       id = R.id.kd6;
-      StrokeTextView2 poiQuizTitle = ViewFinder2.find(R.id.kd6, rootView);
+      StrokeTextView2 poiQuizTitle = ViewFinder.findChildViewById(R.id.kd6, rootView);
       if (poiQuizTitle == null) {
         break missingId;
       }
       id = R.id.kd7;
-      ImageView poiQuizTriangle = ViewFinder2.find(R.id.kd7, rootView);
+      ImageView poiQuizTriangle = ViewFinder.findChildViewById(R.id.kd7, rootView);
       if (poiQuizTriangle == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ButtonView;
 import app.icons.StatusView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -98,37 +98,37 @@ public final class PoiQuizPageHorizontalCardViewItemBinding implements ViewBindi
     // views are missing.
     missingId: {
       id = R.id.kc_;
-      TuxTextView poiQuizCardAddress = ViewFinder2.find(R.id.kc_, rootView);
+      TuxTextView poiQuizCardAddress = ViewFinder.findChildViewById(R.id.kc_, rootView);
       if (poiQuizCardAddress == null) {
         break missingId;
       }
       id = R.id.kca;
-      ButtonView poiQuizCardBottomBtn = ViewFinder2.find(R.id.kca, rootView);
+      ButtonView poiQuizCardBottomBtn = ViewFinder.findChildViewById(R.id.kca, rootView);
       if (poiQuizCardBottomBtn == null) {
         break missingId;
       }
       id = R.id.kcb;
-      LinearLayout poiQuizCardContentContainer = ViewFinder2.find(R.id.kcb, rootView);
+      LinearLayout poiQuizCardContentContainer = ViewFinder.findChildViewById(R.id.kcb, rootView);
       if (poiQuizCardContentContainer == null) {
         break missingId;
       }
       id = R.id.kcc;
-      SmartImageView poiQuizCardCoverImage = ViewFinder2.find(R.id.kcc, rootView);
+      SmartImageView poiQuizCardCoverImage = ViewFinder.findChildViewById(R.id.kcc, rootView);
       if (poiQuizCardCoverImage == null) {
         break missingId;
       }
       id = R.id.kcd;
-      StatusView poiQuizCardErrorStatusView = ViewFinder2.find(R.id.kcd, rootView);
+      StatusView poiQuizCardErrorStatusView = ViewFinder.findChildViewById(R.id.kcd, rootView);
       if (poiQuizCardErrorStatusView == null) {
         break missingId;
       }
       id = R.id.kce;
-      LinearLayout poiQuizCardHeaderContainer = ViewFinder2.find(R.id.kce, rootView);
+      LinearLayout poiQuizCardHeaderContainer = ViewFinder.findChildViewById(R.id.kce, rootView);
       if (poiQuizCardHeaderContainer == null) {
         break missingId;
       }
       id = R.id.kcf;
-      LinearLayout poiQuizCardInfoContainer = ViewFinder2.find(R.id.kcf, rootView);
+      LinearLayout poiQuizCardInfoContainer = ViewFinder.findChildViewById(R.id.kcf, rootView);
       if (poiQuizCardInfoContainer == null) {
         break missingId;
       }
@@ -137,14 +137,14 @@ public final class PoiQuizPageHorizontalCardViewItemBinding implements ViewBindi
       // lookups have passed.
       LinearLayout poiQuizCardItemView = (LinearLayout) rootView;
       id = R.id.kch;
-      TuxTextView poiQuizCardName = ViewFinder2.find(R.id.kch, rootView);
+      TuxTextView poiQuizCardName = ViewFinder.findChildViewById(R.id.kch, rootView);
       if (poiQuizCardName == null) {
         break missingId;
       }
       id = R.id.kcj;
       // This is looked up as a plain View because only the nested binding cares about its concrete
       // type.
-      View poiQuizCardSkeleton = ViewFinder2.find(R.id.kcj, rootView);
+      View poiQuizCardSkeleton = ViewFinder.findChildViewById(R.id.kcj, rootView);
       if (poiQuizCardSkeleton == null) {
         break missingId;
       }
@@ -153,12 +153,12 @@ public final class PoiQuizPageHorizontalCardViewItemBinding implements ViewBindi
       // ClassCastException.
       PoiQuizPageHorizontalCardViewItemSkeletonBinding binding_poiQuizCardSkeleton = PoiQuizPageHorizontalCardViewItemSkeletonBinding.bind(poiQuizCardSkeleton);
       id = R.id.kck;
-      TuxTextView poiQuizCardTag = ViewFinder2.find(R.id.kck, rootView);
+      TuxTextView poiQuizCardTag = ViewFinder.findChildViewById(R.id.kck, rootView);
       if (poiQuizCardTag == null) {
         break missingId;
       }
       id = R.id.kcl;
-      FrameLayout poiQuizCardTagContainer = ViewFinder2.find(R.id.kcl, rootView);
+      FrameLayout poiQuizCardTagContainer = ViewFinder.findChildViewById(R.id.kcl, rootView);
       if (poiQuizCardTagContainer == null) {
         break missingId;
       }

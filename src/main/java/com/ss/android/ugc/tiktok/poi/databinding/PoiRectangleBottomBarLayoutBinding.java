@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import common.BottomBarLayout;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -55,12 +55,12 @@ public final class PoiRectangleBottomBarLayoutBinding implements ViewBinding {
     // was absent. The divider is checked first.
     missingId: {
       id = R.id.e0x;
-      View divider = ViewFinder2.find(R.id.e0x, rootView);
+      View divider = ViewFinder.findChildViewById(R.id.e0x, rootView);
       if (divider == null) {
         break missingId;
       }
       id = R.id.kd_;
-      BottomBarLayout poiRectangleBottomBarLl = ViewFinder2.find(R.id.kd_, rootView);
+      BottomBarLayout poiRectangleBottomBarLl = ViewFinder.findChildViewById(R.id.kd_, rootView);
       if (poiRectangleBottomBarLl == null) {
         break missingId;
       }

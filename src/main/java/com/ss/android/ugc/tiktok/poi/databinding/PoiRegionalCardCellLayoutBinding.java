@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.EllipsizeAwareLinearLayout2;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -82,37 +82,37 @@ public final class PoiRegionalCardCellLayoutBinding implements ViewBinding {
     // exception after the block names the first one missing.
     missingId: {
       id = R.id.dee;
-      SmartImageView coverImage = ViewFinder2.find(R.id.dee, rootView);
+      SmartImageView coverImage = ViewFinder.findChildViewById(R.id.dee, rootView);
       if (coverImage == null) {
         break missingId;
       }
       id = R.id.dp_;
-      View defunctOverlay = ViewFinder2.find(R.id.dp_, rootView);
+      View defunctOverlay = ViewFinder.findChildViewById(R.id.dp_, rootView);
       if (defunctOverlay == null) {
         break missingId;
       }
       id = R.id.k3i;
-      TuxTextView poiAddressInfo = ViewFinder2.find(R.id.k3i, rootView);
+      TuxTextView poiAddressInfo = ViewFinder.findChildViewById(R.id.k3i, rootView);
       if (poiAddressInfo == null) {
         break missingId;
       }
       id = R.id.k_n;
-      TuxTextView poiName = ViewFinder2.find(R.id.k_n, rootView);
+      TuxTextView poiName = ViewFinder.findChildViewById(R.id.k_n, rootView);
       if (poiName == null) {
         break missingId;
       }
       id = R.id.oek;
-      EllipsizeAwareLinearLayout2 tagsLayout = ViewFinder2.find(R.id.oek, rootView);
+      EllipsizeAwareLinearLayout2 tagsLayout = ViewFinder.findChildViewById(R.id.oek, rootView);
       if (tagsLayout == null) {
         break missingId;
       }
       id = R.id.q5p;
-      TuxTextView tvDefunct = ViewFinder2.find(R.id.q5p, rootView);
+      TuxTextView tvDefunct = ViewFinder.findChildViewById(R.id.q5p, rootView);
       if (tvDefunct == null) {
         break missingId;
       }
       id = R.id.q5q;
-      TuxTextView tvDefunctBg = ViewFinder2.find(R.id.q5q, rootView);
+      TuxTextView tvDefunctBg = ViewFinder.findChildViewById(R.id.q5q, rootView);
       if (tvDefunctBg == null) {
         break missingId;
       }

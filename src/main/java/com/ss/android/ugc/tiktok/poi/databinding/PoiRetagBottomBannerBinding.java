@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -85,37 +85,37 @@ public final class PoiRetagBottomBannerBinding implements ViewBinding {
     // found. Lookups follow field order.
     missingId: {
       id = R.id.k86;
-      FrameLayout poiExpRetagAddLocationContainer = ViewFinder2.find(R.id.k86, rootView);
+      FrameLayout poiExpRetagAddLocationContainer = ViewFinder.findChildViewById(R.id.k86, rootView);
       if (poiExpRetagAddLocationContainer == null) {
         break missingId;
       }
       id = R.id.k87;
-      TuxTextView poiExpRetagAddLocationTv = ViewFinder2.find(R.id.k87, rootView);
+      TuxTextView poiExpRetagAddLocationTv = ViewFinder.findChildViewById(R.id.k87, rootView);
       if (poiExpRetagAddLocationTv == null) {
         break missingId;
       }
       id = R.id.k88;
-      ConstraintLayout poiExpRetagTitleCl = ViewFinder2.find(R.id.k88, rootView);
+      ConstraintLayout poiExpRetagTitleCl = ViewFinder.findChildViewById(R.id.k88, rootView);
       if (poiExpRetagTitleCl == null) {
         break missingId;
       }
       id = R.id.k89;
-      TuxTextView poiExpRetagTitleTv = ViewFinder2.find(R.id.k89, rootView);
+      TuxTextView poiExpRetagTitleTv = ViewFinder.findChildViewById(R.id.k89, rootView);
       if (poiExpRetagTitleTv == null) {
         break missingId;
       }
       id = R.id.kda;
-      TuxIconView poiRetagCloseIconIv = ViewFinder2.find(R.id.kda, rootView);
+      TuxIconView poiRetagCloseIconIv = ViewFinder.findChildViewById(R.id.kda, rootView);
       if (poiRetagCloseIconIv == null) {
         break missingId;
       }
       id = R.id.kdb;
-      FrameLayout poiRetagCloseLayout = ViewFinder2.find(R.id.kdb, rootView);
+      FrameLayout poiRetagCloseLayout = ViewFinder.findChildViewById(R.id.kdb, rootView);
       if (poiRetagCloseLayout == null) {
         break missingId;
       }
       id = R.id.kdc;
-      TuxIconView poiRetagIconIv = ViewFinder2.find(R.id.kdc, rootView);
+      TuxIconView poiRetagIconIv = ViewFinder.findChildViewById(R.id.kdc, rootView);
       if (poiRetagIconIv == null) {
         break missingId;
       }
@@ -124,7 +124,7 @@ public final class PoiRetagBottomBannerBinding implements ViewBinding {
       // found.
       LinearLayout poiRetagRootLayout = (LinearLayout) rootView;
       id = R.id.kde;
-      TuxTextView poiRetagTitleTv = ViewFinder2.find(R.id.kde, rootView);
+      TuxTextView poiRetagTitleTv = ViewFinder.findChildViewById(R.id.kde, rootView);
       if (poiRetagTitleTv == null) {
         break missingId;
       }

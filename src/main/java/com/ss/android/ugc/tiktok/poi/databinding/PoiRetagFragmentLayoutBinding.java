@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ButtonView;
 import app.icons.ViewBinding;
 import app.icons.PoiRouteStepView;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -79,37 +79,37 @@ public final class PoiRetagFragmentLayoutBinding implements ViewBinding {
     // are absent, only stepView2's id is reported.
     missingId: {
       id = R.id.br5;
-      ButtonView btnGotIt = (ButtonView) ViewFinder2.find(id, rootView);
+      ButtonView btnGotIt = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (btnGotIt == null) {
         break missingId;
       }
 
       id = R.id.nx8;
-      PoiRouteStepView stepView1 = (PoiRouteStepView) ViewFinder2.find(id, rootView);
+      PoiRouteStepView stepView1 = (PoiRouteStepView) ViewFinder.findChildViewById(id, rootView);
       if (stepView1 == null) {
         break missingId;
       }
 
       id = R.id.nx9;
-      PoiRouteStepView stepView2 = (PoiRouteStepView) ViewFinder2.find(id, rootView);
+      PoiRouteStepView stepView2 = (PoiRouteStepView) ViewFinder.findChildViewById(id, rootView);
       if (stepView2 == null) {
         break missingId;
       }
 
       id = R.id.nx_;
-      PoiRouteStepView stepView3 = (PoiRouteStepView) ViewFinder2.find(id, rootView);
+      PoiRouteStepView stepView3 = (PoiRouteStepView) ViewFinder.findChildViewById(id, rootView);
       if (stepView3 == null) {
         break missingId;
       }
 
       id = R.id.qbg;
-      TuxTextView tvMessage = (TuxTextView) ViewFinder2.find(id, rootView);
+      TuxTextView tvMessage = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.qmw;
-      TuxTextView tvTitle = (TuxTextView) ViewFinder2.find(id, rootView);
+      TuxTextView tvTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

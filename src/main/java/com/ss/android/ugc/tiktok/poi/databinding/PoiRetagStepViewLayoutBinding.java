@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -69,25 +69,25 @@ public final class PoiRetagStepViewLayoutBinding implements ViewBinding {
     // either text is also missing.
     missingId: {
       id = R.id.hdx;
-      SmartImageView ivStepPicture = (SmartImageView) ViewFinder2.find(id, rootView);
+      SmartImageView ivStepPicture = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivStepPicture == null) {
         break missingId;
       }
 
       id = R.id.i39;
-      LinearLayout llStepContainer = (LinearLayout) ViewFinder2.find(id, rootView);
+      LinearLayout llStepContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llStepContainer == null) {
         break missingId;
       }
 
       id = R.id.ql2;
-      TuxTextView tvStep = (TuxTextView) ViewFinder2.find(id, rootView);
+      TuxTextView tvStep = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvStep == null) {
         break missingId;
       }
 
       id = R.id.ql3;
-      TuxTextView tvStepContent = (TuxTextView) ViewFinder2.find(id, rootView);
+      TuxTextView tvStepContent = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvStepContent == null) {
         break missingId;
       }

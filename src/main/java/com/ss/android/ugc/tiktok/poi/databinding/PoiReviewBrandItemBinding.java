@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -60,13 +60,13 @@ public final class PoiReviewBrandItemBinding implements ViewBinding {
     // id.
     missingId: {
       id = R.id.ke9;
-      SmartImageView poiReviewSummarySourceLogo = (SmartImageView) ViewFinder2.find(id, rootView);
+      SmartImageView poiReviewSummarySourceLogo = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (poiReviewSummarySourceLogo == null) {
         break missingId;
       }
 
       id = R.id.ke_;
-      TuxTextView poiReviewSummarySourceText = (TuxTextView) ViewFinder2.find(id, rootView);
+      TuxTextView poiReviewSummarySourceText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiReviewSummarySourceText == null) {
         break missingId;
       }

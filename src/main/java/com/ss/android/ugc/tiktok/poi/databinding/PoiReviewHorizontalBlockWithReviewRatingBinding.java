@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.CompoundIconTextView;
 import app.icons.ViewBinding;
 import app.icons.RatingBarView2;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -67,7 +67,7 @@ public final class PoiReviewHorizontalBlockWithReviewRatingBinding implements Vi
     // exception.
     missingId: {
       id = R.id.fvu;
-      RatingBarView2 headerReviewRatingBarTop = (RatingBarView2) ViewFinder2.find(id, rootView);
+      RatingBarView2 headerReviewRatingBarTop = (RatingBarView2) ViewFinder.findChildViewById(id, rootView);
       if (headerReviewRatingBarTop == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class PoiReviewHorizontalBlockWithReviewRatingBinding implements Vi
       // A view of another type under this id throws ClassCastException here. It is not reported as
       // missing.
       CompoundIconTextView poiReviewSummaryCount =
-          (CompoundIconTextView) ViewFinder2.find(id, rootView);
+          (CompoundIconTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiReviewSummaryCount == null) {
         break missingId;
       }
 
       id = R.id.ke8;
-      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewFinder2.find(id, rootView);
+      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiReviewSummaryScore == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.AvatarPairView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -67,25 +67,25 @@ public final class PoiReviewLabelItemBinding implements ViewBinding {
     // reports only the avatar's id.
     missingId: {
       id = R.id.hh_;
-      AvatarPairView labelAvatar = (AvatarPairView) ViewFinder2.find(id, rootView);
+      AvatarPairView labelAvatar = (AvatarPairView) ViewFinder.findChildViewById(id, rootView);
       if (labelAvatar == null) {
         break missingId;
       }
 
       id = R.id.hhc;
-      LinearLayout labelContainer = (LinearLayout) ViewFinder2.find(id, rootView);
+      LinearLayout labelContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (labelContainer == null) {
         break missingId;
       }
 
       id = R.id.hhd;
-      TuxTextView labelCount = (TuxTextView) ViewFinder2.find(id, rootView);
+      TuxTextView labelCount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (labelCount == null) {
         break missingId;
       }
 
       id = R.id.hht;
-      TuxTextView labelName = (TuxTextView) ViewFinder2.find(id, rootView);
+      TuxTextView labelName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (labelName == null) {
         break missingId;
       }

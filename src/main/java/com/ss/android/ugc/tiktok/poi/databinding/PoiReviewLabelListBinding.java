@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -80,13 +80,13 @@ public final class PoiReviewLabelListBinding implements ViewBinding {
     // rows are missing, only bottomRow's id is reported.
     missingId: {
       id = R.id.bk9;
-      LinearLayout bottomRow = (LinearLayout) ViewFinder2.find(id, rootView);
+      LinearLayout bottomRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (bottomRow == null) {
         break missingId;
       }
 
       id = R.id.e48;
-      HorizontalScrollView doubleColumnLayout = (HorizontalScrollView) ViewFinder2.find(id, rootView);
+      HorizontalScrollView doubleColumnLayout = (HorizontalScrollView) ViewFinder.findChildViewById(id, rootView);
       if (doubleColumnLayout == null) {
         break missingId;
       }
@@ -94,25 +94,25 @@ public final class PoiReviewLabelListBinding implements ViewBinding {
       id = R.id.kdp;
       // There is no cast here, so only absence can fail this step. The other lookups can also
       // throw ClassCastException on a type mismatch.
-      View poiReviewSortBg = ViewFinder2.find(id, rootView);
+      View poiReviewSortBg = ViewFinder.findChildViewById(id, rootView);
       if (poiReviewSortBg == null) {
         break missingId;
       }
 
       id = R.id.kdq;
-      FrameLayout poiReviewSortContainer = (FrameLayout) ViewFinder2.find(id, rootView);
+      FrameLayout poiReviewSortContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiReviewSortContainer == null) {
         break missingId;
       }
 
       id = R.id.kdr;
-      TuxIconView poiReviewSortIcon = (TuxIconView) ViewFinder2.find(id, rootView);
+      TuxIconView poiReviewSortIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiReviewSortIcon == null) {
         break missingId;
       }
 
       id = R.id.pgy;
-      LinearLayout topRow = (LinearLayout) ViewFinder2.find(id, rootView);
+      LinearLayout topRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (topRow == null) {
         break missingId;
       }

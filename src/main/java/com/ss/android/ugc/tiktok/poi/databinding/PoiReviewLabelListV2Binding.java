@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -68,13 +68,13 @@ public final class PoiReviewLabelListV2Binding implements ViewBinding {
     missingId: {
       id = R.id.e48;
       HorizontalScrollView doubleColumnLayout =
-          (HorizontalScrollView) ViewFinder2.findChildViewById(id, rootView);
+          (HorizontalScrollView) ViewFinder.findChildViewById(id, rootView);
       if (doubleColumnLayout == null) {
         break missingId;
       }
 
       id = R.id.pgy;
-      LinearLayout topRow = (LinearLayout) ViewFinder2.findChildViewById(id, rootView);
+      LinearLayout topRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (topRow == null) {
         break missingId;
       }

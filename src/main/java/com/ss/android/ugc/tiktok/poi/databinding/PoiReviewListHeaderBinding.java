@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -71,7 +71,7 @@ public final class PoiReviewListHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.k_o;
-      FrameLayout poiNameContainer = (FrameLayout) ViewFinder2.findChildViewById(id, rootView);
+      FrameLayout poiNameContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiNameContainer == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class PoiReviewListHeaderBinding implements ViewBinding {
       id = R.id.kdt;
       // Found as a plain View and handed to the nested binding, which runs its own lookups beneath
       // it.
-      View poiReviewSummary = ViewFinder2.findChildViewById(id, rootView);
+      View poiReviewSummary = ViewFinder.findChildViewById(id, rootView);
       if (poiReviewSummary == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class PoiReviewListHeaderBinding implements ViewBinding {
       PoiReviewSummaryBlockBinding binding_poiReviewSummary = PoiReviewSummaryBlockBinding.bind(poiReviewSummary);
 
       id = R.id.lzj;
-      TuxTextView reviewsTitle = (TuxTextView) ViewFinder2.findChildViewById(id, rootView);
+      TuxTextView reviewsTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (reviewsTitle == null) {
         break missingId;
       }

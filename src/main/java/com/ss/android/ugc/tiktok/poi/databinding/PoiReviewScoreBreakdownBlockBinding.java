@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -72,7 +72,7 @@ public final class PoiReviewScoreBreakdownBlockBinding implements ViewBinding {
     missingId: {
       id = R.id.kdl;
       TuxTextView poiReviewScoreBreakdownIndex =
-          (TuxTextView) ViewFinder2.findChildViewById(id, rootView);
+          (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiReviewScoreBreakdownIndex == null) {
         break missingId;
       }
@@ -80,14 +80,14 @@ public final class PoiReviewScoreBreakdownBlockBinding implements ViewBinding {
       id = R.id.kdm;
       // Kept as an uncast View, so this child may be any view type. The other two children are
       // checked by cast.
-      View poiReviewScoreBreakdownLine = ViewFinder2.findChildViewById(id, rootView);
+      View poiReviewScoreBreakdownLine = ViewFinder.findChildViewById(id, rootView);
       if (poiReviewScoreBreakdownLine == null) {
         break missingId;
       }
 
       id = R.id.kdn;
       FrameLayout poiReviewScoreBreakdownLineBg =
-          (FrameLayout) ViewFinder2.findChildViewById(id, rootView);
+          (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiReviewScoreBreakdownLineBg == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.RatingBarView2;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -80,7 +80,7 @@ public final class PoiReviewSummaryBlockWithReviewRatingBinding implements ViewB
       // its RatingBarView2 under le9.
       id = R.id.fvt;
       RatingBarView2 headerReviewRatingBar =
-          (RatingBarView2) ViewFinder2.findChildViewById(id, rootView);
+          (RatingBarView2) ViewFinder.findChildViewById(id, rootView);
       if (headerReviewRatingBar == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class PoiReviewSummaryBlockWithReviewRatingBinding implements ViewB
       // The IDs g8d and qi_ are also required by PoiReviewSummaryBlockNoIconBinding, so renaming
       // either affects both.
       id = R.id.g8d;
-      TuxIconView iconMore = (TuxIconView) ViewFinder2.findChildViewById(id, rootView);
+      TuxIconView iconMore = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (iconMore == null) {
         break missingId;
       }
 
       id = R.id.qi5;
-      TuxTextView tvReviewCount = (TuxTextView) ViewFinder2.findChildViewById(id, rootView);
+      TuxTextView tvReviewCount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvReviewCount == null) {
         break missingId;
       }
 
       id = R.id.qi_;
-      TuxTextView tvReviewTitle = (TuxTextView) ViewFinder2.findChildViewById(id, rootView);
+      TuxTextView tvReviewTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvReviewTitle == null) {
         break missingId;
       }

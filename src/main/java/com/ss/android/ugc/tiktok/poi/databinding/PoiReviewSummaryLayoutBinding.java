@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 
@@ -70,13 +70,13 @@ public final class PoiReviewSummaryLayoutBinding implements ViewBinding {
       // PoiReviewSummaryBlockBinding casts kdv to TuxTextView, whereas this binding requires a
       // CompoundIconTextView.
       CompoundIconTextView poiReviewSummaryCount =
-          (CompoundIconTextView) ViewFinder2.findChildViewById(id, rootView);
+          (CompoundIconTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiReviewSummaryCount == null) {
         break missingId;
       }
 
       id = R.id.ke8;
-      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewFinder2.findChildViewById(id, rootView);
+      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiReviewSummaryScore == null) {
         break missingId;
       }

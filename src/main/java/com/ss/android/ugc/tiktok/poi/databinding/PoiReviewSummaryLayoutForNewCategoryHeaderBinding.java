@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.CompoundIconTextView;
 import app.icons.RatingBarView2;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -74,20 +74,20 @@ public final class PoiReviewSummaryLayoutForNewCategoryHeaderBinding implements 
     missingId: {
       id = R.id.kdv;
       CompoundIconTextView poiReviewSummaryCount =
-          (CompoundIconTextView) ViewFinder2.findChildViewById(id, rootView);
+          (CompoundIconTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiReviewSummaryCount == null) {
         break missingId;
       }
 
       id = R.id.ke8;
-      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewFinder2.findChildViewById(id, rootView);
+      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiReviewSummaryScore == null) {
         break missingId;
       }
 
       // Checked last, so le9 is only reported missing when kdv and ke8 are both present.
       id = R.id.le9;
-      RatingBarView2 ratingBar = (RatingBarView2) ViewFinder2.findChildViewById(id, rootView);
+      RatingBarView2 ratingBar = (RatingBarView2) ViewFinder.findChildViewById(id, rootView);
       if (ratingBar == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.AmusementBannerView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -80,25 +80,25 @@ public final class PoiReviewThirdPartItemBinding implements ViewBinding {
     // missing, the one earliest in this order is reported.
     missingId: {
       id = R.id.bma;
-      AmusementBannerView brand = ViewFinder2.findView(R.id.bma, rootView);
+      AmusementBannerView brand = ViewFinder.findChildViewById(R.id.bma, rootView);
       if (brand == null) {
         break missingId;
       }
 
       id = R.id.e3t;
-      TuxTextView dot = ViewFinder2.findView(R.id.e3t, rootView);
+      TuxTextView dot = ViewFinder.findChildViewById(R.id.e3t, rootView);
       if (dot == null) {
         break missingId;
       }
 
       id = R.id.h54;
-      TuxIconView ivArrow = ViewFinder2.findView(R.id.h54, rootView);
+      TuxIconView ivArrow = ViewFinder.findChildViewById(R.id.h54, rootView);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.kdw;
-      TuxTextView poiReviewSummaryDetail = ViewFinder2.findView(R.id.kdw, rootView);
+      TuxTextView poiReviewSummaryDetail = ViewFinder.findChildViewById(R.id.kdw, rootView);
       if (poiReviewSummaryDetail == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.RatingBarLargeView;
 import app.icons.AvatarView2;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -76,19 +76,19 @@ public final class PoiReviewerInfoViewLayoutBinding implements ViewBinding {
     // and ratingBar are both absent, the message names R.id.ivt.
     missingId: {
       id = R.id.b1i;
-      AvatarView2 avatar = ViewFinder2.findView(R.id.b1i, rootView);
+      AvatarView2 avatar = ViewFinder.findChildViewById(R.id.b1i, rootView);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.ivt;
-      TuxTextView name = ViewFinder2.findView(R.id.ivt, rootView);
+      TuxTextView name = ViewFinder.findChildViewById(R.id.ivt, rootView);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.le9;
-      RatingBarLargeView ratingBar = ViewFinder2.findView(R.id.le9, rootView);
+      RatingBarLargeView ratingBar = ViewFinder.findChildViewById(R.id.le9, rootView);
       if (ratingBar == null) {
         break missingId;
       }

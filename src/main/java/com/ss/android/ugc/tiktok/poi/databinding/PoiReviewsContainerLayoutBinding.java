@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.TabLayout2;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils3;
 
@@ -74,19 +74,19 @@ public final class PoiReviewsContainerLayoutBinding implements ViewBinding {
     // the error.
     missingId: {
       id = R.id.oa8;
-      TabLayout2 tabBar = ViewFinder2.findView(R.id.oa8, rootView);
+      TabLayout2 tabBar = ViewFinder.findChildViewById(R.id.oa8, rootView);
       if (tabBar == null) {
         break missingId;
       }
 
       id = R.id.oa9;
-      View tabBarDivider = ViewFinder2.findView(R.id.oa9, rootView);
+      View tabBarDivider = ViewFinder.findChildViewById(R.id.oa9, rootView);
       if (tabBarDivider == null) {
         break missingId;
       }
 
       id = R.id.rj6;
-      ViewPagerHost2 viewPager = ViewFinder2.findView(R.id.rj6, rootView);
+      ViewPagerHost2 viewPager = ViewFinder.findChildViewById(R.id.rj6, rootView);
       if (viewPager == null) {
         break missingId;
       }

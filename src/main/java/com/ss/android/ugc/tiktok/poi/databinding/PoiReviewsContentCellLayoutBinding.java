@@ -9,7 +9,7 @@ import app.icons.PowerListView;
 import app.icons.StatusView;
 import app.icons.FlowLayout3;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -133,7 +133,7 @@ public final class PoiReviewsContentCellLayoutBinding implements ViewBinding {
     // and R.id.kdz are absent, the message names R.id.kdj.
     missingId: {
       id = R.id.fbw;
-      FrameLayout floatingBtnContainer = ViewFinder2.findView(R.id.fbw, rootView);
+      FrameLayout floatingBtnContainer = ViewFinder.findChildViewById(R.id.fbw, rootView);
       if (floatingBtnContainer == null) {
         break missingId;
       }
@@ -141,37 +141,37 @@ public final class PoiReviewsContentCellLayoutBinding implements ViewBinding {
       // globalStatusView and statusView are distinct views with ids fmc and nvw. Exchanging the
       // two ids raises no error and only swaps which field gets which view.
       id = R.id.fmc;
-      StatusView globalStatusView = ViewFinder2.findView(R.id.fmc, rootView);
+      StatusView globalStatusView = ViewFinder.findChildViewById(R.id.fmc, rootView);
       if (globalStatusView == null) {
         break missingId;
       }
 
       id = R.id.go8;
-      FlowLayout3 impressionList = ViewFinder2.findView(R.id.go8, rootView);
+      FlowLayout3 impressionList = ViewFinder.findChildViewById(R.id.go8, rootView);
       if (impressionList == null) {
         break missingId;
       }
 
       id = R.id.kdi;
-      PoiReviewsLandingSortView poiReviewLabelList = ViewFinder2.findView(R.id.kdi, rootView);
+      PoiReviewsLandingSortView poiReviewLabelList = ViewFinder.findChildViewById(R.id.kdi, rootView);
       if (poiReviewLabelList == null) {
         break missingId;
       }
 
       id = R.id.kdj;
-      PoiReviewsListView poiReviewLabelListV2 = ViewFinder2.findView(R.id.kdj, rootView);
+      PoiReviewsListView poiReviewLabelListV2 = ViewFinder.findChildViewById(R.id.kdj, rootView);
       if (poiReviewLabelListV2 == null) {
         break missingId;
       }
 
       id = R.id.kdy;
-      PoiReviewsSummaryView poiReviewSummaryPanel = ViewFinder2.findView(R.id.kdy, rootView);
+      PoiReviewsSummaryView poiReviewSummaryPanel = ViewFinder.findChildViewById(R.id.kdy, rootView);
       if (poiReviewSummaryPanel == null) {
         break missingId;
       }
 
       id = R.id.kdz;
-      PoiReviewSummaryView poiReviewSummaryPanelV2 = ViewFinder2.findView(R.id.kdz, rootView);
+      PoiReviewSummaryView poiReviewSummaryPanelV2 = ViewFinder.findChildViewById(R.id.kdz, rootView);
       if (poiReviewSummaryPanelV2 == null) {
         break missingId;
       }
@@ -179,37 +179,37 @@ public final class PoiReviewsContentCellLayoutBinding implements ViewBinding {
       // R.id.ly5 and R.id.nvw are also bound by PoiReviewsFoldedReviewsSheetBinding. Each binding
       // resolves them against its own root view.
       id = R.id.ly5;
-      PowerListView reviewList = ViewFinder2.findView(R.id.ly5, rootView);
+      PowerListView reviewList = ViewFinder.findChildViewById(R.id.ly5, rootView);
       if (reviewList == null) {
         break missingId;
       }
 
       id = R.id.lzb;
-      ReviewsContentContainerView reviewsContentContainer = ViewFinder2.findView(R.id.lzb, rootView);
+      ReviewsContentContainerView reviewsContentContainer = ViewFinder.findChildViewById(R.id.lzb, rootView);
       if (reviewsContentContainer == null) {
         break missingId;
       }
 
       id = R.id.nom;
-      LinearLayout sortSwitchContainer = ViewFinder2.findView(R.id.nom, rootView);
+      LinearLayout sortSwitchContainer = ViewFinder.findChildViewById(R.id.nom, rootView);
       if (sortSwitchContainer == null) {
         break missingId;
       }
 
       id = R.id.non;
-      TuxIconView sortSwitchIcon = ViewFinder2.findView(R.id.non, rootView);
+      TuxIconView sortSwitchIcon = ViewFinder.findChildViewById(R.id.non, rootView);
       if (sortSwitchIcon == null) {
         break missingId;
       }
 
       id = R.id.noo;
-      TuxTextView sortSwitchText = ViewFinder2.findView(R.id.noo, rootView);
+      TuxTextView sortSwitchText = ViewFinder.findChildViewById(R.id.noo, rootView);
       if (sortSwitchText == null) {
         break missingId;
       }
 
       id = R.id.nvw;
-      StatusView statusView = ViewFinder2.findView(R.id.nvw, rootView);
+      StatusView statusView = ViewFinder.findChildViewById(R.id.nvw, rootView);
       if (statusView == null) {
         break missingId;
       }

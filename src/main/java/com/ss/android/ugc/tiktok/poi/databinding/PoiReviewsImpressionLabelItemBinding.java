@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -79,25 +79,25 @@ public final class PoiReviewsImpressionLabelItemBinding implements ViewBinding {
     // labelName are both absent, the message names R.id.hho.
     missingId: {
       id = R.id.hhc;
-      LinearLayout labelContainer = ViewFinder2.findView(R.id.hhc, rootView);
+      LinearLayout labelContainer = ViewFinder.findChildViewById(R.id.hhc, rootView);
       if (labelContainer == null) {
         break missingId;
       }
 
       id = R.id.hhd;
-      TuxTextView labelCount = ViewFinder2.findView(R.id.hhd, rootView);
+      TuxTextView labelCount = ViewFinder.findChildViewById(R.id.hhd, rootView);
       if (labelCount == null) {
         break missingId;
       }
 
       id = R.id.hho;
-      TuxIconView labelIcon = ViewFinder2.findView(R.id.hho, rootView);
+      TuxIconView labelIcon = ViewFinder.findChildViewById(R.id.hho, rootView);
       if (labelIcon == null) {
         break missingId;
       }
 
       id = R.id.hht;
-      TuxTextView labelName = ViewFinder2.findView(R.id.hht, rootView);
+      TuxTextView labelName = ViewFinder.findChildViewById(R.id.hht, rootView);
       if (labelName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 
@@ -112,31 +112,31 @@ public final class PoiReviewsListBottomBinding implements ViewBinding {
     // the block turns that id into a readable name.
     missingId: {
       id = R.id.kea;
-      ImageView poiReviewsListBottomAvatarBgView = (ImageView) ViewFinder2.findView(R.id.kea, rootView);
+      ImageView poiReviewsListBottomAvatarBgView = (ImageView) ViewFinder.findChildViewById(R.id.kea, rootView);
       if (poiReviewsListBottomAvatarBgView == null) {
         break missingId;
       }
 
       id = R.id.keb;
-      FrameLayout poiReviewsListBottomAvatarHolder = (FrameLayout) ViewFinder2.findView(R.id.keb, rootView);
+      FrameLayout poiReviewsListBottomAvatarHolder = (FrameLayout) ViewFinder.findChildViewById(R.id.keb, rootView);
       if (poiReviewsListBottomAvatarHolder == null) {
         break missingId;
       }
 
       id = R.id.kec;
-      SmartImageView poiReviewsListBottomAvatarLittleIconView = (SmartImageView) ViewFinder2.findView(R.id.kec, rootView);
+      SmartImageView poiReviewsListBottomAvatarLittleIconView = (SmartImageView) ViewFinder.findChildViewById(R.id.kec, rootView);
       if (poiReviewsListBottomAvatarLittleIconView == null) {
         break missingId;
       }
 
       id = R.id.ked;
-      AvatarImageView poiReviewsListBottomAvatarView = (AvatarImageView) ViewFinder2.findView(R.id.ked, rootView);
+      AvatarImageView poiReviewsListBottomAvatarView = (AvatarImageView) ViewFinder.findChildViewById(R.id.ked, rootView);
       if (poiReviewsListBottomAvatarView == null) {
         break missingId;
       }
 
       id = R.id.kee;
-      ButtonView poiReviewsListBottomBtn = (ButtonView) ViewFinder2.findView(R.id.kee, rootView);
+      ButtonView poiReviewsListBottomBtn = (ButtonView) ViewFinder.findChildViewById(R.id.kee, rootView);
       if (poiReviewsListBottomBtn == null) {
         break missingId;
       }
@@ -144,37 +144,37 @@ public final class PoiReviewsListBottomBinding implements ViewBinding {
       id = R.id.kef;
       // The divider is kept as a plain View, so no cast applies and a view of any type with this
       // id is accepted.
-      View poiReviewsListBottomDivider = ViewFinder2.findView(R.id.kef, rootView);
+      View poiReviewsListBottomDivider = ViewFinder.findChildViewById(R.id.kef, rootView);
       if (poiReviewsListBottomDivider == null) {
         break missingId;
       }
 
       id = R.id.keg;
-      GuidelineView poiReviewsListBottomEndGl = (GuidelineView) ViewFinder2.findView(R.id.keg, rootView);
+      GuidelineView poiReviewsListBottomEndGl = (GuidelineView) ViewFinder.findChildViewById(R.id.keg, rootView);
       if (poiReviewsListBottomEndGl == null) {
         break missingId;
       }
 
       id = R.id.keh;
-      GuidelineView poiReviewsListBottomStartGl = (GuidelineView) ViewFinder2.findView(R.id.keh, rootView);
+      GuidelineView poiReviewsListBottomStartGl = (GuidelineView) ViewFinder.findChildViewById(R.id.keh, rootView);
       if (poiReviewsListBottomStartGl == null) {
         break missingId;
       }
 
       id = R.id.kei;
-      TuxTextView poiReviewsListBottomSubTitle = (TuxTextView) ViewFinder2.findView(R.id.kei, rootView);
+      TuxTextView poiReviewsListBottomSubTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.kei, rootView);
       if (poiReviewsListBottomSubTitle == null) {
         break missingId;
       }
 
       id = R.id.kej;
-      TuxTextView poiReviewsListBottomTitle = (TuxTextView) ViewFinder2.findView(R.id.kej, rootView);
+      TuxTextView poiReviewsListBottomTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.kej, rootView);
       if (poiReviewsListBottomTitle == null) {
         break missingId;
       }
 
       id = R.id.kek;
-      TuxTextView poiReviewsListBottomTitleSingle = (TuxTextView) ViewFinder2.findView(R.id.kek, rootView);
+      TuxTextView poiReviewsListBottomTitleSingle = (TuxTextView) ViewFinder.findChildViewById(R.id.kek, rootView);
       if (poiReviewsListBottomTitleSingle == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ButtonView;
 import app.icons.PowerListView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -63,7 +63,7 @@ public final class PoiReviewsReadEntranceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.jqp;
-      PowerListView pdrList = (PowerListView) ViewFinder2.findView(R.id.jqp, rootView);
+      PowerListView pdrList = (PowerListView) ViewFinder.findChildViewById(R.id.jqp, rootView);
       if (pdrList == null) {
         break missingId;
       }
@@ -74,13 +74,13 @@ public final class PoiReviewsReadEntranceBinding implements ViewBinding {
       LinearLayout pdrListContainer = (LinearLayout) rootView;
 
       id = R.id.jqr;
-      ButtonView pdrListMore = (ButtonView) ViewFinder2.findView(R.id.jqr, rootView);
+      ButtonView pdrListMore = (ButtonView) ViewFinder.findChildViewById(R.id.jqr, rootView);
       if (pdrListMore == null) {
         break missingId;
       }
 
       id = R.id.ly4;
-      FrameLayout reviewLabelsList = (FrameLayout) ViewFinder2.findView(R.id.ly4, rootView);
+      FrameLayout reviewLabelsList = (FrameLayout) ViewFinder.findChildViewById(R.id.ly4, rootView);
       if (reviewLabelsList == null) {
         break missingId;
       }

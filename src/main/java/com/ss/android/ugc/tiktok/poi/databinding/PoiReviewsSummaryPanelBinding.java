@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.AmusementBannerView;
 import app.icons.RatingBarLargeView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -97,61 +97,61 @@ public final class PoiReviewsSummaryPanelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bma;
-      AmusementBannerView brand = (AmusementBannerView) ViewFinder2.findView(R.id.bma, rootView);
+      AmusementBannerView brand = (AmusementBannerView) ViewFinder.findChildViewById(R.id.bma, rootView);
       if (brand == null) {
         break missingId;
       }
 
       id = R.id.k_n;
-      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewFinder2.findView(R.id.k_n, rootView);
+      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewFinder.findChildViewById(R.id.k_n, rootView);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.k_q;
-      FrameLayout poiNameLayout = (FrameLayout) ViewFinder2.findView(R.id.k_q, rootView);
+      FrameLayout poiNameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.k_q, rootView);
       if (poiNameLayout == null) {
         break missingId;
       }
 
       id = R.id.kdo;
-      LinearLayoutCompat poiReviewScoreLines = (LinearLayoutCompat) ViewFinder2.findView(R.id.kdo, rootView);
+      LinearLayoutCompat poiReviewScoreLines = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.kdo, rootView);
       if (poiReviewScoreLines == null) {
         break missingId;
       }
 
       id = R.id.kdx;
-      TuxTextView poiReviewSummaryNum = (TuxTextView) ViewFinder2.findView(R.id.kdx, rootView);
+      TuxTextView poiReviewSummaryNum = (TuxTextView) ViewFinder.findChildViewById(R.id.kdx, rootView);
       if (poiReviewSummaryNum == null) {
         break missingId;
       }
 
       id = R.id.kdy;
-      LinearLayoutCompat poiReviewSummaryPanel = (LinearLayoutCompat) ViewFinder2.findView(R.id.kdy, rootView);
+      LinearLayoutCompat poiReviewSummaryPanel = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.kdy, rootView);
       if (poiReviewSummaryPanel == null) {
         break missingId;
       }
 
       id = R.id.ke0;
-      RatingBarLargeView poiReviewSummaryRate = (RatingBarLargeView) ViewFinder2.findView(R.id.ke0, rootView);
+      RatingBarLargeView poiReviewSummaryRate = (RatingBarLargeView) ViewFinder.findChildViewById(R.id.ke0, rootView);
       if (poiReviewSummaryRate == null) {
         break missingId;
       }
 
       id = R.id.ke8;
-      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewFinder2.findView(R.id.ke8, rootView);
+      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewFinder.findChildViewById(R.id.ke8, rootView);
       if (poiReviewSummaryScore == null) {
         break missingId;
       }
 
       id = R.id.oyw;
-      LinearLayoutCompat thirdParty = (LinearLayoutCompat) ViewFinder2.findView(R.id.oyw, rootView);
+      LinearLayoutCompat thirdParty = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.oyw, rootView);
       if (thirdParty == null) {
         break missingId;
       }
 
       id = R.id.p12;
-      LinearLayoutCompat tiktokScore = (LinearLayoutCompat) ViewFinder2.findView(R.id.p12, rootView);
+      LinearLayoutCompat tiktokScore = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.p12, rootView);
       if (tiktokScore == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.AvatarStack;
 import app.icons.SmallStarRatingView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -100,13 +100,13 @@ public final class PoiReviewsSummaryPanelV2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.kds;
-      ConstraintLayout poiReviewStartContainer = (ConstraintLayout) ViewFinder2.findView(R.id.kds, rootView);
+      ConstraintLayout poiReviewStartContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.kds, rootView);
       if (poiReviewStartContainer == null) {
         break missingId;
       }
 
       id = R.id.kdu;
-      AvatarStack poiReviewSummaryAvatarStack = (AvatarStack) ViewFinder2.findView(R.id.kdu, rootView);
+      AvatarStack poiReviewSummaryAvatarStack = (AvatarStack) ViewFinder.findChildViewById(R.id.kdu, rootView);
       if (poiReviewSummaryAvatarStack == null) {
         break missingId;
       }
@@ -117,50 +117,50 @@ public final class PoiReviewsSummaryPanelV2Binding implements ViewBinding {
       ConstraintLayout poiReviewSummaryPanel = (ConstraintLayout) rootView;
 
       id = R.id.ke1;
-      TuxTextView poiReviewSummaryRating = (TuxTextView) ViewFinder2.findView(R.id.ke1, rootView);
+      TuxTextView poiReviewSummaryRating = (TuxTextView) ViewFinder.findChildViewById(R.id.ke1, rootView);
       if (poiReviewSummaryRating == null) {
         break missingId;
       }
 
       id = R.id.ke2;
-      SmallStarRatingView poiReviewSummaryRatingBar = (SmallStarRatingView) ViewFinder2.findView(R.id.ke2, rootView);
+      SmallStarRatingView poiReviewSummaryRatingBar = (SmallStarRatingView) ViewFinder.findChildViewById(R.id.ke2, rootView);
       if (poiReviewSummaryRatingBar == null) {
         break missingId;
       }
 
       id = R.id.ke3;
-      TuxTextView poiReviewSummaryRatingDescription = (TuxTextView) ViewFinder2.findView(R.id.ke3, rootView);
+      TuxTextView poiReviewSummaryRatingDescription = (TuxTextView) ViewFinder.findChildViewById(R.id.ke3, rootView);
       if (poiReviewSummaryRatingDescription == null) {
         break missingId;
       }
 
       id = R.id.ke4;
-      TuxIconView poiReviewSummaryRatingQuestionMarkIcon = (TuxIconView) ViewFinder2.findView(R.id.ke4, rootView);
+      TuxIconView poiReviewSummaryRatingQuestionMarkIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.ke4, rootView);
       if (poiReviewSummaryRatingQuestionMarkIcon == null) {
         break missingId;
       }
 
       id = R.id.ke5;
-      TuxTextView poiReviewSummaryReviewCount = (TuxTextView) ViewFinder2.findView(R.id.ke5, rootView);
+      TuxTextView poiReviewSummaryReviewCount = (TuxTextView) ViewFinder.findChildViewById(R.id.ke5, rootView);
       if (poiReviewSummaryReviewCount == null) {
         break missingId;
       }
 
       id = R.id.ke6;
-      TuxTextView poiReviewSummaryReviewCountSingle = (TuxTextView) ViewFinder2.findView(R.id.ke6, rootView);
+      TuxTextView poiReviewSummaryReviewCountSingle = (TuxTextView) ViewFinder.findChildViewById(R.id.ke6, rootView);
       if (poiReviewSummaryReviewCountSingle == null) {
         break missingId;
       }
 
       id = R.id.ke7;
-      LinearLayout poiReviewSummaryRightContainer = (LinearLayout) ViewFinder2.findView(R.id.ke7, rootView);
+      LinearLayout poiReviewSummaryRightContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.ke7, rootView);
       if (poiReviewSummaryRightContainer == null) {
         break missingId;
       }
 
       // The divider is kept as a plain View, so any view type with this id is accepted.
       id = R.id.r_t;
-      View verticalDivider = ViewFinder2.findView(R.id.r_t, rootView);
+      View verticalDivider = ViewFinder.findChildViewById(R.id.r_t, rootView);
       if (verticalDivider == null) {
         break missingId;
       }

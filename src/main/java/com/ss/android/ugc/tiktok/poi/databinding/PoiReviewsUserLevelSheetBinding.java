@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.AvatarView2;
 import app.icons.ButtonView;
 import app.icons.PowerListView;
@@ -143,86 +143,86 @@ public final class PoiReviewsUserLevelSheetBinding implements ViewBinding {
       // that failed. Keep each pair together when reordering. When several views are missing, the
       // order here decides which one is reported.
       id = com.evlatia.tkpd.R.id.c92;
-      ButtonView checkLevelBtn = ViewFinder2.findViewById(R.id.c92, rootView);
+      ButtonView checkLevelBtn = ViewFinder.findChildViewById(R.id.c92, rootView);
       if (checkLevelBtn == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.m2y;
-      GridLayout rightsGrid = ViewFinder2.findViewById(R.id.m2y, rootView);
+      GridLayout rightsGrid = ViewFinder.findChildViewById(R.id.m2y, rootView);
       if (rightsGrid == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.m31;
-      PowerListView rightsList = ViewFinder2.findViewById(R.id.m31, rootView);
+      PowerListView rightsList = ViewFinder.findChildViewById(R.id.m31, rootView);
       if (rightsList == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r51;
-      AvatarView2 userAvatar = ViewFinder2.findViewById(R.id.r51, rootView);
+      AvatarView2 userAvatar = ViewFinder.findChildViewById(R.id.r51, rootView);
       if (userAvatar == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r57;
-      SmartImageView userAvatarLittleIcon = ViewFinder2.findViewById(R.id.r57,
+      SmartImageView userAvatarLittleIcon = ViewFinder.findChildViewById(R.id.r57,
               rootView);
       if (userAvatarLittleIcon == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r5x;
-      FrameLayout userLevelAvatarHolder = ViewFinder2.findViewById(R.id.r5x, rootView);
+      FrameLayout userLevelAvatarHolder = ViewFinder.findChildViewById(R.id.r5x, rootView);
       if (userLevelAvatarHolder == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r5y;
-      ConstraintLayout userLevelContainer = ViewFinder2.findViewById(R.id.r5y, rootView);
+      ConstraintLayout userLevelContainer = ViewFinder.findChildViewById(R.id.r5y, rootView);
       if (userLevelContainer == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r5z;
-      TuxTextView userLevelGuidance = ViewFinder2.findViewById(R.id.r5z, rootView);
+      TuxTextView userLevelGuidance = ViewFinder.findChildViewById(R.id.r5z, rootView);
       if (userLevelGuidance == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r60;
-      SmartImageView userLevelIcon = ViewFinder2.findViewById(R.id.r60, rootView);
+      SmartImageView userLevelIcon = ViewFinder.findChildViewById(R.id.r60, rootView);
       if (userLevelIcon == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r61;
-      FrameLayout userLevelIconHolder = ViewFinder2.findViewById(R.id.r61, rootView);
+      FrameLayout userLevelIconHolder = ViewFinder.findChildViewById(R.id.r61, rootView);
       if (userLevelIconHolder == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r62;
-      TuxIconView userLevelQuestionMark = ViewFinder2.findViewById(R.id.r62, rootView);
+      TuxIconView userLevelQuestionMark = ViewFinder.findChildViewById(R.id.r62, rootView);
       if (userLevelQuestionMark == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r63;
-      TuxTextView userLevelSubtitle = ViewFinder2.findViewById(R.id.r63, rootView);
+      TuxTextView userLevelSubtitle = ViewFinder.findChildViewById(R.id.r63, rootView);
       if (userLevelSubtitle == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r64;
-      TuxTextView userLevelTitle = ViewFinder2.findViewById(R.id.r64, rootView);
+      TuxTextView userLevelTitle = ViewFinder.findChildViewById(R.id.r64, rootView);
       if (userLevelTitle == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r84;
-      ConstraintLayout userTitleContainer = ViewFinder2.findViewById(R.id.r84, rootView);
+      ConstraintLayout userTitleContainer = ViewFinder.findChildViewById(R.id.r84, rootView);
       if (userTitleContainer == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.AvatarView2;
 import app.icons.GuidelineView;
 import app.icons.ContainerView4;
@@ -120,37 +120,37 @@ public final class PoiReviewsWriteEntranceBinding implements ViewBinding {
     missingId: {
       // id must be updated before each lookup, or a failure would report the previous view's name.
       id = com.evlatia.tkpd.R.id.kgi;
-      FrameLayout poiWriteReviewAvatarHolder = ViewFinder2.findViewById(R.id.kgi, rootView);
+      FrameLayout poiWriteReviewAvatarHolder = ViewFinder.findChildViewById(R.id.kgi, rootView);
       if (poiWriteReviewAvatarHolder == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgj;
-      AvatarView2 poiWriteReviewAvatarView = ViewFinder2.findViewById(R.id.kgj, rootView);
+      AvatarView2 poiWriteReviewAvatarView = ViewFinder.findChildViewById(R.id.kgj, rootView);
       if (poiWriteReviewAvatarView == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgm;
-      SmartImageView poiWriteReviewCover = ViewFinder2.findViewById(R.id.kgm, rootView);
+      SmartImageView poiWriteReviewCover = ViewFinder.findChildViewById(R.id.kgm, rootView);
       if (poiWriteReviewCover == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgo;
-      GuidelineView poiWriteReviewCoverGl = ViewFinder2.findViewById(R.id.kgo, rootView);
+      GuidelineView poiWriteReviewCoverGl = ViewFinder.findChildViewById(R.id.kgo, rootView);
       if (poiWriteReviewCoverGl == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgp;
-      ContainerView4 poiWriteReviewCoverHolder = ViewFinder2.findViewById(R.id.kgp, rootView);
+      ContainerView4 poiWriteReviewCoverHolder = ViewFinder.findChildViewById(R.id.kgp, rootView);
       if (poiWriteReviewCoverHolder == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgt;
-      RatingBarView poiWriteReviewRatingBar = ViewFinder2.findViewById(R.id.kgt, rootView);
+      RatingBarView poiWriteReviewRatingBar = ViewFinder.findChildViewById(R.id.kgt, rootView);
       if (poiWriteReviewRatingBar == null) {
         break missingId;
       }
@@ -161,19 +161,19 @@ public final class PoiReviewsWriteEntranceBinding implements ViewBinding {
       ConstraintLayout poiWriteReviewRootVp = (ConstraintLayout) rootView;
 
       id = com.evlatia.tkpd.R.id.kgv;
-      LinearLayout poiWriteReviewStarLineLl = ViewFinder2.findViewById(R.id.kgv, rootView);
+      LinearLayout poiWriteReviewStarLineLl = ViewFinder.findChildViewById(R.id.kgv, rootView);
       if (poiWriteReviewStarLineLl == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgw;
-      TuxTextView poiWriteReviewSubTitleTv = ViewFinder2.findViewById(R.id.kgw, rootView);
+      TuxTextView poiWriteReviewSubTitleTv = ViewFinder.findChildViewById(R.id.kgw, rootView);
       if (poiWriteReviewSubTitleTv == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgy;
-      TuxTextView poiWriteReviewTitleTv = ViewFinder2.findViewById(R.id.kgy, rootView);
+      TuxTextView poiWriteReviewTitleTv = ViewFinder.findChildViewById(R.id.kgy, rootView);
       if (poiWriteReviewTitleTv == null) {
         break missingId;
       }

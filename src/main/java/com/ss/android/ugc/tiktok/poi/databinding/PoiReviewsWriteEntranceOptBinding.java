@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.AvatarView2;
 import app.icons.ContainerView4;
 import app.icons.RatingBarView;
@@ -124,43 +124,43 @@ public final class PoiReviewsWriteEntranceOptBinding implements ViewBinding {
       // Each lookup follows its id assignment so that a break reports the right view. The lookup
       // order sets which missing view is named first.
       id = com.evlatia.tkpd.R.id.kgi;
-      FrameLayout poiWriteReviewAvatarHolder = ViewFinder2.findViewById(R.id.kgi, rootView);
+      FrameLayout poiWriteReviewAvatarHolder = ViewFinder.findChildViewById(R.id.kgi, rootView);
       if (poiWriteReviewAvatarHolder == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgj;
-      AvatarView2 poiWriteReviewAvatarView = ViewFinder2.findViewById(R.id.kgj, rootView);
+      AvatarView2 poiWriteReviewAvatarView = ViewFinder.findChildViewById(R.id.kgj, rootView);
       if (poiWriteReviewAvatarView == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgl;
-      TuxTextView poiWriteReviewContentTv = ViewFinder2.findViewById(R.id.kgl, rootView);
+      TuxTextView poiWriteReviewContentTv = ViewFinder.findChildViewById(R.id.kgl, rootView);
       if (poiWriteReviewContentTv == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgm;
-      SmartImageView poiWriteReviewCover = ViewFinder2.findViewById(R.id.kgm, rootView);
+      SmartImageView poiWriteReviewCover = ViewFinder.findChildViewById(R.id.kgm, rootView);
       if (poiWriteReviewCover == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgp;
-      ContainerView4 poiWriteReviewCoverHolder = ViewFinder2.findViewById(R.id.kgp, rootView);
+      ContainerView4 poiWriteReviewCoverHolder = ViewFinder.findChildViewById(R.id.kgp, rootView);
       if (poiWriteReviewCoverHolder == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgs;
-      SmartImageView poiWriteReviewLittonIconView = ViewFinder2.findViewById(R.id.kgs, rootView);
+      SmartImageView poiWriteReviewLittonIconView = ViewFinder.findChildViewById(R.id.kgs, rootView);
       if (poiWriteReviewLittonIconView == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgt;
-      RatingBarView poiWriteReviewRatingBar = ViewFinder2.findViewById(R.id.kgt, rootView);
+      RatingBarView poiWriteReviewRatingBar = ViewFinder.findChildViewById(R.id.kgt, rootView);
       if (poiWriteReviewRatingBar == null) {
         break missingId;
       }
@@ -170,19 +170,19 @@ public final class PoiReviewsWriteEntranceOptBinding implements ViewBinding {
       ConstraintLayout poiWriteReviewRootVp = (ConstraintLayout) rootView;
 
       id = com.evlatia.tkpd.R.id.kgv;
-      LinearLayout poiWriteReviewStarLineLl = ViewFinder2.findViewById(R.id.kgv, rootView);
+      LinearLayout poiWriteReviewStarLineLl = ViewFinder.findChildViewById(R.id.kgv, rootView);
       if (poiWriteReviewStarLineLl == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgx;
-      TuxTextView poiWriteReviewTagTv = ViewFinder2.findViewById(R.id.kgx, rootView);
+      TuxTextView poiWriteReviewTagTv = ViewFinder.findChildViewById(R.id.kgx, rootView);
       if (poiWriteReviewTagTv == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgy;
-      TuxTextView poiWriteReviewTitleTv = ViewFinder2.findViewById(R.id.kgy, rootView);
+      TuxTextView poiWriteReviewTitleTv = ViewFinder.findChildViewById(R.id.kgy, rootView);
       if (poiWriteReviewTitleTv == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.GuidelineView;
 import app.icons.ContainerView4;
 import app.icons.RatingBarView;
@@ -118,43 +118,43 @@ public final class PoiReviewsWriteEntranceV0Binding implements ViewBinding {
       // The id assignment must stay immediately before its lookup, so the reported name is the one
       // that was not found.
       id = com.evlatia.tkpd.R.id.kgm;
-      SmartImageView poiWriteReviewCover = ViewFinder2.findViewById(R.id.kgm, rootView);
+      SmartImageView poiWriteReviewCover = ViewFinder.findChildViewById(R.id.kgm, rootView);
       if (poiWriteReviewCover == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgn;
-      GuidelineView poiWriteReviewCoverBottomGl = ViewFinder2.findViewById(R.id.kgn, rootView);
+      GuidelineView poiWriteReviewCoverBottomGl = ViewFinder.findChildViewById(R.id.kgn, rootView);
       if (poiWriteReviewCoverBottomGl == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgo;
-      GuidelineView poiWriteReviewCoverGl = ViewFinder2.findViewById(R.id.kgo, rootView);
+      GuidelineView poiWriteReviewCoverGl = ViewFinder.findChildViewById(R.id.kgo, rootView);
       if (poiWriteReviewCoverGl == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgp;
-      ContainerView4 poiWriteReviewCoverHolder = ViewFinder2.findViewById(R.id.kgp, rootView);
+      ContainerView4 poiWriteReviewCoverHolder = ViewFinder.findChildViewById(R.id.kgp, rootView);
       if (poiWriteReviewCoverHolder == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgq;
-      GuidelineView poiWriteReviewCoverTopGl = ViewFinder2.findViewById(R.id.kgq, rootView);
+      GuidelineView poiWriteReviewCoverTopGl = ViewFinder.findChildViewById(R.id.kgq, rootView);
       if (poiWriteReviewCoverTopGl == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgr;
-      LinearLayout poiWriteReviewLeftLl = ViewFinder2.findViewById(R.id.kgr, rootView);
+      LinearLayout poiWriteReviewLeftLl = ViewFinder.findChildViewById(R.id.kgr, rootView);
       if (poiWriteReviewLeftLl == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgt;
-      RatingBarView poiWriteReviewRatingBar = ViewFinder2.findViewById(R.id.kgt, rootView);
+      RatingBarView poiWriteReviewRatingBar = ViewFinder.findChildViewById(R.id.kgt, rootView);
       if (poiWriteReviewRatingBar == null) {
         break missingId;
       }
@@ -164,13 +164,13 @@ public final class PoiReviewsWriteEntranceV0Binding implements ViewBinding {
       ConstraintLayout poiWriteReviewRootVp = (ConstraintLayout) rootView;
 
       id = com.evlatia.tkpd.R.id.kgw;
-      TuxTextView poiWriteReviewSubTitleTv = ViewFinder2.findViewById(R.id.kgw, rootView);
+      TuxTextView poiWriteReviewSubTitleTv = ViewFinder.findChildViewById(R.id.kgw, rootView);
       if (poiWriteReviewSubTitleTv == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgy;
-      TuxTextView poiWriteReviewTitleTv = ViewFinder2.findViewById(R.id.kgy, rootView);
+      TuxTextView poiWriteReviewTitleTv = ViewFinder.findChildViewById(R.id.kgy, rootView);
       if (poiWriteReviewTitleTv == null) {
         break missingId;
       }

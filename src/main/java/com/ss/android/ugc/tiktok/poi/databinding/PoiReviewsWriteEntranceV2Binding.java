@@ -99,25 +99,25 @@ public final class PoiReviewsWriteEntranceV2Binding implements ViewBinding {
         // i is set before each lookup, so when a check fails and control leaves the nested ifs, i
         // names exactly the view that was missing.
         int i = R.id.kgi;
-        FrameLayout poiWriteReviewAvatarHolder = (FrameLayout) ViewFinder.findView(R.id.kgi, rootView);
+        FrameLayout poiWriteReviewAvatarHolder = (FrameLayout) ViewFinder.findChildViewById(R.id.kgi, rootView);
         if (poiWriteReviewAvatarHolder != null) {
             i = R.id.kgj;
-            AvatarView poiWriteReviewAvatarView = (AvatarView) ViewFinder.findView(R.id.kgj, rootView);
+            AvatarView poiWriteReviewAvatarView = (AvatarView) ViewFinder.findChildViewById(R.id.kgj, rootView);
             if (poiWriteReviewAvatarView != null) {
                 i = R.id.kgm;
-                SmartImageView poiWriteReviewCover = (SmartImageView) ViewFinder.findView(R.id.kgm, rootView);
+                SmartImageView poiWriteReviewCover = (SmartImageView) ViewFinder.findChildViewById(R.id.kgm, rootView);
                 if (poiWriteReviewCover != null) {
                     i = R.id.kgo;
-                    GuidelineView poiWriteReviewCoverGl = (GuidelineView) ViewFinder.findView(R.id.kgo, rootView);
+                    GuidelineView poiWriteReviewCoverGl = (GuidelineView) ViewFinder.findChildViewById(R.id.kgo, rootView);
                     if (poiWriteReviewCoverGl != null) {
                         i = R.id.kgp;
-                        ContainerView poiWriteReviewCoverHolder = (ContainerView) ViewFinder.findView(R.id.kgp, rootView);
+                        ContainerView poiWriteReviewCoverHolder = (ContainerView) ViewFinder.findChildViewById(R.id.kgp, rootView);
                         if (poiWriteReviewCoverHolder != null) {
                             i = R.id.kgs;
-                            SmartImageView poiWriteReviewLittonIconView = (SmartImageView) ViewFinder.findView(R.id.kgs, rootView);
+                            SmartImageView poiWriteReviewLittonIconView = (SmartImageView) ViewFinder.findChildViewById(R.id.kgs, rootView);
                             if (poiWriteReviewLittonIconView != null) {
                                 i = R.id.kgt;
-                                RatingBarView poiWriteReviewRatingBar = (RatingBarView) ViewFinder.findView(R.id.kgt, rootView);
+                                RatingBarView poiWriteReviewRatingBar = (RatingBarView) ViewFinder.findChildViewById(R.id.kgt, rootView);
                                 if (poiWriteReviewRatingBar != null) {
                                     // The root cast sits in the middle of the chain. A root that
                                     // is not a ConstraintLayout fails with ClassCastException only
@@ -125,16 +125,16 @@ public final class PoiReviewsWriteEntranceV2Binding implements ViewBinding {
                                     // misses, the missing-view error comes first.
                                     ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                                     i = R.id.kgv;
-                                    LinearLayout poiWriteReviewStarLineLl = (LinearLayout) ViewFinder.findView(R.id.kgv, rootView);
+                                    LinearLayout poiWriteReviewStarLineLl = (LinearLayout) ViewFinder.findChildViewById(R.id.kgv, rootView);
                                     if (poiWriteReviewStarLineLl != null) {
                                         i = R.id.kgw;
-                                        TuxTextView poiWriteReviewSubTitleTv = (TuxTextView) ViewFinder.findView(R.id.kgw, rootView);
+                                        TuxTextView poiWriteReviewSubTitleTv = (TuxTextView) ViewFinder.findChildViewById(R.id.kgw, rootView);
                                         if (poiWriteReviewSubTitleTv != null) {
                                             i = R.id.kgx;
-                                            TuxTextView poiWriteReviewTagTv = (TuxTextView) ViewFinder.findView(R.id.kgx, rootView);
+                                            TuxTextView poiWriteReviewTagTv = (TuxTextView) ViewFinder.findChildViewById(R.id.kgx, rootView);
                                             if (poiWriteReviewTagTv != null) {
                                                 i = R.id.kgy;
-                                                TuxTextView poiWriteReviewTitleTv = (TuxTextView) ViewFinder.findView(R.id.kgy, rootView);
+                                                TuxTextView poiWriteReviewTitleTv = (TuxTextView) ViewFinder.findChildViewById(R.id.kgy, rootView);
                                                 if (poiWriteReviewTitleTv != null) {
                                                     // constraintLayout is passed twice, once as rootView
                                                     // and once as poiWriteReviewRootVp.

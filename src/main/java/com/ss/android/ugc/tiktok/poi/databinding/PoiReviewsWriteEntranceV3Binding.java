@@ -93,38 +93,38 @@ public final class PoiReviewsWriteEntranceV3Binding implements ViewBinding {
         // i always holds the id of the lookup in progress, and the error message after the nested
         // checks relies on it.
         int i = R.id.kgi;
-        FrameLayout poiWriteReviewAvatarHolder = (FrameLayout) ViewFinder.findView(R.id.kgi, rootView);
+        FrameLayout poiWriteReviewAvatarHolder = (FrameLayout) ViewFinder.findChildViewById(R.id.kgi, rootView);
         if (poiWriteReviewAvatarHolder != null) {
             i = R.id.kgj;
-            AvatarView poiWriteReviewAvatarView = (AvatarView) ViewFinder.findView(R.id.kgj, rootView);
+            AvatarView poiWriteReviewAvatarView = (AvatarView) ViewFinder.findChildViewById(R.id.kgj, rootView);
             if (poiWriteReviewAvatarView != null) {
                 i = R.id.kgm;
-                SmartImageView poiWriteReviewCover = (SmartImageView) ViewFinder.findView(R.id.kgm, rootView);
+                SmartImageView poiWriteReviewCover = (SmartImageView) ViewFinder.findChildViewById(R.id.kgm, rootView);
                 if (poiWriteReviewCover != null) {
                     i = R.id.kgp;
-                    ContainerView poiWriteReviewCoverHolder = (ContainerView) ViewFinder.findView(R.id.kgp, rootView);
+                    ContainerView poiWriteReviewCoverHolder = (ContainerView) ViewFinder.findChildViewById(R.id.kgp, rootView);
                     if (poiWriteReviewCoverHolder != null) {
                         i = R.id.kgs;
-                        SmartImageView poiWriteReviewLittonIconView = (SmartImageView) ViewFinder.findView(R.id.kgs, rootView);
+                        SmartImageView poiWriteReviewLittonIconView = (SmartImageView) ViewFinder.findChildViewById(R.id.kgs, rootView);
                         if (poiWriteReviewLittonIconView != null) {
                             i = R.id.kgt;
-                            RatingBarView poiWriteReviewRatingBar = (RatingBarView) ViewFinder.findView(R.id.kgt, rootView);
+                            RatingBarView poiWriteReviewRatingBar = (RatingBarView) ViewFinder.findChildViewById(R.id.kgt, rootView);
                             if (poiWriteReviewRatingBar != null) {
                                 // Here the root cast runs after six lookups, not seven, because
                                 // the guideline lookup is absent. A non-ConstraintLayout root is
                                 // reported only once those six views are found.
                                 ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                                 i = R.id.kgv;
-                                LinearLayout poiWriteReviewStarLineLl = (LinearLayout) ViewFinder.findView(R.id.kgv, rootView);
+                                LinearLayout poiWriteReviewStarLineLl = (LinearLayout) ViewFinder.findChildViewById(R.id.kgv, rootView);
                                 if (poiWriteReviewStarLineLl != null) {
                                     i = R.id.kgw;
-                                    TuxTextView poiWriteReviewSubTitleTv = (TuxTextView) ViewFinder.findView(R.id.kgw, rootView);
+                                    TuxTextView poiWriteReviewSubTitleTv = (TuxTextView) ViewFinder.findChildViewById(R.id.kgw, rootView);
                                     if (poiWriteReviewSubTitleTv != null) {
                                         i = R.id.kgx;
-                                        TuxTextView poiWriteReviewTagTv = (TuxTextView) ViewFinder.findView(R.id.kgx, rootView);
+                                        TuxTextView poiWriteReviewTagTv = (TuxTextView) ViewFinder.findChildViewById(R.id.kgx, rootView);
                                         if (poiWriteReviewTagTv != null) {
                                             i = R.id.kgy;
-                                            TuxTextView poiWriteReviewTitleTv = (TuxTextView) ViewFinder.findView(R.id.kgy, rootView);
+                                            TuxTextView poiWriteReviewTitleTv = (TuxTextView) ViewFinder.findChildViewById(R.id.kgy, rootView);
                                             if (poiWriteReviewTitleTv != null) {
                                                 // constraintLayout fills both rootView and
                                                 // poiWriteReviewRootVp.

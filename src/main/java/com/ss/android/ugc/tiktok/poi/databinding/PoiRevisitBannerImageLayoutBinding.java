@@ -68,19 +68,19 @@ public final class PoiRevisitBannerImageLayoutBinding implements ViewBinding {
         // i tracks the id being looked up, so the final message names the first view that was
         // null.
         int i = R.id.gmk;
-        SmartImageView imgCoverLeft = (SmartImageView) ViewFinder.findView(R.id.gmk, rootView);
+        SmartImageView imgCoverLeft = (SmartImageView) ViewFinder.findChildViewById(R.id.gmk, rootView);
         if (imgCoverLeft != null) {
             i = R.id.gml;
-            SmartImageView imgCoverMiddle = (SmartImageView) ViewFinder.findView(R.id.gml, rootView);
+            SmartImageView imgCoverMiddle = (SmartImageView) ViewFinder.findChildViewById(R.id.gml, rootView);
             if (imgCoverMiddle != null) {
                 i = R.id.gmm;
-                SmartImageView imgCoverRight = (SmartImageView) ViewFinder.findView(R.id.gmm, rootView);
+                SmartImageView imgCoverRight = (SmartImageView) ViewFinder.findChildViewById(R.id.gmm, rootView);
                 if (imgCoverRight != null) {
                     i = R.id.m25;
-                    FrameLayout rightImageHolder = (FrameLayout) ViewFinder.findView(R.id.m25, rootView);
+                    FrameLayout rightImageHolder = (FrameLayout) ViewFinder.findChildViewById(R.id.m25, rootView);
                     if (rightImageHolder != null) {
                         i = R.id.orw;
-                        TuxTextView textCoverRight = (TuxTextView) ViewFinder.findView(R.id.orw, rootView);
+                        TuxTextView textCoverRight = (TuxTextView) ViewFinder.findChildViewById(R.id.orw, rootView);
                         if (textCoverRight != null) {
                             return new PoiRevisitBannerImageLayoutBinding((LinearLayout) rootView, imgCoverLeft, imgCoverMiddle, imgCoverRight, rightImageHolder, textCoverRight);
                         }

@@ -123,76 +123,76 @@ public final class PoiRevisitCardCellLayoutBinding implements ViewBinding {
         // id is updated before every lookup, so after the nested checks it always names the view
         // that was null.
         int id = R.id.c2y;
-        BarrierView categoryBarrier = (BarrierView) ViewFinder.findView(R.id.c2y, rootView);
+        BarrierView categoryBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.c2y, rootView);
         if (categoryBarrier != null) {
             // The root is cast right after the first lookup. A wrong root type is therefore
             // reported as soon as categoryBarrier is found, before any of the remaining lookups
             // are checked.
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
             id = R.id.dee;
-            SmartImageView coverImage = (SmartImageView) ViewFinder.findView(R.id.dee, rootView);
+            SmartImageView coverImage = (SmartImageView) ViewFinder.findChildViewById(R.id.dee, rootView);
             if (coverImage != null) {
                 id = R.id.dp_;
                 // This lookup has no cast, so it fails only when the view is absent, never because
                 // of its type.
-                View defunctOverlay = ViewFinder.findView(R.id.dp_, rootView);
+                View defunctOverlay = ViewFinder.findChildViewById(R.id.dp_, rootView);
                 if (defunctOverlay != null) {
                     id = R.id.gjh;
-                    SkeletonView imageCoverSke = (SkeletonView) ViewFinder.findView(R.id.gjh, rootView);
+                    SkeletonView imageCoverSke = (SkeletonView) ViewFinder.findChildViewById(R.id.gjh, rootView);
                     if (imageCoverSke != null) {
                         id = R.id.k3i;
-                        TuxTextView poiAddressInfo = (TuxTextView) ViewFinder.findView(R.id.k3i, rootView);
+                        TuxTextView poiAddressInfo = (TuxTextView) ViewFinder.findChildViewById(R.id.k3i, rootView);
                         if (poiAddressInfo != null) {
                             id = R.id.k4p;
-                            TuxTextView poiCategoryInfo = (TuxTextView) ViewFinder.findView(R.id.k4p, rootView);
+                            TuxTextView poiCategoryInfo = (TuxTextView) ViewFinder.findChildViewById(R.id.k4p, rootView);
                             if (poiCategoryInfo != null) {
                                 id = R.id.k80;
-                                TuxTextView poiDistanceInfo = (TuxTextView) ViewFinder.findView(R.id.k80, rootView);
+                                TuxTextView poiDistanceInfo = (TuxTextView) ViewFinder.findChildViewById(R.id.k80, rootView);
                                 if (poiDistanceInfo != null) {
                                     id = R.id.k_n;
-                                    TuxTextView poiName = (TuxTextView) ViewFinder.findView(R.id.k_n, rootView);
+                                    TuxTextView poiName = (TuxTextView) ViewFinder.findChildViewById(R.id.k_n, rootView);
                                     if (poiName != null) {
                                         id = R.id.kc3;
-                                        TuxTextView poiProductPriceTv = (TuxTextView) ViewFinder.findView(R.id.kc3, rootView);
+                                        TuxTextView poiProductPriceTv = (TuxTextView) ViewFinder.findChildViewById(R.id.kc3, rootView);
                                         if (poiProductPriceTv != null) {
                                             id = R.id.kc4;
-                                            TuxTextView poiProductTv = (TuxTextView) ViewFinder.findView(R.id.kc4, rootView);
+                                            TuxTextView poiProductTv = (TuxTextView) ViewFinder.findChildViewById(R.id.kc4, rootView);
                                             if (poiProductTv != null) {
                                                 id = R.id.kdh;
-                                                TuxTextView poiReviewInfo = (TuxTextView) ViewFinder.findView(R.id.kdh, rootView);
+                                                TuxTextView poiReviewInfo = (TuxTextView) ViewFinder.findChildViewById(R.id.kdh, rootView);
                                                 if (poiReviewInfo != null) {
                                                     id = R.id.kel;
-                                                    TuxIconView poiRevisitCardNavigate = (TuxIconView) ViewFinder.findView(R.id.kel, rootView);
+                                                    TuxIconView poiRevisitCardNavigate = (TuxIconView) ViewFinder.findChildViewById(R.id.kel, rootView);
                                                     if (poiRevisitCardNavigate != null) {
                                                         id = R.id.kem;
-                                                        SkeletonLayout poiRevisitCardSkeletonHolder = (SkeletonLayout) ViewFinder.findView(R.id.kem, rootView);
+                                                        SkeletonLayout poiRevisitCardSkeletonHolder = (SkeletonLayout) ViewFinder.findChildViewById(R.id.kem, rootView);
                                                         if (poiRevisitCardSkeletonHolder != null) {
                                                             id = R.id.kgg;
-                                                            CompoundIconTextView poiUpperTag = (CompoundIconTextView) ViewFinder.findView(R.id.kgg, rootView);
+                                                            CompoundIconTextView poiUpperTag = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.kgg, rootView);
                                                             if (poiUpperTag != null) {
                                                                 id = R.id.oek;
-                                                                EllipsizeAwareLinearLayout tagsLayout = (EllipsizeAwareLinearLayout) ViewFinder.findView(R.id.oek, rootView);
+                                                                EllipsizeAwareLinearLayout tagsLayout = (EllipsizeAwareLinearLayout) ViewFinder.findChildViewById(R.id.oek, rootView);
                                                                 if (tagsLayout != null) {
                                                                     id = R.id.ou7;
-                                                                    FrameLayout textSke1 = (FrameLayout) ViewFinder.findView(R.id.ou7, rootView);
+                                                                    FrameLayout textSke1 = (FrameLayout) ViewFinder.findChildViewById(R.id.ou7, rootView);
                                                                     if (textSke1 != null) {
                                                                         id = R.id.ou8;
-                                                                        FrameLayout textSke2 = (FrameLayout) ViewFinder.findView(R.id.ou8, rootView);
+                                                                        FrameLayout textSke2 = (FrameLayout) ViewFinder.findChildViewById(R.id.ou8, rootView);
                                                                         if (textSke2 != null) {
                                                                             id = R.id.ou9;
-                                                                            SkeletonView textSke3 = (SkeletonView) ViewFinder.findView(R.id.ou9, rootView);
+                                                                            SkeletonView textSke3 = (SkeletonView) ViewFinder.findChildViewById(R.id.ou9, rootView);
                                                                             if (textSke3 != null) {
                                                                                 id = R.id.ou_;
-                                                                                SkeletonView textSke4 = (SkeletonView) ViewFinder.findView(R.id.ou_, rootView);
+                                                                                SkeletonView textSke4 = (SkeletonView) ViewFinder.findChildViewById(R.id.ou_, rootView);
                                                                                 if (textSke4 != null) {
                                                                                     id = R.id.q5p;
-                                                                                    TuxTextView tvDefunct = (TuxTextView) ViewFinder.findView(R.id.q5p, rootView);
+                                                                                    TuxTextView tvDefunct = (TuxTextView) ViewFinder.findChildViewById(R.id.q5p, rootView);
                                                                                     if (tvDefunct != null) {
                                                                                         id = R.id.q5q;
-                                                                                        TuxTextView tvDefunctBg = (TuxTextView) ViewFinder.findView(R.id.q5q, rootView);
+                                                                                        TuxTextView tvDefunctBg = (TuxTextView) ViewFinder.findChildViewById(R.id.q5q, rootView);
                                                                                         if (tvDefunctBg != null) {
                                                                                             id = R.id.qv7;
-                                                                                            BarrierView upperTagBarrier = (BarrierView) ViewFinder.findView(R.id.qv7, rootView);
+                                                                                            BarrierView upperTagBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.qv7, rootView);
                                                                                             if (upperTagBarrier != null) {
                                                                                                 // constraintLayout fills both rootView and
                                                                                                 // contentContainer. The other twenty-two arguments

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.StrokeTextView2;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,31 +73,31 @@ public final class PoiRevisitMapMarkerWithTextBinding implements ViewBinding {
     missingId: {
       // Setting id before each lookup keeps the failing view's id available after the break.
       id = R.id.kev;
-      ImageView poiRevisitMarkerAvatarBg = (ImageView) ViewFinder2.findViewById(R.id.kev, rootView);
+      ImageView poiRevisitMarkerAvatarBg = (ImageView) ViewFinder.findChildViewById(R.id.kev, rootView);
       if (poiRevisitMarkerAvatarBg == null) {
         break missingId;
       }
 
       id = R.id.kew;
-      ImageView poiRevisitMarkerAvatarBgYellow = (ImageView) ViewFinder2.findViewById(R.id.kew, rootView);
+      ImageView poiRevisitMarkerAvatarBgYellow = (ImageView) ViewFinder.findChildViewById(R.id.kew, rootView);
       if (poiRevisitMarkerAvatarBgYellow == null) {
         break missingId;
       }
 
       id = R.id.kex;
-      ImageView poiRevisitMarkerImageIv = (ImageView) ViewFinder2.findViewById(R.id.kex, rootView);
+      ImageView poiRevisitMarkerImageIv = (ImageView) ViewFinder.findChildViewById(R.id.kex, rootView);
       if (poiRevisitMarkerImageIv == null) {
         break missingId;
       }
 
       id = R.id.key;
-      ImageView poiRevisitMarkerShadow = (ImageView) ViewFinder2.findViewById(R.id.key, rootView);
+      ImageView poiRevisitMarkerShadow = (ImageView) ViewFinder.findChildViewById(R.id.key, rootView);
       if (poiRevisitMarkerShadow == null) {
         break missingId;
       }
 
       id = R.id.kez;
-      StrokeTextView2 poiRevisitMarkerTitle = (StrokeTextView2) ViewFinder2.findViewById(R.id.kez, rootView);
+      StrokeTextView2 poiRevisitMarkerTitle = (StrokeTextView2) ViewFinder.findChildViewById(R.id.kez, rootView);
       if (poiRevisitMarkerTitle == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,25 +68,25 @@ public final class PoiRevisitMapMarkerWithoutTextBinding implements ViewBinding 
     missingId: {
       // id is updated before every lookup so the error below names the absent view.
       id = R.id.kev;
-      ImageView poiRevisitMarkerAvatarBg = (ImageView) ViewFinder2.findViewById(R.id.kev, rootView);
+      ImageView poiRevisitMarkerAvatarBg = (ImageView) ViewFinder.findChildViewById(R.id.kev, rootView);
       if (poiRevisitMarkerAvatarBg == null) {
         break missingId;
       }
 
       id = R.id.kew;
-      ImageView poiRevisitMarkerAvatarBgYellow = (ImageView) ViewFinder2.findViewById(R.id.kew, rootView);
+      ImageView poiRevisitMarkerAvatarBgYellow = (ImageView) ViewFinder.findChildViewById(R.id.kew, rootView);
       if (poiRevisitMarkerAvatarBgYellow == null) {
         break missingId;
       }
 
       id = R.id.kex;
-      ImageView poiRevisitMarkerImageIv = (ImageView) ViewFinder2.findViewById(R.id.kex, rootView);
+      ImageView poiRevisitMarkerImageIv = (ImageView) ViewFinder.findChildViewById(R.id.kex, rootView);
       if (poiRevisitMarkerImageIv == null) {
         break missingId;
       }
 
       id = R.id.key;
-      ImageView poiRevisitMarkerShadow = (ImageView) ViewFinder2.findViewById(R.id.key, rootView);
+      ImageView poiRevisitMarkerShadow = (ImageView) ViewFinder.findChildViewById(R.id.key, rootView);
       if (poiRevisitMarkerShadow == null) {
         break missingId;
       }

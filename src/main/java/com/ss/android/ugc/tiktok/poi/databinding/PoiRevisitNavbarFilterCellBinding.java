@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,13 +58,13 @@ public final class PoiRevisitNavbarFilterCellBinding implements ViewBinding {
       LinearLayout navbarSelectTabRootView = (LinearLayout) rootView;
 
       id = R.id.mu5;
-      TuxIconView selectTabIcon = (TuxIconView) ViewFinder2.findChildView(id, rootView);
+      TuxIconView selectTabIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (selectTabIcon == null) {
         break missingId;
       }
 
       id = R.id.mu7;
-      TuxTextView selectTabText = (TuxTextView) ViewFinder2.findChildView(id, rootView);
+      TuxTextView selectTabText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (selectTabText == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import app.icons.WindowInsetsLayout;
 import app.icons.StatusView;
 import app.icons.ViewUtils7;
 import app.icons.TapDetectFrameLayout;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.CoordinatorLayout;
 import app.icons.PowerListView;
 
@@ -111,79 +111,79 @@ public final class PoiRevisitPageBinding implements ViewBinding {
     // first one in this order is named in the exception.
     missingId: {
       id = R.id.iwa;
-      TuxNavBar navBar = (TuxNavBar) ViewFinder2.findChildView(id, rootView);
+      TuxNavBar navBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView);
       if (navBar == null) {
         break missingId;
       }
 
       id = R.id.kep;
       LinearLayout poiRevisitMapButtonContainer =
-          (LinearLayout) ViewFinder2.findChildView(id, rootView);
+          (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiRevisitMapButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.keq;
-      TuxIconView poiRevisitMapButtonIcon = (TuxIconView) ViewFinder2.findChildView(id, rootView);
+      TuxIconView poiRevisitMapButtonIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiRevisitMapButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.ker;
-      TuxTextView poiRevisitMapButtonText = (TuxTextView) ViewFinder2.findChildView(id, rootView);
+      TuxTextView poiRevisitMapButtonText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiRevisitMapButtonText == null) {
         break missingId;
       }
 
       id = R.id.kes;
-      FrameLayout poiRevisitMapContainer = (FrameLayout) ViewFinder2.findChildView(id, rootView);
+      FrameLayout poiRevisitMapContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiRevisitMapContainer == null) {
         break missingId;
       }
 
       id = R.id.ket;
       TuxIconView poiRevisitMapFindPlacesIv =
-          (TuxIconView) ViewFinder2.findChildView(id, rootView);
+          (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiRevisitMapFindPlacesIv == null) {
         break missingId;
       }
 
       id = R.id.keu;
       FrameLayout poiRevisitMapHorizontalCardLayout =
-          (FrameLayout) ViewFinder2.findChildView(id, rootView);
+          (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiRevisitMapHorizontalCardLayout == null) {
         break missingId;
       }
 
       id = R.id.kf1;
-      PowerListView poiRevisitNavTabList = (PowerListView) ViewFinder2.findChildView(id, rootView);
+      PowerListView poiRevisitNavTabList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
       if (poiRevisitNavTabList == null) {
         break missingId;
       }
 
       id = R.id.kf2;
       ConstraintLayout poiRevisitRootLayout =
-          (ConstraintLayout) ViewFinder2.findChildView(id, rootView);
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiRevisitRootLayout == null) {
         break missingId;
       }
 
       id = R.id.kf3;
       CoordinatorLayout poiRevisitSheetLayout =
-          (CoordinatorLayout) ViewFinder2.findChildView(id, rootView);
+          (CoordinatorLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiRevisitSheetLayout == null) {
         break missingId;
       }
 
       id = R.id.kf4;
-      StatusView poiRevisitStatusView = (StatusView) ViewFinder2.findChildView(id, rootView);
+      StatusView poiRevisitStatusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
       if (poiRevisitStatusView == null) {
         break missingId;
       }
 
       id = R.id.kf6;
       TapDetectFrameLayout poiRevisitTouchView =
-          (TapDetectFrameLayout) ViewFinder2.findChildView(id, rootView);
+          (TapDetectFrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiRevisitTouchView == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,19 +56,19 @@ public final class PoiSearchAgeGraduationBannerLayoutBinding implements ViewBind
     // in the order close, link, title.
     missingId: {
       id = R.id.g4e;
-      TuxIconView icPoiAgeGraduationClose = (TuxIconView) ViewFinder2.findChildView(id, rootView);
+      TuxIconView icPoiAgeGraduationClose = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (icPoiAgeGraduationClose == null) {
         break missingId;
       }
 
       id = R.id.qdp;
-      TuxTextView tvPoiAgeGraduationLink = (TuxTextView) ViewFinder2.findChildView(id, rootView);
+      TuxTextView tvPoiAgeGraduationLink = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvPoiAgeGraduationLink == null) {
         break missingId;
       }
 
       id = R.id.qdq;
-      TuxTextView tvPoiAgeGraduationTitle = (TuxTextView) ViewFinder2.findChildView(id, rootView);
+      TuxTextView tvPoiAgeGraduationTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvPoiAgeGraduationTitle == null) {
         break missingId;
       }

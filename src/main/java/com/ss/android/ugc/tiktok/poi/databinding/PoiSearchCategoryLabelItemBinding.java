@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,14 +60,14 @@ public final class PoiSearchCategoryLabelItemBinding implements ViewBinding {
 
       id = R.id.kfc;
       TuxIconView poiSearchCategoryLabelItemIv =
-          (TuxIconView) ViewFinder2.findChildView(id, rootView);
+          (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiSearchCategoryLabelItemIv == null) {
         break missingId;
       }
 
       id = R.id.kfd;
       TuxTextView poiSearchCategoryLabelItemTv =
-          (TuxTextView) ViewFinder2.findChildView(id, rootView);
+          (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiSearchCategoryLabelItemTv == null) {
         break missingId;
       }

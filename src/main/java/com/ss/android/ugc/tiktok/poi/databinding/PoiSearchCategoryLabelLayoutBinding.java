@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.PowerListView;
 
 import android.view.LayoutInflater;
@@ -44,7 +44,7 @@ public final class PoiSearchCategoryLabelLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       PowerListView poiSearchCategoryLabelPowerList =
-          (PowerListView) ViewFinder2.findChildView(R.id.kfe, rootView);
+          (PowerListView) ViewFinder.findChildViewById(R.id.kfe, rootView);
       if (poiSearchCategoryLabelPowerList == null) {
         id = R.id.kfe;
         break missingId;

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,26 +72,26 @@ public final class PoiSearchCreatorBannerBinding implements ViewBinding {
     // named in the exception.
     missingId: {
       id = R.id.dup;
-      TuxTextView detailsContainerTv = (TuxTextView) ViewFinder2.findChildView(id, rootView);
+      TuxTextView detailsContainerTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (detailsContainerTv == null) {
         break missingId;
       }
 
       id = R.id.kf7;
-      TuxIconView poiSearchBannerCloseIv = (TuxIconView) ViewFinder2.findChildView(id, rootView);
+      TuxIconView poiSearchBannerCloseIv = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiSearchBannerCloseIv == null) {
         break missingId;
       }
 
       id = R.id.kf8;
       ConstraintLayout poiSearchBannerContainer =
-          (ConstraintLayout) ViewFinder2.findChildView(id, rootView);
+          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiSearchBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.kf9;
-      ImageView poiSearchBannerIllustration = (ImageView) ViewFinder2.findChildView(id, rootView);
+      ImageView poiSearchBannerIllustration = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (poiSearchBannerIllustration == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class PoiSearchCreatorBannerBinding implements ViewBinding {
       ConstraintLayout poiSearchBannerRootView = (ConstraintLayout) rootView;
 
       id = R.id.title;
-      TuxTextView title = (TuxTextView) ViewFinder2.findChildView(id, rootView);
+      TuxTextView title = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (title == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,20 +69,20 @@ public final class PoiSearchCreatorTagItemBinding implements ViewBinding {
     missingId: {
       id = R.id.kfg;
       LinearLayout poiSearchCategoryTagItemContainer =
-          (LinearLayout) ViewFinder2.findChildView(id, rootView);
+          (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (poiSearchCategoryTagItemContainer == null) {
         break missingId;
       }
 
       id = R.id.kfr;
-      TuxIconView poiSearchCreatorTagLeftIv = (TuxIconView) ViewFinder2.findChildView(id, rootView);
+      TuxIconView poiSearchCreatorTagLeftIv = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiSearchCreatorTagLeftIv == null) {
         break missingId;
       }
 
       id = R.id.kfs;
       TuxIconView poiSearchCreatorTagRightIv =
-          (TuxIconView) ViewFinder2.findChildView(id, rootView);
+          (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (poiSearchCreatorTagRightIv == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class PoiSearchCreatorTagItemBinding implements ViewBinding {
 
       id = R.id.kfu;
       TuxTextView poiSearchCreatorTagTitleTv =
-          (TuxTextView) ViewFinder2.findChildView(id, rootView);
+          (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (poiSearchCreatorTagTitleTv == null) {
         break missingId;
       }

@@ -78,13 +78,13 @@ public final class PoiSingleSelectionItemLayoutBinding implements ViewBinding {
     // views are not searched.
     missingId: {
       id = R.id.j9o;
-      TuxTextView optionLabel = (TuxTextView) ViewFinder.findViewById(R.id.j9o, rootView);
+      TuxTextView optionLabel = (TuxTextView) ViewFinder.findChildViewById(R.id.j9o, rootView);
       if (optionLabel == null) {
         break missingId;
       }
 
       id = R.id.j9q;
-      RadioButtonView optionRadio = (RadioButtonView) ViewFinder.findViewById(R.id.j9q, rootView);
+      RadioButtonView optionRadio = (RadioButtonView) ViewFinder.findChildViewById(R.id.j9q, rootView);
       if (optionRadio == null) {
         break missingId;
       }

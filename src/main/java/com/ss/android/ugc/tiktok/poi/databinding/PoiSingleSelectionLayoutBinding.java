@@ -85,19 +85,19 @@ public final class PoiSingleSelectionLayoutBinding implements ViewBinding {
     // first one not found stops the search, and its resource name goes into the exception message.
     missingId: {
       id = R.id.bvo;
-      ButtonView buttonApply = (ButtonView) ViewFinder.findViewById(R.id.bvo, rootView);
+      ButtonView buttonApply = (ButtonView) ViewFinder.findChildViewById(R.id.bvo, rootView);
       if (buttonApply == null) {
         break missingId;
       }
 
       id = R.id.bvy;
-      ButtonView buttonClear = (ButtonView) ViewFinder.findViewById(R.id.bvy, rootView);
+      ButtonView buttonClear = (ButtonView) ViewFinder.findChildViewById(R.id.bvy, rootView);
       if (buttonClear == null) {
         break missingId;
       }
 
       id = R.id.bw1;
-      LinearLayout buttonContainer = (LinearLayout) ViewFinder.findViewById(R.id.bw1, rootView);
+      LinearLayout buttonContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.bw1, rootView);
       if (buttonContainer == null) {
         break missingId;
       }
@@ -107,13 +107,13 @@ public final class PoiSingleSelectionLayoutBinding implements ViewBinding {
       LinearLayout filterContainer = (LinearLayout) rootView;
 
       id = R.id.j9w;
-      LinearLayout optionsContainer = (LinearLayout) ViewFinder.findViewById(R.id.j9w, rootView);
+      LinearLayout optionsContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.j9w, rootView);
       if (optionsContainer == null) {
         break missingId;
       }
 
       id = R.id.j9x;
-      PowerListView optionsList = (PowerListView) ViewFinder.findViewById(R.id.j9x, rootView);
+      PowerListView optionsList = (PowerListView) ViewFinder.findChildViewById(R.id.j9x, rootView);
       if (optionsList == null) {
         break missingId;
       }

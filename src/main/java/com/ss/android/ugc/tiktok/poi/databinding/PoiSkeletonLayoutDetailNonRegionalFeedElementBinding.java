@@ -72,19 +72,19 @@ public final class PoiSkeletonLayoutDetailNonRegionalFeedElementBinding implemen
     // is absent. Later views are not searched.
     missingId: {
       id = R.id.rgu;
-      FrameLayout view1 = (FrameLayout) ViewFinder.findViewById(R.id.rgu, rootView);
+      FrameLayout view1 = (FrameLayout) ViewFinder.findChildViewById(R.id.rgu, rootView);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.rgv;
-      FrameLayout view2 = (FrameLayout) ViewFinder.findViewById(R.id.rgv, rootView);
+      FrameLayout view2 = (FrameLayout) ViewFinder.findChildViewById(R.id.rgv, rootView);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.rgw;
-      FrameLayout view3 = (FrameLayout) ViewFinder.findViewById(R.id.rgw, rootView);
+      FrameLayout view3 = (FrameLayout) ViewFinder.findChildViewById(R.id.rgw, rootView);
       if (view3 == null) {
         break missingId;
       }

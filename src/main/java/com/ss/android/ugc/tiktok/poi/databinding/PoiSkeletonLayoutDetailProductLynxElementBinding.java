@@ -83,37 +83,37 @@ public final class PoiSkeletonLayoutDetailProductLynxElementBinding implements V
     // ends the search, and id keeps its resource id for the message.
     missingId: {
       id = R.id.bv9;
-      SkeletonView button = (SkeletonView) ViewFinder.findViewById(R.id.bv9, rootView);
+      SkeletonView button = (SkeletonView) ViewFinder.findChildViewById(R.id.bv9, rootView);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.dqo;
-      SkeletonView desc1 = (SkeletonView) ViewFinder.findViewById(R.id.dqo, rootView);
+      SkeletonView desc1 = (SkeletonView) ViewFinder.findChildViewById(R.id.dqo, rootView);
       if (desc1 == null) {
         break missingId;
       }
 
       id = R.id.dqq;
-      SkeletonView desc2 = (SkeletonView) ViewFinder.findViewById(R.id.dqq, rootView);
+      SkeletonView desc2 = (SkeletonView) ViewFinder.findChildViewById(R.id.dqq, rootView);
       if (desc2 == null) {
         break missingId;
       }
 
       id = R.id.glg;
-      SkeletonView img = (SkeletonView) ViewFinder.findViewById(R.id.glg, rootView);
+      SkeletonView img = (SkeletonView) ViewFinder.findChildViewById(R.id.glg, rootView);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.p5g;
-      SkeletonView title1 = (SkeletonView) ViewFinder.findViewById(R.id.p5g, rootView);
+      SkeletonView title1 = (SkeletonView) ViewFinder.findChildViewById(R.id.p5g, rootView);
       if (title1 == null) {
         break missingId;
       }
 
       id = R.id.p5h;
-      SkeletonView title2 = (SkeletonView) ViewFinder.findViewById(R.id.p5h, rootView);
+      SkeletonView title2 = (SkeletonView) ViewFinder.findChildViewById(R.id.p5h, rootView);
       if (title2 == null) {
         break missingId;
       }

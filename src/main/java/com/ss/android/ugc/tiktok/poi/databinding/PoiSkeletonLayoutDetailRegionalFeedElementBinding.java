@@ -67,13 +67,13 @@ public final class PoiSkeletonLayoutDetailRegionalFeedElementBinding implements 
     // view1's.
     missingId: {
       id = R.id.rgu;
-      FrameLayout view1 = (FrameLayout) ViewFinder.findViewById(R.id.rgu, rootView);
+      FrameLayout view1 = (FrameLayout) ViewFinder.findChildViewById(R.id.rgu, rootView);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.rgv;
-      FrameLayout view2 = (FrameLayout) ViewFinder.findViewById(R.id.rgv, rootView);
+      FrameLayout view2 = (FrameLayout) ViewFinder.findChildViewById(R.id.rgv, rootView);
       if (view2 == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import app.icons.SkeletonView;
 import app.icons.SkeletonLayout;
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +45,7 @@ public final class PoiSkeletonProductLynxBinding implements ViewBinding {
     missingId: {
       id = R.id.pvo;
       SkeletonView tuxSkeletonView2 =
-          (SkeletonView) ViewFinder2.findChildViewById(R.id.pvo, rootView);
+          (SkeletonView) ViewFinder.findChildViewById(R.id.pvo, rootView);
       // A missing child leaves the block, so a binding with a null child is never returned.
       if (tuxSkeletonView2 == null) {
         break missingId;

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.TuxEditText;
 
 import android.view.LayoutInflater;
@@ -54,7 +54,7 @@ public final class PoiSkuCounterViewBinding implements ViewBinding {
       // id is updated before every lookup, so after the block it holds the ID whose view was not
       // found.
       id = R.id.d_u;
-      TuxEditText counterInput = (TuxEditText) ViewFinder2.findChildViewById(R.id.d_u, rootView);
+      TuxEditText counterInput = (TuxEditText) ViewFinder.findChildViewById(R.id.d_u, rootView);
       // A null here, or at any later lookup, aborts the whole bind. The binding never holds a null
       // child.
       if (counterInput == null) {
@@ -62,25 +62,25 @@ public final class PoiSkuCounterViewBinding implements ViewBinding {
       }
 
       id = R.id.d_w;
-      TuxIconView counterMinusIv = (TuxIconView) ViewFinder2.findChildViewById(R.id.d_w, rootView);
+      TuxIconView counterMinusIv = (TuxIconView) ViewFinder.findChildViewById(R.id.d_w, rootView);
       if (counterMinusIv == null) {
         break missingId;
       }
 
       id = R.id.d_y;
-      TuxIconView counterPlusIv = (TuxIconView) ViewFinder2.findChildViewById(R.id.d_y, rootView);
+      TuxIconView counterPlusIv = (TuxIconView) ViewFinder.findChildViewById(R.id.d_y, rootView);
       if (counterPlusIv == null) {
         break missingId;
       }
 
       id = R.id.im6;
-      View minusDivider = ViewFinder2.findChildViewById(R.id.im6, rootView);
+      View minusDivider = ViewFinder.findChildViewById(R.id.im6, rootView);
       if (minusDivider == null) {
         break missingId;
       }
 
       id = R.id.k31;
-      View plusDivider = ViewFinder2.findChildViewById(R.id.k31, rootView);
+      View plusDivider = ViewFinder.findChildViewById(R.id.k31, rootView);
       if (plusDivider == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -36,13 +36,13 @@ public final class PoiThirdReviewSummaryBlockBinding implements ViewBinding {
     */
    public static PoiThirdReviewSummaryBlockBinding bind(View view) {
       int id = R.id.kdv;
-      TuxTextView summaryCount = (TuxTextView)ViewFinder2.findChildViewById(R.id.kdv, view);
+      TuxTextView summaryCount = (TuxTextView)ViewFinder.findChildViewById(R.id.kdv, view);
       if (summaryCount != null) {
          id = R.id.ke8;
-         TuxTextView summaryScore = (TuxTextView)ViewFinder2.findChildViewById(R.id.ke8, view);
+         TuxTextView summaryScore = (TuxTextView)ViewFinder.findChildViewById(R.id.ke8, view);
          if (summaryScore != null) {
             id = R.id.ke9;
-            SmartImageView sourceLogo = (SmartImageView)ViewFinder2.findChildViewById(R.id.ke9, view);
+            SmartImageView sourceLogo = (SmartImageView)ViewFinder.findChildViewById(R.id.ke9, view);
             if (sourceLogo != null) {
                // The root is cast last. A root that is not a LinearLayout throws
                // ClassCastException only after all three children were found.

@@ -4,7 +4,7 @@ import shared.AddLocationContainer;
 import shared.ExtensionRootView;
 import app.icons.PowerListView;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -38,16 +38,16 @@ public final class PoiViewPublishExtensionBinding implements ViewBinding {
     */
    public static PoiViewPublishExtensionBinding bind(View view) {
       int id = R.id.cck;
-      AddLocationContainer addLocationContainer = (AddLocationContainer)ViewFinder2.findChildViewById(R.id.cck, view);
+      AddLocationContainer addLocationContainer = (AddLocationContainer)ViewFinder.findChildViewById(R.id.cck, view);
       if (addLocationContainer != null) {
          // The cast runs only after cck is found. If cck is missing, the missing-view
          // NullPointerException is thrown even when the root has the wrong type.
          ExtensionRootView itemRoot = (ExtensionRootView)view;
          id = R.id.lff;
-         PowerListView list = (PowerListView)ViewFinder2.findChildViewById(R.id.lff, view);
+         PowerListView list = (PowerListView)ViewFinder.findChildViewById(R.id.lff, view);
          if (list != null) {
             id = R.id.lfg;
-            LinearLayout listContainer = (LinearLayout)ViewFinder2.findChildViewById(R.id.lfg, view);
+            LinearLayout listContainer = (LinearLayout)ViewFinder.findChildViewById(R.id.lfg, view);
             if (listContainer != null) {
                // itemRoot is passed twice because the root also fills poiItemRoot.
                return new PoiViewPublishExtensionBinding(itemRoot, addLocationContainer, itemRoot, list, listContainer);

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -37,16 +37,16 @@ public final class PoiViewSearchLeftBinding implements ViewBinding {
    public static PoiViewSearchLeftBinding bind(View view) {
       ConstraintLayout cellHolder = (ConstraintLayout)view;
       int id = R.id.qdo;
-      TuxTextView poiAddress = (TuxTextView)ViewFinder2.findChildViewById(R.id.qdo, view);
+      TuxTextView poiAddress = (TuxTextView)ViewFinder.findChildViewById(R.id.qdo, view);
       if (poiAddress != null) {
          id = R.id.qdt;
-         TuxTextView poiDistance = (TuxTextView)ViewFinder2.findChildViewById(R.id.qdt, view);
+         TuxTextView poiDistance = (TuxTextView)ViewFinder.findChildViewById(R.id.qdt, view);
          if (poiDistance != null) {
             id = R.id.qdu;
-            TuxTextView poiDivider = (TuxTextView)ViewFinder2.findChildViewById(R.id.qdu, view);
+            TuxTextView poiDivider = (TuxTextView)ViewFinder.findChildViewById(R.id.qdu, view);
             if (poiDivider != null) {
                id = R.id.qdv;
-               TuxTextView poiName = (TuxTextView)ViewFinder2.findChildViewById(R.id.qdv, view);
+               TuxTextView poiName = (TuxTextView)ViewFinder.findChildViewById(R.id.qdv, view);
                if (poiName != null) {
                   // cellHolder is passed twice, so rootView and clPoiSearchCellHolder are always
                   // the same object.

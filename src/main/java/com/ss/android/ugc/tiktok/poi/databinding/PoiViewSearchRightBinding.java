@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -72,19 +72,19 @@ public final class PoiViewSearchRightBinding implements ViewBinding {
 
       // Lookups run in this order, so only the first missing view is named in the exception.
       id = R.id.qdo;
-      TuxTextView tvPoiAddress = ViewFinder2.findView(id, rootView);
+      TuxTextView tvPoiAddress = ViewFinder.findChildViewById(id, rootView);
       if (tvPoiAddress == null) {
         break missingId;
       }
 
       id = R.id.qdt;
-      TuxTextView tvPoiDistance = ViewFinder2.findView(id, rootView);
+      TuxTextView tvPoiDistance = ViewFinder.findChildViewById(id, rootView);
       if (tvPoiDistance == null) {
         break missingId;
       }
 
       id = R.id.qdv;
-      TuxTextView tvPoiName = ViewFinder2.findView(id, rootView);
+      TuxTextView tvPoiName = ViewFinder.findChildViewById(id, rootView);
       if (tvPoiName == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.CustomBaseView;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -63,13 +63,13 @@ public final class PoiViewpagerWithIndicatorBinding implements ViewBinding {
       // dotIndicator is checked before viewpager, so when both are absent the exception names only
       // this id.
       id = R.id.e41;
-      CustomBaseView dotIndicator = ViewFinder2.findView(id, rootView);
+      CustomBaseView dotIndicator = ViewFinder.findChildViewById(id, rootView);
       if (dotIndicator == null) {
         break missingId;
       }
 
       id = R.id.rm0;
-      ViewPager viewpager = ViewFinder2.findView(id, rootView);
+      ViewPager viewpager = ViewFinder.findChildViewById(id, rootView);
       if (viewpager == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 import app.icons.ViewBinding;
 import app.icons.CartEntryView;
 import app.icons.CouponListView;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -53,31 +53,31 @@ public final class TkpdContentBottomSheetFeedTaggedProductBinding implements Vie
     */
    public static TkpdContentBottomSheetFeedTaggedProductBinding bind(View view) {
       int missingId = R.id.bkk;
-      TuxTextView actionView = (TuxTextView)ViewFinder2.find(missingId, view);
+      TuxTextView actionView = (TuxTextView)ViewFinder.findChildViewById(missingId, view);
       if(actionView != null) {
          missingId = R.id.bkq;
-         AppCompatImageView closeView = (AppCompatImageView)ViewFinder2.find(missingId, view);
+         AppCompatImageView closeView = (AppCompatImageView)ViewFinder.findChildViewById(missingId, view);
          if(closeView != null) {
             missingId = R.id.bkt;
-            RelativeLayout headerLayout = (RelativeLayout)ViewFinder2.find(missingId, view);
+            RelativeLayout headerLayout = (RelativeLayout)ViewFinder.findChildViewById(missingId, view);
             if(headerLayout != null) {
                missingId = R.id.bkw;
-               View knobView = ViewFinder2.find(missingId, view);
+               View knobView = ViewFinder.findChildViewById(missingId, view);
                if(knobView != null) {
                   missingId = R.id.bl2;
-                  TuxTextView titleView = (TuxTextView)ViewFinder2.find(missingId, view);
+                  TuxTextView titleView = (TuxTextView)ViewFinder.findChildViewById(missingId, view);
                   if(titleView != null) {
                      // The root itself is used as the wrapper. If the root is not a LinearLayout,
                      // this cast throws ClassCastException rather than the missing-view error.
                      LinearLayout wrapperLayout = (LinearLayout)view;
                      missingId = R.id.c2p;
-                     CartEntryView cartEntry = (CartEntryView)ViewFinder2.find(missingId, view);
+                     CartEntryView cartEntry = (CartEntryView)ViewFinder.findChildViewById(missingId, view);
                      if(cartEntry != null) {
                         missingId = R.id.ddv;
-                        CouponListView couponSection = (CouponListView)ViewFinder2.find(missingId, view);
+                        CouponListView couponSection = (CouponListView)ViewFinder.findChildViewById(missingId, view);
                         if(couponSection != null) {
                            missingId = R.id.m_h;
-                           RecyclerView taggedProductList = (RecyclerView)ViewFinder2.find(missingId, view);
+                           RecyclerView taggedProductList = (RecyclerView)ViewFinder.findChildViewById(missingId, view);
                            if(taggedProductList != null) {
                               // wrapperLayout is passed twice, so rootView and bottomSheetWrapper
                               // always refer to the same object.

@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 import app.icons.ViewBinding;
 import app.icons.LoaderImageView2;
 import app.icons.TimerView;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -59,43 +59,43 @@ public final class TkpdContentCouponPopUpVerticalBinding implements ViewBinding 
     */
    public static TkpdContentCouponPopUpVerticalBinding bind(View view) {
       int missingId = R.id.bw4;
-      TuxTextView couponButton = (TuxTextView)ViewFinder2.find(missingId, view);
+      TuxTextView couponButton = (TuxTextView)ViewFinder.findChildViewById(missingId, view);
       if(couponButton != null) {
          missingId = R.id.dci;
-         LinearLayout buttonArea = (LinearLayout)ViewFinder2.find(missingId, view);
+         LinearLayout buttonArea = (LinearLayout)ViewFinder.findChildViewById(missingId, view);
          if(buttonArea != null) {
             missingId = R.id.dcl;
-            ConstraintLayout benefitLayout = (ConstraintLayout)ViewFinder2.find(missingId, view);
+            ConstraintLayout benefitLayout = (ConstraintLayout)ViewFinder.findChildViewById(missingId, view);
             if(benefitLayout != null) {
                missingId = R.id.dcm;
-               LinearLayout containerLayout = (LinearLayout)ViewFinder2.find(missingId, view);
+               LinearLayout containerLayout = (LinearLayout)ViewFinder.findChildViewById(missingId, view);
                if(containerLayout != null) {
                   missingId = R.id.dd7;
-                  TuxTextView benefitTypeView = (TuxTextView)ViewFinder2.find(missingId, view);
+                  TuxTextView benefitTypeView = (TuxTextView)ViewFinder.findChildViewById(missingId, view);
                   if(benefitTypeView != null) {
                      missingId = R.id.dd8;
-                     TuxTextView benefitAmountView = (TuxTextView)ViewFinder2.find(missingId, view);
+                     TuxTextView benefitAmountView = (TuxTextView)ViewFinder.findChildViewById(missingId, view);
                      if(benefitAmountView != null) {
                         missingId = R.id.ddp;
-                        LinearLayout loadingArea = (LinearLayout)ViewFinder2.find(missingId, view);
+                        LinearLayout loadingArea = (LinearLayout)ViewFinder.findChildViewById(missingId, view);
                         if(loadingArea != null) {
                            missingId = R.id.i4v;
-                           LoaderImageView2 loader = (LoaderImageView2)ViewFinder2.find(missingId, view);
+                           LoaderImageView2 loader = (LoaderImageView2)ViewFinder.findChildViewById(missingId, view);
                            if(loader != null) {
                               missingId = R.id.ow_;
-                              TuxTextView expiredTextView = (TuxTextView)ViewFinder2.find(missingId, view);
+                              TuxTextView expiredTextView = (TuxTextView)ViewFinder.findChildViewById(missingId, view);
                               if(expiredTextView != null) {
                                  missingId = R.id.p2v;
-                                 LinearLayout timerLayout = (LinearLayout)ViewFinder2.find(missingId, view);
+                                 LinearLayout timerLayout = (LinearLayout)ViewFinder.findChildViewById(missingId, view);
                                  if(timerLayout != null) {
                                     missingId = R.id.p30;
-                                    TuxTextView countdownView = (TuxTextView)ViewFinder2.find(missingId, view);
+                                    TuxTextView countdownView = (TuxTextView)ViewFinder.findChildViewById(missingId, view);
                                     if(countdownView != null) {
                                        missingId = R.id.p31;
-                                       TimerView expiredTimer = (TimerView)ViewFinder2.find(missingId, view);
+                                       TimerView expiredTimer = (TimerView)ViewFinder.findChildViewById(missingId, view);
                                        if(expiredTimer != null) {
                                           missingId = R.id.rqs;
-                                          TuxTextView wordingView = (TuxTextView)ViewFinder2.find(missingId, view);
+                                          TuxTextView wordingView = (TuxTextView)ViewFinder.findChildViewById(missingId, view);
                                           if(wordingView != null) {
                                              // The view is stored as the root without a cast, so
                                              // bind accepts any View type as its container.

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class TkpdContentTkpdContentFragmentLayoutBinding implements ViewBi
     missingId: {
       id = R.id.f_u;
       FrameLayout flTkpdContentCommentBottomBarContainer =
-          (FrameLayout) ViewFinder2.findChildView(id, rootView);
+          (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (flTkpdContentCommentBottomBarContainer == null) {
         break missingId;
       }

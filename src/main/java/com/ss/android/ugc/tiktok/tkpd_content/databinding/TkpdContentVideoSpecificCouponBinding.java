@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +68,7 @@ public final class TkpdContentVideoSpecificCouponBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.cec;
-      View claimedLayout = ViewFinder2.findChildView(id, rootView);
+      View claimedLayout = ViewFinder.findChildViewById(id, rootView);
       if (claimedLayout == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class TkpdContentVideoSpecificCouponBinding implements ViewBinding 
       FrameLayout roundedFrameLayoutContainer = (FrameLayout) rootView;
 
       id = R.id.qt1;
-      View unclaimedLayout = ViewFinder2.findChildView(id, rootView);
+      View unclaimedLayout = ViewFinder.findChildViewById(id, rootView);
       if (unclaimedLayout == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.CircularViewPager;
 import app.PageIndicator;
 import app.RoundedFrameLayout;
@@ -84,19 +84,19 @@ public final class TkpdContentViewFeedHighlightCircularBinding implements ViewBi
       // container. The first missing one is reported.
       id = R.id.cb9;
       CircularViewPager circularViewPager =
-          (CircularViewPager) ViewFinder2.findChildView(id, rootView);
+          (CircularViewPager) ViewFinder.findChildViewById(id, rootView);
       if (circularViewPager == null) {
         break missingId;
       }
 
       id = R.id.g3n;
-      AppCompatImageView icClose = (AppCompatImageView) ViewFinder2.findChildView(id, rootView);
+      AppCompatImageView icClose = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (icClose == null) {
         break missingId;
       }
 
       id = R.id.jgx;
-      PageIndicator pageIndicator = (PageIndicator) ViewFinder2.findChildView(id, rootView);
+      PageIndicator pageIndicator = (PageIndicator) ViewFinder.findChildViewById(id, rootView);
       if (pageIndicator == null) {
         break missingId;
       }
@@ -105,14 +105,14 @@ public final class TkpdContentViewFeedHighlightCircularBinding implements ViewBi
       // holds, and no error results.
       id = R.id.m6p;
       RoundedFrameLayout roundedFrameLayout =
-          (RoundedFrameLayout) ViewFinder2.findChildView(id, rootView);
+          (RoundedFrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (roundedFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.m6q;
       RoundedFrameLayout roundedFrameLayoutContainer =
-          (RoundedFrameLayout) ViewFinder2.findChildView(id, rootView);
+          (RoundedFrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (roundedFrameLayoutContainer == null) {
         break missingId;
       }

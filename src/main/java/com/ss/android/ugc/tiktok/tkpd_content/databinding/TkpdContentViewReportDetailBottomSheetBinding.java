@@ -3,7 +3,7 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 import app.icons.TextFieldUnify2;
 import X.UnifyButton;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -93,43 +93,43 @@ public final class TkpdContentViewReportDetailBottomSheetBinding implements View
     // that was not found.
     missingId: {
       id = R.id.brv;
-      UnifyButton btnNext = (UnifyButton) ViewFinder2.findView(id, rootView);
+      UnifyButton btnNext = (UnifyButton) ViewFinder.findChildViewById(id, rootView);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.i0p;
-      LinearLayout llLearnMore = (LinearLayout) ViewFinder2.findView(id, rootView);
+      LinearLayout llLearnMore = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llLearnMore == null) {
         break missingId;
       }
 
       id = R.id.osg;
-      TextFieldUnify2 textFieldDescription = (TextFieldUnify2) ViewFinder2.findView(id, rootView);
+      TextFieldUnify2 textFieldDescription = (TextFieldUnify2) ViewFinder.findChildViewById(id, rootView);
       if (textFieldDescription == null) {
         break missingId;
       }
 
       id = R.id.q3p;
-      TuxTextView tvCategoryDescription = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView tvCategoryDescription = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCategoryDescription == null) {
         break missingId;
       }
 
       id = R.id.q3r;
-      TuxTextView tvCategoryTitle = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView tvCategoryTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCategoryTitle == null) {
         break missingId;
       }
 
       id = R.id.qa1;
-      TuxTextView tvLearnMore = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView tvLearnMore = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvLearnMore == null) {
         break missingId;
       }
 
       id = R.id.qa2;
-      TuxTextView tvLearnMorePrefix = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView tvLearnMorePrefix = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvLearnMorePrefix == null) {
         break missingId;
       }

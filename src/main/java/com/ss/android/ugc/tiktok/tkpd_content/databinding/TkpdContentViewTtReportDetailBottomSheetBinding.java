@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import app.icons.TuxButton;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -73,19 +73,19 @@ public final class TkpdContentViewTtReportDetailBottomSheetBinding implements Vi
     // title.
     missingId: {
       id = R.id.brv;
-      TuxButton btnNext = (TuxButton) ViewFinder2.findView(id, rootView);
+      TuxButton btnNext = (TuxButton) ViewFinder.findChildViewById(id, rootView);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.q3p;
-      TuxTextView tvCategoryDescription = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView tvCategoryDescription = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCategoryDescription == null) {
         break missingId;
       }
 
       id = R.id.q3r;
-      TuxTextView tvCategoryTitle = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView tvCategoryTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCategoryTitle == null) {
         break missingId;
       }

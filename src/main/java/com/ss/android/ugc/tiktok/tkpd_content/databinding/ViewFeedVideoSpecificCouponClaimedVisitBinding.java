@@ -7,7 +7,7 @@ import app.icons.RoundedConstraintLayout;
 import app.icons.RoundedLinearLayout;
 import X.UnifyButton;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -184,13 +184,13 @@ public final class ViewFeedVideoSpecificCouponClaimedVisitBinding implements Vie
     // order. Reordering the lookups changes which id is reported when several are missing.
     missingId: {
       id = R.id.a_r;
-      TuxTextView ad = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView ad = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (ad == null) {
         break missingId;
       }
 
       id = R.id.bvs;
-      UnifyButton buttonAtcOcc = (UnifyButton) ViewFinder2.findView(id, rootView);
+      UnifyButton buttonAtcOcc = (UnifyButton) ViewFinder.findChildViewById(id, rootView);
       if (buttonAtcOcc == null) {
         break missingId;
       }
@@ -201,134 +201,134 @@ public final class ViewFeedVideoSpecificCouponClaimedVisitBinding implements Vie
       RoundedLinearLayout container = (RoundedLinearLayout) rootView;
 
       id = R.id.d3y;
-      RoundedConstraintLayout containerCoupon = (RoundedConstraintLayout) ViewFinder2.findView(id, rootView);
+      RoundedConstraintLayout containerCoupon = (RoundedConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (containerCoupon == null) {
         break missingId;
       }
 
       id = R.id.d4f;
-      RoundedConstraintLayout containerImageProduct = (RoundedConstraintLayout) ViewFinder2.findView(id, rootView);
+      RoundedConstraintLayout containerImageProduct = (RoundedConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (containerImageProduct == null) {
         break missingId;
       }
 
       id = R.id.d59;
-      RoundedConstraintLayout containerProduct = (RoundedConstraintLayout) ViewFinder2.findView(id, rootView);
+      RoundedConstraintLayout containerProduct = (RoundedConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (containerProduct == null) {
         break missingId;
       }
 
       id = R.id.d_p;
       // Looked up before countdownTimerContainer. If both are missing, the error names this id.
-      CountdownTimerView countdownTimer = (CountdownTimerView) ViewFinder2.findView(id, rootView);
+      CountdownTimerView countdownTimer = (CountdownTimerView) ViewFinder.findChildViewById(id, rootView);
       if (countdownTimer == null) {
         break missingId;
       }
 
       id = R.id.d_g;
-      CountdownTimerContainer countdownTimerContainer = (CountdownTimerContainer) ViewFinder2.findView(id, rootView);
+      CountdownTimerContainer countdownTimerContainer = (CountdownTimerContainer) ViewFinder.findChildViewById(id, rootView);
       if (countdownTimerContainer == null) {
         break missingId;
       }
 
       id = R.id.g70;
-      AppCompatImageView iconClose = (AppCompatImageView) ViewFinder2.findView(id, rootView);
+      AppCompatImageView iconClose = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (iconClose == null) {
         break missingId;
       }
 
       id = R.id.g7b;
-      TuxIconView iconDiscount = (TuxIconView) ViewFinder2.findView(id, rootView);
+      TuxIconView iconDiscount = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
       if (iconDiscount == null) {
         break missingId;
       }
 
       id = R.id.gjk;
-      AppCompatImageView imageDot = (AppCompatImageView) ViewFinder2.findView(id, rootView);
+      AppCompatImageView imageDot = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (imageDot == null) {
         break missingId;
       }
 
       id = R.id.gke;
-      SmartImageView imageOverlay1 = (SmartImageView) ViewFinder2.findView(id, rootView);
+      SmartImageView imageOverlay1 = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (imageOverlay1 == null) {
         break missingId;
       }
 
       id = R.id.gkf;
-      SmartImageView imageOverlay2 = (SmartImageView) ViewFinder2.findView(id, rootView);
+      SmartImageView imageOverlay2 = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (imageOverlay2 == null) {
         break missingId;
       }
 
       id = R.id.gkm;
-      SmartImageView imageProduct = (SmartImageView) ViewFinder2.findView(id, rootView);
+      SmartImageView imageProduct = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
       if (imageProduct == null) {
         break missingId;
       }
 
       id = R.id.gkw;
-      AppCompatImageView imageShopRatingIcon = (AppCompatImageView) ViewFinder2.findView(id, rootView);
+      AppCompatImageView imageShopRatingIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (imageShopRatingIcon == null) {
         break missingId;
       }
 
       id = R.id.n9w;
-      ImageTagRow shopBadgeView = (ImageTagRow) ViewFinder2.findView(id, rootView);
+      ImageTagRow shopBadgeView = (ImageTagRow) ViewFinder.findChildViewById(id, rootView);
       if (shopBadgeView == null) {
         break missingId;
       }
 
       id = R.id.nk4;
-      TuxTextView slashedPrice = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView slashedPrice = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (slashedPrice == null) {
         break missingId;
       }
 
       id = R.id.os4;
-      TuxTextView textDiscount = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView textDiscount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (textDiscount == null) {
         break missingId;
       }
 
       id = R.id.os5;
-      TuxTextView textDiscountDescription = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView textDiscountDescription = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (textDiscountDescription == null) {
         break missingId;
       }
 
       id = R.id.os6;
-      TuxTextView textDiscountTitle = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView textDiscountTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (textDiscountTitle == null) {
         break missingId;
       }
 
       id = R.id.otx;
-      TuxTextView textPrice = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView textPrice = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (textPrice == null) {
         break missingId;
       }
 
       id = R.id.oty;
-      TuxTextView textProductName = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView textProductName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (textProductName == null) {
         break missingId;
       }
 
       id = R.id.ou2;
-      TuxTextView textRating = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView textRating = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (textRating == null) {
         break missingId;
       }
 
       id = R.id.ouc;
-      TuxTextView textSocialProof = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView textSocialProof = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (textSocialProof == null) {
         break missingId;
       }
 
       id = R.id.qrn;
-      TuxTextView txtSpecialCoupon = (TuxTextView) ViewFinder2.findView(id, rootView);
+      TuxTextView txtSpecialCoupon = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (txtSpecialCoupon == null) {
         break missingId;
       }

@@ -151,7 +151,7 @@ public final class ViewFeedVideoSpecificCouponUnclaimedVisitBinding implements V
     // normal exit is the return at the end.
     missingId: {
       id = R.id.a_r;
-      TuxTextView ad = ViewFinder.findViewById(R.id.a_r, rootView);
+      TuxTextView ad = ViewFinder.findChildViewById(R.id.a_r, rootView);
       if (ad == null) {
         break missingId;
       }
@@ -161,91 +161,91 @@ public final class ViewFeedVideoSpecificCouponUnclaimedVisitBinding implements V
       RoundedLinearLayout container = (RoundedLinearLayout) rootView;
 
       id = R.id.d4f;
-      RoundedConstraintLayout containerImageProduct = ViewFinder.findViewById(R.id.d4f, rootView);
+      RoundedConstraintLayout containerImageProduct = ViewFinder.findChildViewById(R.id.d4f, rootView);
       if (containerImageProduct == null) {
         break missingId;
       }
 
       id = R.id.d59;
-      ConstraintLayout containerProduct = ViewFinder.findViewById(R.id.d59, rootView);
+      ConstraintLayout containerProduct = ViewFinder.findChildViewById(R.id.d59, rootView);
       if (containerProduct == null) {
         break missingId;
       }
 
       id = R.id.dad;
-      CouponCardView coupon = ViewFinder.findViewById(R.id.dad, rootView);
+      CouponCardView coupon = ViewFinder.findChildViewById(R.id.dad, rootView);
       if (coupon == null) {
         break missingId;
       }
 
       id = R.id.g70;
-      AppCompatImageView iconClose = ViewFinder.findViewById(R.id.g70, rootView);
+      AppCompatImageView iconClose = ViewFinder.findChildViewById(R.id.g70, rootView);
       if (iconClose == null) {
         break missingId;
       }
 
       id = R.id.g7b;
-      TuxIconView iconDiscount = ViewFinder.findViewById(R.id.g7b, rootView);
+      TuxIconView iconDiscount = ViewFinder.findChildViewById(R.id.g7b, rootView);
       if (iconDiscount == null) {
         break missingId;
       }
 
       id = R.id.gjk;
-      AppCompatImageView imageDot = ViewFinder.findViewById(R.id.gjk, rootView);
+      AppCompatImageView imageDot = ViewFinder.findChildViewById(R.id.gjk, rootView);
       if (imageDot == null) {
         break missingId;
       }
 
       id = R.id.gkm;
-      SmartImageView imageProduct = ViewFinder.findViewById(R.id.gkm, rootView);
+      SmartImageView imageProduct = ViewFinder.findChildViewById(R.id.gkm, rootView);
       if (imageProduct == null) {
         break missingId;
       }
 
       id = R.id.gkw;
-      AppCompatImageView imageShopRatingIcon = ViewFinder.findViewById(R.id.gkw, rootView);
+      AppCompatImageView imageShopRatingIcon = ViewFinder.findChildViewById(R.id.gkw, rootView);
       if (imageShopRatingIcon == null) {
         break missingId;
       }
 
       id = R.id.n9w;
-      ImageTagRow shopBadgeView = ViewFinder.findViewById(R.id.n9w, rootView);
+      ImageTagRow shopBadgeView = ViewFinder.findChildViewById(R.id.n9w, rootView);
       if (shopBadgeView == null) {
         break missingId;
       }
 
       id = R.id.nk4;
-      TuxTextView slashedPrice = ViewFinder.findViewById(R.id.nk4, rootView);
+      TuxTextView slashedPrice = ViewFinder.findChildViewById(R.id.nk4, rootView);
       if (slashedPrice == null) {
         break missingId;
       }
 
       id = R.id.os4;
-      TuxTextView textDiscount = ViewFinder.findViewById(R.id.os4, rootView);
+      TuxTextView textDiscount = ViewFinder.findChildViewById(R.id.os4, rootView);
       if (textDiscount == null) {
         break missingId;
       }
 
       id = R.id.otx;
-      TuxTextView textPrice = ViewFinder.findViewById(R.id.otx, rootView);
+      TuxTextView textPrice = ViewFinder.findChildViewById(R.id.otx, rootView);
       if (textPrice == null) {
         break missingId;
       }
 
       id = R.id.oty;
-      TuxTextView textProductName = ViewFinder.findViewById(R.id.oty, rootView);
+      TuxTextView textProductName = ViewFinder.findChildViewById(R.id.oty, rootView);
       if (textProductName == null) {
         break missingId;
       }
 
       id = R.id.ou2;
-      TuxTextView textRating = ViewFinder.findViewById(R.id.ou2, rootView);
+      TuxTextView textRating = ViewFinder.findChildViewById(R.id.ou2, rootView);
       if (textRating == null) {
         break missingId;
       }
 
       id = R.id.ouc;
-      TuxTextView textSocialProof = ViewFinder.findViewById(R.id.ouc, rootView);
+      TuxTextView textSocialProof = ViewFinder.findChildViewById(R.id.ouc, rootView);
       if (textSocialProof == null) {
         break missingId;
       }

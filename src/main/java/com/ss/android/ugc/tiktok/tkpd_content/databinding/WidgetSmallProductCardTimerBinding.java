@@ -131,61 +131,61 @@ public final class WidgetSmallProductCardTimerBinding implements ViewBinding {
     // normal exit is the return.
     missingId: {
       id = R.id.p3o;
-      ClearIconView timerUnifyClockIcon = ViewFinder.findViewById(R.id.p3o, rootView);
+      ClearIconView timerUnifyClockIcon = ViewFinder.findChildViewById(R.id.p3o, rootView);
       if (timerUnifyClockIcon == null) {
         break missingId;
       }
 
       id = R.id.p3p;
-      PromoTextView timerUnifyClockText = ViewFinder.findViewById(R.id.p3p, rootView);
+      PromoTextView timerUnifyClockText = ViewFinder.findChildViewById(R.id.p3p, rootView);
       if (timerUnifyClockText == null) {
         break missingId;
       }
 
       id = R.id.p3q;
-      LinearLayout timerUnifyClockTextWrapper = ViewFinder.findViewById(R.id.p3q, rootView);
+      LinearLayout timerUnifyClockTextWrapper = ViewFinder.findChildViewById(R.id.p3q, rootView);
       if (timerUnifyClockTextWrapper == null) {
         break missingId;
       }
 
       id = R.id.p3r;
-      LinearLayout timerUnifyClockWrapper = ViewFinder.findViewById(R.id.p3r, rootView);
+      LinearLayout timerUnifyClockWrapper = ViewFinder.findChildViewById(R.id.p3r, rootView);
       if (timerUnifyClockWrapper == null) {
         break missingId;
       }
 
       id = R.id.p3s;
-      PromoTextView timerUnifyColonFirstText = ViewFinder.findViewById(R.id.p3s, rootView);
+      PromoTextView timerUnifyColonFirstText = ViewFinder.findChildViewById(R.id.p3s, rootView);
       if (timerUnifyColonFirstText == null) {
         break missingId;
       }
 
       id = R.id.p3t;
-      PromoTextView timerUnifyColonSecondText = ViewFinder.findViewById(R.id.p3t, rootView);
+      PromoTextView timerUnifyColonSecondText = ViewFinder.findChildViewById(R.id.p3t, rootView);
       if (timerUnifyColonSecondText == null) {
         break missingId;
       }
 
       id = R.id.p3u;
-      PromoTextView timerUnifyDayText = ViewFinder.findViewById(R.id.p3u, rootView);
+      PromoTextView timerUnifyDayText = ViewFinder.findChildViewById(R.id.p3u, rootView);
       if (timerUnifyDayText == null) {
         break missingId;
       }
 
       id = R.id.p3v;
-      SlidingTextView timerUnifyHourText = ViewFinder.findViewById(R.id.p3v, rootView);
+      SlidingTextView timerUnifyHourText = ViewFinder.findChildViewById(R.id.p3v, rootView);
       if (timerUnifyHourText == null) {
         break missingId;
       }
 
       id = R.id.p3x;
-      SlidingTextView timerUnifyMinuteText = ViewFinder.findViewById(R.id.p3x, rootView);
+      SlidingTextView timerUnifyMinuteText = ViewFinder.findChildViewById(R.id.p3x, rootView);
       if (timerUnifyMinuteText == null) {
         break missingId;
       }
 
       id = R.id.p3z;
-      SlidingTextView timerUnifySecondText = ViewFinder.findViewById(R.id.p3z, rootView);
+      SlidingTextView timerUnifySecondText = ViewFinder.findChildViewById(R.id.p3z, rootView);
       if (timerUnifySecondText == null) {
         break missingId;
       }
@@ -195,7 +195,7 @@ public final class WidgetSmallProductCardTimerBinding implements ViewBinding {
       ConstraintLayout timerUnifySingleContainer = (ConstraintLayout) rootView;
 
       id = R.id.p41;
-      PromoTextView timerUnifyText = ViewFinder.findViewById(R.id.p41, rootView);
+      PromoTextView timerUnifyText = ViewFinder.findChildViewById(R.id.p41, rootView);
       if (timerUnifyText == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tkpdinbox.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.DualCircleLoader;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -93,31 +93,31 @@ public final class TkpdInboxCommerceTokoproLoadMoreItemBinding implements ViewBi
     // Views after it are never looked up.
     missingId: {
       id = R.id.d78;
-      LinearLayout contentContainer = (LinearLayout) ViewFinder2.findView(R.id.d78, rootView);
+      LinearLayout contentContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.d78, rootView);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.h6i;
-      TuxIconView ivChevronDown = (TuxIconView) ViewFinder2.findView(R.id.h6i, rootView);
+      TuxIconView ivChevronDown = (TuxIconView) ViewFinder.findChildViewById(R.id.h6i, rootView);
       if (ivChevronDown == null) {
         break missingId;
       }
 
       id = R.id.i7i;
-      DualCircleLoader loadingView = (DualCircleLoader) ViewFinder2.findView(R.id.i7i, rootView);
+      DualCircleLoader loadingView = (DualCircleLoader) ViewFinder.findChildViewById(R.id.i7i, rootView);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.qao;
-      TuxTextView tvLoadMoreText = (TuxTextView) ViewFinder2.findView(R.id.qao, rootView);
+      TuxTextView tvLoadMoreText = (TuxTextView) ViewFinder.findChildViewById(R.id.qao, rootView);
       if (tvLoadMoreText == null) {
         break missingId;
       }
 
       id = R.id.qo1;
-      TuxTextView tvUnreadCounter = (TuxTextView) ViewFinder2.findView(R.id.qo1, rootView);
+      TuxTextView tvUnreadCounter = (TuxTextView) ViewFinder.findChildViewById(R.id.qo1, rootView);
       if (tvUnreadCounter == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tkpdinbox.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.PoiDetailScrollLayout;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 import app.icons.PowerListView;
 
@@ -80,14 +80,14 @@ public final class TkpdInboxCommerceTokoproNotificationFragmentBinding implement
       // The list is looked up before the refresh layout. If both are missing, the message names
       // only the list's id.
       id = R.id.j51;
-      PowerListView notificationList = (PowerListView) ViewFinder2.findView(R.id.j51, rootView);
+      PowerListView notificationList = (PowerListView) ViewFinder.findChildViewById(R.id.j51, rootView);
       if (notificationList == null) {
         break missingId;
       }
 
       id = R.id.j58;
       PoiDetailScrollLayout notificationRefreshLayout =
-          (PoiDetailScrollLayout) ViewFinder2.findView(R.id.j58, rootView);
+          (PoiDetailScrollLayout) ViewFinder.findChildViewById(R.id.j58, rootView);
       if (notificationRefreshLayout == null) {
         break missingId;
       }

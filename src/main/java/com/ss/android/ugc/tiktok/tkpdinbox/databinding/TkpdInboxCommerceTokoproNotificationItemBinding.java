@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.tkpdinbox.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.BadgeView3;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -107,37 +107,37 @@ public final class TkpdInboxCommerceTokoproNotificationItemBinding implements Vi
       id = R.id.j4r;
       // A view of the wrong type under this id throws ClassCastException, not the missing-view
       // exception.
-      TuxTextView notificationActionButton = (TuxTextView) ViewFinder2.findView(R.id.j4r, rootView);
+      TuxTextView notificationActionButton = (TuxTextView) ViewFinder.findChildViewById(R.id.j4r, rootView);
       if (notificationActionButton == null) {
         break missingId;
       }
 
       id = R.id.j4v;
-      TuxTextView notificationDescription = (TuxTextView) ViewFinder2.findView(R.id.j4v, rootView);
+      TuxTextView notificationDescription = (TuxTextView) ViewFinder.findChildViewById(R.id.j4v, rootView);
       if (notificationDescription == null) {
         break missingId;
       }
 
       id = R.id.j4z;
-      SmartImageView notificationIcon = (SmartImageView) ViewFinder2.findView(R.id.j4z, rootView);
+      SmartImageView notificationIcon = (SmartImageView) ViewFinder.findChildViewById(R.id.j4z, rootView);
       if (notificationIcon == null) {
         break missingId;
       }
 
       id = R.id.j50;
-      SmartImageView notificationImage = (SmartImageView) ViewFinder2.findView(R.id.j50, rootView);
+      SmartImageView notificationImage = (SmartImageView) ViewFinder.findChildViewById(R.id.j50, rootView);
       if (notificationImage == null) {
         break missingId;
       }
 
       id = R.id.j57;
-      BadgeView3 notificationRedDot = (BadgeView3) ViewFinder2.findView(R.id.j57, rootView);
+      BadgeView3 notificationRedDot = (BadgeView3) ViewFinder.findChildViewById(R.id.j57, rootView);
       if (notificationRedDot == null) {
         break missingId;
       }
 
       id = R.id.j5_;
-      TuxTextView notificationSecondaryDesc = (TuxTextView) ViewFinder2.findView(R.id.j5_, rootView);
+      TuxTextView notificationSecondaryDesc = (TuxTextView) ViewFinder.findChildViewById(R.id.j5_, rootView);
       if (notificationSecondaryDesc == null) {
         break missingId;
       }
@@ -145,19 +145,19 @@ public final class TkpdInboxCommerceTokoproNotificationItemBinding implements Vi
       id = R.id.j5a;
       // The separator is kept as a plain View with no cast, so any view type under this id is
       // accepted.
-      View notificationSeparator = ViewFinder2.findView(R.id.j5a, rootView);
+      View notificationSeparator = ViewFinder.findChildViewById(R.id.j5a, rootView);
       if (notificationSeparator == null) {
         break missingId;
       }
 
       id = R.id.j5c;
-      TuxTextView notificationTime = (TuxTextView) ViewFinder2.findView(R.id.j5c, rootView);
+      TuxTextView notificationTime = (TuxTextView) ViewFinder.findChildViewById(R.id.j5c, rootView);
       if (notificationTime == null) {
         break missingId;
       }
 
       id = R.id.j5d;
-      TuxTextView notificationTitle = (TuxTextView) ViewFinder2.findView(R.id.j5d, rootView);
+      TuxTextView notificationTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.j5d, rootView);
       if (notificationTitle == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.LoadingView8;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -24,7 +24,7 @@ public final class VerifyCenterBioBinding implements ViewBinding {
     public static VerifyCenterBioBinding bind(View view) {
         // The loading view is required. If it is absent, binding fails with an exception naming
         // its resource.
-        LoadingView8 loadingView8 = (LoadingView8) ViewFinder2.findView(R.id.i7i, view);
+        LoadingView8 loadingView8 = (LoadingView8) ViewFinder.findChildViewById(R.id.i7i, view);
         if (loadingView8 != null) {
             // The cast assumes the layout root is a FrameLayout. Any other root throws
             // ClassCastException.

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -33,13 +33,13 @@ public final class VerifyCenterDialogCaptionAreaBinding implements ViewBinding {
         // i2 always holds the id currently being looked up. That way the exception names the first
         // view that was not found.
         int i2 = R.id.iis;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder2.findView(R.id.iis, view);
+        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.iis, view);
         if (linearLayout != null) {
             i2 = R.id.md3;
-            ScrollView scrollView2 = (ScrollView) ViewFinder2.findView(R.id.md3, view);
+            ScrollView scrollView2 = (ScrollView) ViewFinder.findChildViewById(R.id.md3, view);
             if (scrollView2 != null) {
                 i2 = R.id.p7i;
-                TuxTextView tuxTextView = (TuxTextView) ViewFinder2.findView(R.id.p7i, view);
+                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.p7i, view);
                 if (tuxTextView != null) {
                     // The root must be a LinearLayout, or the cast throws ClassCastException.
                     return new VerifyCenterDialogCaptionAreaBinding((LinearLayout) view, linearLayout, scrollView2, tuxTextView);

@@ -4,7 +4,7 @@ import app.icons.ButtonView;
 import app.icons.ErrorBannerView;
 import app.icons.TuxInputBox;
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -51,25 +51,25 @@ public final class VerifyCenterIdVerifyFragmentBinding implements ViewBinding {
     public static VerifyCenterIdVerifyFragmentBinding bind(View view) {
         // i2 is updated before each lookup so the exception below names the id that failed.
         int i2 = R.id.jxv;
-        TuxInputBox tuxInputBox = (TuxInputBox) ViewFinder2.findView(R.id.jxv, view);
+        TuxInputBox tuxInputBox = (TuxInputBox) ViewFinder.findChildViewById(R.id.jxv, view);
         if (tuxInputBox != null) {
             i2 = R.id.jxw;
-            ErrorBannerView errorBannerView = (ErrorBannerView) ViewFinder2.findView(R.id.jxw, view);
+            ErrorBannerView errorBannerView = (ErrorBannerView) ViewFinder.findChildViewById(R.id.jxw, view);
             if (errorBannerView != null) {
                 i2 = R.id.jxx;
-                TuxTextView tuxTextView = (TuxTextView) ViewFinder2.findView(R.id.jxx, view);
+                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.jxx, view);
                 if (tuxTextView != null) {
                     i2 = R.id.jxy;
-                    TuxTextView tuxTextView2 = (TuxTextView) ViewFinder2.findView(R.id.jxy, view);
+                    TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.jxy, view);
                     if (tuxTextView2 != null) {
                         i2 = R.id.jxz;
-                        TuxNavBar tuxNavBar = (TuxNavBar) ViewFinder2.findView(R.id.jxz, view);
+                        TuxNavBar tuxNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.jxz, view);
                         if (tuxNavBar != null) {
                             i2 = R.id.jy0;
-                            ButtonView buttonView = (ButtonView) ViewFinder2.findView(R.id.jy0, view);
+                            ButtonView buttonView = (ButtonView) ViewFinder.findChildViewById(R.id.jy0, view);
                             if (buttonView != null) {
                                 i2 = R.id.jy1;
-                                TuxTextView tuxTextView3 = (TuxTextView) ViewFinder2.findView(R.id.jy1, view);
+                                TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.jy1, view);
                                 if (tuxTextView3 != null) {
                                     // The root is cast once and passed twice. rootView and
                                     // verifyCenterIdRoot therefore refer to the same

@@ -151,85 +151,85 @@ public final class VerifyCenterOcrGuideBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.d1_;
-      ButtonView confirmButton = (ButtonView) ViewFinder.findChild(id, rootView);
+      ButtonView confirmButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.fs1;
-      CardView guideSteps = (CardView) ViewFinder.findChild(id, rootView);
+      CardView guideSteps = (CardView) ViewFinder.findChildViewById(id, rootView);
       if (guideSteps == null) {
         break missingId;
       }
 
       id = R.id.i7i;
-      LoadingView loadingView = (LoadingView) ViewFinder.findChild(id, rootView);
+      LoadingView loadingView = (LoadingView) ViewFinder.findChildViewById(id, rootView);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.ibf;
-      ImageView mainIllustration = (ImageView) ViewFinder.findChild(id, rootView);
+      ImageView mainIllustration = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (mainIllustration == null) {
         break missingId;
       }
 
       id = R.id.j6d;
-      LinearLayout ocrGuideBottomContainer = (LinearLayout) ViewFinder.findChild(id, rootView);
+      LinearLayout ocrGuideBottomContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (ocrGuideBottomContainer == null) {
         break missingId;
       }
 
       id = R.id.j6e;
-      TuxTextView ocrGuideContent = (TuxTextView) ViewFinder.findChild(id, rootView);
+      TuxTextView ocrGuideContent = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (ocrGuideContent == null) {
         break missingId;
       }
 
       id = R.id.j6f;
-      TuxTextView ocrGuidePrivacy = (TuxTextView) ViewFinder.findChild(id, rootView);
+      TuxTextView ocrGuidePrivacy = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (ocrGuidePrivacy == null) {
         break missingId;
       }
 
       id = R.id.j6g;
-      TuxTextView ocrGuideStepsTitle = (TuxTextView) ViewFinder.findChild(id, rootView);
+      TuxTextView ocrGuideStepsTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (ocrGuideStepsTitle == null) {
         break missingId;
       }
 
       id = R.id.j6h;
-      TuxTextView ocrGuideTitle = (TuxTextView) ViewFinder.findChild(id, rootView);
+      TuxTextView ocrGuideTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (ocrGuideTitle == null) {
         break missingId;
       }
 
       id = R.id.j6i;
-      TuxTextView ocrGuideVirtualCardFallback = (TuxTextView) ViewFinder.findChild(id, rootView);
+      TuxTextView ocrGuideVirtualCardFallback = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (ocrGuideVirtualCardFallback == null) {
         break missingId;
       }
 
       id = R.id.j6k;
-      TuxNavBar ocrNavBar = (TuxNavBar) ViewFinder.findChild(id, rootView);
+      TuxNavBar ocrNavBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView);
       if (ocrNavBar == null) {
         break missingId;
       }
 
       id = R.id.ms3;
-      TuxTextView securityTipsTitle = (TuxTextView) ViewFinder.findChild(id, rootView);
+      TuxTextView securityTipsTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (securityTipsTitle == null) {
         break missingId;
       }
 
       id = R.id.nxc;
-      LinearLayout stepsContainer = (LinearLayout) ViewFinder.findChild(id, rootView);
+      LinearLayout stepsContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (stepsContainer == null) {
         break missingId;
       }
 
       id = R.id.ph6;
-      FrameLayout topSecurityTips = (FrameLayout) ViewFinder.findChild(id, rootView);
+      FrameLayout topSecurityTips = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (topSecurityTips == null) {
         break missingId;
       }

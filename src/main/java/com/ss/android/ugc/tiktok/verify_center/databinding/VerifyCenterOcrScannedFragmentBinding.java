@@ -139,79 +139,79 @@ public final class VerifyCenterOcrScannedFragmentBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.b6a;
-      ImageView bankCardImage = (ImageView) ViewFinder.findChild(id, rootView);
+      ImageView bankCardImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (bankCardImage == null) {
         break missingId;
       }
 
       id = R.id.bi1;
-      LinearLayout bottomContainer = (LinearLayout) ViewFinder.findChild(id, rootView);
+      LinearLayout bottomContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (bottomContainer == null) {
         break missingId;
       }
 
       id = R.id.bq_;
-      ButtonView btnConfirm = (ButtonView) ViewFinder.findChild(id, rootView);
+      ButtonView btnConfirm = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.bt1;
-      ButtonView btnRetake = (ButtonView) ViewFinder.findChild(id, rootView);
+      ButtonView btnRetake = (ButtonView) ViewFinder.findChildViewById(id, rootView);
       if (btnRetake == null) {
         break missingId;
       }
 
       id = R.id.f51;
-      CardView firstSideCardView = (CardView) ViewFinder.findChild(id, rootView);
+      CardView firstSideCardView = (CardView) ViewFinder.findChildViewById(id, rootView);
       if (firstSideCardView == null) {
         break missingId;
       }
 
       id = R.id.h8i;
-      ImageView ivFirstSideCard = (ImageView) ViewFinder.findChild(id, rootView);
+      ImageView ivFirstSideCard = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivFirstSideCard == null) {
         break missingId;
       }
 
       id = R.id.hd3;
-      ImageView ivSecondSideCard = (ImageView) ViewFinder.findChild(id, rootView);
+      ImageView ivSecondSideCard = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivSecondSideCard == null) {
         break missingId;
       }
 
       id = R.id.i7i;
-      LoadingView loadingView = (LoadingView) ViewFinder.findChild(id, rootView);
+      LoadingView loadingView = (LoadingView) ViewFinder.findChildViewById(id, rootView);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.iwa;
-      TuxNavBar navBar = (TuxNavBar) ViewFinder.findChild(id, rootView);
+      TuxNavBar navBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView);
       if (navBar == null) {
         break missingId;
       }
 
       id = R.id.j8i;
-      CardView oneSideCardView = (CardView) ViewFinder.findChild(id, rootView);
+      CardView oneSideCardView = (CardView) ViewFinder.findChildViewById(id, rootView);
       if (oneSideCardView == null) {
         break missingId;
       }
 
       id = R.id.j8j;
-      FrameLayout oneSideContainer = (FrameLayout) ViewFinder.findChild(id, rootView);
+      FrameLayout oneSideContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (oneSideContainer == null) {
         break missingId;
       }
 
       id = R.id.mr7;
-      CardView secondSideCardView = (CardView) ViewFinder.findChild(id, rootView);
+      CardView secondSideCardView = (CardView) ViewFinder.findChildViewById(id, rootView);
       if (secondSideCardView == null) {
         break missingId;
       }
 
       id = R.id.qpn;
-      LinearLayout twoSidesContainer = (LinearLayout) ViewFinder.findChild(id, rootView);
+      LinearLayout twoSidesContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (twoSidesContainer == null) {
         break missingId;
       }

@@ -118,57 +118,57 @@ public final class VerifyCenterOtpBinding implements ViewBinding {
     missingId: {
       id = R.id.jxe;
       // No cast, so only absence can fail this lookup.
-      View pipoAccountStepFooterLayout = ViewFinder.findChild(id, rootView);
+      View pipoAccountStepFooterLayout = ViewFinder.findChildViewById(id, rootView);
       if (pipoAccountStepFooterLayout == null) {
         break missingId;
       }
 
       id = R.id.jy2;
-      TuxTextView pipoVerifyCenterOtpActionText = (TuxTextView) ViewFinder.findChild(id, rootView);
+      TuxTextView pipoVerifyCenterOtpActionText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (pipoVerifyCenterOtpActionText == null) {
         break missingId;
       }
 
       id = R.id.jy3;
       ErrorBannerView pipoVerifyCenterOtpErrorMessage =
-          (ErrorBannerView) ViewFinder.findChild(id, rootView);
+          (ErrorBannerView) ViewFinder.findChildViewById(id, rootView);
       if (pipoVerifyCenterOtpErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.jy4;
-      TuxTextView pipoVerifyCenterOtpHint = (TuxTextView) ViewFinder.findChild(id, rootView);
+      TuxTextView pipoVerifyCenterOtpHint = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (pipoVerifyCenterOtpHint == null) {
         break missingId;
       }
 
       id = R.id.jy5;
-      TuxSpinner pipoVerifyCenterOtpInlineLoading = (TuxSpinner) ViewFinder.findChild(id, rootView);
+      TuxSpinner pipoVerifyCenterOtpInlineLoading = (TuxSpinner) ViewFinder.findChildViewById(id, rootView);
       if (pipoVerifyCenterOtpInlineLoading == null) {
         break missingId;
       }
 
       id = R.id.jy6;
       OtpCodeInputView pipoVerifyCenterOtpInputView =
-          (OtpCodeInputView) ViewFinder.findChild(id, rootView);
+          (OtpCodeInputView) ViewFinder.findChildViewById(id, rootView);
       if (pipoVerifyCenterOtpInputView == null) {
         break missingId;
       }
 
       id = R.id.jy7;
-      LoadingView pipoVerifyCenterOtpLoading = (LoadingView) ViewFinder.findChild(id, rootView);
+      LoadingView pipoVerifyCenterOtpLoading = (LoadingView) ViewFinder.findChildViewById(id, rootView);
       if (pipoVerifyCenterOtpLoading == null) {
         break missingId;
       }
 
       id = R.id.jy8;
-      TuxNavBar pipoVerifyCenterOtpNavBar = (TuxNavBar) ViewFinder.findChild(id, rootView);
+      TuxNavBar pipoVerifyCenterOtpNavBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView);
       if (pipoVerifyCenterOtpNavBar == null) {
         break missingId;
       }
 
       id = R.id.jy9;
-      TuxTextView pipoVerifyCenterOtpTitle = (TuxTextView) ViewFinder.findChild(id, rootView);
+      TuxTextView pipoVerifyCenterOtpTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
       if (pipoVerifyCenterOtpTitle == null) {
         break missingId;
       }

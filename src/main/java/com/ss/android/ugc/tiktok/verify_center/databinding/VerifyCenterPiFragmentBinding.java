@@ -4,7 +4,7 @@ import app.icons.ButtonView;
 import app.icons.ErrorBannerView;
 import app.icons.ViewBinding;
 import app.icons.TuxInputBox;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -63,34 +63,34 @@ implements ViewBinding {
      */
     public static VerifyCenterPiFragmentBinding bind(View view) {
         int n = R.id.jxl;
-        TuxTextView tuxTextView5 = (TuxTextView)ViewFinder2.find(n, view);
+        TuxTextView tuxTextView5 = (TuxTextView)ViewFinder.findChildViewById(n, view);
         if (tuxTextView5 != null) {
             n = R.id.jxm;
-            SmartImageView smartImageView2 = (SmartImageView)ViewFinder2.find(n, view);
+            SmartImageView smartImageView2 = (SmartImageView)ViewFinder.findChildViewById(n, view);
             if (smartImageView2 != null) {
                 n = R.id.jxn;
-                TuxTextView tuxTextView6 = (TuxTextView)ViewFinder2.find(n, view);
+                TuxTextView tuxTextView6 = (TuxTextView)ViewFinder.findChildViewById(n, view);
                 if (tuxTextView6 != null) {
                     n = R.id.jxo;
-                    TuxTextView tuxTextView7 = (TuxTextView)ViewFinder2.find(n, view);
+                    TuxTextView tuxTextView7 = (TuxTextView)ViewFinder.findChildViewById(n, view);
                     if (tuxTextView7 != null) {
                         n = R.id.jxp;
-                        TuxTextView tuxTextView8 = (TuxTextView)ViewFinder2.find(n, view);
+                        TuxTextView tuxTextView8 = (TuxTextView)ViewFinder.findChildViewById(n, view);
                         if (tuxTextView8 != null) {
                             n = R.id.jxq;
-                            TuxInputBox tuxInputBox2 = (TuxInputBox)ViewFinder2.find(n, view);
+                            TuxInputBox tuxInputBox2 = (TuxInputBox)ViewFinder.findChildViewById(n, view);
                             if (tuxInputBox2 != null) {
                                 n = R.id.jxr;
-                                ErrorBannerView errorBannerView2 = (ErrorBannerView)ViewFinder2.find(n, view);
+                                ErrorBannerView errorBannerView2 = (ErrorBannerView)ViewFinder.findChildViewById(n, view);
                                 if (errorBannerView2 != null) {
                                     n = R.id.jxs;
-                                    TuxNavBar tuxNavBar = (TuxNavBar)ViewFinder2.find(n, view);
+                                    TuxNavBar tuxNavBar = (TuxNavBar)ViewFinder.findChildViewById(n, view);
                                     if (tuxNavBar != null) {
                                         n = R.id.jxt;
-                                        ButtonView buttonView = (ButtonView)ViewFinder2.find(n, view);
+                                        ButtonView buttonView = (ButtonView)ViewFinder.findChildViewById(n, view);
                                         if (buttonView != null) {
                                             n = R.id.jxu;
-                                            TuxTextView tuxTextView9 = (TuxTextView)ViewFinder2.find(n, view);
+                                            TuxTextView tuxTextView9 = (TuxTextView)ViewFinder.findChildViewById(n, view);
                                             if (tuxTextView9 != null) {
                                                 // The root itself is cast, so a layout whose root is
                                                 // not a ConstraintLayout throws ClassCastException

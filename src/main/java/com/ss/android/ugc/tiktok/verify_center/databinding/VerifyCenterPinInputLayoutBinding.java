@@ -4,7 +4,7 @@ import app.icons.DualCircleLoader;
 import app.icons.ViewBinding;
 import app.icons.PinFieldView;
 import X.ResponsiveRowLayout;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -64,31 +64,31 @@ implements ViewBinding {
      */
     public static VerifyCenterPinInputLayoutBinding bind(View view) {
         int n = R.id.jwu;
-        PinFieldView pinFieldView = (PinFieldView)ViewFinder2.find(n, view);
+        PinFieldView pinFieldView = (PinFieldView)ViewFinder.findChildViewById(n, view);
         if (pinFieldView != null) {
             n = R.id.jy_;
-            ResponsiveRowLayout responsiveRowLayout = (ResponsiveRowLayout)ViewFinder2.find(n, view);
+            ResponsiveRowLayout responsiveRowLayout = (ResponsiveRowLayout)ViewFinder.findChildViewById(n, view);
             if (responsiveRowLayout != null) {
                 n = R.id.jya;
-                TuxTextView tuxTextView = (TuxTextView)ViewFinder2.find(n, view);
+                TuxTextView tuxTextView = (TuxTextView)ViewFinder.findChildViewById(n, view);
                 if (tuxTextView != null) {
                     n = R.id.jyb;
-                    TuxTextView tuxTextView2 = (TuxTextView)ViewFinder2.find(n, view);
+                    TuxTextView tuxTextView2 = (TuxTextView)ViewFinder.findChildViewById(n, view);
                     if (tuxTextView2 != null) {
                         n = R.id.jyc;
-                        TuxTextView tuxTextView3 = (TuxTextView)ViewFinder2.find(n, view);
+                        TuxTextView tuxTextView3 = (TuxTextView)ViewFinder.findChildViewById(n, view);
                         if (tuxTextView3 != null) {
                             n = R.id.jyd;
-                            TuxTextView tuxTextView4 = (TuxTextView)ViewFinder2.find(n, view);
+                            TuxTextView tuxTextView4 = (TuxTextView)ViewFinder.findChildViewById(n, view);
                             if (tuxTextView4 != null) {
                                 n = R.id.jye;
-                                TuxSpinner tuxSpinner2 = (TuxSpinner)ViewFinder2.find(n, view);
+                                TuxSpinner tuxSpinner2 = (TuxSpinner)ViewFinder.findChildViewById(n, view);
                                 if (tuxSpinner2 != null) {
                                     n = R.id.jyf;
-                                    DualCircleLoader dualCircleLoader = (DualCircleLoader)ViewFinder2.find(n, view);
+                                    DualCircleLoader dualCircleLoader = (DualCircleLoader)ViewFinder.findChildViewById(n, view);
                                     if (dualCircleLoader != null) {
                                         n = R.id.jyg;
-                                        TuxNavBar tuxNavBar = (TuxNavBar)ViewFinder2.find(n, view);
+                                        TuxNavBar tuxNavBar = (TuxNavBar)ViewFinder.findChildViewById(n, view);
                                         if (tuxNavBar != null) {
                                             n = R.id.jyh;
                                             // The jyh view goes into the pipoVerifyCenterPinReset
@@ -96,14 +96,14 @@ implements ViewBinding {
                                             // pipoVerifyCenterPinTitle. The local names run the
                                             // other way, so check the constructor order before
                                             // renaming or reordering anything.
-                                            TuxTextView tuxTextView6 = (TuxTextView)ViewFinder2.find(n, view);
+                                            TuxTextView tuxTextView6 = (TuxTextView)ViewFinder.findChildViewById(n, view);
                                             if (tuxTextView6 != null) {
                                                 // The root cast comes before the last lookup. A root
                                                 // that is not a ConstraintLayout therefore throws
                                                 // ClassCastException even when jyj is also missing.
                                                 ConstraintLayout constraintLayout = (ConstraintLayout)view;
                                                 n = R.id.jyj;
-                                                TuxTextView tuxTextView5 = (TuxTextView)ViewFinder2.find(n, view);
+                                                TuxTextView tuxTextView5 = (TuxTextView)ViewFinder.findChildViewById(n, view);
                                                 if (tuxTextView5 != null) {
                                                     return new VerifyCenterPinInputLayoutBinding(constraintLayout, pinFieldView, responsiveRowLayout, tuxTextView, tuxTextView2, tuxTextView3, tuxTextView4, tuxSpinner2, dualCircleLoader, tuxNavBar, tuxTextView6, constraintLayout, tuxTextView5);
                                                 }

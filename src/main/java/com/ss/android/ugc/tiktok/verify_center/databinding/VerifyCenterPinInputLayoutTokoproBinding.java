@@ -4,7 +4,7 @@ import app.icons.DualCircleLoader;
 import app.icons.ViewBinding;
 import app.icons.PinFieldView;
 import X.ResponsiveRowLayout;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -65,44 +65,44 @@ implements ViewBinding {
      */
     public static VerifyCenterPinInputLayoutTokoproBinding bind(View object) {
         int n = R.id.jwu;
-        PinFieldView pinFieldView = (PinFieldView)ViewFinder2.find(n, object);
+        PinFieldView pinFieldView = (PinFieldView)ViewFinder.findChildViewById(n, object);
         if (pinFieldView != null) {
             n = R.id.jy_;
-            ResponsiveRowLayout responsiveRowLayout = (ResponsiveRowLayout)ViewFinder2.find(n, object);
+            ResponsiveRowLayout responsiveRowLayout = (ResponsiveRowLayout)ViewFinder.findChildViewById(n, object);
             if (responsiveRowLayout != null) {
                 n = R.id.jya;
-                TuxTextView tuxTextView = (TuxTextView)ViewFinder2.find(n, object);
+                TuxTextView tuxTextView = (TuxTextView)ViewFinder.findChildViewById(n, object);
                 if (tuxTextView != null) {
                     n = R.id.jyb;
-                    TuxTextView tuxTextView2 = (TuxTextView)ViewFinder2.find(n, object);
+                    TuxTextView tuxTextView2 = (TuxTextView)ViewFinder.findChildViewById(n, object);
                     if (tuxTextView2 != null) {
                         n = R.id.jyc;
-                        TuxTextView tuxTextView3 = (TuxTextView)ViewFinder2.find(n, object);
+                        TuxTextView tuxTextView3 = (TuxTextView)ViewFinder.findChildViewById(n, object);
                         if (tuxTextView3 != null) {
                             n = R.id.jyd;
-                            TuxTextView tuxTextView4 = (TuxTextView)ViewFinder2.find(n, object);
+                            TuxTextView tuxTextView4 = (TuxTextView)ViewFinder.findChildViewById(n, object);
                             if (tuxTextView4 != null) {
                                 n = R.id.jye;
-                                TuxSpinner tuxSpinner2 = (TuxSpinner)ViewFinder2.find(n, object);
+                                TuxSpinner tuxSpinner2 = (TuxSpinner)ViewFinder.findChildViewById(n, object);
                                 if (tuxSpinner2 != null) {
                                     n = R.id.jyf;
-                                    DualCircleLoader dualCircleLoader = (DualCircleLoader)ViewFinder2.find(n, object);
+                                    DualCircleLoader dualCircleLoader = (DualCircleLoader)ViewFinder.findChildViewById(n, object);
                                     if (dualCircleLoader != null) {
                                         n = R.id.jyg;
-                                        TuxNavBar tuxNavBar = (TuxNavBar)ViewFinder2.find(n, object);
+                                        TuxNavBar tuxNavBar = (TuxNavBar)ViewFinder.findChildViewById(n, object);
                                         if (tuxNavBar != null) {
                                             // The jyh view fills the pipoVerifyCenterPinReset slot
                                             // and the jyj view fills pipoVerifyCenterPinTitle, the
                                             // same mapping as the non-Tokopro binding.
                                             n = R.id.jyh;
-                                            TuxTextView tuxTextView5 = (TuxTextView)ViewFinder2.find(n, object);
+                                            TuxTextView tuxTextView5 = (TuxTextView)ViewFinder.findChildViewById(n, object);
                                             if (tuxTextView5 != null) {
                                                 // The cast comes before the jyj lookup. A
                                                 // non-ConstraintLayout root throws
                                                 // ClassCastException even if jyj is missing too.
                                                 ConstraintLayout constraintLayout = (ConstraintLayout)object;
                                                 n = R.id.jyj;
-                                                TuxTextView tuxTextView6 = (TuxTextView)ViewFinder2.find(n, object);
+                                                TuxTextView tuxTextView6 = (TuxTextView)ViewFinder.findChildViewById(n, object);
                                                 if (tuxTextView6 != null) {
                                                     VerifyCenterPinInputLayoutTokoproBinding verifyCenterPinInputLayoutTokoproBinding = new VerifyCenterPinInputLayoutTokoproBinding(constraintLayout, pinFieldView, responsiveRowLayout, tuxTextView, tuxTextView2, tuxTextView3, tuxTextView4, tuxSpinner2, dualCircleLoader, tuxNavBar, tuxTextView5, constraintLayout, tuxTextView6);
                                                     return verifyCenterPinInputLayoutTokoproBinding;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.ViewBinding;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -32,7 +32,7 @@ implements ViewBinding {
      */
     public static VerifyCenterPinVerifyFragmentBinding bind(View object) {
         int n = R.id.jyk;
-        View child = ViewFinder2.find(n, object);
+        View child = ViewFinder.findChildViewById(n, object);
         if (child == null) {
             String string2 = object.getResources().getResourceName(n);
             throw new NullPointerException("Missing required view with ID: ".concat(string2));

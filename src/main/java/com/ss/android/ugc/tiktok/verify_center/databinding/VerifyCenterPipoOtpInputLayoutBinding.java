@@ -2,7 +2,7 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.ViewBinding;
 import app.icons.PinFieldView2;
-import app.icons.ViewFinder2;
+import app.icons.ViewFinder;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -27,7 +27,7 @@ implements ViewBinding {
 
     public static VerifyCenterPipoOtpInputLayoutBinding bind(View view) {
         int n = R.id.pw0;
-        PinFieldView2 pinFieldView2 = (PinFieldView2)ViewFinder2.find(n, view);
+        PinFieldView2 pinFieldView2 = (PinFieldView2)ViewFinder.findChildViewById(n, view);
         if (pinFieldView2 != null) {
             return new VerifyCenterPipoOtpInputLayoutBinding(view, pinFieldView2);
         }
