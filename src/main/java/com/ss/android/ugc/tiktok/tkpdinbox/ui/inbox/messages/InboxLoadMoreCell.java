@@ -35,18 +35,18 @@ public final class InboxLoadMoreCell extends PowerCell {
         // removed so repeat taps cannot start another load. The early return leaves the title,
         // count and icon with their earlier values.
         if (isLoading) {
-            ViewUtils7.setVisibilityOf(4, divider);
-            ViewUtils7.setLoaderVisibility(dualCircleLoader, 0);
+            ViewUtils7.setVisibilityOf(View.INVISIBLE, divider);
+            ViewUtils7.setLoaderVisibility(dualCircleLoader, View.VISIBLE);
             dualCircleLoader.startAnimation();
             ViewUtils7.setClickListener(null, this.itemView);
             return;
         }
 
-        ViewUtils7.setVisibilityOf(0, divider);
+        ViewUtils7.setVisibilityOf(View.VISIBLE, divider);
         dualCircleLoader.stopAnimation();
         // Both the view and the helper are told about GONE (8) so they agree.
-        dualCircleLoader.setVisibility(8);
-        ViewVisibilityUtils.notifyVisibility(8, dualCircleLoader);
+        dualCircleLoader.setVisibility(View.GONE);
+        ViewVisibilityUtils.notifyVisibility(View.GONE, dualCircleLoader);
 
         String wording = inboxLoadMoreItem.loadMoreWording;
         if (StringsKt.equals(wording, "lihat lebih sedikit", true)) {

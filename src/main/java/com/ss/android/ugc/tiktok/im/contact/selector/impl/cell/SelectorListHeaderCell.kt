@@ -22,6 +22,7 @@ import app.icons.StringUtils
 import app.icons.TouchFeedbackDrawables
 import app.icons.ViewUtils
 import app.icons.ViewVisibility
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
@@ -111,9 +112,9 @@ class SelectorListHeaderCell : PowerCell<SelectorListHeaderItem>(), LifecycleAss
         val endIcon = d.headerEndIcon
         if (endIcon != null) {
             iconView.setImageDrawable(endIcon)
-            ViewUtils.setVisibility(0, iconView)
+            ViewUtils.setVisibility(View.VISIBLE, iconView)
         } else {
-            ViewUtils.setVisibility(8, iconView)
+            ViewUtils.setVisibility(View.GONE, iconView)
         }
     }
 

@@ -32,8 +32,8 @@ public final class SelectorLoadingCell extends PowerCell {
     layoutParams.height = loadingHeight;
     ViewUtils7.setLayoutParams(view, layoutParams);
 
-    view.setVisibility(0);
-    ViewVisibilityUtils.setVisibility(0, view);
+    view.setVisibility(View.VISIBLE);
+    ViewVisibilityUtils.setVisibility(View.VISIBLE, view);
 
     DualCircleLoader loader = view.findViewById(R.id.e6w);
 

@@ -33,8 +33,8 @@ public final class LoadingFooterCell extends PowerLoadingCell {
         layoutParams.height = 0;
         ViewUtils7.setLayoutParams(this.itemView, layoutParams);
         ((DualCircleLoader) this.itemView.findViewById(com.evlatia.tkpd.R.id.e6w)).stop();
-        this.itemView.setVisibility(8);
-        ViewVisibilityUtils.notifyVisibility(8, this.itemView);
+        this.itemView.setVisibility(View.GONE);
+        ViewVisibilityUtils.notifyVisibility(View.GONE, this.itemView);
     }
 
     /**
@@ -45,8 +45,8 @@ public final class LoadingFooterCell extends PowerLoadingCell {
         ViewGroup.LayoutParams layoutParams = this.itemView.getLayoutParams();
         layoutParams.height = footerHeightPx;
         ViewUtils7.setLayoutParams(this.itemView, layoutParams);
-        this.itemView.setVisibility(0);
-        ViewVisibilityUtils.notifyVisibility(0, this.itemView);
+        this.itemView.setVisibility(View.VISIBLE);
+        ViewVisibilityUtils.notifyVisibility(View.VISIBLE, this.itemView);
         ((DualCircleLoader) this.itemView.findViewById(com.evlatia.tkpd.R.id.e6w)).start();
     }
 
