@@ -59,7 +59,7 @@ public final class TKPDTuxActionSheet extends BaseSheet {
      */
     public final void addDivider(ViewGroup view, float f, int i, float f2) {
         View viewContainer = new FrameLayout(view.getContext());
-        ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(-1, (int) f);
+        ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) f);
         if (f2 > 0) {
             marginLayoutParams.leftMargin = DpConverter2.roundToInt(DpConverter2.dpToPx(f2));
             marginLayoutParams.rightMargin = DpConverter2.roundToInt(DpConverter2.dpToPx(f2));
@@ -150,9 +150,8 @@ public final class TKPDTuxActionSheet extends BaseSheet {
                         // An item without titleRes shows an empty title.
                         textView.setText(num != null ? context.getResources().getString(num.intValue()) : str);
                         arrayList.add(textView.getText());
-                        // 5 is TEXT_DIRECTION_LOCALE, so direction follows the locale, not the
-                        // text.
-                        textView.setTextDirection(5);
+                        // Direction follows the locale, not the text.
+                        textView.setTextDirection(View.TEXT_DIRECTION_LOCALE);
                         textView.setTuxFont(actionFont);
                         textView.setTextColor(color);
                     }

@@ -21,7 +21,7 @@ public final class InboxFooterDividerCell extends PowerCell {
         View view = new View(viewGroup.getContext());
         // The width is -1 (MATCH_PARENT) and the height is 8dp in pixels, truncated. For example,
         // a density of 2.75 gives 22px.
-        ViewUtils7.setLayoutParams(view, new ViewGroup.LayoutParams(-1, (int) (8 * view.getResources().getDisplayMetrics().density)));
+        ViewUtils7.setLayoutParams(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (8 * view.getResources().getDisplayMetrics().density)));
 
         Context context = view.getContext();
         if (context != null) {

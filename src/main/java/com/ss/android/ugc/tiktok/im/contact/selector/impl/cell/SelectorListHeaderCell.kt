@@ -23,6 +23,7 @@ import app.icons.TouchFeedbackDrawables
 import app.icons.ViewUtils
 import app.icons.ViewVisibility
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
@@ -168,9 +169,9 @@ class SelectorListHeaderCell : PowerCell<SelectorListHeaderItem>(), LifecycleAss
         if (!d.visible) {
             // A hidden header stays in the list as a full-width row 0px tall, so adapter positions
             // don't change.
-            ViewUtils.setLayoutParams(itemView, RecyclerView.LayoutParams(-1, DpConverter2.roundToInt(DpConverter2.dpToPx(0))))
+            ViewUtils.setLayoutParams(itemView, RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DpConverter2.roundToInt(DpConverter2.dpToPx(0))))
         } else {
-            ViewUtils.setLayoutParams(itemView, RecyclerView.LayoutParams(-1, -2))
+            ViewUtils.setLayoutParams(itemView, RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
         updateLayout(d)
         titleView.text = d.headerTitle ?: ""
