@@ -34,7 +34,7 @@ public final class ReportInitServiceImpl implements IReportInitService {
       try {
         IReportService reportManager = ReportManager2.getService();
         // A non-empty list selects ReportUrlResolverV2; an empty one keeps ReportUrlResolver.
-        List<?> urlConfigs = (List<?>) ReportUrlSettingsV2.urlConfigs.getValue();
+        List<?> urlConfigs = ReportUrlSettingsV2.urlConfigs.getValue();
         if (!(urlConfigs.isEmpty())) {
           // 使用新的配置方式
           reportManager.setRequestProvider(new ReportUrlResolverV2());

@@ -25,15 +25,13 @@ public final class EnterAddYoursTopicListProvider implements IAddYoursHubProtoco
 
     @Override
     public final ExtraParamsProvider getParam() {
-        AbilityHost abilityHost = this.dataSource;
         List list = null;
-        SourceHolder sourceHolder = ScopeRegistry.findSourceHolder(abilityHost, "source_default_key", AddYoursPageParam.class, null);
+        SourceHolder sourceHolder = ScopeRegistry.findSourceHolder(this.dataSource, "source_default_key", AddYoursPageParam.class, null);
         AddYoursPageParam addYoursPageParam = sourceHolder != null ? (AddYoursPageParam) sourceHolder.getSource() : null;
         if (addYoursPageParam != null) {
-            AbilityHost abilityHost2 = this.dataSource;
-            SourceHolder sourceHolder2 = ScopeRegistry.findSourceHolder(abilityHost2, "source_default_key", AddYoursTopicsParam.class, null);
+            SourceHolder sourceHolder2 = ScopeRegistry.findSourceHolder(this.dataSource, "source_default_key", AddYoursTopicsParam.class, null);
             AddYoursTopicsParam addYoursTopicsParam = sourceHolder2 != null ? (AddYoursTopicsParam) sourceHolder2.getSource() : null;
-            if (addYoursTopicsParam != null && (list = (List) addYoursTopicsParam.topics) != null) {
+            if (addYoursTopicsParam != null && (list = addYoursTopicsParam.topics) != null) {
                 AddYoursTopicItem addYoursTopicItem = (AddYoursTopicItem) ListUtil.getOrNull(0, list);
                 // An empty list reports the first count as "0". A missing second topic passes null
                 // instead of a string.
@@ -44,8 +42,7 @@ public final class EnterAddYoursTopicListProvider implements IAddYoursHubProtoco
                 String str2 = addYoursPageParam.enterMethod;
                 // Example: counts 3 and 5 give "3" and "5". A single topic with count 3 gives "3"
                 // and null.
-                String valueOf2 = String.valueOf(i);
-                return new EnterAddYoursTopicListGroup(str, str2, valueOf2, valueOf != null ? valueOf.toString() : null);
+                return new EnterAddYoursTopicListGroup(str, str2, String.valueOf(i), valueOf != null ? valueOf.toString() : null);
             }
             return null;
         }

@@ -22,8 +22,7 @@ public final class SelectAddYoursInviteeProvider implements IAddYoursInviteEvent
     public final ExtraParamsProvider getParam() {
         SelectAddYoursInviteeGroup selectAddYoursInviteeGroup;
         EnterAddYoursInviteParamGroup enterAddYoursInviteParamGroup;
-        AbilityHost abilityHost = this.dataSource;
-        SourceHolder sourceHolder = ScopeRegistry.findSourceHolder(abilityHost, "source_default_key", EnterAddYoursInviteParamGroup.class, null);
+        SourceHolder sourceHolder = ScopeRegistry.findSourceHolder(this.dataSource, "source_default_key", EnterAddYoursInviteParamGroup.class, null);
         if (sourceHolder != null) {
             enterAddYoursInviteParamGroup = (EnterAddYoursInviteParamGroup) sourceHolder.getSource();
         } else {

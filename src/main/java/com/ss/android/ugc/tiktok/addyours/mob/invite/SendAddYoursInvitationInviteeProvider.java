@@ -32,7 +32,7 @@ public final class SendAddYoursInvitationInviteeProvider implements IAddYoursInv
         SourceHolder sourceHolder = ScopeRegistry.findSourceHolder(this.dataSource, "source_default_key", AddYoursTopicsParam.class, null);
         AddYoursTopicsParam addYoursTopicsParam = sourceHolder != null ? (AddYoursTopicsParam) sourceHolder.getSource() : null;
         // A missing source or topic list yields null rather than an empty group.
-        if (addYoursTopicsParam == null || (list = (List) addYoursTopicsParam.topics) == null) {
+        if (addYoursTopicsParam == null || (list = addYoursTopicsParam.topics) == null) {
             return null;
         }
         ArrayList arrayList = new ArrayList();

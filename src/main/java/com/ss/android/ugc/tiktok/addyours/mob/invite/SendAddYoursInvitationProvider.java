@@ -21,9 +21,8 @@ public final class SendAddYoursInvitationProvider implements IAddYoursInviteEven
     public final ExtraParamsProvider getParam() {
         SendAddYoursInvitationGroup sendAddYoursInvitationGroup;
         EnterAddYoursInviteParamGroup enterAddYoursInviteParamGroup;
-        AbilityHost abilityHost = this.dataSource;
         // Returns null when the scope holds no invite group, so no fields are read.
-        SourceHolder sourceHolder = ScopeRegistry.findSourceHolder(abilityHost, "source_default_key", EnterAddYoursInviteParamGroup.class, null);
+        SourceHolder sourceHolder = ScopeRegistry.findSourceHolder(this.dataSource, "source_default_key", EnterAddYoursInviteParamGroup.class, null);
         if (sourceHolder != null) {
             enterAddYoursInviteParamGroup = (EnterAddYoursInviteParamGroup) sourceHolder.getSource();
         } else {

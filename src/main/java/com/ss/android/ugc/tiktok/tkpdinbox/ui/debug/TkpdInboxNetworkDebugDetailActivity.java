@@ -24,7 +24,6 @@ import com.ss.android.ugc.tiktok.tkpdinbox.databinding.TkpdInboxNetworkDebugDeta
 import com.evlatia.tkpd.R;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
@@ -95,11 +94,11 @@ public final class TkpdInboxNetworkDebugDetailActivity extends TrackedBaseActivi
             // The scan runs while holding the log singleton's monitor, and the first entry with a
             // matching id wins. The entry reference is kept and read after the lock is released.
             synchronized (networkDebugLog) {
-                Iterator<?> it = ((ArrayList<?>) NetworkDebugLog.entries).iterator();
+                Iterator<NetworkLogEntry> it = NetworkDebugLog.entries.iterator();
                 while (it.hasNext()) {
-                    Object next = it.next();
-                    if (((NetworkLogEntry) next).entryId == entryId) {
-                        entry = (NetworkLogEntry) next;
+                    NetworkLogEntry next = it.next();
+                    if (next.entryId == entryId) {
+                        entry = next;
                         break;
                     }
                 }

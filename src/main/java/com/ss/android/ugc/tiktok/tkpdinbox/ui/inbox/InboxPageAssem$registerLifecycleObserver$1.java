@@ -3,7 +3,6 @@ package com.ss.android.ugc.tiktok.tkpdinbox.ui.inbox;
 import app.icons.CoroutineLauncher2;
 import app.icons.HandshakeBuilder;
 import app.icons.InboxOnStartCoroutine;
-import app.icons.InboxState;
 import app.icons.SuccessState4;
 import app.icons.LifecycleDispatch;
 import app.icons.ChipNoticeTracker;
@@ -84,7 +83,7 @@ public final class InboxPageAssem$registerLifecycleObserver$1 implements Default
         this.this$0.navigatedToNext = false;
         InboxViewModel viewModel186 = this.this$0.getViewModel186();
         boolean isDisconnect = !HandshakeBuilder.isConnected();
-        boolean loaded = ((InboxState) viewModel186.getState()).messageState instanceof SuccessState4;
+        boolean loaded = viewModel186.getState().messageState instanceof SuccessState4;
         boolean reconnected;
         // The socket is reconnected only when it is down and messages have already loaded.
         if (isDisconnect && loaded) {

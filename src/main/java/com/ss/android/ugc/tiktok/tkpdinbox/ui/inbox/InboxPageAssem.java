@@ -17,9 +17,7 @@ import app.icons.ResultWrapper3;
 import app.icons.RecommendationError;
 import app.icons.LoadingState9;
 import app.icons.InboxViewModelFactory;
-import app.icons.InboxState;
 import app.icons.InitEventsCoroutine;
-import app.icons.NetworkAvailableCallback;
 import app.icons.ChipStateProperty;
 import app.icons.LynxStateProperty;
 import app.icons.MessageStateProperty;
@@ -196,19 +194,17 @@ public final class InboxPageAssem extends UIContentAssem {
         viewModel186.cursor = str3 == null ? "" : str3;
         viewModel186.lastMessageId = str4 == null ? "" : str4;
 
-        InboxViewModel inboxViewModel = viewModel186;
-
         // Registers at most once per view model. The flag is set only after registration succeeds,
         // so a throw leaves it false and a later onViewCreated tries again. Capability 12 is
         // NET_CAPABILITY_INTERNET.
-        if (!inboxViewModel.networkCallbackRegistered) {
+        if (!viewModel186.networkCallbackRegistered) {
             Object systemService = ViewUtils7.getSystemService(AppContextHolder15.application.getApplicationContext(), "connectivity");
             if (systemService instanceof ConnectivityManager) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
                 try {
                     NetworkRequest networkRequest = new NetworkRequest.Builder().addCapability(12).build();
-                    connectivityManager.registerNetworkCallback(networkRequest, (NetworkAvailableCallback) inboxViewModel.networkCallbackHolder.getValue());
-                    inboxViewModel.networkCallbackRegistered = true;
+                    connectivityManager.registerNetworkCallback(networkRequest, viewModel186.networkCallbackHolder.getValue());
+                    viewModel186.networkCallbackRegistered = true;
                     // The result is wrapped and dropped, so a registration failure does not stop
                     // the page from building.
                     ResultWrapper3.constructor_impl(Unit.INSTANCE);
@@ -233,15 +229,14 @@ public final class InboxPageAssem extends UIContentAssem {
             this.recyclerView = (PowerListView) inflate.findViewById(com.evlatia.tkpd.R.id.gok);
             PowerListView powerListView = this.recyclerView;
             if (powerListView != null) {
-                PowerListView powerListView2 = powerListView;
-                powerListView2.setLayoutManager(new LinearLayoutManager(powerListView2.getContext()));
+                powerListView.setLayoutManager(new LinearLayoutManager(powerListView.getContext()));
                 // With no item animator, diffed updates appear immediately without change
                 // animations.
-                powerListView2.setItemAnimator(null);
-                powerListView2.addCellRegistrar(this.loadingAdapter);
-                powerListView2.addCellRegistrar(this.inboxAdapter);
-                powerListView2.addCellRegistrar(this.footerAdapter);
-                powerListView2.addOnScrollListener(new PreloadScrollListener(ArrayAccessor.fromCode(148)));
+                powerListView.setItemAnimator(null);
+                powerListView.addCellRegistrar(this.loadingAdapter);
+                powerListView.addCellRegistrar(this.inboxAdapter);
+                powerListView.addCellRegistrar(this.footerAdapter);
+                powerListView.addOnScrollListener(new PreloadScrollListener(ArrayAccessor.fromCode(148)));
             }
 
             SwipeRefreshLayout2 swipeRefreshLayout = this.refreshLayout;
@@ -303,7 +298,7 @@ public final class InboxPageAssem extends UIContentAssem {
             bool2 = null;
         }
 
-        if ((((InboxState) inboxPageAssem.getViewModel186().getState()).lynxState instanceof LoadingState9) || (((InboxState) inboxPageAssem.getViewModel186().getState()).lynxState instanceof RecommendationError)) {
+        if ((inboxPageAssem.getViewModel186().getState().lynxState instanceof LoadingState9) || (inboxPageAssem.getViewModel186().getState().lynxState instanceof RecommendationError)) {
             inboxPageAssem.getViewModel186().setState(new DispatchLambda(bool2, bool, 25));
         } else {
             inboxPageAssem.sendYmalParamsUpdate();

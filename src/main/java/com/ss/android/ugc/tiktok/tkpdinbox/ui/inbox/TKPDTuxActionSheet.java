@@ -15,7 +15,6 @@ import app.icons.ActionSheetClickListener;
 import app.icons.RetryAction3;
 import app.icons.TouchFeedbackDrawables;
 import app.icons.BadgeUtils;
-import app.icons.TuxAccessibilityDelegate;
 import app.icons.TextStyler;
 import app.icons.ActivityHost3;
 import app.icons.ContainerView4;
@@ -103,7 +102,6 @@ public final class TKPDTuxActionSheet extends BaseSheet {
             if (closeView != null) {
                 ViewUtils7.setClick(closeView, new RetryAction3(this, 3));
                 String string = context.getString(R.string.wia);
-                int iDefaultRole = TuxAccessibilityDelegate.DEFAULT_ROLE_INDEX;
                 PromotionCardBuilder builder = new PromotionCardBuilder();
                 builder.role = ButtonStyle4.BUTTON;
                 builder.actionLabel = null;
@@ -138,17 +136,12 @@ public final class TKPDTuxActionSheet extends BaseSheet {
                     // Disabled overrides style. Style 1 is destructive and anything else is
                     // primary. The icon gets the same tint.
                     int color = !item.enabled ? disableColor : item.style == 1 ? destructiveColor : primeColor;
-                    View findViewById2 = view4.findViewById(R.id.a9b);
+                    TuxTextView textView = (TuxTextView) view4.findViewById(R.id.a9b);
 
-                    TuxTextView tuxActionTextView = (TuxTextView) findViewById2;
-
-                    if (tuxActionTextView != null) {
-
-                        TuxTextView textView = tuxActionTextView;
+                    if (textView != null) {
                         Integer num = item.titleRes;
-                        String str = "";
                         // An item without titleRes shows an empty title.
-                        textView.setText(num != null ? context.getResources().getString(num.intValue()) : str);
+                        textView.setText(num != null ? context.getResources().getString(num.intValue()) : "");
                         arrayList.add(textView.getText());
                         // Direction follows the locale, not the text.
                         textView.setTextDirection(View.TEXT_DIRECTION_LOCALE);
@@ -168,7 +161,6 @@ public final class TKPDTuxActionSheet extends BaseSheet {
                     // The accessibility description is the collected text, which is only the title
                     // here, or empty if the title view is missing.
                     String joinToString = ListUtils8.joinToString(arrayList, null, null, null, 0, null, 63);
-                    int iDefaultRole2 = TuxAccessibilityDelegate.DEFAULT_ROLE_INDEX;
                     PromotionCardBuilder builder2 = new PromotionCardBuilder();
                     builder2.role = ButtonStyle4.BUTTON;
                     builder2.actionLabel = null;
@@ -189,9 +181,6 @@ public final class TKPDTuxActionSheet extends BaseSheet {
             }
 
             view = view3;
-        }
-        if (!(view instanceof View)) {
-            view = null;
         }
 
         // Tree owners let views inside the sheet find a lifecycle and view model store. Any
@@ -222,11 +211,9 @@ public final class TKPDTuxActionSheet extends BaseSheet {
         // here.
         Dialog dialog = getDialog();
         if (dialog != null) {
-            Dialog dialog2 = dialog;
-            Window window = dialog2.getWindow();
+            Window window = dialog.getWindow();
             if (window != null) {
-                Window window2 = window;
-                View decorView = window2.getDecorView();
+                View decorView = window.getDecorView();
                 if (decorView != null) {
                     ViewTreeLifecycleOwner.set(decorView, this);
                     ViewTreeViewModelStoreOwner.set(decorView, this);

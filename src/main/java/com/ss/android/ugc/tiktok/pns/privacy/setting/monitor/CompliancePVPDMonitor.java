@@ -42,7 +42,6 @@ public final class CompliancePVPDMonitor implements DefaultLifecycleObserver, Ge
      */
     @Override
     public final void onCreate(LifecycleOwner owner) {
-        Object createFailure;
         LifecycleDispatch.dispatchCreate(this, owner);
         String pageName = this.pageName;
         Map<String, String> extraParams = this.extraParams;
@@ -69,11 +68,9 @@ public final class CompliancePVPDMonitor implements DefaultLifecycleObserver, Ge
                 extrasJson = null;
             }
             EventReporter17.onEvent("compliance_biz_page_show", paramsJson, null, extrasJson);
-            createFailure = Unit.INSTANCE;
-            ResultWrapper3.constructor_impl(createFailure);
+            ResultWrapper3.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
-            createFailure = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(createFailure);
+            ResultWrapper3.constructor_impl(new FailureResult3(th));
         }
     }
 
@@ -110,11 +107,9 @@ public final class CompliancePVPDMonitor implements DefaultLifecycleObserver, Ge
                 extrasJson = null;
             }
             EventReporter17.onEvent("compliance_biz_page_disappear", paramsJson, null, extrasJson);
-            Object result = Unit.INSTANCE;
-            ResultWrapper3.constructor_impl(result);
+            ResultWrapper3.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
-            Object failure = new FailureResult3(th);
-            ResultWrapper3.constructor_impl(failure);
+            ResultWrapper3.constructor_impl(new FailureResult3(th));
         }
     }
 

@@ -134,7 +134,7 @@ class SelectorContentPageContainerAssem : UISlotAssem(), ScopeAware {
             dataSourceIndexMap.put(index, data)
         }
         (lazyViewPager.value as FragmentViewPager).fragmentItemOperator
-            .updateStates(lazySelectorStates.value as SelectorStates)
+            .updateStates(lazySelectorStates.value)
         (lazySections.value as List<SectionItem>).forEachIndexed { index, section ->
             (lazyViewPager.value as FragmentViewPager).fragmentItemOperator.state[index] =
                 ContactSelectorTagFragmentData(section.getTab().tag)

@@ -149,5 +149,5 @@ class SelectorNavBarAssem : UIContentAssem(), ScopeAware {
     }
 
     val navState: NavStates
-        get() = lazyNavState.value as NavStates
+        get() = lazyNavState.value
 }

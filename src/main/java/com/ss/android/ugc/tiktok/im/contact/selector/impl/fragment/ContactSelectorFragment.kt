@@ -297,10 +297,9 @@ class ContactSelectorFragment : BaseFragment(), FragmentLifecycle, PageConfigPro
         page?.let {
             CoroutineLauncher.launch(this, false, null, { page?.bindLifecycle(this) }, 3)
         }
-        val contactSelectorFragment = this
         // One bridge instance serves both as the host's bridge and as the page's pending event
         // target.
-        val contactSelectorBridgeImp = ContactSelectorBridgeImp(contactSelectorFragment)
+        val contactSelectorBridgeImp = ContactSelectorBridgeImp(this)
         page?.host?.attachBridge(contactSelectorBridgeImp)
         page?.pendingEvent = contactSelectorBridgeImp
         // Runs after the bridge is attached, so the presenter sees a wired page.

@@ -60,13 +60,11 @@ class SelectorSearchPageVM(
             return CompleteResult(componentAccessor().component().defaultItems())
         }
         // A null keyword is searched as an empty string.
-        val p1 = componentAccessor().component().searchPage(searchKeyword.orEmpty())
-        return toResultState(p1)
+        return toResultState(componentAccessor().component().searchPage(searchKeyword.orEmpty()))
     }
 
     override suspend fun fetchNextPage(cursor: Any): ViewerListResult<Any> {
-        val p1 = componentAccessor().component().loadNextPage()
-        return toResultState(p1)
+        return toResultState(componentAccessor().component().loadNextPage())
     }
 
     /**

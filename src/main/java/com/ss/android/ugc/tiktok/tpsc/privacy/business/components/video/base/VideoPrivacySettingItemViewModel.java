@@ -9,7 +9,6 @@ import io.reactivex.Observable;
 
 import com.ss.android.ugc.aweme.network.model.BaseResponse;
 import com.ss.android.ugc.tiktok.tpsc.privacy.business.components.data.BaseSettingDataViewModel;
-import com.ss.android.ugc.tiktok.tpsc.privacy.video.VideoPrivacySettingApi;
 
 import kotlin.Pair;
 
@@ -36,7 +35,7 @@ public final class VideoPrivacySettingItemViewModel extends BaseSettingDataViewM
         String str2 = this.settingField;
         // The path string passed here must match the @POST path on updateVideoPrivacySetting.
         // Every update also carries report_to_tea=true.
-        return PrivacyRequestHelper.request2(((VideoPrivacySettingApi) PrivacyApiHolder.settingApi.getValue()).updateVideoPrivacySetting(str, str2, Integer.valueOf(value)), "/tiktok/privacy/item/settings/update/v1", MapUtils2.singletonMap(new Pair("report_to_tea", "true")));
+        return PrivacyRequestHelper.request2(PrivacyApiHolder.settingApi.getValue().updateVideoPrivacySetting(str, str2, Integer.valueOf(value)), "/tiktok/privacy/item/settings/update/v1", MapUtils2.singletonMap(new Pair("report_to_tea", "true")));
     }
 
     /**
