@@ -53,6 +53,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.view.View;
 import android.view.ViewGroup;
@@ -195,14 +196,13 @@ public final class InboxPageAssem extends UIContentAssem {
         viewModel186.lastMessageId = str4 == null ? "" : str4;
 
         // Registers at most once per view model. The flag is set only after registration succeeds,
-        // so a throw leaves it false and a later onViewCreated tries again. Capability 12 is
-        // NET_CAPABILITY_INTERNET.
+        // so a throw leaves it false and a later onViewCreated tries again.
         if (!viewModel186.networkCallbackRegistered) {
-            Object systemService = ViewUtils7.getSystemService(AppContextHolder15.application.getApplicationContext(), "connectivity");
+            Object systemService = ViewUtils7.getSystemService(AppContextHolder15.application.getApplicationContext(), Context.CONNECTIVITY_SERVICE);
             if (systemService instanceof ConnectivityManager) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
                 try {
-                    NetworkRequest networkRequest = new NetworkRequest.Builder().addCapability(12).build();
+                    NetworkRequest networkRequest = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
                     connectivityManager.registerNetworkCallback(networkRequest, viewModel186.networkCallbackHolder.getValue());
                     viewModel186.networkCallbackRegistered = true;
                     // The result is wrapped and dropped, so a registration failure does not stop
