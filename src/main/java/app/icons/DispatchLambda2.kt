@@ -44,8 +44,8 @@ class DispatchLambda2(private val page: InboxPageAssem, private val code: Int) :
             a.lastReplyMsg, a.lastReplyTimeStr.toLongOrNull() ?: 0L, a.unreads,
         ).also {
             it.onClick = { row ->
-                page.viewModel186.hasOpenedChat = true
-                if (row.messageCounter > 0) page.viewModel186.markConversationsRead(listOf(row.msgId))
+                page.viewModel.hasOpenedChat = true
+                if (row.messageCounter > 0) page.viewModel.markConversationsRead(listOf(row.msgId))
             }
             it.onLongClick = { row -> showActions(row) }
         }
@@ -54,11 +54,11 @@ class DispatchLambda2(private val page: InboxPageAssem, private val code: Int) :
     private fun errorCard() = InboxErrorItem(CardSpec(
         R.drawable.tkpdrest_inbox_error, null, page.context.getString(R.string.tkpdrest_inbox_error_title),
         page.context.getString(R.string.tkpdrest_inbox_error_description), R.string.tkpdrest_inbox_error_retry,
-    ) { page.viewModel186.refreshInbox(false, true, false) })
+    ) { page.viewModel.refreshInbox(false, true, false) })
 
     private fun showActions(row: ChatInboxMessageUiModel) {
         val host = ContextUtils.findActivity(page.context) as? FragmentActivity ?: return
-        val model = page.viewModel186
+        val model = page.viewModel
         val pinned = row.cardType == CardType.PINNED
         val sheet = TKPDTuxActionSheet()
         sheet.sections.add(listOf(ActionSheetItemBase<String>(

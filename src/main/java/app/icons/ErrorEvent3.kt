@@ -23,7 +23,7 @@ class ErrorEvent3(private val target: Any?, private val code: Int) : () -> Any?,
 
     override fun onRefresh() {
         when (code) {
-            146 -> (target as InboxPageAssem).viewModel186.refreshInbox(true, true, false)
+            146 -> (target as InboxPageAssem).viewModel.refreshInbox(true, true, false)
             else -> throw IllegalArgumentException("no listener $code")
         }
     }

@@ -81,33 +81,33 @@ public final class InboxPageAssem$registerLifecycleObserver$1 implements Default
         // Resetting both on resume means each pause reports only the latest visit.
         this.this$0.resumeTime = System.currentTimeMillis();
         this.this$0.navigatedToNext = false;
-        InboxViewModel viewModel186 = this.this$0.getViewModel186();
+        InboxViewModel viewModel = this.this$0.getViewModel();
         boolean isDisconnect = !HandshakeBuilder.isConnected();
-        boolean loaded = viewModel186.getState().messageState instanceof SuccessState4;
+        boolean loaded = viewModel.getState().messageState instanceof SuccessState4;
         boolean reconnected;
         // The socket is reconnected only when it is down and messages have already loaded.
         if (isDisconnect && loaded) {
-            viewModel186.connectSocket(true);
+            viewModel.connectSocket(true);
             reconnected = true;
         } else {
             reconnected = false;
         }
         // hasOpenedChat is consumed on every resume, so one opened chat causes one refresh. A
         // reconnect also refreshes, with the second argument false.
-        boolean shouldRefresh = viewModel186.hasOpenedChat || reconnected;
-        viewModel186.hasOpenedChat = false;
+        boolean shouldRefresh = viewModel.hasOpenedChat || reconnected;
+        viewModel.hasOpenedChat = false;
         if (shouldRefresh) {
-            viewModel186.refreshInbox(true, !reconnected, false);
+            viewModel.refreshInbox(true, !reconnected, false);
         }
     }
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        InboxViewModel viewModel186 = this.this$0.getViewModel186();
+        InboxViewModel viewModel = this.this$0.getViewModel();
         // getAndSet consumes the pending url, so it is handled once even if the page starts again.
-        String andSet = viewModel186.currentUrl.getAndSet("");
+        String andSet = viewModel.currentUrl.getAndSet("");
         if (!StringsKt.isBlank(andSet)) {
-            CoroutineLauncher2.launch(ViewModelKt.getViewModelScope(viewModel186), null, null, new InboxOnStartCoroutine(viewModel186, andSet, null), 3);
+            CoroutineLauncher2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InboxOnStartCoroutine(viewModel, andSet, null), 3);
         }
     }
 

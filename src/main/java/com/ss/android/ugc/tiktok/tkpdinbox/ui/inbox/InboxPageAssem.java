@@ -187,24 +187,24 @@ public final class InboxPageAssem extends UIContentAssem {
             ChipNoticeTracker.extraParams.remove("chat");
         }
 
-        InboxViewModel viewModel186 = getViewModel186();
+        InboxViewModel viewModel = getViewModel();
         String str3 = this.chatSource;
         String str4 = this.enterFrom;
         // The view model's cursor receives chatSource and its lastMessageId receives enterFrom.
         // Null becomes an empty string in both.
-        viewModel186.cursor = str3 == null ? "" : str3;
-        viewModel186.lastMessageId = str4 == null ? "" : str4;
+        viewModel.cursor = str3 == null ? "" : str3;
+        viewModel.lastMessageId = str4 == null ? "" : str4;
 
         // Registers at most once per view model. The flag is set only after registration succeeds,
         // so a throw leaves it false and a later onViewCreated tries again.
-        if (!viewModel186.networkCallbackRegistered) {
+        if (!viewModel.networkCallbackRegistered) {
             Object systemService = ViewUtils7.getSystemService(AppContextHolder15.application.getApplicationContext(), Context.CONNECTIVITY_SERVICE);
             if (systemService instanceof ConnectivityManager) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
                 try {
                     NetworkRequest networkRequest = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
-                    connectivityManager.registerNetworkCallback(networkRequest, viewModel186.networkCallbackHolder.getValue());
-                    viewModel186.networkCallbackRegistered = true;
+                    connectivityManager.registerNetworkCallback(networkRequest, viewModel.networkCallbackHolder.getValue());
+                    viewModel.networkCallbackRegistered = true;
                     // The result is wrapped and dropped, so a registration failure does not stop
                     // the page from building.
                     ResultWrapper3.constructor_impl(Unit.INSTANCE);
@@ -243,13 +243,13 @@ public final class InboxPageAssem extends UIContentAssem {
             if (swipeRefreshLayout != null) {
                 swipeRefreshLayout.setOnRefreshListener(new ErrorEvent3(this, 146));
             }
-            AssemBinder3.bind$default(this, getViewModel186(), MessageStateProperty.INSTANCE, null, new DispatchLambda2(this, 6), 6);
+            AssemBinder3.bind$default(this, getViewModel(), MessageStateProperty.INSTANCE, null, new DispatchLambda2(this, 6), 6);
 
-            AssemBinder3.bind$default(this, getViewModel186(), ChipStateProperty.INSTANCE, null, new DispatchLambda2(this, 4), 6);
+            AssemBinder3.bind$default(this, getViewModel(), ChipStateProperty.INSTANCE, null, new DispatchLambda2(this, 4), 6);
 
-            AssemBinder3.bind$default(this, getViewModel186(), IsRefreshingProperty3.INSTANCE, null, new DispatchLambda2(this, 8), 6);
+            AssemBinder3.bind$default(this, getViewModel(), IsRefreshingProperty3.INSTANCE, null, new DispatchLambda2(this, 8), 6);
 
-            AssemBinder3.bind$default(this, getViewModel186(), LynxStateProperty.INSTANCE, null, new DispatchLambda2(this, 5), 6);
+            AssemBinder3.bind$default(this, getViewModel(), LynxStateProperty.INSTANCE, null, new DispatchLambda2(this, 5), 6);
 
             Context context3 = getContext();
             if (context3 instanceof ActivityHost3) {
@@ -260,7 +260,7 @@ public final class InboxPageAssem extends UIContentAssem {
 
             // The first refresh is issued after all bindings exist, so its results reach the
             // views.
-            getViewModel186().refreshInbox(false, true, true);
+            getViewModel().refreshInbox(false, true, true);
 
         }
     }
@@ -298,8 +298,8 @@ public final class InboxPageAssem extends UIContentAssem {
             bool2 = null;
         }
 
-        if ((inboxPageAssem.getViewModel186().getState().lynxState instanceof LoadingState9) || (inboxPageAssem.getViewModel186().getState().lynxState instanceof RecommendationError)) {
-            inboxPageAssem.getViewModel186().setState(new DispatchLambda(bool2, bool, 25));
+        if ((inboxPageAssem.getViewModel().getState().lynxState instanceof LoadingState9) || (inboxPageAssem.getViewModel().getState().lynxState instanceof RecommendationError)) {
+            inboxPageAssem.getViewModel().setState(new DispatchLambda(bool2, bool, 25));
         } else {
             inboxPageAssem.sendYmalParamsUpdate();
         }
@@ -311,7 +311,7 @@ public final class InboxPageAssem extends UIContentAssem {
      */
     public final void sendYmalParamsUpdate() {
         try {
-            String uniqueId = getViewModel186().keyword;
+            String uniqueId = getViewModel().keyword;
             if (StringsKt.isBlank(uniqueId)) {
                 return;
             }
@@ -328,7 +328,7 @@ public final class InboxPageAssem extends UIContentAssem {
         }
     }
 
-    public final InboxViewModel getViewModel186() {
+    public final InboxViewModel getViewModel() {
         // Resolved lazily through the delegate created in the constructor.
         return (InboxViewModel) this.viewModelDelegate.getValue();
     }
