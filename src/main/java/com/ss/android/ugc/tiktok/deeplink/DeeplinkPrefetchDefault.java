@@ -15,7 +15,7 @@ public final class DeeplinkPrefetchDefault implements IDeepLinkSecurityService {
     }
 
     @Override
-    public final boolean isSafeUrl(String str) {
+    public final boolean isSafeUrl(String url) {
         return false;
     }
 

@@ -46,9 +46,9 @@ public final class TkpdInboxNetworkDebugDetailActivity extends TrackedBaseActivi
     public final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US);
 
     // Pretty-prints JSON bodies; falls back to the trimmed text if parsing fails.
-    public static String formatBody(String str) {
+    public static String formatBody(String body) {
         Object result;
-        String string = StringsKt.trim(str).toString();
+        String string = StringsKt.trim(body).toString();
         // A blank or whitespace-only body shows as "-" rather than as an empty section.
         if ((string.length() == 0 ? 1 : 0) != 0) {
             return "-";
@@ -191,21 +191,21 @@ public final class TkpdInboxNetworkDebugDetailActivity extends TrackedBaseActivi
     }
 
     @Override
-    public final void onWindowFocusChanged(boolean z) {
+    public final void onWindowFocusChanged(boolean hasFocus) {
         ActivityAgent.onTrace("com.ss.android.ugc.tiktok.tkpdinbox.ui.debug.TkpdInboxNetworkDebugDetailActivity", "onWindowFocusChanged", true);
-        super.onWindowFocusChanged(z);
+        super.onWindowFocusChanged(hasFocus);
     }
 
     @Override
-    public final void setTheme(int i) {
-        super.setTheme(i);
+    public final void setTheme(int resid) {
+        super.setTheme(resid);
         // With the flag at 0, only the requested theme is applied.
         if (BrandColorUpdateFlag.getBrandColorUpdate() == 0) {
             return;
         }
         // The four overlay styles are excluded so the nested setTheme calls below stop after
         // super.setTheme instead of recursing again.
-        if (!ArrayUtils.listOf(new Integer[]{Integer.valueOf(R.style.aam), Integer.valueOf(R.style.aan), Integer.valueOf(R.style.aao), Integer.valueOf(R.style.aal)}).contains(i)) {
+        if (!ArrayUtils.listOf(new Integer[]{Integer.valueOf(R.style.aam), Integer.valueOf(R.style.aan), Integer.valueOf(R.style.aao), Integer.valueOf(R.style.aal)}).contains(resid)) {
             Integer modeValue = ThemeAttributeResolver.resolveThemeInt(R.attr.e1v, this);
             // A missing attribute counts as not -1 and selects aam.
             boolean useAltTheme = modeValue != null && modeValue.intValue() == -1;

@@ -53,18 +53,18 @@ public final class TKPDTuxActionSheet extends BaseSheet {
     public static final String _pnsPageId = "KyohZzwgZiQiLT08ISFiPCgwZjElIjs8I2s4Ij83ISHELIOSsuJjd9PSxiICExJz1iHQQDDBE5MQ4wPCwjJxw7LSA4";
 
     /**
-     * `f` is the height in px, cut to an int, so 1.5 px becomes 1 px. `f2` is a dp inset applied
-     * to both sides only when positive.
+     * `heightPx` is the height in px, cut to an int, so 1.5 px becomes 1 px. `insetDp` is a dp
+     * inset applied to both sides only when positive.
      */
-    public final void addDivider(ViewGroup view, float f, int i, float f2) {
-        View viewContainer = new FrameLayout(view.getContext());
-        ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) f);
-        if (f2 > 0) {
-            marginLayoutParams.leftMargin = DpConverter2.roundToInt(DpConverter2.dpToPx(f2));
-            marginLayoutParams.rightMargin = DpConverter2.roundToInt(DpConverter2.dpToPx(f2));
+    public final void addDivider(ViewGroup container, float heightPx, int color, float insetDp) {
+        View divider = new FrameLayout(container.getContext());
+        ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) heightPx);
+        if (insetDp > 0) {
+            marginLayoutParams.leftMargin = DpConverter2.roundToInt(DpConverter2.dpToPx(insetDp));
+            marginLayoutParams.rightMargin = DpConverter2.roundToInt(DpConverter2.dpToPx(insetDp));
         }
-        viewContainer.setBackgroundColor(i);
-        view.addView(viewContainer, marginLayoutParams);
+        divider.setBackgroundColor(color);
+        container.addView(divider, marginLayoutParams);
     }
 
     @Override
@@ -111,19 +111,19 @@ public final class TKPDTuxActionSheet extends BaseSheet {
             ViewGroup sheetContainer = (ViewGroup) view3.findViewById(R.id.a9s);
 
             // The overflow checks can only trigger after the int index wraps negative.
-            int i = 0;
+            int sectionIndex = 0;
             for (Object obj : sections) {
-                int i2 = i + 1;
-                if (i < 0) {
+                int nextSectionIndex = sectionIndex + 1;
+                if (sectionIndex < 0) {
                     ListUtils5.throwIndexOverflow();
                     throw null;
                 }
                 List<ActionSheetItemBase<?>> list = (List) obj;
                 int size = list.size();
-                int i4 = 0;
+                int itemIndex = 0;
                 for (Object obj2 : list) {
-                    int i5 = i4 + 1;
-                    if (i4 < 0) {
+                    int nextItemIndex = itemIndex + 1;
+                    if (itemIndex < 0) {
                         ListUtils5.throwIndexOverflow();
                         throw null;
                     }
@@ -169,15 +169,15 @@ public final class TKPDTuxActionSheet extends BaseSheet {
                     sheetContainer.addView(view4);
                     // There is no divider after an item or section that comes last. For example,
                     // sections of 3 and 2 items get 3 thin dividers and 1 thick one.
-                    if (i4 < size - 1) {
+                    if (itemIndex < size - 1) {
                         addDivider(sheetContainer, DpConverter2.dpToPx(0.5), separatorColor, 16.0f);
                     }
-                    i4 = i5;
+                    itemIndex = nextItemIndex;
                 }
-                if (i < sections.size() - 1) {
+                if (sectionIndex < sections.size() - 1) {
                     addDivider(sheetContainer, DpConverter2.dpToPx(8), separatorColor, 0.0f);
                 }
-                i = i2;
+                sectionIndex = nextSectionIndex;
             }
 
             view = view3;

@@ -31,8 +31,8 @@ public final class CompliancePVPDMonitor implements DefaultLifecycleObserver, Ge
         throw null;
     }
 
-    public CompliancePVPDMonitor(String str) {
-        this.pageName = str;
+    public CompliancePVPDMonitor(String pageName) {
+        this.pageName = pageName;
         this.extraParams = null;
     }
 

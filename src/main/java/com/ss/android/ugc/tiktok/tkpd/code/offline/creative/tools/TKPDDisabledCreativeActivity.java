@@ -84,19 +84,19 @@ public final class TKPDDisabledCreativeActivity extends BaseActivity {
 	}
 
 	@Override
-	public void onWindowFocusChanged(boolean z) {
+	public void onWindowFocusChanged(boolean hasFocus) {
 		ActivityAgent.onTrace("com.ss.android.ugc.tiktok.tkpd.code.offline.creative.tools.TKPDDisabledCreativeActivity", "onWindowFocusChanged", true);
-		super.onWindowFocusChanged(z);
+		super.onWindowFocusChanged(hasFocus);
 	}
 
 	@Override
-	public void setTheme(int i) {
-		super.setTheme(i);
+	public void setTheme(int resid) {
+		super.setTheme(resid);
 
 		if (BrandColorUpdateFlag.getBrandColorUpdate() != 0) {
 			// The nested setTheme calls below pass one of these four styles, so this check ends
 			// the recursion after one level.
-			if (!ListUtils5.asList(R.style.aam, R.style.aan, R.style.aao, R.style.aal).contains(Integer.valueOf(i))
+			if (!ListUtils5.asList(R.style.aam, R.style.aan, R.style.aao, R.style.aal).contains(Integer.valueOf(resid))
 					) {
 				Integer firstAttrValue = ThemeAttributeResolver.resolveThemeInt(R.attr.e1v, this);
 				// Example: if e1v resolves to -1 and e1w to anything but 0, aan is applied and

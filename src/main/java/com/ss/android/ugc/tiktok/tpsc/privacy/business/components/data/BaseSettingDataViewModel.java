@@ -34,10 +34,10 @@ public abstract class BaseSettingDataViewModel extends ViewModel {
     public final CopyOnWriteArrayList<SettingListener> listeners;
 
     /**
-     * Builds the request that sends value i. updateValue uses it only when no request is passed
-     * in.
+     * Builds the request that sends the given value. updateValue uses it only when no request is
+     * passed in.
      */
-    public abstract Observable<? extends BaseResponse> createRequest(int i);
+    public abstract Observable<? extends BaseResponse> createRequest(int value);
 
     public BaseSettingDataViewModel() {
         MutableLiveData<Integer> valueData = new MutableLiveData<>();
@@ -50,17 +50,17 @@ public abstract class BaseSettingDataViewModel extends ViewModel {
         this.listeners = new CopyOnWriteArrayList<>();
     }
 
-    public void updateValue(int i, Observable<? extends BaseResponse> request, Function3<? super Integer, ? super Integer, ? super BaseResponse, Unit> onSuccess, Function3<? super Integer, ? super Integer, ? super Throwable, Unit> onError) {
+    public void updateValue(int value, Observable<? extends BaseResponse> request, Function3<? super Integer, ? super Integer, ? super BaseResponse, Unit> onSuccess, Function3<? super Integer, ? super Integer, ? super Throwable, Unit> onError) {
         Integer num = this.currentValue.getValue();
         // Nothing to do when the requested value is already the current one
-        if (num == null || i != num.intValue()) {
+        if (num == null || value != num.intValue()) {
             // Kept so success handling can report the value this change replaced.
             this.previousValue = this.currentValue.getValue();
             Observable<? extends BaseResponse> source = request;
             if (request == null) {
-                source = createRequest(i);
+                source = createRequest(value);
             }
-            source.subscribeOn(IoScheduler.get()).observeOn(MainScheduler.get()).subscribe(new SettingUpdateObserver(this, i, onSuccess, onError));
+            source.subscribeOn(IoScheduler.get()).observeOn(MainScheduler.get()).subscribe(new SettingUpdateObserver(this, value, onSuccess, onError));
             // Set only on the first change, so it keeps the value the screen started with.
             if (this.initialValue == null) {
                 this.initialValue = this.currentValue.getValue();
@@ -69,7 +69,7 @@ public abstract class BaseSettingDataViewModel extends ViewModel {
             // later on the main thread, so getValue still returns the old value right after this
             // call.
             this.loading.postValue(true);
-            this.currentValue.postValue(Integer.valueOf(i));
+            this.currentValue.postValue(Integer.valueOf(value));
         }
     }
 }

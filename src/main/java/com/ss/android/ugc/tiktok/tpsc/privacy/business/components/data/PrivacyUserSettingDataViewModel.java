@@ -23,9 +23,9 @@ public final class PrivacyUserSettingDataViewModel extends BaseSettingDataViewMo
     public final PrivacyDataObserver dataObserver;
 
     @Override
-    public final Observable<BaseResponse> createRequest(int i) {
+    public final Observable<BaseResponse> createRequest(int value) {
         // The second argument is always 0 for requests built here.
-        return PrivacyFacade.updateSetting(i, 0, this.settingKey);
+        return PrivacyFacade.updateSetting(value, 0, this.settingKey);
     }
 
     @Override // androidx.lifecycle.ViewModel
