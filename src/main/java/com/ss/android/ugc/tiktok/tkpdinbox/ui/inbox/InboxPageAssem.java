@@ -266,9 +266,8 @@ public final class InboxPageAssem extends UIContentAssem {
     }
 
     public InboxPageAssem() {
-        final ListItemKeyProvider listItemKeyProvider187 = ListItemKeyProvider.INSTANCE;
         final KClass kClassRef2 = JvmClassMappingKt.getKotlinClass(InboxViewModel.class);
-        viewModelDelegate = AssemVMLazyKt.createVmLazy(this, AssemVMLazyKt.vmProviderFor(this, kClassRef2), listItemKeyProvider187, ConfigBuilder3.defaultConfig, new ErrorEvent3(kClassRef2, 107), LambdaMapper.fromCode(13), null, true);
+        viewModelDelegate = AssemVMLazyKt.createVmLazy(this, AssemVMLazyKt.vmProviderFor(this, kClassRef2), ListItemKeyProvider.INSTANCE, ConfigBuilder3.defaultConfig, new ErrorEvent3(kClassRef2, 107), LambdaMapper.fromCode(13), null, true);
 
         loadingAdapter = new InboxChipCellRegistrar();
 
