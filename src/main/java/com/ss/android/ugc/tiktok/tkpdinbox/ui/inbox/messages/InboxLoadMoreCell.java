@@ -57,7 +57,7 @@ public final class InboxLoadMoreCell extends PowerCell {
         
         // The count text is set even when it is hidden. It shows only above zero.
         unreadCountView.setText(String.valueOf(inboxLoadMoreItem.unreadCount));
-        int unreadCountVisibility = inboxLoadMoreItem.unreadCount > 0 ? 0 : 8;
+        int unreadCountVisibility = inboxLoadMoreItem.unreadCount > 0 ? View.VISIBLE : View.GONE;
         unreadCountView.setVisibility(unreadCountVisibility);
         ViewVisibilityUtils.notifyVisibility(unreadCountVisibility, unreadCountView);
 

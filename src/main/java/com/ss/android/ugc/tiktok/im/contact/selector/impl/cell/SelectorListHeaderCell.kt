@@ -122,7 +122,7 @@ class SelectorListHeaderCell : PowerCell<SelectorListHeaderItem>(), LifecycleAss
     fun updateSubtitle(d: SelectorListHeaderItem) {
         // A null hint becomes empty text and hides the subtitle (0 = VISIBLE, 8 = GONE).
         subtitleView.text = d.headerHint ?: ""
-        ViewUtils.setVisibility(if (StringUtils.isNotEmpty(d.headerHint)) 0 else 8, subtitleView)
+        ViewUtils.setVisibility(if (StringUtils.isNotEmpty(d.headerHint)) View.VISIBLE else View.GONE, subtitleView)
     }
 
     fun updateLayout(d: SelectorListHeaderItem) {

@@ -8,6 +8,8 @@ import app.icons.StringUtils6;
 import app.icons.ViewUtils5;
 import app.icons.ViewUtils7;
 
+import android.view.View;
+
 import com.bytedance.ies.powerlist.PowerCell;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
@@ -26,7 +28,7 @@ public final class SelectorListIndexCell extends PowerCell {
     String str = indexItem.index;
     // The index text is GONE when the index string is empty and VISIBLE otherwise.
     ViewUtils7.setVisibility(
-        StringUtils6.isNotEmpty(str) ? 0 : 8, indexText);
+        StringUtils6.isNotEmpty(str) ? View.VISIBLE : View.GONE, indexText);
 
     indexText.setText(indexItem.index);
 
