@@ -326,11 +326,11 @@ public final class PnSDigitalWellbeingSDKServiceImpl implements PnSDigitalWellbe
         long startTime = System.currentTimeMillis();
         PnSDigitalWellbeingSDKApi.IPnSDigitalWellbeingSDK apiImpl = (PnSDigitalWellbeingSDKApi.IPnSDigitalWellbeingSDK) PnSDigitalWellbeingSDKApi.api.getValue();
         // If the client is null, the upload is skipped and the listener is never called.
-        Observable<BaseResponse> observable2 = apiImpl == null ? null : apiImpl.uploadAppOpenedTimes(appOpenedTimesData);
-        if (observable2 != null) {
+        Observable<BaseResponse> observable = apiImpl == null ? null : apiImpl.uploadAppOpenedTimes(appOpenedTimesData);
+        if (observable != null) {
             // The upload runs on the IO scheduler and the observer gets the result on the main
             // thread together with startTime.
-            observable2.subscribeOn(IoScheduler.get()).observeOn(MainScheduler.get()).subscribe(new ExitAppUploadObserver(listener, startTime));
+            observable.subscribeOn(IoScheduler.get()).observeOn(MainScheduler.get()).subscribe(new ExitAppUploadObserver(listener, startTime));
         }
     }
 }

@@ -160,13 +160,13 @@ public final class InboxPageAssem extends UIContentAssem {
             if (queryParam == null || queryParam.length() == 0) {
                 queryParam = IntentPageParams.getQueryParam(intent.getData(), "enter_from");
             }
-            String queryParam2 = IntentPageParams.getEnterFromExtra(intent);
+            String enterFromJson = IntentPageParams.getEnterFromExtra(intent);
             // The JSON extra wins only if it parses, has the key and the value is non-empty. For
             // example, extra "feed" with {"enter_from":""} keeps "feed". Parse errors keep the
             // earlier value.
-            if (queryParam2 != null && queryParam2.length() != 0) {
+            if (enterFromJson != null && enterFromJson.length() != 0) {
                 try {
-                    JSONObject jSONObject = new JSONObject(queryParam2);
+                    JSONObject jSONObject = new JSONObject(enterFromJson);
                     if (jSONObject.has("enter_from")) {
                         String str = jSONObject.optString("enter_from");
                         if (str.length() > 0) queryParam = str;
