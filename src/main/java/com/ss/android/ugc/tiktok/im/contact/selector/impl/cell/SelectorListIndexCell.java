@@ -25,10 +25,9 @@ public final class SelectorListIndexCell extends PowerCell {
     IndexItem indexItem = (IndexItem) item;
 
     TuxTextView indexText = this.itemView.findViewById(R.id.gp6);
-    String str = indexItem.index;
     // The index text is GONE when the index string is empty and VISIBLE otherwise.
     ViewUtils7.setVisibility(
-        StringUtils6.isNotEmpty(str) ? View.VISIBLE : View.GONE, indexText);
+        StringUtils6.isNotEmpty(indexItem.index) ? View.VISIBLE : View.GONE, indexText);
 
     indexText.setText(indexItem.index);
 
