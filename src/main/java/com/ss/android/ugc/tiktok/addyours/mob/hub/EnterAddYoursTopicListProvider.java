@@ -38,11 +38,9 @@ public final class EnterAddYoursTopicListProvider implements IAddYoursHubProtoco
                 int i = addYoursTopicItem != null ? addYoursTopicItem.count : 0;
                 AddYoursTopicItem addYoursTopicItem2 = (AddYoursTopicItem) ListUtil.getOrNull(1, list);
                 Integer valueOf = addYoursTopicItem2 != null ? addYoursTopicItem2.count : null;
-                String str = addYoursPageParam.enterFrom;
-                String str2 = addYoursPageParam.enterMethod;
                 // Example: counts 3 and 5 give "3" and "5". A single topic with count 3 gives "3"
                 // and null.
-                return new EnterAddYoursTopicListGroup(str, str2, String.valueOf(i), valueOf != null ? valueOf.toString() : null);
+                return new EnterAddYoursTopicListGroup(addYoursPageParam.enterFrom, addYoursPageParam.enterMethod, String.valueOf(i), valueOf != null ? valueOf.toString() : null);
             }
             return null;
         }
