@@ -35,12 +35,12 @@ public final class EnterAddYoursTopicListProvider implements IAddYoursHubProtoco
                 AddYoursTopicItem addYoursTopicItem = (AddYoursTopicItem) ListUtil.getOrNull(0, list);
                 // An empty list reports the first count as "0". A missing second topic passes null
                 // instead of a string.
-                int i = addYoursTopicItem != null ? addYoursTopicItem.count : 0;
+                int firstCount = addYoursTopicItem != null ? addYoursTopicItem.count : 0;
                 AddYoursTopicItem addYoursTopicItem2 = (AddYoursTopicItem) ListUtil.getOrNull(1, list);
-                Integer valueOf = addYoursTopicItem2 != null ? addYoursTopicItem2.count : null;
+                Integer secondCount = addYoursTopicItem2 != null ? addYoursTopicItem2.count : null;
                 // Example: counts 3 and 5 give "3" and "5". A single topic with count 3 gives "3"
                 // and null.
-                return new EnterAddYoursTopicListGroup(addYoursPageParam.enterFrom, addYoursPageParam.enterMethod, String.valueOf(i), valueOf != null ? valueOf.toString() : null);
+                return new EnterAddYoursTopicListGroup(addYoursPageParam.enterFrom, addYoursPageParam.enterMethod, String.valueOf(firstCount), secondCount != null ? secondCount.toString() : null);
             }
             return null;
         }
