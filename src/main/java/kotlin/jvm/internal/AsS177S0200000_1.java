@@ -4104,7 +4104,7 @@ public class AsS177S0200000_1 extends Lambda implements Function1 {
             // it, including when it is a subclass instance. Each handler gets the receiver as an
             // explicit first parameter, followed by the untouched argument. A handler can read the
             // fields of the same instance through that parameter, including $t and anything
-            // inherited from LambdaBase.
+            // inherited from Lambda.
             case 0: return invoke$0((AsS177S0200000_1) this, arg);
             case 1: return invoke$1((AsS177S0200000_1) this, arg);
             case 2: return invoke$2((AsS177S0200000_1) this, arg);

@@ -242,7 +242,7 @@ public class AsS17S0001000_11 extends Lambda implements Function1 {
      * single-argument constructor takes.
      */
     public AsS17S0001000_11(int i, int i2) {
-        // The arity passed to LambdaBase is 1, matching Function1.
+        // The arity passed to Lambda is 1, matching Function1.
         super(1);
         this.$t = i2;
         this.i0 = i;

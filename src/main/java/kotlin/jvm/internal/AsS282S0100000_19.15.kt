@@ -1,6 +1,5 @@
 package kotlin.jvm.internal
 
-import lambdas.LambdaBase
 
 /**
  * Each instance runs exactly one body, chosen by kind when it is built. Because kind is a val it
@@ -9,7 +8,7 @@ import lambdas.LambdaBase
  */
 open class AsS282S0100000_19(
   @JvmField val kind: Int,
-) : LambdaBase(), Function1<Any?, Any?> {
+) : Lambda(), Function1<Any?, Any?> {
 
   // Dispatches to the lambda body selected by [kind].
   final override fun invoke(p0: Any?): Any? {

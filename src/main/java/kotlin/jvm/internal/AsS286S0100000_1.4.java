@@ -532,7 +532,7 @@ public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
         if (second != null) {
             AddCCICardFragment fragment = ((CCDCAddCardAssem) lambda.target).getAddCciCardFragment();
             if (fragment != null) {
-                LambdaBase closeAction = fragment.closeAction;
+                Lambda closeAction = fragment.closeAction;
                 if (closeAction != null) {
                     ((Function0) closeAction).invoke();
                 }

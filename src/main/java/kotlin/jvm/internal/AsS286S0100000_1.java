@@ -224,7 +224,6 @@ import android.view.Window;
 import com.bytedance.bpea.transmit.hook.HandlerHook;
 import com.ss.android.ugc.aweme.ecommerce.core.ab.ECOspUIStubConfig;
 import app.icons.StringBuilderUtil;
-import lambdas.LambdaBase;
 
 // Two-argument lambda that wraps a captured target object and a dispatch index,
 // with one constructor per supported target type.
@@ -257,7 +256,7 @@ public class AsS286S0100000_1 extends Lambda implements Function2 {
      * through that type's overload, so this list does not limit the run-time class stored in l0.
      */
     public AsS286S0100000_1(CaptureHolderOne target, int label) {
-        // The 2 passed to LambdaBase matches the two parameters Function2 takes. If the
+        // The 2 passed to Lambda matches the two parameters Function2 takes. If the
         // implemented interface ever changes arity, every super(2) call here must change with it.
         super(2);
         // The label and target assignments do not depend on each other, so their order inside each

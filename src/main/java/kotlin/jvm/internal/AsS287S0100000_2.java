@@ -318,7 +318,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
    * so callers must pass a typed reference or cast.
    */
   public AsS287S0100000_2(ObjectRef valueRef, int i) {
-    // Every constructor passes 2 to LambdaBase, the same number of parameters Function2 takes.
+    // Every constructor passes 2 to Lambda, the same number of parameters Function2 takes.
     // Keep the two in step if the implemented interface ever changes.
     super(2);
     this.type = i;

@@ -1,9 +1,8 @@
 package kotlin.jvm.internal
 
-import lambdas.LambdaBase
 import kotlin.jvm.functions.Function2
 
-open class AsS292S0100000_7(@JvmField val `$t`: Int, arity: Int) : LambdaBase(arity), Function2<Any?, Any?, Any?> {
+open class AsS292S0100000_7(@JvmField val `$t`: Int, arity: Int) : Lambda(arity), Function2<Any?, Any?, Any?> {
 
     final override fun invoke(p1: Any?, p2: Any?): Any? {
         // Runs the lambda body selected by $t; an unknown selector yields null

@@ -3745,7 +3745,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
     /*
      * A single class stands in for many two-argument function bodies, and the kind value chosen for an
      * instance decides which body it runs. Instances differ only in that kind value and in whatever
-     * state LambdaBase holds.
+     * state Lambda holds.
      */
 
     // Selects which merged lambda body invoke() dispatches to

@@ -152,7 +152,7 @@ public class AsS303S0100000_18 extends Lambda implements Function2 {
     public Object target;
 
     /**
-     * The arity passed to LambdaBase is 2, matching Function2; every public constructor funnels
+     * The arity passed to Lambda is 2, matching Function2; every public constructor funnels
      * here and only records the target and kind.
      */
     private AsS303S0100000_18(Object obj, int i) {

@@ -1337,7 +1337,7 @@ public final Object invoke(Object o1, Object o2, Object o3) {
       int actualPage = ((Number) pageObj).intValue();
       OptionPickerDialogFragmentV1 dialog = (OptionPickerDialogFragmentV1) self.owner;
       // The listener is cast to a three-argument function; a null listener only skips forwarding.
-      LambdaBase listener = dialog.onOptionSelected;
+      Lambda listener = dialog.onOptionSelected;
       if (listener != null) {
          ((Function3) listener).invoke(page, filterKey, actualPage);
       }

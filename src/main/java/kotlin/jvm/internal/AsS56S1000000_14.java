@@ -126,7 +126,7 @@ public class AsS56S1000000_14 extends Lambda implements Function0 {
     }
 
     public AsS56S1000000_14(String str, int type) {
-        // Passes 0 to LambdaBase, matching the no-argument invoke.
+        // Passes 0 to Lambda, matching the no-argument invoke.
         super(0);
         this.$t = type;
         this.s0 = str;

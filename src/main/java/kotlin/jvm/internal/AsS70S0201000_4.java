@@ -133,7 +133,7 @@ public class AsS70S0201000_4 extends Lambda implements Function2 {
      * ClassCastException at invoke, not here.
      */
     public AsS70S0201000_4(int branch, Context context, StatusMap statusMap, int type) {
-        // Every constructor passes 2 to LambdaBase, matching the two parameters of invoke.
+        // Every constructor passes 2 to Lambda, matching the two parameters of invoke.
         super(2);
         this.kControl = type;
         this.capturedFirst = context;

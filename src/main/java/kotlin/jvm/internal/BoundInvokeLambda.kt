@@ -12,7 +12,6 @@ import app.icons.DisappearStrategy
 import app.icons.DismissGestureConfig
 import app.icons.EcSugResult
 import app.icons.HostActivity
-import core.LambdaBase
 import core.ModelReducer
 import core.ModelScope
 import core.NodeAction
@@ -135,7 +134,7 @@ import app.icons.MainHandler
 
 // Lambda class shared by many call sites: the two captured values sit in
 // capturedFirst and capturedSecond, and each static body below handles one site.
-class BoundInvokeLambda : LambdaBase(), Function1<Any?, Any?> {
+class BoundInvokeLambda : Lambda(), Function1<Any?, Any?> {
     /**
      * The two captured values have no fixed type; each callback below casts them to what it
      * expects, so a lambda must be built with values in the order its callback reads them.

@@ -191,7 +191,7 @@ public class CapturingLambda extends Lambda implements Function1 {
     public Object capture2;
 
     /**
-     * Each constructor passes arity 1 to LambdaBase, which matches Function1.invoke taking one
+     * Each constructor passes arity 1 to Lambda, which matches Function1.invoke taking one
      * argument.
      */
     public CapturingLambda(final ScopeProvider2 capture0, final EmptyHolder27 capture1, final Bundle capture2, final int dispatchIndex) {

@@ -1,11 +1,10 @@
 package kotlin.jvm.internal
 
-import lambdas.LambdaBase
 import kotlin.jvm.functions.Function1
 
 public open class LambdaInvoker(
   @JvmField public val index: Int,
-) : LambdaBase(), Function1<Any?, Any?> {
+) : Lambda(), Function1<Any?, Any?> {
   // Runs the lambda body selected by index; unknown indexes give null.
   public override fun invoke(p1: Any?): Any? = when (index) {
     // The index is matched against the contiguous range 0 to 689, so 690 bodies are reachable. Any

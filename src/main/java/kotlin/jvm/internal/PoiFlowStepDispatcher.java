@@ -1499,7 +1499,7 @@ public class PoiFlowStepDispatcher extends Lambda implements Function1 {
             // here. Without the case, its tag would fall to the default branch and return null.
             case 0:
                 // Each implementation is static and gets the instance as its first argument, so it
-                // can reach the tag and any state from LambdaBase. The argument is passed on
+                // can reach the tag and any state from Lambda. The argument is passed on
                 // exactly as received, including null; any check on it happens inside the
                 // implementation.
                 return PoiFlowStepDispatcher.invoke$0(this, obj);

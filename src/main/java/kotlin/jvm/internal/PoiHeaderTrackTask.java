@@ -2,7 +2,6 @@ package kotlin.jvm.internal;
 
 import app.icons.AbilityManager;
 import app.icons.FailureResult3;
-import core.LambdaBase;
 import app.icons.PoiDetailContentHeaderHierarchyDataV3;
 import app.icons.PoiEnterParams;
 import app.icons.PoiReviewEventLogger;
@@ -26,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that logs a click on a POI header's reviews summary and then opens the
  * review list. Fields are stored as Object and cast back inside the body that kind selects.
  */
-public class PoiHeaderTrackTask extends LambdaBase implements Function0 {
+public class PoiHeaderTrackTask extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
     public Object assem;

@@ -5,7 +5,6 @@ import X.S5u;
 import app.icons.CoroutineLauncher2;
 import app.icons.CoroutineScopeFactory4;
 import app.icons.GeneralStickerSecondButtonJob;
-import core.LambdaBase;
 import app.icons.StickerDetailView;
 import app.icons.StickerSheets;
 import app.icons.StickerUseCallbackThree;
@@ -24,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback behind a sticker use action. kind picks GIPHY (0), set sticker (1) or
  * template (2) sending.
  */
-public class StickerSendTask extends LambdaBase implements Function0 {
+public class StickerSendTask extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
     public Object detailView;
