@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.PowerListView;
 import app.icons.TouchInterceptFrameLayout;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -63,34 +63,34 @@ public final class CreatorMonetizationDramaDnuGuideListCardBinding implements Vi
         // i always holds the id being looked up, so the exception below names exactly the first
         // missing view.
         int i = R.id.e5r;
-        SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.e5r, view);
+        SmartImageView smartImageView = (SmartImageView) ViewBindings.findChildViewById(view, R.id.e5r);
         if (smartImageView != null) {
             i = R.id.e5s;
-            PowerListView powerListView = (PowerListView) ViewFinder.findChildViewById(R.id.e5s, view);
+            PowerListView powerListView = (PowerListView) ViewBindings.findChildViewById(view, R.id.e5s);
             if (powerListView != null) {
                 i = R.id.il2;
-                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.il2, view);
+                TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.il2);
                 if (tuxIconView != null) {
                     i = R.id.il3;
-                    ButtonView buttonView = (ButtonView) ViewFinder.findChildViewById(R.id.il3, view);
+                    ButtonView buttonView = (ButtonView) ViewBindings.findChildViewById(view, R.id.il3);
                     if (buttonView != null) {
                         i = R.id.il4;
-                        ButtonView buttonView2 = (ButtonView) ViewFinder.findChildViewById(R.id.il4, view);
+                        ButtonView buttonView2 = (ButtonView) ViewBindings.findChildViewById(view, R.id.il4);
                         if (buttonView2 != null) {
                             i = R.id.il5;
-                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.il5, view);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.il5);
                             if (linearLayout != null) {
                                 i = R.id.il6;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.il6, view);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.il6);
                                 if (constraintLayout != null) {
                                     i = R.id.il7;
-                                    TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.il7, view);
+                                    TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.il7);
                                     if (tuxTextView != null) {
                                         i = R.id.il8;
-                                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.il8, view);
+                                        TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.il8);
                                         if (tuxTextView2 != null) {
                                             i = R.id.il9;
-                                            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.il9, view);
+                                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.il9);
                                             if (frameLayout != null) {
                                                 return new CreatorMonetizationDramaDnuGuideListCardBinding((TouchInterceptFrameLayout) view, smartImageView, powerListView, tuxIconView, buttonView, buttonView2, linearLayout, constraintLayout, tuxTextView, tuxTextView2, frameLayout);
                                             }

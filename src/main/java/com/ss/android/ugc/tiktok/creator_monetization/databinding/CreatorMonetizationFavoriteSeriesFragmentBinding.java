@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.PowerListView;
 import app.icons.StatusView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -36,10 +36,10 @@ public final class CreatorMonetizationFavoriteSeriesFragmentBinding implements V
      */
     public static CreatorMonetizationFavoriteSeriesFragmentBinding bind(View view) {
         int i = R.id.jhx;
-        PowerListView powerListView = (PowerListView) ViewFinder.findChildViewById(R.id.jhx, view);
+        PowerListView powerListView = (PowerListView) ViewBindings.findChildViewById(view, R.id.jhx);
         if (powerListView != null) {
             i = R.id.ji1;
-            StatusView statusView = (StatusView) ViewFinder.findChildViewById(R.id.ji1, view);
+            StatusView statusView = (StatusView) ViewBindings.findChildViewById(view, R.id.ji1);
             if (statusView != null) {
                 // The root view is also the favorite list container.
                 FrameLayout frameLayout = (FrameLayout) view;

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.RotatingGLSurfaceView;
 import app.icons.TouchInterceptFrameLayout;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -35,10 +35,10 @@ public final class CreatorMonetizationFilterBubbleViewBinding implements ViewBin
      */
     public static CreatorMonetizationFilterBubbleViewBinding bind(View view) {
         int i = R.id.dgp;
-        ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(R.id.dgp, view);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, R.id.dgp);
         if (composeView != null) {
             i = R.id.f2q;
-            RotatingGLSurfaceView rotatingGLSurfaceView = (RotatingGLSurfaceView) ViewFinder.findChildViewById(R.id.f2q, view);
+            RotatingGLSurfaceView rotatingGLSurfaceView = (RotatingGLSurfaceView) ViewBindings.findChildViewById(view, R.id.f2q);
             if (rotatingGLSurfaceView != null) {
                 return new CreatorMonetizationFilterBubbleViewBinding((TouchInterceptFrameLayout) view, composeView, rotatingGLSurfaceView);
             }

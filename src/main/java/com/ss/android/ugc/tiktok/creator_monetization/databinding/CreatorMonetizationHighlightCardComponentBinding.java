@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bytedance.tux.icon.TuxIconView;
 import com.evlatia.tkpd.R;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 
@@ -53,30 +53,30 @@ public final class CreatorMonetizationHighlightCardComponentBinding implements V
      */
     public static CreatorMonetizationHighlightCardComponentBinding bind(View view) {
         int i = R.id.e62;
-        DotIndicator dotIndicator = (DotIndicator) ViewFinder.findChildViewById(R.id.e62, view);
+        DotIndicator dotIndicator = (DotIndicator) ViewBindings.findChildViewById(view, R.id.e62);
         if (dotIndicator != null) {
             i = R.id.e69;
-            PowerListView powerListView = (PowerListView) ViewFinder.findChildViewById(R.id.e69, view);
+            PowerListView powerListView = (PowerListView) ViewBindings.findChildViewById(view, R.id.e69);
             if (powerListView != null) {
                 i = R.id.il_;
-                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.il_, view);
+                TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.il_);
                 if (tuxIconView != null) {
                     i = R.id.ila;
-                    ButtonView buttonView = (ButtonView) ViewFinder.findChildViewById(R.id.ila, view);
+                    ButtonView buttonView = (ButtonView) ViewBindings.findChildViewById(view, R.id.ila);
                     if (buttonView != null) {
                         i = R.id.ilb;
-                        ButtonView buttonView2 = (ButtonView) ViewFinder.findChildViewById(R.id.ilb, view);
+                        ButtonView buttonView2 = (ButtonView) ViewBindings.findChildViewById(view, R.id.ilb);
                         if (buttonView2 != null) {
                             i = R.id.ilc;
-                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.ilc, view);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ilc);
                             if (linearLayout != null) {
                                 i = R.id.ild;
                                 // This is the only lookup without a cast, so changing the view
                                 // class behind R.id.ild cannot cause a ClassCastException here.
-                                View layoutBg = ViewFinder.findChildViewById(R.id.ild, view);
+                                View layoutBg = ViewBindings.findChildViewById(view, R.id.ild);
                                 if (layoutBg != null) {
                                     i = R.id.ile;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.ile, view);
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ile);
                                     if (linearLayout2 != null) {
                                         return new CreatorMonetizationHighlightCardComponentBinding((ConstraintLayout) view, dotIndicator, powerListView, tuxIconView, buttonView, buttonView2, linearLayout, layoutBg, linearLayout2);
                                     }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -48,27 +48,27 @@ public final class CreatorMonetizationHighlightCardItemBinding implements ViewBi
      */
     public static CreatorMonetizationHighlightCardItemBinding bind(View view) {
         int i = R.id.e63;
-        SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.e63, view);
+        SmartImageView smartImageView = (SmartImageView) ViewBindings.findChildViewById(view, R.id.e63);
         if (smartImageView != null) {
             i = R.id.e64;
-            TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.e64, view);
+            TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.e64);
             if (tuxTextView != null) {
                 i = R.id.e65;
-                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.e65, view);
+                TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.e65);
                 if (tuxTextView2 != null) {
                     i = R.id.e66;
-                    TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.e66, view);
+                    TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.e66);
                     if (tuxTextView3 != null) {
                         i = R.id.e67;
                         // This is the only lookup here without a cast, matching the View-typed
                         // divider field.
-                        View themeTagDivider = ViewFinder.findChildViewById(R.id.e67, view);
+                        View themeTagDivider = ViewBindings.findChildViewById(view, R.id.e67);
                         if (themeTagDivider != null) {
                             i = R.id.e68;
-                            TuxTextView tuxTextView4 = (TuxTextView) ViewFinder.findChildViewById(R.id.e68, view);
+                            TuxTextView tuxTextView4 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.e68);
                             if (tuxTextView4 != null) {
                                 i = R.id.e6_;
-                                TuxTextView tuxTextView5 = (TuxTextView) ViewFinder.findChildViewById(R.id.e6_, view);
+                                TuxTextView tuxTextView5 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.e6_);
                                 if (tuxTextView5 != null) {
                                     return new CreatorMonetizationHighlightCardItemBinding((LinearLayout) view, smartImageView, tuxTextView, tuxTextView2, tuxTextView3, themeTagDivider, tuxTextView4, tuxTextView5);
                                 }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -55,27 +55,27 @@ public final class CreatorMonetizationLayoutBottomButtonBackupBinding implements
      */
     public static CreatorMonetizationLayoutBottomButtonBackupBinding bind(View view) {
         int i = R.id.cx7;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cx7, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cx7);
         if (constraintLayout != null) {
             // The root view is also the bottom button layout.
             RelativeLayout relativeLayout = (RelativeLayout) view;
             i = R.id.cx_;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cx_, view);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cx_);
             if (constraintLayout2 != null) {
                 i = R.id.iku;
-                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.iku, view);
+                TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.iku);
                 if (tuxIconView != null) {
                     i = R.id.ikw;
-                    TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.ikw, view);
+                    TuxIconView tuxIconView2 = (TuxIconView) ViewBindings.findChildViewById(view, R.id.ikw);
                     if (tuxIconView2 != null) {
                         i = R.id.ikx;
-                        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.ikx, view);
+                        TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.ikx);
                         if (tuxTextView != null) {
                             i = R.id.iky;
-                            TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.iky, view);
+                            TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.iky);
                             if (tuxTextView2 != null) {
                                 i = R.id.ikz;
-                                TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.ikz, view);
+                                TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.ikz);
                                 if (tuxTextView3 != null) {
                                     // Argument order decides the mapping: the R.id.cx7 layout goes
                                     // to the Inconsistent field and the R.id.cx_ layout goes to

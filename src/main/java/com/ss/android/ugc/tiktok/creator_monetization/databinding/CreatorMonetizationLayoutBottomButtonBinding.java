@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -113,7 +113,7 @@ public final class CreatorMonetizationLayoutBottomButtonBinding implements ViewB
     int id;
     missingId: {
       id = R.id.cx7;
-      ConstraintLayout commonFeedDramaBottomButtonInconsistent = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cx7, rootView);
+      ConstraintLayout commonFeedDramaBottomButtonInconsistent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cx7);
       if (commonFeedDramaBottomButtonInconsistent == null) {
         break missingId;
       }
@@ -123,49 +123,49 @@ public final class CreatorMonetizationLayoutBottomButtonBinding implements ViewB
       RelativeLayout commonFeedDramaBottomButtonLayout = (RelativeLayout) rootView;
 
       id = R.id.cx9;
-      ConstraintLayout commonFeedDramaBottomButtonNewStyle = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cx9, rootView);
+      ConstraintLayout commonFeedDramaBottomButtonNewStyle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cx9);
       if (commonFeedDramaBottomButtonNewStyle == null) {
         break missingId;
       }
 
       id = R.id.cx_;
-      ConstraintLayout commonFeedDramaBottomButtonNormal = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cx_, rootView);
+      ConstraintLayout commonFeedDramaBottomButtonNormal = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cx_);
       if (commonFeedDramaBottomButtonNormal == null) {
         break missingId;
       }
 
       id = R.id.iku;
-      TuxIconView miniDramaBottomButtonArrow = (TuxIconView) ViewFinder.findChildViewById(R.id.iku, rootView);
+      TuxIconView miniDramaBottomButtonArrow = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.iku);
       if (miniDramaBottomButtonArrow == null) {
         break missingId;
       }
 
       id = R.id.ikv;
-      TuxIconView miniDramaBottomButtonIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.ikv, rootView);
+      TuxIconView miniDramaBottomButtonIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.ikv);
       if (miniDramaBottomButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.ikw;
-      TuxIconView miniDramaBottomButtonInconsistentArrow = (TuxIconView) ViewFinder.findChildViewById(R.id.ikw, rootView);
+      TuxIconView miniDramaBottomButtonInconsistentArrow = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.ikw);
       if (miniDramaBottomButtonInconsistentArrow == null) {
         break missingId;
       }
 
       id = R.id.ikx;
-      TuxTextView miniDramaBottomButtonInconsistentText = (TuxTextView) ViewFinder.findChildViewById(R.id.ikx, rootView);
+      TuxTextView miniDramaBottomButtonInconsistentText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ikx);
       if (miniDramaBottomButtonInconsistentText == null) {
         break missingId;
       }
 
       id = R.id.ikz;
-      TuxTextView miniDramaBottomButtonText = (TuxTextView) ViewFinder.findChildViewById(R.id.ikz, rootView);
+      TuxTextView miniDramaBottomButtonText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ikz);
       if (miniDramaBottomButtonText == null) {
         break missingId;
       }
 
       id = R.id.il0;
-      TuxTextView miniDramaBottomButtonTextNewStyle = (TuxTextView) ViewFinder.findChildViewById(R.id.il0, rootView);
+      TuxTextView miniDramaBottomButtonTextNewStyle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.il0);
       if (miniDramaBottomButtonTextNewStyle == null) {
         break missingId;
       }

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.LoadingButton;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.SkeletonText;
 
 import android.view.LayoutInflater;
@@ -78,19 +78,19 @@ public final class CreatorMonetizationListItemSkeletonPlaceholderBinding impleme
     int id;
     missingId: {
       id = R.id.gkj;
-      LoadingButton imagePlaceholder = (LoadingButton) ViewFinder.findChildViewById(R.id.gkj, rootView);
+      LoadingButton imagePlaceholder = (LoadingButton) ViewBindings.findChildViewById(rootView, R.id.gkj);
       if (imagePlaceholder == null) {
         break missingId;
       }
 
       id = R.id.o66;
-      SkeletonText subtitlePlaceholder = (SkeletonText) ViewFinder.findChildViewById(R.id.o66, rootView);
+      SkeletonText subtitlePlaceholder = (SkeletonText) ViewBindings.findChildViewById(rootView, R.id.o66);
       if (subtitlePlaceholder == null) {
         break missingId;
       }
 
       id = R.id.p6u;
-      SkeletonText titlePlaceholder = (SkeletonText) ViewFinder.findChildViewById(R.id.p6u, rootView);
+      SkeletonText titlePlaceholder = (SkeletonText) ViewBindings.findChildViewById(rootView, R.id.p6u);
       if (titlePlaceholder == null) {
         break missingId;
       }

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.StatusView;
 import app.icons.ViewUtils7;
 import app.icons.DualCircleLoader;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ButtonView;
 import app.icons.ContainerLayout;
 import app.icons.ScrollContainerView;
@@ -160,110 +160,110 @@ public final class CreatorMonetizationManageSeriesActivityBinding implements Vie
     int id;
     missingId: {
       id = R.id.d78;
-      ContainerLayout contentContainer = (ContainerLayout) ViewFinder.findChildViewById(R.id.d78, rootView);
+      ContainerLayout contentContainer = (ContainerLayout) ViewBindings.findChildViewById(rootView, R.id.d78);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.icv;
-      TuxIconView manageSeriesAddVideoIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.icv, rootView);
+      TuxIconView manageSeriesAddVideoIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.icv);
       if (manageSeriesAddVideoIcon == null) {
         break missingId;
       }
 
       id = R.id.id1;
-      TuxTextView manageSeriesEditDone = (TuxTextView) ViewFinder.findChildViewById(R.id.id1, rootView);
+      TuxTextView manageSeriesEditDone = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.id1);
       if (manageSeriesEditDone == null) {
         break missingId;
       }
 
       id = R.id.id2;
-      TuxIconView manageSeriesEditModeIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.id2, rootView);
+      TuxIconView manageSeriesEditModeIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.id2);
       if (manageSeriesEditModeIcon == null) {
         break missingId;
       }
 
       id = R.id.id3;
-      LinearLayout manageSeriesEmptyContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.id3, rootView);
+      LinearLayout manageSeriesEmptyContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.id3);
       if (manageSeriesEmptyContainer == null) {
         break missingId;
       }
 
       id = R.id.id4;
-      TuxTextView manageSeriesEmptyDescription = (TuxTextView) ViewFinder.findChildViewById(R.id.id4, rootView);
+      TuxTextView manageSeriesEmptyDescription = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.id4);
       if (manageSeriesEmptyDescription == null) {
         break missingId;
       }
 
       id = R.id.id7;
-      FrameLayout manageSeriesHeaderAssemContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.id7, rootView);
+      FrameLayout manageSeriesHeaderAssemContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.id7);
       if (manageSeriesHeaderAssemContainer == null) {
         break missingId;
       }
 
       id = R.id.ida;
-      DualCircleLoader manageSeriesListLoadingView = (DualCircleLoader) ViewFinder.findChildViewById(R.id.ida, rootView);
+      DualCircleLoader manageSeriesListLoadingView = (DualCircleLoader) ViewBindings.findChildViewById(rootView, R.id.ida);
       if (manageSeriesListLoadingView == null) {
         break missingId;
       }
 
       id = R.id.idi;
-      TuxNavBar manageSeriesNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.idi, rootView);
+      TuxNavBar manageSeriesNavBar = (TuxNavBar) ViewBindings.findChildViewById(rootView, R.id.idi);
       if (manageSeriesNavBar == null) {
         break missingId;
       }
 
       id = R.id.idj;
-      TuxTextView manageSeriesNewVideoButton = (TuxTextView) ViewFinder.findChildViewById(R.id.idj, rootView);
+      TuxTextView manageSeriesNewVideoButton = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.idj);
       if (manageSeriesNewVideoButton == null) {
         break missingId;
       }
 
       id = R.id.idl;
-      RecyclerView manageSeriesRecyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.idl, rootView);
+      RecyclerView manageSeriesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.idl);
       if (manageSeriesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.idn;
-      ScrollContainerView manageSeriesScrollView = (ScrollContainerView) ViewFinder.findChildViewById(R.id.idn, rootView);
+      ScrollContainerView manageSeriesScrollView = (ScrollContainerView) ViewBindings.findChildViewById(rootView, R.id.idn);
       if (manageSeriesScrollView == null) {
         break missingId;
       }
 
       id = R.id.idq;
-      StatusView manageSeriesStatusView = (StatusView) ViewFinder.findChildViewById(R.id.idq, rootView);
+      StatusView manageSeriesStatusView = (StatusView) ViewBindings.findChildViewById(rootView, R.id.idq);
       if (manageSeriesStatusView == null) {
         break missingId;
       }
 
       id = R.id.idt;
-      TuxTextView manageSeriesVideoListTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.idt, rootView);
+      TuxTextView manageSeriesVideoListTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.idt);
       if (manageSeriesVideoListTitle == null) {
         break missingId;
       }
 
       id = R.id.n06;
-      ButtonView seriesSavingBtn = (ButtonView) ViewFinder.findChildViewById(R.id.n06, rootView);
+      ButtonView seriesSavingBtn = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.n06);
       if (seriesSavingBtn == null) {
         break missingId;
       }
 
       id = R.id.n08;
-      ButtonView seriesSubmissionBtn = (ButtonView) ViewFinder.findChildViewById(R.id.n08, rootView);
+      ButtonView seriesSubmissionBtn = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.n08);
       if (seriesSubmissionBtn == null) {
         break missingId;
       }
 
       id = R.id.n09;
-      LinearLayout seriesSubmissionContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.n09, rootView);
+      LinearLayout seriesSubmissionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.n09);
       if (seriesSubmissionContainer == null) {
         break missingId;
       }
 
       id = R.id.n0_;
       // This is the only lookup without a cast, so a view of any type satisfies the divider.
-      View seriesSubmissionDivider = ViewFinder.findChildViewById(R.id.n0_, rootView);
+      View seriesSubmissionDivider = ViewBindings.findChildViewById(rootView, R.id.n0_);
       if (seriesSubmissionDivider == null) {
         break missingId;
       }

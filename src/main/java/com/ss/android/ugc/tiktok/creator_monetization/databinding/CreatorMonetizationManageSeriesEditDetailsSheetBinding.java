@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +67,7 @@ public final class CreatorMonetizationManageSeriesEditDetailsSheetBinding implem
     int id;
     missingId: {
       id = R.id.eh7;
-      LinearLayout editSeriesDetailsContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.eh7, rootView);
+      LinearLayout editSeriesDetailsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.eh7);
       if (editSeriesDetailsContainer == null) {
         break missingId;
       }

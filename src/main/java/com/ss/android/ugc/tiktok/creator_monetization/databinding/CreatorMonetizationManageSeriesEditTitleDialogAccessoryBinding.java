@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.EditTextView;
 
 import android.view.LayoutInflater;
@@ -70,7 +70,7 @@ public final class CreatorMonetizationManageSeriesEditTitleDialogAccessoryBindin
     int id;
     missingId: {
       id = R.id.ehg;
-      EditTextView editVideoTitleEt = (EditTextView) ViewFinder.findChildViewById(R.id.ehg, rootView);
+      EditTextView editVideoTitleEt = (EditTextView) ViewBindings.findChildViewById(rootView, R.id.ehg);
       if (editVideoTitleEt == null) {
         break missingId;
       }

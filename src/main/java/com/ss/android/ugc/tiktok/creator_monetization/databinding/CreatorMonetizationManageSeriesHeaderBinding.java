@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.BarrierView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -50,7 +50,7 @@ public final class CreatorMonetizationManageSeriesHeaderBinding implements ViewB
         this.manageSeriesTitle = tuxTextView5;
     }
 
-    @Override // app.icons.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -80,31 +80,31 @@ public final class CreatorMonetizationManageSeriesHeaderBinding implements ViewB
         // i always holds the id being looked up, so the exception names the first missing view.
         // When several are absent, the lookup order decides which one is reported.
         int i = R.id.icx;
-        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.icx, view);
+        TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.icx);
         if (tuxTextView != null) {
             i = R.id.icy;
-            BarrierView barrierView = (BarrierView) ViewFinder.findChildViewById(R.id.icy, view);
+            BarrierView barrierView = (BarrierView) ViewBindings.findChildViewById(view, R.id.icy);
             if (barrierView != null) {
                 i = R.id.icz;
-                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.icz, view);
+                TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.icz);
                 if (tuxTextView2 != null) {
                     i = R.id.id8;
-                    SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.id8, view);
+                    SmartImageView smartImageView = (SmartImageView) ViewBindings.findChildViewById(view, R.id.id8);
                     if (smartImageView != null) {
                         i = R.id.id9;
-                        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.id9, view);
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.id9);
                         if (frameLayout != null) {
                             i = R.id.id_;
-                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.id_, view);
+                            TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.id_);
                             if (tuxTextView3 != null) {
                                 i = R.id.idk;
-                                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.idk, view);
+                                TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.idk);
                                 if (tuxIconView != null) {
                                     i = R.id.idp;
-                                    TuxTextView tuxTextView4 = (TuxTextView) ViewFinder.findChildViewById(R.id.idp, view);
+                                    TuxTextView tuxTextView4 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.idp);
                                     if (tuxTextView4 != null) {
                                         i = R.id.idr;
-                                        TuxTextView tuxTextView5 = (TuxTextView) ViewFinder.findChildViewById(R.id.idr, view);
+                                        TuxTextView tuxTextView5 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.idr);
                                         if (tuxTextView5 != null) {
                                             // The root must be a ConstraintLayout or this cast
                                             // throws ClassCastException. A child of the wrong type

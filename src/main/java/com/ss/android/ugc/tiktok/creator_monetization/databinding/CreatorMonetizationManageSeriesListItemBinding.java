@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -61,7 +61,7 @@ public final class CreatorMonetizationManageSeriesListItemBinding implements Vie
         this.manageSeriesUploadErrorOverlay = tuxIconView4;
     }
 
-    @Override // app.icons.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -90,46 +90,46 @@ public final class CreatorMonetizationManageSeriesListItemBinding implements Vie
         // i is updated before each lookup, so the message reports the id that failed. Lookups run
         // in field order and stop at the first null, so only one missing view is ever named.
         int i = R.id.icw;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.icw, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.icw);
         if (tuxIconView != null) {
             i = R.id.id0;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.id0, view);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.id0);
             if (linearLayout != null) {
                 i = R.id.id5;
-                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.id5, view);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.id5);
                 if (frameLayout != null) {
                     i = R.id.id6;
-                    TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.id6, view);
+                    TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.id6);
                     if (tuxTextView != null) {
                         i = R.id.idb;
-                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.idb, view);
+                        TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.idb);
                         if (tuxTextView2 != null) {
                             i = R.id.idc;
-                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.idc, view);
+                            TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.idc);
                             if (tuxTextView3 != null) {
                                 i = R.id.idd;
-                                SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.idd, view);
+                                SmartImageView smartImageView = (SmartImageView) ViewBindings.findChildViewById(view, R.id.idd);
                                 if (smartImageView != null) {
                                     i = R.id.ide;
-                                    FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(R.id.ide, view);
+                                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.ide);
                                     if (frameLayout2 != null) {
                                         i = R.id.idf;
-                                        TuxTextView tuxTextView4 = (TuxTextView) ViewFinder.findChildViewById(R.id.idf, view);
+                                        TuxTextView tuxTextView4 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.idf);
                                         if (tuxTextView4 != null) {
                                             i = R.id.idg;
-                                            FrameLayout frameLayout3 = (FrameLayout) ViewFinder.findChildViewById(R.id.idg, view);
+                                            FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.idg);
                                             if (frameLayout3 != null) {
                                                 i = R.id.idh;
-                                                TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.idh, view);
+                                                TuxIconView tuxIconView2 = (TuxIconView) ViewBindings.findChildViewById(view, R.id.idh);
                                                 if (tuxIconView2 != null) {
                                                     i = R.id.idm;
-                                                    TuxIconView tuxIconView3 = (TuxIconView) ViewFinder.findChildViewById(R.id.idm, view);
+                                                    TuxIconView tuxIconView3 = (TuxIconView) ViewBindings.findChildViewById(view, R.id.idm);
                                                     if (tuxIconView3 != null) {
                                                         i = R.id.ido;
-                                                        FrameLayout frameLayout4 = (FrameLayout) ViewFinder.findChildViewById(R.id.ido, view);
+                                                        FrameLayout frameLayout4 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.ido);
                                                         if (frameLayout4 != null) {
                                                             i = R.id.ids;
-                                                            TuxIconView tuxIconView4 = (TuxIconView) ViewFinder.findChildViewById(R.id.ids, view);
+                                                            TuxIconView tuxIconView4 = (TuxIconView) ViewBindings.findChildViewById(view, R.id.ids);
                                                             if (tuxIconView4 != null) {
                                                                 // The cast of view to ConstraintLayout happens only
                                                                 // after all fourteen children are found. A root of

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -24,7 +24,7 @@ public final class CreatorMonetizationManageSeriesVideoPopupWindowBinding implem
     public final TuxIconView setTrailerIcon;
     public final TuxTextView setTrailerText;
 
-    @Override // app.icons.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -61,16 +61,16 @@ public final class CreatorMonetizationManageSeriesVideoPopupWindowBinding implem
         // i tracks the id being searched so the exception can name it. The first null ends the
         // search.
         int i = R.id.ehh;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.ehh, view);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ehh);
         if (linearLayout != null) {
             i = R.id.n17;
-            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.n17, view);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.n17);
             if (linearLayout2 != null) {
                 i = R.id.n1_;
-                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.n1_, view);
+                TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.n1_);
                 if (tuxIconView != null) {
                     i = R.id.n1a;
-                    TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.n1a, view);
+                    TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.n1a);
                     if (tuxTextView != null) {
                         // The passed view itself must be a LinearLayout, or this cast throws
                         // ClassCastException.

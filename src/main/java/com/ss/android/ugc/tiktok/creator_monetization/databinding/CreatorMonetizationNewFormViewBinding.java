@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.FormFieldView;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -16,7 +16,7 @@ import com.evlatia.tkpd.R;
 public final class CreatorMonetizationNewFormViewBinding implements ViewBinding {
     public final FormFieldView rootView;
 
-    @Override // app.icons.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public FormFieldView getRoot() {
         return this.rootView;
     }

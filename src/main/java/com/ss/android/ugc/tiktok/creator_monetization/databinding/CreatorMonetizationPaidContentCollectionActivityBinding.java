@@ -4,8 +4,8 @@ import app.icons.ButtonView;
 import app.icons.InputFieldView;
 import app.icons.PowerListView;
 import app.icons.StatusView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -55,7 +55,7 @@ public final class CreatorMonetizationPaidContentCollectionActivityBinding imple
         this.paidContentDetailDivideLineBottom = view;
     }
 
-    @Override // app.icons.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -80,28 +80,28 @@ public final class CreatorMonetizationPaidContentCollectionActivityBinding imple
         // i is set before each lookup so the exception names the first id that returned null. The
         // lookup order decides which one is reported.
         int i = R.id.dgr;
-        InputFieldView inputFieldView = (InputFieldView) ViewFinder.findChildViewById(R.id.dgr, view);
+        InputFieldView inputFieldView = (InputFieldView) ViewBindings.findChildViewById(view, R.id.dgr);
         if (inputFieldView != null) {
             i = R.id.di2;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.di2, view);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.di2);
             if (linearLayout != null) {
                 i = R.id.jho;
-                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.jho, view);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.jho);
                 if (linearLayout2 != null) {
                     i = R.id.jhp;
-                    LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(R.id.jhp, view);
+                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.jhp);
                     if (linearLayout3 != null) {
                         i = R.id.jhx;
-                        PowerListView powerListView = (PowerListView) ViewFinder.findChildViewById(R.id.jhx, view);
+                        PowerListView powerListView = (PowerListView) ViewBindings.findChildViewById(view, R.id.jhx);
                         if (powerListView != null) {
                             i = R.id.jhz;
-                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.jhz, view);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.jhz);
                             if (recyclerView != null) {
                                 i = R.id.ji1;
-                                StatusView statusView = (StatusView) ViewFinder.findChildViewById(R.id.ji1, view);
+                                StatusView statusView = (StatusView) ViewBindings.findChildViewById(view, R.id.ji1);
                                 if (statusView != null) {
                                     i = R.id.ji2;
-                                    TuxNavBar tuxNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.ji2, view);
+                                    TuxNavBar tuxNavBar = (TuxNavBar) ViewBindings.findChildViewById(view, R.id.ji2);
                                     if (tuxNavBar != null) {
                                         // The root is not looked up by id. It is cast here and
                                         // reused for both root fields, so i is not updated for it.
@@ -109,12 +109,12 @@ public final class CreatorMonetizationPaidContentCollectionActivityBinding imple
                                         // the missing-view message.
                                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                         i = R.id.jid;
-                                        ButtonView buttonView = (ButtonView) ViewFinder.findChildViewById(R.id.jid, view);
+                                        ButtonView buttonView = (ButtonView) ViewBindings.findChildViewById(view, R.id.jid);
                                         if (buttonView != null) {
                                             i = R.id.jig;
                                             // This divider is kept as a plain View with no cast,
                                             // so any view type with this id is accepted.
-                                            View find = ViewFinder.findChildViewById(R.id.jig, view);
+                                            View find = ViewBindings.findChildViewById(view, R.id.jig);
                                             if (find != null) {
                                                 return new CreatorMonetizationPaidContentCollectionActivityBinding(constraintLayout, inputFieldView, linearLayout, linearLayout2, linearLayout3, powerListView, recyclerView, statusView, tuxNavBar, constraintLayout, buttonView, find);
                                             }

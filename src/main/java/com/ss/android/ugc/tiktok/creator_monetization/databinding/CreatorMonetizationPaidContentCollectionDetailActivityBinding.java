@@ -10,8 +10,8 @@ import app.icons.ScrollContainerView;
 import app.icons.PowerListView;
 import app.icons.SkeletonView;
 import app.icons.StatusView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -452,265 +452,265 @@ public final class CreatorMonetizationPaidContentCollectionDetailActivityBinding
       id = R.id.ckf;
       // Each cast assumes the view with this id has the declared class. A view of another class
       // fails with ClassCastException at the cast, not with the missing-view message.
-      ConstraintLayout collectionDetailContentContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout collectionDetailContentContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (collectionDetailContentContainer == null) {
         break missingId;
       }
 
       id = R.id.ckg;
-      ExpandableTextView4 collectionDetailDescription = (ExpandableTextView4) ViewFinder.findChildViewById(id, rootView);
+      ExpandableTextView4 collectionDetailDescription = (ExpandableTextView4) ViewBindings.findChildViewById(rootView, id);
       if (collectionDetailDescription == null) {
         break missingId;
       }
 
       id = R.id.ckh;
-      TuxTextView collectionDetailDiscountDescription = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView collectionDetailDiscountDescription = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionDetailDiscountDescription == null) {
         break missingId;
       }
 
       id = R.id.cki;
-      TuxTextView collectionDetailDiscountDivider = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView collectionDetailDiscountDivider = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionDetailDiscountDivider == null) {
         break missingId;
       }
 
       id = R.id.ckj;
-      TuxTextView collectionDetailDiscountDivider2 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView collectionDetailDiscountDivider2 = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionDetailDiscountDivider2 == null) {
         break missingId;
       }
 
       id = R.id.ckk;
-      TuxTextView collectionDetailDiscountEndTime = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView collectionDetailDiscountEndTime = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionDetailDiscountEndTime == null) {
         break missingId;
       }
 
       id = R.id.ckl;
-      TuxTextView collectionDetailDivider1 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView collectionDetailDivider1 = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionDetailDivider1 == null) {
         break missingId;
       }
 
       id = R.id.ckm;
-      TuxTextView collectionDetailDivider4 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView collectionDetailDivider4 = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionDetailDivider4 == null) {
         break missingId;
       }
 
       id = R.id.ckn;
-      SmartImageView collectionDetailImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView collectionDetailImage = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (collectionDetailImage == null) {
         break missingId;
       }
 
       id = R.id.cko;
-      TuxTextView collectionDetailPurchaseStatus = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView collectionDetailPurchaseStatus = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionDetailPurchaseStatus == null) {
         break missingId;
       }
 
       id = R.id.ckp;
-      TuxTextView collectionDetailRatingNums = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView collectionDetailRatingNums = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionDetailRatingNums == null) {
         break missingId;
       }
 
       id = R.id.ckq;
-      TuxIconView collectionDetailRatingStarIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView collectionDetailRatingStarIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (collectionDetailRatingStarIcon == null) {
         break missingId;
       }
 
       id = R.id.ckr;
-      TuxTextView collectionDetailTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView collectionDetailTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionDetailTitle == null) {
         break missingId;
       }
 
       id = R.id.cks;
-      TuxTextView collectionDetailTvRating = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView collectionDetailTvRating = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionDetailTvRating == null) {
         break missingId;
       }
 
       id = R.id.ckt;
-      TuxTextView collectionDetailUsername = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView collectionDetailUsername = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionDetailUsername == null) {
         break missingId;
       }
 
       id = R.id.d35;
-      ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.de7;
-      ConstraintLayout coverAreaContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout coverAreaContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (coverAreaContainer == null) {
         break missingId;
       }
 
       id = R.id.dgl;
-      TuxTextView creatorMonetizationCollectionDetailDivider2 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView creatorMonetizationCollectionDetailDivider2 = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (creatorMonetizationCollectionDetailDivider2 == null) {
         break missingId;
       }
 
       id = R.id.dgm;
-      TuxTextView creatorMonetizationCollectionDetailDivider3 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView creatorMonetizationCollectionDetailDivider3 = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (creatorMonetizationCollectionDetailDivider3 == null) {
         break missingId;
       }
 
       id = R.id.dgn;
-      TuxTextView creatorMonetizationCollectionDetailWatched = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView creatorMonetizationCollectionDetailWatched = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (creatorMonetizationCollectionDetailWatched == null) {
         break missingId;
       }
 
       id = R.id.dgo;
-      TuxTextView creatorMonetizationCollectionDuration = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView creatorMonetizationCollectionDuration = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (creatorMonetizationCollectionDuration == null) {
         break missingId;
       }
 
       id = R.id.drs;
-      LinearLayout descPriceContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout descPriceContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (descPriceContainer == null) {
         break missingId;
       }
 
       id = R.id.dru;
-      TuxTextView descSeriesPriceMulti = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView descSeriesPriceMulti = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (descSeriesPriceMulti == null) {
         break missingId;
       }
 
       id = R.id.drv;
-      TuxTextView descSeriesPriceSingle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView descSeriesPriceSingle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (descSeriesPriceSingle == null) {
         break missingId;
       }
 
       id = R.id.e85;
-      ComposeView eagerReview = (ComposeView) ViewFinder.findChildViewById(id, rootView);
+      ComposeView eagerReview = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (eagerReview == null) {
         break missingId;
       }
 
       id = R.id.frv;
-      ButtonView guidePostAnchorSdpButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView guidePostAnchorSdpButton = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (guidePostAnchorSdpButton == null) {
         break missingId;
       }
 
       id = R.id.h5i;
-      AvatarView2 ivAvatarTux = (AvatarView2) ViewFinder.findChildViewById(id, rootView);
+      AvatarView2 ivAvatarTux = (AvatarView2) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarTux == null) {
         break missingId;
       }
 
       id = R.id.hto;
-      TuxTextView liveAddedSeriesOriginalPrice = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView liveAddedSeriesOriginalPrice = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (liveAddedSeriesOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.jhs;
-      ButtonView paidCollectionDetailPlayButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView paidCollectionDetailPlayButton = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (paidCollectionDetailPlayButton == null) {
         break missingId;
       }
 
       id = R.id.jht;
-      PowerListView paidCollectionDetailPowerList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
+      PowerListView paidCollectionDetailPowerList = (PowerListView) ViewBindings.findChildViewById(rootView, id);
       if (paidCollectionDetailPowerList == null) {
         break missingId;
       }
 
       id = R.id.jhu;
-      ButtonView paidCollectionDetailPurchaseButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView paidCollectionDetailPurchaseButton = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (paidCollectionDetailPurchaseButton == null) {
         break missingId;
       }
 
       id = R.id.jhv;
-      StatusView paidCollectionDetailStatusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
+      StatusView paidCollectionDetailStatusView = (StatusView) ViewBindings.findChildViewById(rootView, id);
       if (paidCollectionDetailStatusView == null) {
         break missingId;
       }
 
       id = R.id.jhw;
-      TuxNavBar paidCollectionDetailTitleBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView);
+      TuxNavBar paidCollectionDetailTitleBar = (TuxNavBar) ViewBindings.findChildViewById(rootView, id);
       if (paidCollectionDetailTitleBar == null) {
         break missingId;
       }
 
       id = R.id.jhy;
-      ButtonView paidCollectionPurchaseButtonV2 = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView paidCollectionPurchaseButtonV2 = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (paidCollectionPurchaseButtonV2 == null) {
         break missingId;
       }
 
       id = R.id.ji0;
-      LinearLayout paidCollectionRedesignButtonLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout paidCollectionRedesignButtonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidCollectionRedesignButtonLayout == null) {
         break missingId;
       }
 
       id = R.id.ji3;
-      ButtonView paidCollectionTrailerButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView paidCollectionTrailerButton = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (paidCollectionTrailerButton == null) {
         break missingId;
       }
 
       id = R.id.ji4;
-      LinearLayout paidCollectionWebPaymentContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout paidCollectionWebPaymentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidCollectionWebPaymentContainer == null) {
         break missingId;
       }
 
       id = R.id.ji5;
-      TuxTextView paidCollectionWebPaymentEntry = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView paidCollectionWebPaymentEntry = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (paidCollectionWebPaymentEntry == null) {
         break missingId;
       }
 
       id = R.id.ji6;
-      TuxIconView paidCollectionWebPaymentIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView paidCollectionWebPaymentIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (paidCollectionWebPaymentIcon == null) {
         break missingId;
       }
 
       id = R.id.ji7;
-      IconTextRowView2 paidContentCollectionAccessPolicy = (IconTextRowView2) ViewFinder.findChildViewById(id, rootView);
+      IconTextRowView2 paidContentCollectionAccessPolicy = (IconTextRowView2) ViewBindings.findChildViewById(rootView, id);
       if (paidContentCollectionAccessPolicy == null) {
         break missingId;
       }
 
       id = R.id.jia;
-      IconTextRowView2 paidContentCollectionRefundPolicy = (IconTextRowView2) ViewFinder.findChildViewById(id, rootView);
+      IconTextRowView2 paidContentCollectionRefundPolicy = (IconTextRowView2) ViewBindings.findChildViewById(rootView, id);
       if (paidContentCollectionRefundPolicy == null) {
         break missingId;
       }
 
       id = R.id.jib;
-      LinearLayout paidContentCollectionRefundPolicyEntry = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout paidContentCollectionRefundPolicyEntry = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidContentCollectionRefundPolicyEntry == null) {
         break missingId;
       }
 
       id = R.id.jic;
-      FrameLayout paidContentCoverImageContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout paidContentCoverImageContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidContentCoverImageContainer == null) {
         break missingId;
       }
 
       id = R.id.jie;
-      LinearLayout paidContentDetailContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout paidContentDetailContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidContentDetailContainer == null) {
         break missingId;
       }
@@ -718,145 +718,145 @@ public final class CreatorMonetizationPaidContentCollectionDetailActivityBinding
       id = R.id.jif;
       // The divide lines are taken as plain View with no cast, so any view class at these ids is
       // accepted.
-      View paidContentDetailDivideLine = ViewFinder.findChildViewById(id, rootView);
+      View paidContentDetailDivideLine = ViewBindings.findChildViewById(rootView, id);
       if (paidContentDetailDivideLine == null) {
         break missingId;
       }
 
       id = R.id.jig;
-      View paidContentDetailDivideLineBottom = ViewFinder.findChildViewById(id, rootView);
+      View paidContentDetailDivideLineBottom = ViewBindings.findChildViewById(rootView, id);
       if (paidContentDetailDivideLineBottom == null) {
         break missingId;
       }
 
       id = R.id.jih;
-      TuxTextView paidContentDetailSeriesTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView paidContentDetailSeriesTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (paidContentDetailSeriesTitle == null) {
         break missingId;
       }
 
       id = R.id.jiy;
-      LinearLayout paidContentPoliciesContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout paidContentPoliciesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidContentPoliciesContainer == null) {
         break missingId;
       }
 
       id = R.id.jj0;
-      TuxTextView paidContentPrivacyTerm = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView paidContentPrivacyTerm = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (paidContentPrivacyTerm == null) {
         break missingId;
       }
 
       id = R.id.jj7;
-      LinearLayout paidContentPurchaseContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout paidContentPurchaseContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidContentPurchaseContainer == null) {
         break missingId;
       }
 
       id = R.id.jjb;
-      ComposeView paidContentReviewList = (ComposeView) ViewFinder.findChildViewById(id, rootView);
+      ComposeView paidContentReviewList = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (paidContentReviewList == null) {
         break missingId;
       }
 
       id = R.id.jjc;
-      View paidContentUserPoliciesDivideLine = ViewFinder.findChildViewById(id, rootView);
+      View paidContentUserPoliciesDivideLine = ViewBindings.findChildViewById(rootView, id);
       if (paidContentUserPoliciesDivideLine == null) {
         break missingId;
       }
 
       id = R.id.jjd;
-      LinearLayout paidContentUserProfileContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout paidContentUserProfileContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidContentUserProfileContainer == null) {
         break missingId;
       }
 
       id = R.id.jje;
-      LinearLayout paidContentUserProfileContainerView = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout paidContentUserProfileContainerView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidContentUserProfileContainerView == null) {
         break missingId;
       }
 
       id = R.id.jjf;
-      View paidContentUserProfileDivideLine = ViewFinder.findChildViewById(id, rootView);
+      View paidContentUserProfileDivideLine = ViewBindings.findChildViewById(rootView, id);
       if (paidContentUserProfileDivideLine == null) {
         break missingId;
       }
 
       id = R.id.kuk;
-      TuxTextView profileFollowers = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView profileFollowers = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (profileFollowers == null) {
         break missingId;
       }
 
       id = R.id.kv9;
-      AvatarView2 profileIvAvatarTux = (AvatarView2) ViewFinder.findChildViewById(id, rootView);
+      AvatarView2 profileIvAvatarTux = (AvatarView2) ViewBindings.findChildViewById(rootView, id);
       if (profileIvAvatarTux == null) {
         break missingId;
       }
 
       id = R.id.kyk;
-      TuxTextView profileSignature = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView profileSignature = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (profileSignature == null) {
         break missingId;
       }
 
       id = R.id.kzo;
-      TuxTextView profileUsername = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView profileUsername = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (profileUsername == null) {
         break missingId;
       }
 
       id = R.id.lnn;
-      TuxIconView refundPolicyEndIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView refundPolicyEndIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (refundPolicyEndIcon == null) {
         break missingId;
       }
 
       id = R.id.lnp;
-      TuxIconView refundPolicyStartIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView refundPolicyStartIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (refundPolicyStartIcon == null) {
         break missingId;
       }
 
       id = R.id.lnq;
-      TuxTextView refundPolicyText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView refundPolicyText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (refundPolicyText == null) {
         break missingId;
       }
 
       id = R.id.m65;
-      ScrollContainerView rootScrollView = (ScrollContainerView) ViewFinder.findChildViewById(id, rootView);
+      ScrollContainerView rootScrollView = (ScrollContainerView) ViewBindings.findChildViewById(rootView, id);
       if (rootScrollView == null) {
         break missingId;
       }
 
       id = R.id.pv1;
-      DualCircleLoader tuxDualBallLoading = (DualCircleLoader) ViewFinder.findChildViewById(id, rootView);
+      DualCircleLoader tuxDualBallLoading = (DualCircleLoader) ViewBindings.findChildViewById(rootView, id);
       if (tuxDualBallLoading == null) {
         break missingId;
       }
 
       id = R.id.qfq;
-      TuxIconView tvRatingInfoCircle = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView tvRatingInfoCircle = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (tvRatingInfoCircle == null) {
         break missingId;
       }
 
       id = R.id.qfr;
-      LinearLayout tvRatingInfoContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tvRatingInfoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvRatingInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.rdj;
-      LinearLayout videoListSection = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout videoListSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoListSection == null) {
         break missingId;
       }
 
       id = R.id.rno;
-      LoadingView8 voucherClaimLoadingView = (LoadingView8) ViewFinder.findChildViewById(id, rootView);
+      LoadingView8 voucherClaimLoadingView = (LoadingView8) ViewBindings.findChildViewById(rootView, id);
       if (voucherClaimLoadingView == null) {
         break missingId;
       }
@@ -864,7 +864,7 @@ public final class CreatorMonetizationPaidContentCollectionDetailActivityBinding
       id = R.id.rnu;
       // This id marks an included sub-layout. It is fetched as a plain View and handed to the
       // nested binding's own bind instead of being cast.
-      View voucherLayout = ViewFinder.findChildViewById(id, rootView);
+      View voucherLayout = ViewBindings.findChildViewById(rootView, id);
       if (voucherLayout == null) {
         break missingId;
       }
@@ -874,7 +874,7 @@ public final class CreatorMonetizationPaidContentCollectionDetailActivityBinding
       CreatorMonetizationVoucherLayoutBinding binding_voucherLayout = CreatorMonetizationVoucherLayoutBinding.bind(voucherLayout);
 
       id = R.id.rnv;
-      SkeletonView voucherPanelSkeleton = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
+      SkeletonView voucherPanelSkeleton = (SkeletonView) ViewBindings.findChildViewById(rootView, id);
       if (voucherPanelSkeleton == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -48,19 +48,19 @@ public final class CreatorMonetizationPaidContentCollectionExpandableTitleBarBin
    */
   public static CreatorMonetizationPaidContentCollectionExpandableTitleBarBinding bind(View view) {
     int j = R.id.o6b;
-    TuxTextView tuxTextView1 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+    TuxTextView tuxTextView1 = (TuxTextView)ViewBindings.findChildViewById(view, j);
     if (tuxTextView1 != null) {
       j = R.id.p68;
-      ConstraintLayout constraintLayout = (ConstraintLayout)ViewFinder.findChildViewById(j, view);
+      ConstraintLayout constraintLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, j);
       if (constraintLayout != null) {
         j = R.id.p6f;
-        TuxIconView tuxIconView1 = (TuxIconView)ViewFinder.findChildViewById(j, view);
+        TuxIconView tuxIconView1 = (TuxIconView)ViewBindings.findChildViewById(view, j);
         if (tuxIconView1 != null) {
           j = R.id.p7_;
-          TuxIconView tuxIconView2 = (TuxIconView)ViewFinder.findChildViewById(j, view);
+          TuxIconView tuxIconView2 = (TuxIconView)ViewBindings.findChildViewById(view, j);
           if (tuxIconView2 != null) {
             j = R.id.p7b;
-            TuxTextView tuxTextView2 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+            TuxTextView tuxTextView2 = (TuxTextView)ViewBindings.findChildViewById(view, j);
             if (tuxTextView2 != null)
               return new CreatorMonetizationPaidContentCollectionExpandableTitleBarBinding((LinearLayout)view, tuxTextView1, constraintLayout, tuxIconView1, tuxIconView2, tuxTextView2); 
           } 

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.BarrierView;
 import app.icons.RadioButtonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -72,42 +72,42 @@ public final class CreatorMonetizationPaidContentCollectionItemBinding implement
     int j = R.id.c30;
     // The result is checked for null, so a lookup that finds nothing falls through to the
     // exception below.
-    FrameLayout frameLayout = (FrameLayout)ViewFinder.findChildViewById(j, view);
+    FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, j);
     if (frameLayout != null) {
       j = R.id.c35;
-      TuxTextView tuxTextView = (TuxTextView)ViewFinder.findChildViewById(j, view);
+      TuxTextView tuxTextView = (TuxTextView)ViewBindings.findChildViewById(view, j);
       if (tuxTextView != null) {
         j = R.id.ckc;
-        RadioButtonView radioButtonView = (RadioButtonView)ViewFinder.findChildViewById(j, view);
+        RadioButtonView radioButtonView = (RadioButtonView)ViewBindings.findChildViewById(view, j);
         if (radioButtonView != null) {
           j = R.id.ckv;
-          TuxTextView tuxTextView1 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+          TuxTextView tuxTextView1 = (TuxTextView)ViewBindings.findChildViewById(view, j);
           if (tuxTextView1 != null) {
             j = R.id.ckw;
-            TuxTextView tuxTextView2 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+            TuxTextView tuxTextView2 = (TuxTextView)ViewBindings.findChildViewById(view, j);
             if (tuxTextView2 != null) {
               j = R.id.cky;
-              SmartImageView smartImageView = (SmartImageView)ViewFinder.findChildViewById(j, view);
+              SmartImageView smartImageView = (SmartImageView)ViewBindings.findChildViewById(view, j);
               if (smartImageView != null) {
                 j = R.id.cl0;
-                TuxTextView tuxTextView3 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+                TuxTextView tuxTextView3 = (TuxTextView)ViewBindings.findChildViewById(view, j);
                 if (tuxTextView3 != null) {
                   j = R.id.cl1;
-                  TuxTextView tuxTextView4 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+                  TuxTextView tuxTextView4 = (TuxTextView)ViewBindings.findChildViewById(view, j);
                   if (tuxTextView4 != null) {
                     j = R.id.cl2;
-                    TuxTextView tuxTextView5 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+                    TuxTextView tuxTextView5 = (TuxTextView)ViewBindings.findChildViewById(view, j);
                     if (tuxTextView5 != null) {
                       j = R.id.cl8;
-                      TuxTextView tuxTextView6 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+                      TuxTextView tuxTextView6 = (TuxTextView)ViewBindings.findChildViewById(view, j);
                       if (tuxTextView6 != null) {
                         // The barriers go through the same null check as visible views, so
                         // removing one from the layout breaks binding entirely.
                         j = R.id.clj;
-                        BarrierView barrierView1 = (BarrierView)ViewFinder.findChildViewById(j, view);
+                        BarrierView barrierView1 = (BarrierView)ViewBindings.findChildViewById(view, j);
                         if (barrierView1 != null) {
                           j = R.id.od8;
-                          BarrierView barrierView2 = (BarrierView)ViewFinder.findChildViewById(j, view);
+                          BarrierView barrierView2 = (BarrierView)ViewBindings.findChildViewById(view, j);
                           // The constructor order differs from the lookup variable names. It must
                           // match the field order in the constructor signature, or views end up
                           // bound to the wrong fields without any error.

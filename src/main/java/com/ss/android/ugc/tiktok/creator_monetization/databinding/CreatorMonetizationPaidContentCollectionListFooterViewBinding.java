@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -36,10 +36,10 @@ public final class CreatorMonetizationPaidContentCollectionListFooterViewBinding
    */
   public static CreatorMonetizationPaidContentCollectionListFooterViewBinding bind(View view) {
     int j = R.id.ji9;
-    TuxIconView tuxIconView = (TuxIconView)ViewFinder.findChildViewById(j, view);
+    TuxIconView tuxIconView = (TuxIconView)ViewBindings.findChildViewById(view, j);
     if (tuxIconView != null) {
       j = R.id.ji_;
-      TuxTextView tuxTextView = (TuxTextView)ViewFinder.findChildViewById(j, view);
+      TuxTextView tuxTextView = (TuxTextView)ViewBindings.findChildViewById(view, j);
       if (tuxTextView != null)
         return new CreatorMonetizationPaidContentCollectionListFooterViewBinding((LinearLayout)view, tuxIconView, tuxTextView); 
     } 

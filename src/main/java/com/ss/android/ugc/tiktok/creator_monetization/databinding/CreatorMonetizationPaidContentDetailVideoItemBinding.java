@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ExpirationContainerView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -92,72 +92,72 @@ public final class CreatorMonetizationPaidContentDetailVideoItemBinding implemen
    */
   public static CreatorMonetizationPaidContentDetailVideoItemBinding bind(View view) {
     int j = R.id.d0l;
-    TuxIconView tuxIconView = (TuxIconView)ViewFinder.findChildViewById(j, view);
+    TuxIconView tuxIconView = (TuxIconView)ViewBindings.findChildViewById(view, j);
     if (tuxIconView != null) {
       j = R.id.h1b;
-      TuxTextView tuxTextView = (TuxTextView)ViewFinder.findChildViewById(j, view);
+      TuxTextView tuxTextView = (TuxTextView)ViewBindings.findChildViewById(view, j);
       if (tuxTextView != null) {
         j = R.id.h1y;
-        TuxIconView tuxIconView1 = (TuxIconView)ViewFinder.findChildViewById(j, view);
+        TuxIconView tuxIconView1 = (TuxIconView)ViewBindings.findChildViewById(view, j);
         if (tuxIconView1 != null) {
           j = R.id.h2k;
           // This LinearLayout is a looked-up child distinct from the root, even though both have
           // the same type.
-          LinearLayout linearLayout = (LinearLayout)ViewFinder.findChildViewById(j, view);
+          LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, j);
           if (linearLayout != null) {
             j = R.id.h2l;
-            TuxTextView tuxTextView1 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+            TuxTextView tuxTextView1 = (TuxTextView)ViewBindings.findChildViewById(view, j);
             if (tuxTextView1 != null) {
               j = R.id.h2t;
-              TuxTextView tuxTextView2 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+              TuxTextView tuxTextView2 = (TuxTextView)ViewBindings.findChildViewById(view, j);
               if (tuxTextView2 != null) {
                 j = R.id.h2u;
-                TuxTextView tuxTextView3 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+                TuxTextView tuxTextView3 = (TuxTextView)ViewBindings.findChildViewById(view, j);
                 if (tuxTextView3 != null) {
                   j = R.id.h2v;
-                  TuxTextView tuxTextView4 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+                  TuxTextView tuxTextView4 = (TuxTextView)ViewBindings.findChildViewById(view, j);
                   if (tuxTextView4 != null) {
                     j = R.id.h2x;
-                    TuxTextView tuxTextView5 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+                    TuxTextView tuxTextView5 = (TuxTextView)ViewBindings.findChildViewById(view, j);
                     if (tuxTextView5 != null) {
                       j = R.id.h2y;
-                      TuxTextView tuxTextView6 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+                      TuxTextView tuxTextView6 = (TuxTextView)ViewBindings.findChildViewById(view, j);
                       if (tuxTextView6 != null) {
                         j = R.id.h2z;
-                        TuxTextView tuxTextView7 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+                        TuxTextView tuxTextView7 = (TuxTextView)ViewBindings.findChildViewById(view, j);
                         if (tuxTextView7 != null) {
                           j = R.id.h30;
-                          TuxTextView tuxTextView8 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+                          TuxTextView tuxTextView8 = (TuxTextView)ViewBindings.findChildViewById(view, j);
                           if (tuxTextView8 != null) {
                             j = R.id.kmn;
-                            TuxTextView tuxTextView9 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+                            TuxTextView tuxTextView9 = (TuxTextView)ViewBindings.findChildViewById(view, j);
                             if (tuxTextView9 != null) {
                               j = R.id.l9r;
-                              TuxTextView tuxTextView10 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+                              TuxTextView tuxTextView10 = (TuxTextView)ViewBindings.findChildViewById(view, j);
                               if (tuxTextView10 != null) {
                                 j = R.id.nea;
                                 // This is the only ExpirationContainerView in the binding.
                                 // Changing its type in the layout makes this cast throw
                                 // ClassCastException instead of reaching the missing-view message.
-                                ExpirationContainerView expirationContainerView = (ExpirationContainerView)ViewFinder.findChildViewById(j, view);
+                                ExpirationContainerView expirationContainerView = (ExpirationContainerView)ViewBindings.findChildViewById(view, j);
                                 if (expirationContainerView != null) {
                                   j = R.id.neb;
-                                  TuxTextView tuxTextView11 = (TuxTextView)ViewFinder.findChildViewById(j, view);
+                                  TuxTextView tuxTextView11 = (TuxTextView)ViewBindings.findChildViewById(view, j);
                                   if (tuxTextView11 != null) {
                                     j = R.id.rd6;
-                                    SmartImageView smartImageView = (SmartImageView)ViewFinder.findChildViewById(j, view);
+                                    SmartImageView smartImageView = (SmartImageView)ViewBindings.findChildViewById(view, j);
                                     if (smartImageView != null) {
                                       j = R.id.rd7;
                                       // Two separate LinearLayout children are looked up here and
                                       // below. Swapping their IDs would silently swap
                                       // videoItemProgress and videoItemProgressBackground.
-                                      LinearLayout linearLayout1 = (LinearLayout)ViewFinder.findChildViewById(j, view);
+                                      LinearLayout linearLayout1 = (LinearLayout)ViewBindings.findChildViewById(view, j);
                                       if (linearLayout1 != null) {
                                         j = R.id.rd8;
-                                        LinearLayout linearLayout2 = (LinearLayout)ViewFinder.findChildViewById(j, view);
+                                        LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(view, j);
                                         if (linearLayout2 != null) {
                                           j = R.id.rd9;
-                                          TuxIconView tuxIconView2 = (TuxIconView)ViewFinder.findChildViewById(j, view);
+                                          TuxIconView tuxIconView2 = (TuxIconView)ViewBindings.findChildViewById(view, j);
                                           // The constructor argument order must follow the field
                                           // order. Several arguments share a type, such as the
                                           // eleven TuxTextViews, so a mix-up still compiles.

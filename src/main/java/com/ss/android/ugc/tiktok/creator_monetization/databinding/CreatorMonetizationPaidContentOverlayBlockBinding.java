@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 
@@ -50,19 +50,19 @@ public final class CreatorMonetizationPaidContentOverlayBlockBinding implements 
    */
   public static CreatorMonetizationPaidContentOverlayBlockBinding bind(View view) {
     int i = R.id.jij;
-    ConstraintLayout constraintLayout1 = (ConstraintLayout)ViewFinder.findChildViewById(i, view);
+    ConstraintLayout constraintLayout1 = (ConstraintLayout)ViewBindings.findChildViewById(view, i);
     if (constraintLayout1 != null) {
       i = R.id.jil;
-      SmartImageView smartImageView = (SmartImageView)ViewFinder.findChildViewById(i, view);
+      SmartImageView smartImageView = (SmartImageView)ViewBindings.findChildViewById(view, i);
       if (smartImageView != null) {
         i = R.id.jir;
-        GuidelineView guidelineView = (GuidelineView)ViewFinder.findChildViewById(i, view);
+        GuidelineView guidelineView = (GuidelineView)ViewBindings.findChildViewById(view, i);
         if (guidelineView != null) {
           i = R.id.jiw;
-          TuxTextView tuxTextView1 = (TuxTextView)ViewFinder.findChildViewById(i, view);
+          TuxTextView tuxTextView1 = (TuxTextView)ViewBindings.findChildViewById(view, i);
           if (tuxTextView1 != null) {
             i = R.id.jix;
-            TuxTextView tuxTextView2 = (TuxTextView)ViewFinder.findChildViewById(i, view);
+            TuxTextView tuxTextView2 = (TuxTextView)ViewBindings.findChildViewById(view, i);
             if (tuxTextView2 != null) {
               // The root view also serves as the purchase button container
               ConstraintLayout constraintLayout2 = (ConstraintLayout)view;

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.GuidelineView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -115,67 +115,67 @@ public final class CreatorMonetizationPaidContentOverlayV2Binding implements Vie
     // block ends in a return.
     missingId: {
       id = R.id.jij;
-      ConstraintLayout paidContentIntroContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout paidContentIntroContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidContentIntroContainer == null) {
         break missingId;
       }
 
       id = R.id.jik;
-      FrameLayout paidContentLynxRoot = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout paidContentLynxRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidContentLynxRoot == null) {
         break missingId;
       }
 
       id = R.id.jil;
-      SmartImageView paidContentOverlayCover = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView paidContentOverlayCover = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (paidContentOverlayCover == null) {
         break missingId;
       }
 
       id = R.id.jio;
-      TuxTextView paidContentOverlayPrivacyTerm = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView paidContentOverlayPrivacyTerm = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (paidContentOverlayPrivacyTerm == null) {
         break missingId;
       }
 
       id = R.id.jiq;
-      RecyclerView paidContentOverlayPurchaseOptionList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView paidContentOverlayPurchaseOptionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (paidContentOverlayPurchaseOptionList == null) {
         break missingId;
       }
 
       id = R.id.jir;
-      GuidelineView paidContentOverlayStartGuide = (GuidelineView) ViewFinder.findChildViewById(id, rootView);
+      GuidelineView paidContentOverlayStartGuide = (GuidelineView) ViewBindings.findChildViewById(rootView, id);
       if (paidContentOverlayStartGuide == null) {
         break missingId;
       }
 
       id = R.id.jit;
-      ConstraintLayout paidContentOverlaySubtitleLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout paidContentOverlaySubtitleLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidContentOverlaySubtitleLayout == null) {
         break missingId;
       }
 
       id = R.id.jiu;
-      TuxIconView paidContentOverlaySubtitleRightArrow = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView paidContentOverlaySubtitleRightArrow = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (paidContentOverlaySubtitleRightArrow == null) {
         break missingId;
       }
 
       id = R.id.jiv;
-      TuxIconView paidContentOverlaySubtitleShield = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView paidContentOverlaySubtitleShield = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (paidContentOverlaySubtitleShield == null) {
         break missingId;
       }
 
       id = R.id.jiw;
-      TuxTextView paidContentOverlaySubtitleText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView paidContentOverlaySubtitleText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (paidContentOverlaySubtitleText == null) {
         break missingId;
       }
 
       id = R.id.jix;
-      TuxTextView paidContentOverlayTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView paidContentOverlayTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (paidContentOverlayTitle == null) {
         break missingId;
       }

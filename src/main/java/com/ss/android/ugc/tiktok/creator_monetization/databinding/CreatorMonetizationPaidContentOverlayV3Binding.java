@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
 import app.icons.GuidelineView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -103,55 +103,55 @@ public final class CreatorMonetizationPaidContentOverlayV3Binding implements Vie
     int id;
     missingId: {
       id = R.id.jij;
-      ConstraintLayout paidContentIntroContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout paidContentIntroContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidContentIntroContainer == null) {
         break missingId;
       }
 
       id = R.id.jik;
-      FrameLayout paidContentLynxRoot = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout paidContentLynxRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidContentLynxRoot == null) {
         break missingId;
       }
 
       id = R.id.jil;
-      SmartImageView paidContentOverlayCover = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView paidContentOverlayCover = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (paidContentOverlayCover == null) {
         break missingId;
       }
 
       id = R.id.jim;
-      TuxIconView paidContentOverlayLockIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView paidContentOverlayLockIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (paidContentOverlayLockIcon == null) {
         break missingId;
       }
 
       id = R.id.jin;
-      FrameLayout paidContentOverlayLockIconContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout paidContentOverlayLockIconContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidContentOverlayLockIconContainer == null) {
         break missingId;
       }
 
       id = R.id.jip;
-      ButtonView paidContentOverlayPurchaseButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView paidContentOverlayPurchaseButton = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (paidContentOverlayPurchaseButton == null) {
         break missingId;
       }
 
       id = R.id.jir;
-      GuidelineView paidContentOverlayStartGuide = (GuidelineView) ViewFinder.findChildViewById(id, rootView);
+      GuidelineView paidContentOverlayStartGuide = (GuidelineView) ViewBindings.findChildViewById(rootView, id);
       if (paidContentOverlayStartGuide == null) {
         break missingId;
       }
 
       id = R.id.jis;
-      TuxTextView paidContentOverlaySubtitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView paidContentOverlaySubtitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (paidContentOverlaySubtitle == null) {
         break missingId;
       }
 
       id = R.id.jix;
-      TuxTextView paidContentOverlayTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView paidContentOverlayTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (paidContentOverlayTitle == null) {
         break missingId;
       }

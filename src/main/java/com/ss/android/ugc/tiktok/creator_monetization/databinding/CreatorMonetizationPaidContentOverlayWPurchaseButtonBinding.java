@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
 import app.icons.GuidelineView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -107,31 +107,31 @@ public final class CreatorMonetizationPaidContentOverlayWPurchaseButtonBinding i
     int id;
     missingId: {
       id = R.id.d8l;
-      GuidelineView contentStartGuide = (GuidelineView) ViewFinder.findChildViewById(id, rootView);
+      GuidelineView contentStartGuide = (GuidelineView) ViewBindings.findChildViewById(rootView, id);
       if (contentStartGuide == null) {
         break missingId;
       }
 
       id = R.id.i85;
-      TuxIconView lockIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView lockIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (lockIcon == null) {
         break missingId;
       }
 
       id = R.id.i86;
-      FrameLayout lockIconContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lockIconContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (lockIconContainer == null) {
         break missingId;
       }
 
       id = R.id.jij;
-      ConstraintLayout paidContentIntroContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout paidContentIntroContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidContentIntroContainer == null) {
         break missingId;
       }
 
       id = R.id.jik;
-      FrameLayout paidContentLynxRoot = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout paidContentLynxRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidContentLynxRoot == null) {
         break missingId;
       }
@@ -141,31 +141,31 @@ public final class CreatorMonetizationPaidContentOverlayWPurchaseButtonBinding i
       ConstraintLayout paidContentPreviewOverlayWPurchaseButton = (ConstraintLayout) rootView;
 
       id = R.id.kmx;
-      TuxTextView previewOverlaySubtitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView previewOverlaySubtitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (previewOverlaySubtitle == null) {
         break missingId;
       }
 
       id = R.id.kmy;
-      TuxTextView previewOverlayTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView previewOverlayTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (previewOverlayTitle == null) {
         break missingId;
       }
 
       id = R.id.l9m;
-      ButtonView purchaseButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView purchaseButton = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (purchaseButton == null) {
         break missingId;
       }
 
       id = R.id.md1;
-      TuxTextView scrollUpHint = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView scrollUpHint = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (scrollUpHint == null) {
         break missingId;
       }
 
       id = R.id.md2;
-      LinearLayout scrollUpHintContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout scrollUpHintContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (scrollUpHintContainer == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -69,7 +69,7 @@ public final class CreatorMonetizationPaidContentPreviewTagBinding implements Vi
       FrameLayout previewTag = (FrameLayout) rootView;
 
       id = R.id.oe2;
-      TuxTag tagText = ViewFinder.findChildViewById(id, rootView);
+      TuxTag tagText = ViewBindings.findChildViewById(rootView, id);
       if (tagText == null) {
         break missingId;
       }

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import X.RecyclerListView;
 import app.icons.StatusView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -93,31 +93,31 @@ public final class CreatorMonetizationPaidContentPromoteActivityBinding implemen
       // Lookups run in field order and stop at the first null. Each one sets id first so the error
       // can name the view that failed.
       id = R.id.l2k;
-      ButtonView promoteButton = ViewFinder.findChildViewById(id, rootView);
+      ButtonView promoteButton = ViewBindings.findChildViewById(rootView, id);
       if (promoteButton == null) {
         break missingId;
       }
 
       id = R.id.l2l;
-      FrameLayout promoteButtonContainer = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout promoteButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (promoteButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.l2x;
-      RecyclerListView promoteSeriesList = ViewFinder.findChildViewById(id, rootView);
+      RecyclerListView promoteSeriesList = ViewBindings.findChildViewById(rootView, id);
       if (promoteSeriesList == null) {
         break missingId;
       }
 
       id = R.id.l2y;
-      StatusView promoteStatusView = ViewFinder.findChildViewById(id, rootView);
+      StatusView promoteStatusView = ViewBindings.findChildViewById(rootView, id);
       if (promoteStatusView == null) {
         break missingId;
       }
 
       id = R.id.l34;
-      TuxNavBar promoteTitle = ViewFinder.findChildViewById(id, rootView);
+      TuxNavBar promoteTitle = ViewBindings.findChildViewById(rootView, id);
       if (promoteTitle == null) {
         break missingId;
       }

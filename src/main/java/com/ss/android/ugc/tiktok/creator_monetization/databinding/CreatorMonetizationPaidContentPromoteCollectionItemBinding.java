@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import X.SelectionButton;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -101,43 +101,43 @@ public final class CreatorMonetizationPaidContentPromoteCollectionItemBinding im
     missingId: {
       // id is reassigned before every lookup so that, after a break, it holds the ID that failed.
       id = R.id.dgq;
-      LinearLayout creatorMonetizationLinearlayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout creatorMonetizationLinearlayout = ViewBindings.findChildViewById(rootView, id);
       if (creatorMonetizationLinearlayout == null) {
         break missingId;
       }
 
       id = R.id.l2j;
-      SelectionButton promoteAnchorSelectionButton = ViewFinder.findChildViewById(id, rootView);
+      SelectionButton promoteAnchorSelectionButton = ViewBindings.findChildViewById(rootView, id);
       if (promoteAnchorSelectionButton == null) {
         break missingId;
       }
 
       id = R.id.l2s;
-      TuxTextView promoteItemCellTitle = ViewFinder.findChildViewById(id, rootView);
+      TuxTextView promoteItemCellTitle = ViewBindings.findChildViewById(rootView, id);
       if (promoteItemCellTitle == null) {
         break missingId;
       }
 
       id = R.id.l2t;
-      LinearLayout promoteItemCellTitleContainer = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout promoteItemCellTitleContainer = ViewBindings.findChildViewById(rootView, id);
       if (promoteItemCellTitleContainer == null) {
         break missingId;
       }
 
       id = R.id.l2u;
-      SmartImageView promoteItemImage = ViewFinder.findChildViewById(id, rootView);
+      SmartImageView promoteItemImage = ViewBindings.findChildViewById(rootView, id);
       if (promoteItemImage == null) {
         break missingId;
       }
 
       id = R.id.l2v;
-      TuxTextView promoteItemSoldCount = ViewFinder.findChildViewById(id, rootView);
+      TuxTextView promoteItemSoldCount = ViewBindings.findChildViewById(rootView, id);
       if (promoteItemSoldCount == null) {
         break missingId;
       }
 
       id = R.id.l2w;
-      TuxTextView promoteItemStatus = ViewFinder.findChildViewById(id, rootView);
+      TuxTextView promoteItemStatus = ViewBindings.findChildViewById(rootView, id);
       if (promoteItemStatus == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -87,31 +87,31 @@ public final class CreatorMonetizationPaidContentPromoteDialogBinding implements
       // The lookup order matters only for the error. The first null lookup breaks out with id
       // still set to that view's ID, and later views are not searched.
       id = R.id.l2n;
-      TuxIconView promoteDialogCancelButton = ViewFinder.findChildViewById(id, rootView);
+      TuxIconView promoteDialogCancelButton = ViewBindings.findChildViewById(rootView, id);
       if (promoteDialogCancelButton == null) {
         break missingId;
       }
 
       id = R.id.l2o;
-      ButtonView promoteDialogContinueButton = ViewFinder.findChildViewById(id, rootView);
+      ButtonView promoteDialogContinueButton = ViewBindings.findChildViewById(rootView, id);
       if (promoteDialogContinueButton == null) {
         break missingId;
       }
 
       id = R.id.l2p;
-      SmartImageView promoteDialogImageView = ViewFinder.findChildViewById(id, rootView);
+      SmartImageView promoteDialogImageView = ViewBindings.findChildViewById(rootView, id);
       if (promoteDialogImageView == null) {
         break missingId;
       }
 
       id = R.id.l2q;
-      LinearLayout promoteDialogLearnMore = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout promoteDialogLearnMore = ViewBindings.findChildViewById(rootView, id);
       if (promoteDialogLearnMore == null) {
         break missingId;
       }
 
       id = R.id.l2r;
-      TuxIconView promoteDialogLearnMoreCancelButton = ViewFinder.findChildViewById(id, rootView);
+      TuxIconView promoteDialogLearnMoreCancelButton = ViewBindings.findChildViewById(rootView, id);
       if (promoteDialogLearnMoreCancelButton == null) {
         break missingId;
       }

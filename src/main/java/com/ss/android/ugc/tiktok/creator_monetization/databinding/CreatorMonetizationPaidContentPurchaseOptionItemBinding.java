@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -79,19 +79,19 @@ public final class CreatorMonetizationPaidContentPurchaseOptionItemBinding imple
       // All three text views are required. Any missing one stops binding and is reported by its
       // ID.
       id = R.id.jj8;
-      TuxTextView paidContentPurchaseOptionItemDiscount = ViewFinder.findChildViewById(id, rootView);
+      TuxTextView paidContentPurchaseOptionItemDiscount = ViewBindings.findChildViewById(rootView, id);
       if (paidContentPurchaseOptionItemDiscount == null) {
         break missingId;
       }
 
       id = R.id.jj9;
-      TuxTextView paidContentPurchaseOptionItemPrice = ViewFinder.findChildViewById(id, rootView);
+      TuxTextView paidContentPurchaseOptionItemPrice = ViewBindings.findChildViewById(rootView, id);
       if (paidContentPurchaseOptionItemPrice == null) {
         break missingId;
       }
 
       id = R.id.jj_;
-      TuxTextView paidContentPurchaseOptionItemTitle = ViewFinder.findChildViewById(id, rootView);
+      TuxTextView paidContentPurchaseOptionItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (paidContentPurchaseOptionItemTitle == null) {
         break missingId;
       }

@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 import app.icons.ButtonView;
 import app.icons.EntryLayout;
 import app.icons.MaxHeightScrollView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -203,55 +203,55 @@ public final class CreatorMonetizationPaidContentPurchaseSummarySheetBinding imp
     // ClassCastException instead.
     missingId: {
       id = R.id.cky;
-      SmartImageView collectionItemImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView collectionItemImage = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (collectionItemImage == null) {
         break missingId;
       }
 
       id = R.id.ckz;
-      ConstraintLayout collectionItemInfo = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout collectionItemInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (collectionItemInfo == null) {
         break missingId;
       }
 
       id = R.id.cl7;
-      FrameLayout collectionItemSubtitle = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout collectionItemSubtitle = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (collectionItemSubtitle == null) {
         break missingId;
       }
 
       id = R.id.cl8;
-      TuxTextView collectionItemTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView collectionItemTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionItemTitle == null) {
         break missingId;
       }
 
       id = R.id.cl_;
-      LinearLayout collectionItemVoucherContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout collectionItemVoucherContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (collectionItemVoucherContainer == null) {
         break missingId;
       }
 
       id = R.id.cla;
-      TuxTextView collectionItemVoucherDiscount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView collectionItemVoucherDiscount = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionItemVoucherDiscount == null) {
         break missingId;
       }
 
       id = R.id.clb;
-      TuxTextView collectionItemVoucherDivider = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView collectionItemVoucherDivider = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionItemVoucherDivider == null) {
         break missingId;
       }
 
       id = R.id.clc;
-      TuxTextView collectionItemVoucherInfo = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView collectionItemVoucherInfo = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionItemVoucherInfo == null) {
         break missingId;
       }
 
       id = R.id.cld;
-      TuxTextView collectionItemWatchedInfo = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView collectionItemWatchedInfo = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionItemWatchedInfo == null) {
         break missingId;
       }
@@ -261,91 +261,91 @@ public final class CreatorMonetizationPaidContentPurchaseSummarySheetBinding imp
       ConstraintLayout creatorMonetizationSummaryPanelSheet = (ConstraintLayout) rootView;
 
       id = R.id.dgt;
-      View creatorMonetizationSummaryPrivacyDivider = ViewFinder.findChildViewById(id, rootView);
+      View creatorMonetizationSummaryPrivacyDivider = ViewBindings.findChildViewById(rootView, id);
       if (creatorMonetizationSummaryPrivacyDivider == null) {
         break missingId;
       }
 
       id = R.id.g_9;
-      TuxIconView iconToClose = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView iconToClose = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (iconToClose == null) {
         break missingId;
       }
 
       id = R.id.g__;
-      TuxIconView iconToOpen = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView iconToOpen = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (iconToOpen == null) {
         break missingId;
       }
 
       id = R.id.ln1;
-      EntryLayout refundEntry = (EntryLayout) ViewFinder.findChildViewById(id, rootView);
+      EntryLayout refundEntry = (EntryLayout) ViewBindings.findChildViewById(rootView, id);
       if (refundEntry == null) {
         break missingId;
       }
 
       id = R.id.lnm;
-      TuxTextView refundPolicyContent = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView refundPolicyContent = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (refundPolicyContent == null) {
         break missingId;
       }
 
       id = R.id.lnr;
-      TuxTextView refundPolicyTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView refundPolicyTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (refundPolicyTitle == null) {
         break missingId;
       }
 
       id = R.id.o7o;
-      TuxTextView summaryPrivacyTerm = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView summaryPrivacyTerm = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryPrivacyTerm == null) {
         break missingId;
       }
 
       id = R.id.o7p;
-      ButtonView summaryPurchaseButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView summaryPurchaseButton = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (summaryPurchaseButton == null) {
         break missingId;
       }
 
       id = R.id.o7q;
-      LinearLayout summaryRefundPolicy = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout summaryRefundPolicy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (summaryRefundPolicy == null) {
         break missingId;
       }
 
       id = R.id.o7r;
-      MaxHeightScrollView summaryRefundPolicyScrollView = (MaxHeightScrollView) ViewFinder.findChildViewById(id, rootView);
+      MaxHeightScrollView summaryRefundPolicyScrollView = (MaxHeightScrollView) ViewBindings.findChildViewById(rootView, id);
       if (summaryRefundPolicyScrollView == null) {
         break missingId;
       }
 
       id = R.id.o7t;
-      ConstraintLayout summarySheetContentContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout summarySheetContentContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (summarySheetContentContainer == null) {
         break missingId;
       }
 
       id = R.id.qtp;
-      TuxTextView unlimitedAccessContent = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView unlimitedAccessContent = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (unlimitedAccessContent == null) {
         break missingId;
       }
 
       id = R.id.qtq;
-      TuxTextView unlimitedAccessText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView unlimitedAccessText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (unlimitedAccessText == null) {
         break missingId;
       }
 
       id = R.id.qtr;
-      TuxTextView unlimitedAccessTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView unlimitedAccessTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (unlimitedAccessTitle == null) {
         break missingId;
       }
 
       id = R.id.qts;
-      TuxIconView unlimitedIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView unlimitedIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (unlimitedIcon == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -82,25 +82,25 @@ public final class CreatorMonetizationPaidContentRefundConfirmationActivityBindi
     // than reaching the throw.
     missingId: {
       id = R.id.jhq;
-      ButtonView paidCollectionConfirmationButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView paidCollectionConfirmationButton = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (paidCollectionConfirmationButton == null) {
         break missingId;
       }
 
       id = R.id.jhr;
-      TuxNavBar paidCollectionConfirmationTitleBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView);
+      TuxNavBar paidCollectionConfirmationTitleBar = (TuxNavBar) ViewBindings.findChildViewById(rootView, id);
       if (paidCollectionConfirmationTitleBar == null) {
         break missingId;
       }
 
       id = R.id.lmx;
-      TuxTextView refundConfirmationAmount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView refundConfirmationAmount = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (refundConfirmationAmount == null) {
         break missingId;
       }
 
       id = R.id.lmy;
-      TuxTextView refundConfirmationTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView refundConfirmationTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (refundConfirmationTitle == null) {
         break missingId;
       }

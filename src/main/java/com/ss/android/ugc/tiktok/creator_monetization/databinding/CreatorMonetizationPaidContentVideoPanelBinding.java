@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -72,19 +72,19 @@ public final class CreatorMonetizationPaidContentVideoPanelBinding implements Vi
     missingId: {
       id = R.id.bvw;
       // Held as a plain View, so this id binds whatever view type the layout uses for it.
-      View buttonBackdrop = ViewFinder.findChildViewById(id, rootView);
+      View buttonBackdrop = ViewBindings.findChildViewById(rootView, id);
       if (buttonBackdrop == null) {
         break missingId;
       }
 
       id = R.id.jjg;
-      FrameLayout paidContentVideoPanel = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout paidContentVideoPanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (paidContentVideoPanel == null) {
         break missingId;
       }
 
       id = R.id.l9m;
-      ButtonView purchaseButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView purchaseButton = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (purchaseButton == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -104,56 +104,56 @@ public final class CreatorMonetizationPanelVideoItemBinding implements ViewBindi
     // rather than the NullPointerException below.
     missingId: {
       id = R.id.eq5;
-      TuxTextView episodeDescription = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView episodeDescription = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (episodeDescription == null) {
         break missingId;
       }
 
       id = R.id.eq6;
-      TuxTextView episodeDetails = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView episodeDetails = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (episodeDetails == null) {
         break missingId;
       }
 
       id = R.id.eq7;
-      SmartImageView episodeImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView episodeImage = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (episodeImage == null) {
         break missingId;
       }
 
       id = R.id.eq8;
-      FrameLayout episodeImageContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout episodeImageContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (episodeImageContainer == null) {
         break missingId;
       }
 
       id = R.id.hj6;
-      TuxTextView lastWatchedLabel = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView lastWatchedLabel = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (lastWatchedLabel == null) {
         break missingId;
       }
 
       id = R.id.i85;
-      TuxIconView lockIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView lockIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (lockIcon == null) {
         break missingId;
       }
 
       id = R.id.jkd;
-      TuxTextView panelVideoItemLastEpisode = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView panelVideoItemLastEpisode = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (panelVideoItemLastEpisode == null) {
         break missingId;
       }
 
       id = R.id.k2x;
-      LinearLayout playlistVideoItemContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout playlistVideoItemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playlistVideoItemContainer == null) {
         break missingId;
       }
 
       id = R.id.qu9;
       // Held as a plain View, so no particular type is required for this id.
-      View unpurchasedBg = ViewFinder.findChildViewById(id, rootView);
+      View unpurchasedBg = ViewBindings.findChildViewById(rootView, id);
       if (unpurchasedBg == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.CheckBoxView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -66,13 +66,13 @@ public final class CreatorMonetizationRefundItemBinding implements ViewBinding {
     // checkbox.
     missingId: {
       id = R.id.lnc;
-      CheckBoxView refundOptionCheckbox = (CheckBoxView) ViewFinder.findChildViewById(id, rootView);
+      CheckBoxView refundOptionCheckbox = (CheckBoxView) ViewBindings.findChildViewById(rootView, id);
       if (refundOptionCheckbox == null) {
         break missingId;
       }
 
       id = R.id.lnj;
-      TuxTextView refundOptionText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView refundOptionText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (refundOptionText == null) {
         break missingId;
       }

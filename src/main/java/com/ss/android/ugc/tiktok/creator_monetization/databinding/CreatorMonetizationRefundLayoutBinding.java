@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
 import app.icons.TuxEditText;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -95,19 +95,19 @@ public final class CreatorMonetizationRefundLayoutBinding implements ViewBinding
     // not found. Views after it are not checked.
     missingId: {
       id = R.id.b4j;
-      TuxIconView backBtn = (TuxIconView) ViewFinder.findChildViewById(R.id.b4j, rootView);
+      TuxIconView backBtn = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.b4j);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.lmz;
-      TuxTextView refundCurrentTextNum = (TuxTextView) ViewFinder.findChildViewById(R.id.lmz, rootView);
+      TuxTextView refundCurrentTextNum = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.lmz);
       if (refundCurrentTextNum == null) {
         break missingId;
       }
 
       id = R.id.ln0;
-      TuxEditText refundEditText = (TuxEditText) ViewFinder.findChildViewById(R.id.ln0, rootView);
+      TuxEditText refundEditText = (TuxEditText) ViewBindings.findChildViewById(rootView, R.id.ln0);
       if (refundEditText == null) {
         break missingId;
       }
@@ -115,28 +115,28 @@ public final class CreatorMonetizationRefundLayoutBinding implements ViewBinding
       id = R.id.ln_;
       // Each option row is fetched as a plain View. It is wrapped in its own item binding only
       // after the null check passes.
-      View refundOption1 = ViewFinder.findChildViewById(R.id.ln_, rootView);
+      View refundOption1 = ViewBindings.findChildViewById(rootView, R.id.ln_);
       if (refundOption1 == null) {
         break missingId;
       }
       CreatorMonetizationRefundItemBinding binding_refundOption1 = CreatorMonetizationRefundItemBinding.bind(refundOption1);
 
       id = R.id.lna;
-      View refundOption2 = ViewFinder.findChildViewById(R.id.lna, rootView);
+      View refundOption2 = ViewBindings.findChildViewById(rootView, R.id.lna);
       if (refundOption2 == null) {
         break missingId;
       }
       CreatorMonetizationRefundItemBinding binding_refundOption2 = CreatorMonetizationRefundItemBinding.bind(refundOption2);
 
       id = R.id.lnb;
-      View refundOption3 = ViewFinder.findChildViewById(R.id.lnb, rootView);
+      View refundOption3 = ViewBindings.findChildViewById(rootView, R.id.lnb);
       if (refundOption3 == null) {
         break missingId;
       }
       CreatorMonetizationRefundItemBinding binding_refundOption3 = CreatorMonetizationRefundItemBinding.bind(refundOption3);
 
       id = R.id.lnt;
-      ButtonView refundSubmitButton = (ButtonView) ViewFinder.findChildViewById(R.id.lnt, rootView);
+      ButtonView refundSubmitButton = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.lnt);
       if (refundSubmitButton == null) {
         break missingId;
       }

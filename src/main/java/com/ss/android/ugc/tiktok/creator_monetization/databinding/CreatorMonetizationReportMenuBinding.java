@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -64,13 +64,13 @@ public final class CreatorMonetizationReportMenuBinding implements ViewBinding {
     // checked before reportItem.
     missingId: {
       id = R.id.b4j;
-      TuxIconView backBtn = (TuxIconView) ViewFinder.findChildViewById(R.id.b4j, rootView);
+      TuxIconView backBtn = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.b4j);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.lrl;
-      LinearLayout reportItem = (LinearLayout) ViewFinder.findChildViewById(R.id.lrl, rootView);
+      LinearLayout reportItem = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lrl);
       if (reportItem == null) {
         break missingId;
       }

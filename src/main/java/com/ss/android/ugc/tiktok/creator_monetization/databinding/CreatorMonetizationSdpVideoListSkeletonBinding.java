@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.SkeletonLayout;
 import app.icons.SkeletonText;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -78,7 +78,7 @@ public final class CreatorMonetizationSdpVideoListSkeletonBinding implements Vie
     // view.
     missingId: {
       id = R.id.ng4;
-      View skeletonPlaceholder1 = ViewFinder.findChildViewById(R.id.ng4, rootView);
+      View skeletonPlaceholder1 = ViewBindings.findChildViewById(rootView, R.id.ng4);
       if (skeletonPlaceholder1 == null) {
         break missingId;
       }
@@ -86,14 +86,14 @@ public final class CreatorMonetizationSdpVideoListSkeletonBinding implements Vie
       CreatorMonetizationListItemSkeletonPlaceholderBinding binding_skeletonPlaceholder1 = CreatorMonetizationListItemSkeletonPlaceholderBinding.bind(skeletonPlaceholder1);
 
       id = R.id.ng5;
-      View skeletonPlaceholder2 = ViewFinder.findChildViewById(R.id.ng5, rootView);
+      View skeletonPlaceholder2 = ViewBindings.findChildViewById(rootView, R.id.ng5);
       if (skeletonPlaceholder2 == null) {
         break missingId;
       }
       CreatorMonetizationListItemSkeletonPlaceholderBinding binding_skeletonPlaceholder2 = CreatorMonetizationListItemSkeletonPlaceholderBinding.bind(skeletonPlaceholder2);
 
       id = R.id.p78;
-      SkeletonText titleSkeleton = (SkeletonText) ViewFinder.findChildViewById(R.id.p78, rootView);
+      SkeletonText titleSkeleton = (SkeletonText) ViewBindings.findChildViewById(rootView, R.id.p78);
       if (titleSkeleton == null) {
         break missingId;
       }

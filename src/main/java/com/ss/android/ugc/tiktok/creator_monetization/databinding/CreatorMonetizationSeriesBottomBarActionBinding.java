@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -67,7 +67,7 @@ public final class CreatorMonetizationSeriesBottomBarActionBinding implements Vi
     int id;
     missingId: {
       id = R.id.bv9;
-      ButtonView button = (ButtonView) ViewFinder.findChildViewById(R.id.bv9, rootView);
+      ButtonView button = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.bv9);
       if (button == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class CreatorMonetizationSeriesBottomBarActionBinding implements Vi
 
       // endArrow is checked after button, so when both are absent only bv9 is reported.
       id = R.id.eoc;
-      TuxIconView endArrow = (TuxIconView) ViewFinder.findChildViewById(R.id.eoc, rootView);
+      TuxIconView endArrow = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.eoc);
       if (endArrow == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.StatusView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -77,25 +77,25 @@ public final class CreatorMonetizationSeriesCreationIntroLayoutBinding implement
     // names the first missing view. All four are required, so no field is null once bind returns.
     missingId: {
       id = R.id.mza;
-      LinearLayout seriesCreationLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.mza, rootView);
+      LinearLayout seriesCreationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.mza);
       if (seriesCreationLayout == null) {
         break missingId;
       }
 
       id = R.id.mzb;
-      TuxNavBar seriesCreationNav = (TuxNavBar) ViewFinder.findChildViewById(R.id.mzb, rootView);
+      TuxNavBar seriesCreationNav = (TuxNavBar) ViewBindings.findChildViewById(rootView, R.id.mzb);
       if (seriesCreationNav == null) {
         break missingId;
       }
 
       id = R.id.mzc;
-      LinearLayout seriesCreationPadding = (LinearLayout) ViewFinder.findChildViewById(R.id.mzc, rootView);
+      LinearLayout seriesCreationPadding = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.mzc);
       if (seriesCreationPadding == null) {
         break missingId;
       }
 
       id = R.id.mzm;
-      StatusView seriesIntroStatusView = (StatusView) ViewFinder.findChildViewById(R.id.mzm, rootView);
+      StatusView seriesIntroStatusView = (StatusView) ViewBindings.findChildViewById(rootView, R.id.mzm);
       if (seriesIntroStatusView == null) {
         break missingId;
       }

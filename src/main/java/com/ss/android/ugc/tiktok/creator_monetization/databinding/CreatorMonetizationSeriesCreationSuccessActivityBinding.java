@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -87,25 +87,25 @@ public final class CreatorMonetizationSeriesCreationSuccessActivityBinding imple
     // view is reported and the rest are not checked.
     missingId: {
       id = R.id.d9j;
-      TuxTextView copyLinkText = (TuxTextView) ViewFinder.findChildViewById(R.id.d9j, rootView);
+      TuxTextView copyLinkText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.d9j);
       if (copyLinkText == null) {
         break missingId;
       }
 
       id = R.id.j0n;
-      ButtonView newSeriesDoneButton = (ButtonView) ViewFinder.findChildViewById(R.id.j0n, rootView);
+      ButtonView newSeriesDoneButton = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.j0n);
       if (newSeriesDoneButton == null) {
         break missingId;
       }
 
       id = R.id.j0o;
-      SmartImageView newSeriesImage = (SmartImageView) ViewFinder.findChildViewById(R.id.j0o, rootView);
+      SmartImageView newSeriesImage = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.j0o);
       if (newSeriesImage == null) {
         break missingId;
       }
 
       id = R.id.j0p;
-      TuxTextView newSeriesMessageHeader = (TuxTextView) ViewFinder.findChildViewById(R.id.j0p, rootView);
+      TuxTextView newSeriesMessageHeader = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.j0p);
       if (newSeriesMessageHeader == null) {
         break missingId;
       }
@@ -113,13 +113,13 @@ public final class CreatorMonetizationSeriesCreationSuccessActivityBinding imple
       // The nav bar id j0q is also looked up by the series draft binding. Each binding searches
       // under its own rootView.
       id = R.id.j0q;
-      TuxNavBar newSeriesNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.j0q, rootView);
+      TuxNavBar newSeriesNavBar = (TuxNavBar) ViewBindings.findChildViewById(rootView, R.id.j0q);
       if (newSeriesNavBar == null) {
         break missingId;
       }
 
       id = R.id.n0a;
-      TuxTextView seriesSuccessBody = (TuxTextView) ViewFinder.findChildViewById(R.id.n0a, rootView);
+      TuxTextView seriesSuccessBody = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.n0a);
       if (seriesSuccessBody == null) {
         break missingId;
       }

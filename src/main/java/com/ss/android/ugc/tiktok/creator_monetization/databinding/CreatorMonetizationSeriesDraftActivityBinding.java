@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.StatusView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -74,19 +74,19 @@ public final class CreatorMonetizationSeriesDraftActivityBinding implements View
     // first view not found.
     missingId: {
       id = R.id.j0q;
-      TuxNavBar newSeriesNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.j0q, rootView);
+      TuxNavBar newSeriesNavBar = (TuxNavBar) ViewBindings.findChildViewById(rootView, R.id.j0q);
       if (newSeriesNavBar == null) {
         break missingId;
       }
 
       id = R.id.j0r;
-      StatusView newSeriesStatusView = (StatusView) ViewFinder.findChildViewById(R.id.j0r, rootView);
+      StatusView newSeriesStatusView = (StatusView) ViewBindings.findChildViewById(rootView, R.id.j0r);
       if (newSeriesStatusView == null) {
         break missingId;
       }
 
       id = R.id.mzf;
-      FrameLayout seriesDraftPageContent = (FrameLayout) ViewFinder.findChildViewById(R.id.mzf, rootView);
+      FrameLayout seriesDraftPageContent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.mzf);
       if (seriesDraftPageContent == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ExpirationContainerView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -46,16 +46,16 @@ public final class CreatorMonetizationSeriesDraftCoverImageLayoutBinding impleme
         // i is set before each lookup so the exception names the first id that came back null.
         // Once one lookup fails, the remaining ids are never checked.
         int i = R.id.dek;
-        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.dek, view);
+        TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.dek);
         if (tuxTextView != null) {
             i = R.id.del;
-            TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.del, view);
+            TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.del);
             if (tuxTextView2 != null) {
                 i = R.id.k33;
-                ExpirationContainerView expirationContainerView = (ExpirationContainerView) ViewFinder.findChildViewById(R.id.k33, view);
+                ExpirationContainerView expirationContainerView = (ExpirationContainerView) ViewBindings.findChildViewById(view, R.id.k33);
                 if (expirationContainerView != null) {
                     i = R.id.qv3;
-                    SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.qv3, view);
+                    SmartImageView smartImageView = (SmartImageView) ViewBindings.findChildViewById(view, R.id.qv3);
                     if (smartImageView != null) {
                         // The root cast throws ClassCastException if the layout's top view is not
                         // a LinearLayout, even when every child was found.

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ScrollContainerView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -41,16 +41,16 @@ public final class CreatorMonetizationSeriesDraftFragmentBinding implements View
         // Lookup order decides which id the exception names. i always holds the id of the lookup
         // that just ran.
         int i = R.id.bi1;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.bi1, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.bi1);
         if (frameLayout != null) {
             // The cast runs only after bottomContainer is found. A root of another type throws
             // ClassCastException here, before the other ids are checked.
             LinearLayout linearLayout = (LinearLayout) view;
             i = R.id.hsw;
-            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.hsw, view);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.hsw);
             if (linearLayout2 != null) {
                 i = R.id.mzg;
-                ScrollContainerView scrollContainerView = (ScrollContainerView) ViewFinder.findChildViewById(R.id.mzg, view);
+                ScrollContainerView scrollContainerView = (ScrollContainerView) ViewBindings.findChildViewById(view, R.id.mzg);
                 if (scrollContainerView != null) {
                     // The order is root, bottom container, form container (the root again), list
                     // content container (hsw), then scroll view.

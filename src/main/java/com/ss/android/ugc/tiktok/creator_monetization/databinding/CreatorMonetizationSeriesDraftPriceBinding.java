@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -47,19 +47,19 @@ public final class CreatorMonetizationSeriesDraftPriceBinding implements ViewBin
         // Each id is stored in i before its lookup so the thrown message names the first one
         // missing. The five ids are checked in the order written.
         int i = R.id.mt8;
-        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.mt8, view);
+        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mt8);
         if (linearLayout2 != null) {
             i = R.id.mtz;
-            TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.mtz, view);
+            TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.mtz);
             if (tuxTextView != null) {
                 i = R.id.mvd;
-                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(R.id.mvd, view);
+                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mvd);
                 if (linearLayout3 != null) {
                     i = R.id.mve;
-                    TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.mve, view);
+                    TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.mve);
                     if (tuxTextView2 != null) {
                         i = R.id.mvf;
-                        TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.mvf, view);
+                        TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.mvf);
                         if (tuxTextView3 != null) {
                             // Mapping: mt8 goes to selectAPriceHintContainer, mtz to
                             // selectPriceLoading, mvd to selectedPriceContainer, mve to

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -51,22 +51,22 @@ public final class CreatorMonetizationSeriesPlaylistVideoItemBinding implements 
         // Six typed lookups run in order, and the first null one ends the chain. i then still
         // holds its id for the exception message.
         int i = R.id.eq5;
-        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.eq5, view);
+        TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.eq5);
         if (tuxTextView != null) {
             i = R.id.eq6;
-            TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.eq6, view);
+            TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.eq6);
             if (tuxTextView2 != null) {
                 i = R.id.eq7;
-                SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.eq7, view);
+                SmartImageView smartImageView = (SmartImageView) ViewBindings.findChildViewById(view, R.id.eq7);
                 if (smartImageView != null) {
                     i = R.id.eq8;
-                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.eq8, view);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.eq8);
                     if (frameLayout != null) {
                         i = R.id.hj6;
-                        TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.hj6, view);
+                        TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.hj6);
                         if (tuxTextView3 != null) {
                             i = R.id.i85;
-                            TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.i85, view);
+                            TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.i85);
                             if (tuxIconView != null) {
                                 // The root is cast only after the first six lookups succeed. So a
                                 // non-LinearLayout root throws ClassCastException only when those
@@ -75,7 +75,7 @@ public final class CreatorMonetizationSeriesPlaylistVideoItemBinding implements 
                                 i = R.id.qu9;
                                 // No cast is applied here, so any View subclass satisfies this id.
                                 // A null result still throws like the others.
-                                View unpurchasedBgView = ViewFinder.findChildViewById(R.id.qu9, view);
+                                View unpurchasedBgView = ViewBindings.findChildViewById(view, R.id.qu9);
                                 if (unpurchasedBgView != null) {
                                     // The root is passed twice, filling both rootView and
                                     // playlistVideoItemContainer.

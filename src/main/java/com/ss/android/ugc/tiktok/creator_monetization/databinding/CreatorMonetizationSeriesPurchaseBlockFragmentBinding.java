@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -46,19 +46,19 @@ public final class CreatorMonetizationSeriesPurchaseBlockFragmentBinding impleme
         // The button is looked up first and the title last. i tracks the current id so the
         // exception names the first child that is absent.
         int i = R.id.jj2;
-        ButtonView buttonView = (ButtonView) ViewFinder.findChildViewById(R.id.jj2, view);
+        ButtonView buttonView = (ButtonView) ViewBindings.findChildViewById(view, R.id.jj2);
         if (buttonView != null) {
             i = R.id.jj3;
-            SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.jj3, view);
+            SmartImageView smartImageView = (SmartImageView) ViewBindings.findChildViewById(view, R.id.jj3);
             if (smartImageView != null) {
                 i = R.id.jj4;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.jj4, view);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.jj4);
                 if (linearLayout != null) {
                     i = R.id.jj5;
-                    TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.jj5, view);
+                    TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.jj5);
                     if (tuxTextView != null) {
                         i = R.id.jj6;
-                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.jj6, view);
+                        TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.jj6);
                         if (tuxTextView2 != null) {
                             // The root cast happens last. A layout whose top view is not a
                             // ConstraintLayout throws ClassCastException only after every child

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -33,7 +33,7 @@ public final class CreatorMonetizationSeriesPurchaseOptionFragmentBinding implem
     public static CreatorMonetizationSeriesPurchaseOptionFragmentBinding bind(View view) {
         // With only one lookup, the id is used directly in the message rather than kept in a
         // variable.
-        ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(R.id.dgp, view);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, R.id.dgp);
         if (composeView != null) {
             // A root that is not a FrameLayout throws ClassCastException here.
             return new CreatorMonetizationSeriesPurchaseOptionFragmentBinding((FrameLayout) view, composeView);

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -47,25 +47,25 @@ public final class CreatorMonetizationSeriesRefundPolicyFragmentBinding implemen
         // i is updated before each of the six lookups, so the exception names the first id that
         // returned null. Later ids are never checked.
         int i = R.id.ln2;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.ln2, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.ln2);
         if (tuxIconView != null) {
             i = R.id.lnm;
-            TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.lnm, view);
+            TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.lnm);
             if (tuxTextView != null) {
                 // The cast sits between lookups. A non-LinearLayout root throws ClassCastException
                 // only when the first two children were found.
                 LinearLayout linearLayout = (LinearLayout) view;
                 i = R.id.lnr;
-                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.lnr, view);
+                TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.lnr);
                 if (tuxTextView2 != null) {
                     i = R.id.qtp;
-                    TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.qtp, view);
+                    TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.qtp);
                     if (tuxTextView3 != null) {
                         i = R.id.qtr;
-                        TuxTextView tuxTextView4 = (TuxTextView) ViewFinder.findChildViewById(R.id.qtr, view);
+                        TuxTextView tuxTextView4 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.qtr);
                         if (tuxTextView4 != null) {
                             i = R.id.qts;
-                            TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.qts, view);
+                            TuxIconView tuxIconView2 = (TuxIconView) ViewBindings.findChildViewById(view, R.id.qts);
                             if (tuxIconView2 != null) {
                                 // Mapping: ln2 goes to refundIcon, lnm to refundPolicyContent, lnr
                                 // to refundPolicyTitle, qtp to unlimitedAccessContent, qtr to

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.creator_monetization.databinding;
 
 import app.icons.ExpirationContainerView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -65,13 +65,13 @@ public final class CreatorMonetizationVoucherLayoutBinding implements ViewBindin
         int id;
         missingId: {
             id = R.id.rnn;
-            TuxTextView voucherClaimButton = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+            TuxTextView voucherClaimButton = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
             if (voucherClaimButton == null) {
                 break missingId;
             }
 
             id = R.id.rnq;
-            TuxTextView voucherDescription = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+            TuxTextView voucherDescription = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
             if (voucherDescription == null) {
                 break missingId;
             }
@@ -80,20 +80,20 @@ public final class CreatorMonetizationVoucherLayoutBinding implements ViewBindin
             ConstraintLayout voucherDetailPanel = (ConstraintLayout) rootView;
 
             id = R.id.rns;
-            TuxTextView voucherExpiration = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+            TuxTextView voucherExpiration = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
             if (voucherExpiration == null) {
                 break missingId;
             }
 
             id = R.id.rnt;
             ExpirationContainerView voucherExpirationContainer =
-                    (ExpirationContainerView) ViewFinder.findChildViewById(id, rootView);
+                    (ExpirationContainerView) ViewBindings.findChildViewById(rootView, id);
             if (voucherExpirationContainer == null) {
                 break missingId;
             }
 
             id = R.id.rnw;
-            LinearLayout voucherTvLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout voucherTvLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (voucherTvLayout == null) {
                 break missingId;
             }

@@ -4,8 +4,8 @@ import app.icons.ButtonView;
 import app.icons.ContainerView;
 import common.CoordinatorView;
 import app.icons.LoadingView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -82,19 +82,19 @@ public final class FintechMemberFragmentEnrollTransparentBinding implements View
         missingId: {
             id = R.id.b5m;
             // There is no cast here, so a view of any type carrying this id is accepted.
-            View backgroundView = ViewFinder.findChildViewById(id, rootView);
+            View backgroundView = ViewBindings.findChildViewById(rootView, id);
             if (backgroundView == null) {
                 break missingId;
             }
 
             id = R.id.bkj;
-            ContainerView bottomSheet = (ContainerView) ViewFinder.findChildViewById(id, rootView);
+            ContainerView bottomSheet = (ContainerView) ViewBindings.findChildViewById(rootView, id);
             if (bottomSheet == null) {
                 break missingId;
             }
 
             id = R.id.d1_;
-            ButtonView confirmButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+            ButtonView confirmButton = (ButtonView) ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
@@ -104,43 +104,43 @@ public final class FintechMemberFragmentEnrollTransparentBinding implements View
             CoordinatorView coordinator = (CoordinatorView) rootView;
 
             id = R.id.cover;
-            ImageView cover = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView cover = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }
 
             id = R.id.drk;
-            TuxTextView descLine1 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+            TuxTextView descLine1 = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
             if (descLine1 == null) {
                 break missingId;
             }
 
             id = R.id.drl;
-            TuxTextView descLine2 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+            TuxTextView descLine2 = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
             if (descLine2 == null) {
                 break missingId;
             }
 
             id = R.id.drm;
-            TuxTextView descLine3 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+            TuxTextView descLine3 = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
             if (descLine3 == null) {
                 break missingId;
             }
 
             id = R.id.i7i;
-            LoadingView loadingView = (LoadingView) ViewFinder.findChildViewById(id, rootView);
+            LoadingView loadingView = (LoadingView) ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }
 
             id = R.id.iwa;
-            TuxNavBar navBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView);
+            TuxNavBar navBar = (TuxNavBar) ViewBindings.findChildViewById(rootView, id);
             if (navBar == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TuxTextView title = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+            TuxTextView title = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -2,9 +2,9 @@ package com.ss.android.ugc.tiktok.fintech_member.databinding;
 
 import app.icons.ButtonView;
 import app.icons.LoadingView;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ScrollContainerView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -90,32 +90,32 @@ public final class FintechMemberFragmentInfoCollectBinding implements ViewBindin
         int id;
         missingId: {
             id = R.id.d1_;
-            ButtonView confirmButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+            ButtonView confirmButton = (ButtonView) ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
 
             id = R.id.cover;
-            ImageView cover = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView cover = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }
 
             id = R.id.e0x;
             // There is no cast, so the divider may be any view type.
-            View divider = ViewFinder.findChildViewById(id, rootView);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.fr4;
-            LinearLayout guideBottomView = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout guideBottomView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (guideBottomView == null) {
                 break missingId;
             }
 
             id = R.id.frf;
-            LinearLayout guideContentContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout guideContentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (guideContentContainer == null) {
                 break missingId;
             }
@@ -125,37 +125,37 @@ public final class FintechMemberFragmentInfoCollectBinding implements ViewBindin
             ConstraintLayout guideRootView = (ConstraintLayout) rootView;
 
             id = R.id.fs6;
-            TuxTextView guideTips = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+            TuxTextView guideTips = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
             if (guideTips == null) {
                 break missingId;
             }
 
             id = R.id.gw4;
-            LinearLayout instructionContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout instructionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (instructionContainer == null) {
                 break missingId;
             }
 
             id = R.id.i7i;
-            LoadingView loadingView = (LoadingView) ViewFinder.findChildViewById(id, rootView);
+            LoadingView loadingView = (LoadingView) ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }
 
             id = R.id.iwa;
-            TuxNavBar navBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView);
+            TuxNavBar navBar = (TuxNavBar) ViewBindings.findChildViewById(rootView, id);
             if (navBar == null) {
                 break missingId;
             }
 
             id = R.id.md3;
-            ScrollContainerView scrollView = (ScrollContainerView) ViewFinder.findChildViewById(id, rootView);
+            ScrollContainerView scrollView = (ScrollContainerView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TuxTextView title = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+            TuxTextView title = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ButtonView;
 
 import android.view.LayoutInflater;
@@ -54,13 +54,13 @@ public final class ImBusinessChatCustomMessagingAlertTopNoticeBinding implements
         // found.
         missingId: {
             id = R.id.cf9;
-            ButtonView clickBtn = (ButtonView) ViewFinder.findChildViewById(R.id.cf9, rootView);
+            ButtonView clickBtn = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.cf9);
             if (clickBtn != null) {
                 id = R.id.cg_;
-                TuxIconView closeBtn = (TuxIconView) ViewFinder.findChildViewById(R.id.cg_, rootView);
+                TuxIconView closeBtn = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.cg_);
                 if (closeBtn != null) {
                     id = R.id.title;
-                    TuxTextView title = (TuxTextView) ViewFinder.findChildViewById(R.id.title, rootView);
+                    TuxTextView title = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.title);
                     if (title != null) {
                         // The root is cast only after every child is found. A wrong root type
                         // surfaces as ClassCastException at this point.

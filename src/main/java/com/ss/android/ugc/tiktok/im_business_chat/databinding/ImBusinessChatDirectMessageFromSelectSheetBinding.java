@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.PowerListView;
 
 import android.view.LayoutInflater;
@@ -50,10 +50,10 @@ public final class ImBusinessChatDirectMessageFromSelectSheetBinding implements 
             // Lookup order decides which ID is reported. If both views are absent, only the list's
             // ID is named.
             id = R.id.n6n;
-            PowerListView sheetItemList = (PowerListView) ViewFinder.findChildViewById(R.id.n6n, rootView);
+            PowerListView sheetItemList = (PowerListView) ViewBindings.findChildViewById(rootView, R.id.n6n);
             if (sheetItemList != null) {
                 id = R.id.n6p;
-                TuxTextView sheetSubtitle = (TuxTextView) ViewFinder.findChildViewById(R.id.n6p, rootView);
+                TuxTextView sheetSubtitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.n6p);
                 if (sheetSubtitle != null) {
                     return new ImBusinessChatDirectMessageFromSelectSheetBinding((FrameLayout) rootView, sheetItemList, sheetSubtitle);
                 }

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils;
 import app.icons.DualCircleLoader;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.GuidelineView;
 import app.icons.LottieView;
 
@@ -92,46 +92,46 @@ public final class ImBusinessChatNotificationPermissionDialogTopAreaBinding impl
             // searched. For example, if errorIcon and retryText are both missing, only errorIcon's
             // ID is reported.
             id = R.id.d6u;
-            FrameLayout contentLyt = (FrameLayout) ViewFinder.findChildViewById(R.id.d6u, rootView);
+            FrameLayout contentLyt = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.d6u);
             if (contentLyt != null) {
                 id = R.id.eqa;
-                ImageView errorIcon = (ImageView) ViewFinder.findChildViewById(R.id.eqa, rootView);
+                ImageView errorIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.eqa);
                 if (errorIcon != null) {
                     id = R.id.eqc;
-                    LinearLayout errorLyt = (LinearLayout) ViewFinder.findChildViewById(R.id.eqc, rootView);
+                    LinearLayout errorLyt = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.eqc);
                     if (errorLyt != null) {
                         id = R.id.giy;
-                        SmartImageView imageView = (SmartImageView) ViewFinder.findChildViewById(R.id.giy, rootView);
+                        SmartImageView imageView = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.giy);
                         if (imageView != null) {
                             id = R.id.i6d;
-                            DualCircleLoader loadingView = (DualCircleLoader) ViewFinder.findChildViewById(R.id.i6d, rootView);
+                            DualCircleLoader loadingView = (DualCircleLoader) ViewBindings.findChildViewById(rootView, R.id.i6d);
                             if (loadingView != null) {
                                 id = R.id.i91;
-                                GuidelineView logoAnchorGuideline = (GuidelineView) ViewFinder.findChildViewById(R.id.i91, rootView);
+                                GuidelineView logoAnchorGuideline = (GuidelineView) ViewBindings.findChildViewById(rootView, R.id.i91);
                                 if (logoAnchorGuideline != null) {
                                     id = R.id.i_0;
-                                    LottieView lottieView = (LottieView) ViewFinder.findChildViewById(R.id.i_0, rootView);
+                                    LottieView lottieView = (LottieView) ViewBindings.findChildViewById(rootView, R.id.i_0);
                                     if (lottieView != null) {
                                         id = R.id.lvr;
-                                        TuxTextView retryText = (TuxTextView) ViewFinder.findChildViewById(R.id.lvr, rootView);
+                                        TuxTextView retryText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.lvr);
                                         if (retryText != null) {
                                             id = R.id.oq7;
-                                            GuidelineView textAnchorGuideline = (GuidelineView) ViewFinder.findChildViewById(R.id.oq7, rootView);
+                                            GuidelineView textAnchorGuideline = (GuidelineView) ViewBindings.findChildViewById(rootView, R.id.oq7);
                                             if (textAnchorGuideline != null) {
                                                 id = R.id.oq8;
-                                                GuidelineView textAnchorGuideline2 = (GuidelineView) ViewFinder.findChildViewById(R.id.oq8, rootView);
+                                                GuidelineView textAnchorGuideline2 = (GuidelineView) ViewBindings.findChildViewById(rootView, R.id.oq8);
                                                 if (textAnchorGuideline2 != null) {
                                                     id = R.id.oqb;
-                                                    FrameLayout textContentLyt = (FrameLayout) ViewFinder.findChildViewById(R.id.oqb, rootView);
+                                                    FrameLayout textContentLyt = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.oqb);
                                                     if (textContentLyt != null) {
                                                         id = R.id.oqv;
-                                                        TuxTextView textView = (TuxTextView) ViewFinder.findChildViewById(R.id.oqv, rootView);
+                                                        TuxTextView textView = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.oqv);
                                                         if (textView != null) {
                                                             id = R.id.oqw;
-                                                            TuxTextView textView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.oqw, rootView);
+                                                            TuxTextView textView2 = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.oqw);
                                                             if (textView2 != null) {
                                                                 id = R.id.p0x;
-                                                                TuxIconView tiktokLogo = (TuxIconView) ViewFinder.findChildViewById(R.id.p0x, rootView);
+                                                                TuxIconView tiktokLogo = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.p0x);
                                                                 if (tiktokLogo != null) {
                                                                     // The root cast comes last. A root that is not a
                                                                     // ConstraintLayout throws ClassCastException even

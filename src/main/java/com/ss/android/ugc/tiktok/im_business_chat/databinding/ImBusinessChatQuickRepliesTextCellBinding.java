@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import com.bytedance.tux.icon.TuxIconView;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 
 
@@ -62,22 +62,22 @@ public final class ImBusinessChatQuickRepliesTextCellBinding implements ViewBind
         // id names the first absent view in that order.
         missingId: {
             id = R.id.lbd;
-            TuxIconView quickLeftIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.lbd, rootView);
+            TuxIconView quickLeftIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.lbd);
             if (quickLeftIcon != null) {
                 id = R.id.lc8;
-                LinearLayout quickReplyLeftContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.lc8, rootView);
+                LinearLayout quickReplyLeftContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lc8);
                 if (quickReplyLeftContainer != null) {
                     id = R.id.lc_;
-                    LinearLayout quickReplyMiddleContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.lc_, rootView);
+                    LinearLayout quickReplyMiddleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lc_);
                     if (quickReplyMiddleContainer != null) {
                         id = R.id.lcb;
-                        LinearLayout quickReplyRightContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.lcb, rootView);
+                        LinearLayout quickReplyRightContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lcb);
                         if (quickReplyRightContainer != null) {
                             id = R.id.lcc;
-                            TuxIconView quickReplyRightIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.lcc, rootView);
+                            TuxIconView quickReplyRightIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.lcc);
                             if (quickReplyRightIcon != null) {
                                 id = R.id.lcf;
-                                TuxTextView quickReplyText = (TuxTextView) ViewFinder.findChildViewById(R.id.lcf, rootView);
+                                TuxTextView quickReplyText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.lcf);
                                 if (quickReplyText != null) {
                                     // A root that is not a ContainerView throws ClassCastException
                                     // here, after all six lookups have succeeded.

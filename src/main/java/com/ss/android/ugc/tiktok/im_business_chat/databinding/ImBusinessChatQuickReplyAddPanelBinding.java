@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.QuickReplyInputView;
 import app.icons.QuickReplyNoticeTextView;
 import app.icons.ContainerView4;
@@ -129,46 +129,46 @@ public final class ImBusinessChatQuickReplyAddPanelBinding implements ViewBindin
     missingId: {
       id = R.id.lbu;
       ConstraintLayout quickReplyAddLimitContainer =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView2);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView2, id);
       if (quickReplyAddLimitContainer == null) {
         break missingId;
       }
       id = R.id.lbv;
-      TuxIconView quickReplyAddLimitIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView2);
+      TuxIconView quickReplyAddLimitIcon = (TuxIconView) ViewBindings.findChildViewById(rootView2, id);
       if (quickReplyAddLimitIcon == null) {
         break missingId;
       }
       id = R.id.lbw;
-      TuxTextView quickReplyAddLimitNum = (TuxTextView) ViewFinder.findChildViewById(id, rootView2);
+      TuxTextView quickReplyAddLimitNum = (TuxTextView) ViewBindings.findChildViewById(rootView2, id);
       if (quickReplyAddLimitNum == null) {
         break missingId;
       }
       id = R.id.lbx;
       QuickReplyNoticeTextView quickReplyAddNoticeText =
-          (QuickReplyNoticeTextView) ViewFinder.findChildViewById(id, rootView2);
+          (QuickReplyNoticeTextView) ViewBindings.findChildViewById(rootView2, id);
       if (quickReplyAddNoticeText == null) {
         break missingId;
       }
       id = R.id.lbz;
       ContainerView4 quickReplyAddRootContainer =
-          (ContainerView4) ViewFinder.findChildViewById(id, rootView2);
+          (ContainerView4) ViewBindings.findChildViewById(rootView2, id);
       if (quickReplyAddRootContainer == null) {
         break missingId;
       }
       id = R.id.lc6;
       QuickReplyInputView quickReplyInput =
-          (QuickReplyInputView) ViewFinder.findChildViewById(id, rootView2);
+          (QuickReplyInputView) ViewBindings.findChildViewById(rootView2, id);
       if (quickReplyInput == null) {
         break missingId;
       }
       id = R.id.lc7;
       ContainerView4 quickReplyInputContainer =
-          (ContainerView4) ViewFinder.findChildViewById(id, rootView2);
+          (ContainerView4) ViewBindings.findChildViewById(rootView2, id);
       if (quickReplyInputContainer == null) {
         break missingId;
       }
       id = R.id.lca;
-      TuxNavBar quickReplyNavBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView2);
+      TuxNavBar quickReplyNavBar = (TuxNavBar) ViewBindings.findChildViewById(rootView2, id);
       if (quickReplyNavBar == null) {
         break missingId;
       }

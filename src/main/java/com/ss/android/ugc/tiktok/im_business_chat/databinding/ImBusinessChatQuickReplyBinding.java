@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.QuickReplyListView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,19 +81,19 @@ public final class ImBusinessChatQuickReplyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lca;
-      TuxNavBar quickReplyNavBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView2);
+      TuxNavBar quickReplyNavBar = (TuxNavBar) ViewBindings.findChildViewById(rootView2, id);
       if (quickReplyNavBar == null) {
         break missingId;
       }
       id = R.id.lce;
       FrameLayout quickReplyStatusViewContainer =
-          (FrameLayout) ViewFinder.findChildViewById(id, rootView2);
+          (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
       if (quickReplyStatusViewContainer == null) {
         break missingId;
       }
       id = R.id.lcg;
       QuickReplyListView quickReplyView =
-          (QuickReplyListView) ViewFinder.findChildViewById(id, rootView2);
+          (QuickReplyListView) ViewBindings.findChildViewById(rootView2, id);
       if (quickReplyView == null) {
         break missingId;
       }

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.QuickReplyListView;
 import app.icons.DualCircleLoader;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ButtonView;
 
 import android.view.LayoutInflater;
@@ -109,35 +109,35 @@ public final class ImBusinessChatQuickReplyManageBinding implements ViewBinding 
     // break.
     missingId: {
       id = R.id.lbt;
-      ButtonView quickReplyAddBtn = (ButtonView) ViewFinder.findChildViewById(id, rootView2);
+      ButtonView quickReplyAddBtn = (ButtonView) ViewBindings.findChildViewById(rootView2, id);
       if (quickReplyAddBtn == null) {
         break missingId;
       }
       id = R.id.lby;
       FrameLayout quickReplyAddPanelContainer =
-          (FrameLayout) ViewFinder.findChildViewById(id, rootView2);
+          (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
       if (quickReplyAddPanelContainer == null) {
         break missingId;
       }
       id = R.id.lc9;
       DualCircleLoader quickReplyLoadingView =
-          (DualCircleLoader) ViewFinder.findChildViewById(id, rootView2);
+          (DualCircleLoader) ViewBindings.findChildViewById(rootView2, id);
       if (quickReplyLoadingView == null) {
         break missingId;
       }
       id = R.id.lca;
-      TuxNavBar quickReplyNavBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView2);
+      TuxNavBar quickReplyNavBar = (TuxNavBar) ViewBindings.findChildViewById(rootView2, id);
       if (quickReplyNavBar == null) {
         break missingId;
       }
       id = R.id.lcd;
-      FrameLayout quickReplyStatusView = (FrameLayout) ViewFinder.findChildViewById(id, rootView2);
+      FrameLayout quickReplyStatusView = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
       if (quickReplyStatusView == null) {
         break missingId;
       }
       id = R.id.lcg;
       QuickReplyListView quickReplyView =
-          (QuickReplyListView) ViewFinder.findChildViewById(id, rootView2);
+          (QuickReplyListView) ViewBindings.findChildViewById(rootView2, id);
       if (quickReplyView == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.im_business_chat.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.SuggestedQuestionsView;
 
 import android.view.LayoutInflater;
@@ -106,32 +106,32 @@ public final class ImBusinessChatSuggestedOptionViewBinding implements ViewBindi
     // found.
     missingId: {
       id = R.id.hhc;
-      FrameLayout labelContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView2);
+      FrameLayout labelContainer = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
       if (labelContainer == null) {
         break missingId;
       }
       id = R.id.o6t;
-      TuxTextView sugOption1 = (TuxTextView) ViewFinder.findChildViewById(id, rootView2);
+      TuxTextView sugOption1 = (TuxTextView) ViewBindings.findChildViewById(rootView2, id);
       if (sugOption1 == null) {
         break missingId;
       }
       id = R.id.o6u;
-      TuxTextView sugOption2 = (TuxTextView) ViewFinder.findChildViewById(id, rootView2);
+      TuxTextView sugOption2 = (TuxTextView) ViewBindings.findChildViewById(rootView2, id);
       if (sugOption2 == null) {
         break missingId;
       }
       id = R.id.o6v;
-      TuxTextView sugOption3 = (TuxTextView) ViewFinder.findChildViewById(id, rootView2);
+      TuxTextView sugOption3 = (TuxTextView) ViewBindings.findChildViewById(rootView2, id);
       if (sugOption3 == null) {
         break missingId;
       }
       id = R.id.o6w;
-      TuxTextView sugOptionsHeader = (TuxTextView) ViewFinder.findChildViewById(id, rootView2);
+      TuxTextView sugOptionsHeader = (TuxTextView) ViewBindings.findChildViewById(rootView2, id);
       if (sugOptionsHeader == null) {
         break missingId;
       }
       id = R.id.o6x;
-      TuxIconView sugOptionsQuitMark = (TuxIconView) ViewFinder.findChildViewById(id, rootView2);
+      TuxIconView sugOptionsQuitMark = (TuxIconView) ViewBindings.findChildViewById(rootView2, id);
       if (sugOptionsQuitMark == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import com.bytedance.lighten.loader.SmartImageView;
@@ -75,22 +75,22 @@ public final class PoiAiSummaryFeedBottomBarLayoutBinding implements ViewBinding
       // Each id is set before its lookup, so a break reports the view that was actually absent.
       // The checks run image, subtitle, title, so the first absent one in that order is named.
       id = R.id.ao2;
-      SmartImageView aiSummaryImage = (SmartImageView) ViewFinder.findChildViewById(
-          R.id.ao2, rootView);
+      SmartImageView aiSummaryImage = (SmartImageView) ViewBindings.findChildViewById(
+          rootView, R.id.ao2);
       if (aiSummaryImage == null) {
         break missingId;
       }
 
       id = R.id.ao3;
-      TuxTextView aiSummarySubtitle = (TuxTextView) ViewFinder.findChildViewById(
-          R.id.ao3, rootView);
+      TuxTextView aiSummarySubtitle = (TuxTextView) ViewBindings.findChildViewById(
+          rootView, R.id.ao3);
       if (aiSummarySubtitle == null) {
         break missingId;
       }
 
       id = R.id.ao4;
-      TuxTextView aiSummaryTitle = (TuxTextView) ViewFinder.findChildViewById(
-          R.id.ao4, rootView);
+      TuxTextView aiSummaryTitle = (TuxTextView) ViewBindings.findChildViewById(
+          rootView, R.id.ao4);
       if (aiSummaryTitle == null) {
         break missingId;
       }

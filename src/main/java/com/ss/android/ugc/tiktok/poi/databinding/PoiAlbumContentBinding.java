@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 import app.icons.PowerListView;
 
@@ -66,15 +66,15 @@ public final class PoiAlbumContentBinding implements ViewBinding {
       // The image list is checked before the tab list, so if both are absent the error names the
       // image list id.
       id = R.id.gkl;
-      PowerListView imagePowerList = (PowerListView) ViewFinder.findChildViewById(
-          R.id.gkl, rootView);
+      PowerListView imagePowerList = (PowerListView) ViewBindings.findChildViewById(
+          rootView, R.id.gkl);
       if (imagePowerList == null) {
         break missingId;
       }
 
       id = R.id.obb;
-      PowerListView tabPowerList = (PowerListView) ViewFinder.findChildViewById(
-          R.id.obb, rootView);
+      PowerListView tabPowerList = (PowerListView) ViewBindings.findChildViewById(
+          rootView, R.id.obb);
       if (tabPowerList == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import com.bytedance.tux.icon.TuxIconView;
@@ -72,8 +72,8 @@ public final class PoiAlbumFavoriteButtonLayoutBinding implements ViewBinding {
       // The icon is checked first, so if the icon and the text are both absent, the icon id is the
       // one reported.
       id = R.id.k9l;
-      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.findChildViewById(
-          R.id.k9l, rootView);
+      TuxIconView poiIvCollectIcon = (TuxIconView) ViewBindings.findChildViewById(
+          rootView, R.id.k9l);
       if (poiIvCollectIcon == null) {
         break missingId;
       }
@@ -83,8 +83,8 @@ public final class PoiAlbumFavoriteButtonLayoutBinding implements ViewBinding {
       FrameLayout poiLlCollectContainer = (FrameLayout) rootView;
 
       id = R.id.kge;
-      TuxTextView poiTvCollectText = (TuxTextView) ViewFinder.findChildViewById(
-          R.id.kge, rootView);
+      TuxTextView poiTvCollectText = (TuxTextView) ViewBindings.findChildViewById(
+          rootView, R.id.kge);
       if (poiTvCollectText == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import com.bytedance.lighten.loader.SmartImageView;
@@ -67,15 +67,15 @@ public final class PoiAlbumLargeImageCellLayoutBinding implements ViewBinding {
       // The category name is checked before the image, so if both are absent the error names the
       // category id.
       id = R.id.c36;
-      TuxTextView categoryName = (TuxTextView) ViewFinder.findChildViewById(
-          R.id.c36, rootView);
+      TuxTextView categoryName = (TuxTextView) ViewBindings.findChildViewById(
+          rootView, R.id.c36);
       if (categoryName == null) {
         break missingId;
       }
 
       id = R.id.hix;
-      SmartImageView largeImage = (SmartImageView) ViewFinder.findChildViewById(
-          R.id.hix, rootView);
+      SmartImageView largeImage = (SmartImageView) ViewBindings.findChildViewById(
+          rootView, R.id.hix);
       if (largeImage == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import app.icons.ButtonView;
 import app.icons.DispatchEventLayout;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import com.evlatia.tkpd.R;
@@ -85,8 +85,8 @@ public final class PoiAlbumPageLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ar0;
-      ButtonView anchorBtn = (ButtonView) ViewFinder.findChildViewById(
-          R.id.ar0, rootView);
+      ButtonView anchorBtn = (ButtonView) ViewBindings.findChildViewById(
+          rootView, R.id.ar0);
       if (anchorBtn == null) {
         break missingId;
       }
@@ -94,8 +94,8 @@ public final class PoiAlbumPageLayoutBinding implements ViewBinding {
       id = R.id.d78;
       // Found as a plain View because it is passed to PoiAlbumContentBinding.bind, which checks
       // its own children.
-      View contentContainer = ViewFinder.findChildViewById(
-          R.id.d78, rootView);
+      View contentContainer = ViewBindings.findChildViewById(
+          rootView, R.id.d78);
       if (contentContainer == null) {
         break missingId;
       }
@@ -105,8 +105,8 @@ public final class PoiAlbumPageLayoutBinding implements ViewBinding {
       PoiAlbumContentBinding binding_contentContainer = PoiAlbumContentBinding.bind(contentContainer);
 
       id = R.id.fuo;
-      View headerContainer = ViewFinder.findChildViewById(
-          R.id.fuo, rootView);
+      View headerContainer = ViewBindings.findChildViewById(
+          rootView, R.id.fuo);
       if (headerContainer == null) {
         break missingId;
       }
@@ -118,15 +118,15 @@ public final class PoiAlbumPageLayoutBinding implements ViewBinding {
       DispatchEventLayout poiAlbumContainer = (DispatchEventLayout) rootView;
 
       id = R.id.k8f;
-      FrameLayout poiFlCollectContainer = (FrameLayout) ViewFinder.findChildViewById(
-          R.id.k8f, rootView);
+      FrameLayout poiFlCollectContainer = (FrameLayout) ViewBindings.findChildViewById(
+          rootView, R.id.k8f);
       if (poiFlCollectContainer == null) {
         break missingId;
       }
 
       id = R.id.nvx;
-      View statusViewContainer = ViewFinder.findChildViewById(
-          R.id.nvx, rootView);
+      View statusViewContainer = ViewBindings.findChildViewById(
+          rootView, R.id.nvx);
       if (statusViewContainer == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import com.bytedance.lighten.loader.SmartImageView;
@@ -74,22 +74,22 @@ public final class PoiAmusmentFeedBottomBarLayoutBinding implements ViewBinding 
       // Each id is set before its lookup, so a break names the view that was absent. The checks
       // run address, image, name, and only the first absent one is reported.
       id = R.id.aqq;
-      TuxTextView amusementAddress = (TuxTextView) ViewFinder.findChildViewById(
-          R.id.aqq, rootView);
+      TuxTextView amusementAddress = (TuxTextView) ViewBindings.findChildViewById(
+          rootView, R.id.aqq);
       if (amusementAddress == null) {
         break missingId;
       }
 
       id = R.id.aqr;
-      SmartImageView amusementImage = (SmartImageView) ViewFinder.findChildViewById(
-          R.id.aqr, rootView);
+      SmartImageView amusementImage = (SmartImageView) ViewBindings.findChildViewById(
+          rootView, R.id.aqr);
       if (amusementImage == null) {
         break missingId;
       }
 
       id = R.id.aqs;
-      TuxTextView amusementName = (TuxTextView) ViewFinder.findChildViewById(
-          R.id.aqs, rootView);
+      TuxTextView amusementName = (TuxTextView) ViewBindings.findChildViewById(
+          rootView, R.id.aqs);
       if (amusementName == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import X.AvatarView;
 import X.NotchAvatarView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import com.evlatia.tkpd.R;
@@ -67,15 +67,15 @@ public final class PoiAvatarDualBinding implements ViewBinding {
       // The first avatar is checked before the second, so if both are absent the error names pus.
       // Each id is set before its lookup so the message matches the absent view.
       id = R.id.pus;
-      AvatarView tuxAvatar0 = (AvatarView) ViewFinder.findChildViewById(
-          R.id.pus, rootView);
+      AvatarView tuxAvatar0 = (AvatarView) ViewBindings.findChildViewById(
+          rootView, R.id.pus);
       if (tuxAvatar0 == null) {
         break missingId;
       }
 
       id = R.id.put;
-      NotchAvatarView tuxAvatar1 = (NotchAvatarView) ViewFinder.findChildViewById(
-          R.id.put, rootView);
+      NotchAvatarView tuxAvatar1 = (NotchAvatarView) ViewBindings.findChildViewById(
+          rootView, R.id.put);
       if (tuxAvatar1 == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.icons.FrescoImageView;
 import com.evlatia.tkpd.R;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 
@@ -72,8 +72,8 @@ public final class PoiBannerBinding implements ViewBinding {
       // The cover is checked before the close button, so if both are absent the cover id is
       // reported.
       id = R.id.b6o;
-      FrescoImageView bannerCover = (FrescoImageView) ViewFinder.findChildViewById(
-          R.id.b6o, rootView);
+      FrescoImageView bannerCover = (FrescoImageView) ViewBindings.findChildViewById(
+          rootView, R.id.b6o);
       if (bannerCover == null) {
         break missingId;
       }
@@ -83,8 +83,8 @@ public final class PoiBannerBinding implements ViewBinding {
       ConstraintLayout clPoiBanner = (ConstraintLayout) rootView;
 
       id = R.id.cgi;
-      FrameLayout closeBtn = (FrameLayout) ViewFinder.findChildViewById(
-          R.id.cgi, rootView);
+      FrameLayout closeBtn = (FrameLayout) ViewBindings.findChildViewById(
+          rootView, R.id.cgi);
       if (closeBtn == null) {
         break missingId;
       }

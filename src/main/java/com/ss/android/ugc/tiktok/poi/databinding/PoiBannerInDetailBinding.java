@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ContainerView4;
 import app.icons.FrescoImageView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -72,20 +72,20 @@ public final class PoiBannerInDetailBinding implements ViewBinding {
         // view that was absent, in the order checked below.
         int id;
         id = R.id.b6n;
-        FrameLayout bannerContentContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.b6n, rootView);
+        FrameLayout bannerContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.b6n);
         if (bannerContentContainer != null) {
             id = R.id.b6o;
-            FrescoImageView bannerCover = (FrescoImageView) ViewFinder.findChildViewById(R.id.b6o, rootView);
+            FrescoImageView bannerCover = (FrescoImageView) ViewBindings.findChildViewById(rootView, R.id.b6o);
             if (bannerCover != null) {
                 id = R.id.b6p;
-                ContainerView4 bannerCoverContainer = (ContainerView4) ViewFinder.findChildViewById(R.id.b6p, rootView);
+                ContainerView4 bannerCoverContainer = (ContainerView4) ViewBindings.findChildViewById(rootView, R.id.b6p);
                 if (bannerCoverContainer != null) {
                     // The root itself serves as clPoiBanner, so it needs no lookup and can never
                     // be the missing view. The cast throws ClassCastException if the root is not a
                     // FrameLayout.
                     @NonNull FrameLayout clPoiBanner = (FrameLayout) rootView;
                     id = R.id.cgi;
-                    FrameLayout closeBtn = (FrameLayout) ViewFinder.findChildViewById(R.id.cgi, rootView);
+                    FrameLayout closeBtn = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.cgi);
                     if (closeBtn != null) {
                         return new PoiBannerInDetailBinding((FrameLayout) rootView, bannerContentContainer, bannerCover, bannerCoverContainer, clPoiBanner, closeBtn);
                     }

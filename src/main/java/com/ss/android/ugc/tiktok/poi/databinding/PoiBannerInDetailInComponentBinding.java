@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ContainerView4;
 import app.icons.FrescoImageView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -71,19 +71,19 @@ public final class PoiBannerInDetailInComponentBinding implements ViewBinding {
         // exception reports exactly which view was absent.
         int id;
         id = R.id.b6n;
-        FrameLayout bannerContentContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.b6n, rootView);
+        FrameLayout bannerContentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.b6n);
         if (bannerContentContainer != null) {
             id = R.id.b6o;
-            FrescoImageView bannerCover = (FrescoImageView) ViewFinder.findChildViewById(R.id.b6o, rootView);
+            FrescoImageView bannerCover = (FrescoImageView) ViewBindings.findChildViewById(rootView, R.id.b6o);
             if (bannerCover != null) {
                 id = R.id.b6p;
-                ContainerView4 bannerCoverContainer = (ContainerView4) ViewFinder.findChildViewById(R.id.b6p, rootView);
+                ContainerView4 bannerCoverContainer = (ContainerView4) ViewBindings.findChildViewById(rootView, R.id.b6p);
                 if (bannerCoverContainer != null) {
                     // clPoiBanner is the root view, not a child. It is always present, and its
                     // cast runs only once the first three lookups have succeeded.
                     @NonNull FrameLayout clPoiBanner = (FrameLayout) rootView;
                     id = R.id.cgi;
-                    FrameLayout closeBtn = (FrameLayout) ViewFinder.findChildViewById(R.id.cgi, rootView);
+                    FrameLayout closeBtn = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.cgi);
                     if (closeBtn != null) {
                         return new PoiBannerInDetailInComponentBinding((FrameLayout) rootView, bannerContentContainer, bannerCover, bannerCoverContainer, clPoiBanner, closeBtn);
                     }

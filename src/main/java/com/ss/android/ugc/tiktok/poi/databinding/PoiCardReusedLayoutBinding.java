@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.CompoundIconTextView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -104,25 +104,25 @@ public final class PoiCardReusedLayoutBinding implements ViewBinding {
         id = R.id.d7s;
         // Each cast throws ClassCastException if a view with this ID has a different type. Only a
         // missing view produces the NullPointerException below.
-        ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.d7s, rootView);
+        ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.d7s);
         if (contentLayout != null) {
             id = R.id.ex3;
-            FrameLayout favoriteButtonContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.ex3, rootView);
+            FrameLayout favoriteButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ex3);
             if (favoriteButtonContainer != null) {
                 id = R.id.ex4;
-                LinearLayout favoriteButtonContent = (LinearLayout) ViewFinder.findChildViewById(R.id.ex4, rootView);
+                LinearLayout favoriteButtonContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ex4);
                 if (favoriteButtonContent != null) {
                     id = R.id.ex5;
-                    TuxIconView favoriteButtonIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.ex5, rootView);
+                    TuxIconView favoriteButtonIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.ex5);
                     if (favoriteButtonIcon != null) {
                         id = R.id.ex6;
-                        TuxTextView favoriteButtonText = (TuxTextView) ViewFinder.findChildViewById(R.id.ex6, rootView);
+                        TuxTextView favoriteButtonText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ex6);
                         if (favoriteButtonText != null) {
                             id = R.id.k3n;
-                            CompoundIconTextView poiAiSummary = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.k3n, rootView);
+                            CompoundIconTextView poiAiSummary = (CompoundIconTextView) ViewBindings.findChildViewById(rootView, R.id.k3n);
                             if (poiAiSummary != null) {
                                 id = R.id.k40;
-                                FrameLayout poiCardContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k40, rootView);
+                                FrameLayout poiCardContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k40);
                                 if (poiCardContainer != null) {
                                     // The root doubles as poiReusedDynamicContainer and needs no
                                     // lookup. Its cast runs only after the first six views are
@@ -130,25 +130,25 @@ public final class PoiCardReusedLayoutBinding implements ViewBinding {
                                     // error instead.
                                     @NonNull ConstraintLayout poiReusedDynamicContainer = (ConstraintLayout) rootView;
                                     id = R.id.m6u;
-                                    FrameLayout routeButtonContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.m6u, rootView);
+                                    FrameLayout routeButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.m6u);
                                     if (routeButtonContainer != null) {
                                         id = R.id.m6v;
-                                        LinearLayout routeButtonContent = (LinearLayout) ViewFinder.findChildViewById(R.id.m6v, rootView);
+                                        LinearLayout routeButtonContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.m6v);
                                         if (routeButtonContent != null) {
                                             id = R.id.m6w;
-                                            TuxIconView routeButtonIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.m6w, rootView);
+                                            TuxIconView routeButtonIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.m6w);
                                             if (routeButtonIcon != null) {
                                                 id = R.id.m6x;
-                                                TuxTextView routeButtonText = (TuxTextView) ViewFinder.findChildViewById(R.id.m6x, rootView);
+                                                TuxTextView routeButtonText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.m6x);
                                                 if (routeButtonText != null) {
                                                     id = R.id.myk;
                                                     // The two separators are taken as plain View, so any
                                                     // view type under these IDs is accepted; only their
                                                     // presence is checked.
-                                                    View separatorBetweenFavoriteRoute = ViewFinder.findChildViewById(R.id.myk, rootView);
+                                                    View separatorBetweenFavoriteRoute = ViewBindings.findChildViewById(rootView, R.id.myk);
                                                     if (separatorBetweenFavoriteRoute != null) {
                                                         id = R.id.myl;
-                                                        View separatorBetweenInfoButton = ViewFinder.findChildViewById(R.id.myl, rootView);
+                                                        View separatorBetweenInfoButton = ViewBindings.findChildViewById(rootView, R.id.myl);
                                                         if (separatorBetweenInfoButton != null) {
                                                             return new PoiCardReusedLayoutBinding((ConstraintLayout) rootView, contentLayout, favoriteButtonContainer, favoriteButtonContent, favoriteButtonIcon, favoriteButtonText, poiAiSummary, poiCardContainer, poiReusedDynamicContainer, routeButtonContainer, routeButtonContent, routeButtonIcon, routeButtonText, separatorBetweenFavoriteRoute, separatorBetweenInfoButton);
                                                         }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.PowerListView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -52,7 +52,7 @@ public final class PoiChipsLayoutBinding implements ViewBinding {
     @NonNull
     public static PoiChipsLayoutBinding bind(@NonNull View rootView) {
         // With a single required view, the check is direct and needs no ID tracking.
-        PowerListView poiDetailTopMapPowerList = (PowerListView) ViewFinder.findChildViewById(R.id.k7r, rootView);
+        PowerListView poiDetailTopMapPowerList = (PowerListView) ViewBindings.findChildViewById(rootView, R.id.k7r);
         if (poiDetailTopMapPowerList == null) {
             String missingId = rootView.getResources().getResourceName(R.id.k7r);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

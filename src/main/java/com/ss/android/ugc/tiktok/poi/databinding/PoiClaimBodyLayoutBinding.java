@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import common.ClaimMapView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -72,29 +72,29 @@ public final class PoiClaimBodyLayoutBinding implements ViewBinding {
         // Holds the ID of the current lookup, so the final exception names the first of this
         // layout's own views that was absent.
         id = R.id.iae;
-        FrameLayout lynxRootLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.iae, rootView);
+        FrameLayout lynxRootLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.iae);
         if (lynxRootLayout != null) {
             id = R.id.k55;
             // Found as a plain View and passed to the list binding's bind. Any exception from that
             // call is not caught here, so its message can name an ID from the nested layout
             // instead of one of this layout's IDs.
-            View poiClaimListHolder = ViewFinder.findChildViewById(R.id.k55, rootView);
+            View poiClaimListHolder = ViewBindings.findChildViewById(rootView, R.id.k55);
             if (poiClaimListHolder != null) {
                 @NonNull PoiClaimListLayoutBinding poiClaimListHolderBinding = PoiClaimListLayoutBinding.bind(poiClaimListHolder);
                 id = R.id.k57;
-                ClaimMapView poiClaimMap = (ClaimMapView) ViewFinder.findChildViewById(R.id.k57, rootView);
+                ClaimMapView poiClaimMap = (ClaimMapView) ViewBindings.findChildViewById(rootView, R.id.k57);
                 if (poiClaimMap != null) {
                     id = R.id.k5f;
-                    View poiClaimSearch = ViewFinder.findChildViewById(R.id.k5f, rootView);
+                    View poiClaimSearch = ViewBindings.findChildViewById(rootView, R.id.k5f);
                     if (poiClaimSearch != null) {
                         // The search holder is bound before the remaining lookups. A failure
                         // inside it surfaces before the k5g and kfy checks run.
                         @NonNull PoiClaimSearchLayoutBinding poiClaimSearchBinding = PoiClaimSearchLayoutBinding.bind(poiClaimSearch);
                         id = R.id.k5g;
-                        ConstraintLayout poiClaimSearchAndListLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k5g, rootView);
+                        ConstraintLayout poiClaimSearchAndListLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.k5g);
                         if (poiClaimSearchAndListLayout != null) {
                             id = R.id.kfy;
-                            FrameLayout poiSelectRootLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.kfy, rootView);
+                            FrameLayout poiSelectRootLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.kfy);
                             if (poiSelectRootLayout != null) {
                                 // The root must be a FrameLayout. Its cast runs only after all six
                                 // lookups succeed.

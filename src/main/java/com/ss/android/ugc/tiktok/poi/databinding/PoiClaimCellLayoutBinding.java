@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.RadioButtonView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -66,13 +66,13 @@ public final class PoiClaimCellLayoutBinding implements ViewBinding {
         // order address, select, title.
         int id;
         id = R.id.k4w;
-        TuxTextView poiClaimCellAddress = (TuxTextView) ViewFinder.findChildViewById(R.id.k4w, rootView);
+        TuxTextView poiClaimCellAddress = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k4w);
         if (poiClaimCellAddress != null) {
             id = R.id.k4x;
-            RadioButtonView poiClaimCellSelect = (RadioButtonView) ViewFinder.findChildViewById(R.id.k4x, rootView);
+            RadioButtonView poiClaimCellSelect = (RadioButtonView) ViewBindings.findChildViewById(rootView, R.id.k4x);
             if (poiClaimCellSelect != null) {
                 id = R.id.k4y;
-                TuxTextView poiClaimCellTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.k4y, rootView);
+                TuxTextView poiClaimCellTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k4y);
                 if (poiClaimCellTitle != null) {
                     // The holder is the root itself, so it needs no lookup and cannot be missing.
                     // The cast fails if the root is not a ConstraintLayout.

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -62,13 +62,13 @@ public final class PoiClaimFragmentBinding implements ViewBinding {
         // LinearLayout throws ClassCastException even when child views are also missing.
         @NonNull LinearLayout llPoiClaimRoot = (LinearLayout) rootView;
         id = R.id.k4v;
-        View poiClaimBody = ViewFinder.findChildViewById(R.id.k4v, rootView);
+        View poiClaimBody = ViewBindings.findChildViewById(rootView, R.id.k4v);
         if (poiClaimBody != null) {
             // The body's bind in turn binds its list and search layouts. Any failure there
             // propagates out unchanged, naming an ID from that deeper layout.
             @NonNull PoiClaimBodyLayoutBinding poiClaimBodyBinding = PoiClaimBodyLayoutBinding.bind(poiClaimBody);
             id = R.id.k54;
-            View poiClaimHeader = ViewFinder.findChildViewById(R.id.k54, rootView);
+            View poiClaimHeader = ViewBindings.findChildViewById(rootView, R.id.k54);
             if (poiClaimHeader != null) {
                 @NonNull PoiClaimHeaderLayoutBinding poiClaimHeaderBinding = PoiClaimHeaderLayoutBinding.bind(poiClaimHeader);
                 return new PoiClaimFragmentBinding((LinearLayout) rootView, llPoiClaimRoot, poiClaimBodyBinding, poiClaimHeaderBinding);

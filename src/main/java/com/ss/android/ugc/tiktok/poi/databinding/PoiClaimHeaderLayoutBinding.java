@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -61,10 +61,10 @@ public final class PoiClaimHeaderLayoutBinding implements ViewBinding {
         // when both views are absent.
         int id;
         id = R.id.hb0;
-        TuxIconView ivPoiClaimBack = (TuxIconView) ViewFinder.findChildViewById(R.id.hb0, rootView);
+        TuxIconView ivPoiClaimBack = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.hb0);
         if (ivPoiClaimBack != null) {
             id = R.id.qdr;
-            TuxTextView tvPoiClaimTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.qdr, rootView);
+            TuxTextView tvPoiClaimTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.qdr);
             if (tvPoiClaimTitle != null) {
                 return new PoiClaimHeaderLayoutBinding((ConstraintLayout) rootView, ivPoiClaimBack, tvPoiClaimTitle);
             }

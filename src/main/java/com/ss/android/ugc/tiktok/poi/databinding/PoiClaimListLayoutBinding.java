@@ -4,8 +4,8 @@ import app.icons.ButtonView;
 import app.icons.ViewUtils7;
 import app.icons.PowerListView;
 import app.icons.StatusView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,19 +80,19 @@ public final class PoiClaimListLayoutBinding implements ViewBinding {
     // missing view in lookup order.
     missingId: {
       id = R.id.k56;
-      StatusView poiClaimListStatusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
+      StatusView poiClaimListStatusView = (StatusView) ViewBindings.findChildViewById(rootView, id);
       if (poiClaimListStatusView == null) {
         break missingId;
       }
 
       id = R.id.k5c;
-      ButtonView poiClaimPoiSelectContinue = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView poiClaimPoiSelectContinue = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (poiClaimPoiSelectContinue == null) {
         break missingId;
       }
 
       id = R.id.k5e;
-      PowerListView poiClaimPowerList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
+      PowerListView poiClaimPowerList = (PowerListView) ViewBindings.findChildViewById(rootView, id);
       if (poiClaimPowerList == null) {
         break missingId;
       }

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewUtils7;
 import app.icons.StrokeTextView2;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,31 +89,31 @@ public final class PoiClaimMapMarkerBinding implements ViewBinding {
     // background is checked first, the triangle last.
     missingId: {
       id = R.id.k58;
-      ImageView poiClaimMarkerAvatarBg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView poiClaimMarkerAvatarBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (poiClaimMarkerAvatarBg == null) {
         break missingId;
       }
 
       id = R.id.k59;
-      ImageView poiClaimMarkerImageIv = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView poiClaimMarkerImageIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (poiClaimMarkerImageIv == null) {
         break missingId;
       }
 
       id = R.id.k5_;
-      ImageView poiClaimMarkerShadow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView poiClaimMarkerShadow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (poiClaimMarkerShadow == null) {
         break missingId;
       }
 
       id = R.id.k5a;
-      StrokeTextView2 poiClaimMarkerTitle = (StrokeTextView2) ViewFinder.findChildViewById(id, rootView);
+      StrokeTextView2 poiClaimMarkerTitle = (StrokeTextView2) ViewBindings.findChildViewById(rootView, id);
       if (poiClaimMarkerTitle == null) {
         break missingId;
       }
 
       id = R.id.k5b;
-      ImageView poiClaimMarkerTriangle = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView poiClaimMarkerTriangle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (poiClaimMarkerTriangle == null) {
         break missingId;
       }

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewUtils7;
 import app.icons.TuxEditText;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,25 +84,25 @@ public final class PoiClaimSearchLayoutBinding implements ViewBinding {
     // one view by name.
     missingId: {
       id = R.id.k4z;
-      ConstraintLayout poiClaimClSearchContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout poiClaimClSearchContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiClaimClSearchContainer == null) {
         break missingId;
       }
 
       id = R.id.k50;
-      FrameLayout poiClaimDeleteIcon = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout poiClaimDeleteIcon = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiClaimDeleteIcon == null) {
         break missingId;
       }
 
       id = R.id.k5h;
-      TuxEditText poiClaimSearchEditText = (TuxEditText) ViewFinder.findChildViewById(id, rootView);
+      TuxEditText poiClaimSearchEditText = (TuxEditText) ViewBindings.findChildViewById(rootView, id);
       if (poiClaimSearchEditText == null) {
         break missingId;
       }
 
       id = R.id.k5i;
-      TuxIconView poiClaimSearchIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiClaimSearchIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiClaimSearchIcon == null) {
         break missingId;
       }

@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ViewUtils7;
 import app.icons.PowerListView;
 import app.icons.StatusView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,13 +69,13 @@ public final class PoiCommentReviewTabLayoutBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.hsi;
-      PowerListView list = (PowerListView) ViewFinder.findChildViewById(id, rootView);
+      PowerListView list = (PowerListView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.nvw;
-      StatusView statusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
+      StatusView statusView = (StatusView) ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }

@@ -4,8 +4,8 @@ import shared.AuthorTextView;
 import app.icons.BarrierView;
 import app.icons.EllipsizeAwareLinearLayout2;
 import app.icons.ViewUtils7;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -144,7 +144,7 @@ public final class PoiCommonCardCellLayoutBinding implements ViewBinding {
     // what the exception reports.
     missingId: {
       id = R.id.c2y;
-      BarrierView categoryBarrier = (BarrierView) ViewFinder.findChildViewById(id, rootView);
+      BarrierView categoryBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, id);
       if (categoryBarrier == null) {
         break missingId;
       }
@@ -154,7 +154,7 @@ public final class PoiCommonCardCellLayoutBinding implements ViewBinding {
       ConstraintLayout contentContainer = (ConstraintLayout) rootView;
 
       id = R.id.dee;
-      SmartImageView coverImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView coverImage = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
@@ -162,79 +162,79 @@ public final class PoiCommonCardCellLayoutBinding implements ViewBinding {
       id = R.id.dp_;
       // The result is kept as a plain View without a cast, so any view type with this ID is
       // accepted.
-      View defunctOverlay = ViewFinder.findChildViewById(id, rootView);
+      View defunctOverlay = ViewBindings.findChildViewById(rootView, id);
       if (defunctOverlay == null) {
         break missingId;
       }
 
       id = R.id.k3i;
-      TuxTextView poiAddressInfo = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiAddressInfo = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiAddressInfo == null) {
         break missingId;
       }
 
       id = R.id.k4p;
-      TuxTextView poiCategoryInfo = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCategoryInfo = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCategoryInfo == null) {
         break missingId;
       }
 
       id = R.id.k80;
-      TuxTextView poiDistanceInfo = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiDistanceInfo = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiDistanceInfo == null) {
         break missingId;
       }
 
       id = R.id.k_n;
-      TuxTextView poiName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiName = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.kc3;
-      TuxTextView poiProductPriceTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiProductPriceTv = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiProductPriceTv == null) {
         break missingId;
       }
 
       id = R.id.kc4;
-      TuxTextView poiProductTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiProductTv = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiProductTv == null) {
         break missingId;
       }
 
       id = R.id.kdh;
-      TuxTextView poiReviewInfo = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiReviewInfo = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiReviewInfo == null) {
         break missingId;
       }
 
       id = R.id.kgg;
-      AuthorTextView poiUpperTag = (AuthorTextView) ViewFinder.findChildViewById(id, rootView);
+      AuthorTextView poiUpperTag = (AuthorTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiUpperTag == null) {
         break missingId;
       }
 
       id = R.id.oek;
-      EllipsizeAwareLinearLayout2 tagsLayout = (EllipsizeAwareLinearLayout2) ViewFinder.findChildViewById(id, rootView);
+      EllipsizeAwareLinearLayout2 tagsLayout = (EllipsizeAwareLinearLayout2) ViewBindings.findChildViewById(rootView, id);
       if (tagsLayout == null) {
         break missingId;
       }
 
       id = R.id.q5p;
-      TuxTextView tvDefunct = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvDefunct = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDefunct == null) {
         break missingId;
       }
 
       id = R.id.q5q;
-      TuxTextView tvDefunctBg = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvDefunctBg = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDefunctBg == null) {
         break missingId;
       }
 
       id = R.id.qv7;
-      BarrierView upperTagBarrier = (BarrierView) ViewFinder.findChildViewById(id, rootView);
+      BarrierView upperTagBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, id);
       if (upperTagBarrier == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewUtils7;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,19 +77,19 @@ public final class PoiComplianceToastBinding implements ViewBinding {
     // icon, then the message, whichever is missing first.
     missingId: {
       id = R.id.d35;
-      LinearLayout container = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.p97;
-      SmartImageView toastIconIv = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView toastIconIv = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (toastIconIv == null) {
         break missingId;
       }
 
       id = R.id.p99;
-      TuxTextLayoutView toastMsgTv = (TuxTextLayoutView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextLayoutView toastMsgTv = (TuxTextLayoutView) ViewBindings.findChildViewById(rootView, id);
       if (toastMsgTv == null) {
         break missingId;
       }

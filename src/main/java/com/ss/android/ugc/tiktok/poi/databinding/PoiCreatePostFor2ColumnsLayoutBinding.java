@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewUtils7;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,19 +74,19 @@ public final class PoiCreatePostFor2ColumnsLayoutBinding implements ViewBinding 
     // reported.
     missingId: {
       id = R.id.g_i;
-      TuxIconView iconVideo = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView iconVideo = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (iconVideo == null) {
         break missingId;
       }
 
       id = R.id.q5y;
-      TuxTextView tvDesc = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvDesc = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.qmw;
-      TuxTextView tvTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

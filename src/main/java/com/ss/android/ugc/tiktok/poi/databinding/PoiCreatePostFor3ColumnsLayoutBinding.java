@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewUtils7;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,13 +68,13 @@ public final class PoiCreatePostFor3ColumnsLayoutBinding implements ViewBinding 
     // The icon is checked before the title, so a layout missing both reports the icon's ID.
     missingId: {
       id = R.id.g_i;
-      TuxIconView iconVideo = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView iconVideo = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (iconVideo == null) {
         break missingId;
       }
 
       id = R.id.qmw;
-      TuxTextView tvTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.TuxCheckBox;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -71,13 +71,13 @@ public final class PoiCreatorDisclaimerCheckboxBinding implements ViewBinding {
         // instead.
         missingId: {
             id = R.id.dy7;
-            TuxCheckBox disclaimerCheckbox = (TuxCheckBox) ViewFinder.findChildViewById(R.id.dy7, rootView);
+            TuxCheckBox disclaimerCheckbox = (TuxCheckBox) ViewBindings.findChildViewById(rootView, R.id.dy7);
             if (disclaimerCheckbox == null) {
                 break missingId;
             }
 
             id = R.id.q6i;
-            TuxTextView tvDisclaimerText = (TuxTextView) ViewFinder.findChildViewById(R.id.q6i, rootView);
+            TuxTextView tvDisclaimerText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.q6i);
             if (tvDisclaimerText == null) {
                 break missingId;
             }

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
 import app.icons.ConsentView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -76,19 +76,19 @@ public final class PoiCreatorDisclaimerPageBinding implements ViewBinding {
         // message.
         missingId: {
             id = R.id.bqj;
-            ButtonView btnCreatorSettleIn = (ButtonView) ViewFinder.findChildViewById(R.id.bqj, rootView);
+            ButtonView btnCreatorSettleIn = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.bqj);
             if (btnCreatorSettleIn == null) {
                 break missingId;
             }
 
             id = R.id.k5n;
-            ConsentView poiCreatorCheckbox = (ConsentView) ViewFinder.findChildViewById(R.id.k5n, rootView);
+            ConsentView poiCreatorCheckbox = (ConsentView) ViewBindings.findChildViewById(rootView, R.id.k5n);
             if (poiCreatorCheckbox == null) {
                 break missingId;
             }
 
             id = R.id.k5o;
-            FrameLayout poiCreatorDisclaimerHolder = (FrameLayout) ViewFinder.findChildViewById(R.id.k5o, rootView);
+            FrameLayout poiCreatorDisclaimerHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k5o);
             if (poiCreatorDisclaimerHolder == null) {
                 break missingId;
             }

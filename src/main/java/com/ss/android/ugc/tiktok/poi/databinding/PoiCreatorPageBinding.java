@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.StatusView;
 import app.icons.TabLayout2;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils7;
 
@@ -88,31 +88,31 @@ public final class PoiCreatorPageBinding implements ViewBinding {
             id = R.id.er2;
             // errorStatusView and loadingStatusView share a type. If their ids were swapped, both
             // casts would still pass and the mix-up would raise no error.
-            StatusView errorStatusView = (StatusView) ViewFinder.findChildViewById(R.id.er2, rootView);
+            StatusView errorStatusView = (StatusView) ViewBindings.findChildViewById(rootView, R.id.er2);
             if (errorStatusView == null) {
                 break missingId;
             }
 
             id = R.id.i7d;
-            StatusView loadingStatusView = (StatusView) ViewFinder.findChildViewById(R.id.i7d, rootView);
+            StatusView loadingStatusView = (StatusView) ViewBindings.findChildViewById(rootView, R.id.i7d);
             if (loadingStatusView == null) {
                 break missingId;
             }
 
             id = R.id.k5m;
-            TuxIconView poiCreatorBack = (TuxIconView) ViewFinder.findChildViewById(R.id.k5m, rootView);
+            TuxIconView poiCreatorBack = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k5m);
             if (poiCreatorBack == null) {
                 break missingId;
             }
 
             id = R.id.k5s;
-            TabLayout2 poiCreatorTabBar = (TabLayout2) ViewFinder.findChildViewById(R.id.k5s, rootView);
+            TabLayout2 poiCreatorTabBar = (TabLayout2) ViewBindings.findChildViewById(rootView, R.id.k5s);
             if (poiCreatorTabBar == null) {
                 break missingId;
             }
 
             id = R.id.k5t;
-            ViewPagerHost2 poiCreatorViewPager = (ViewPagerHost2) ViewFinder.findChildViewById(R.id.k5t, rootView);
+            ViewPagerHost2 poiCreatorViewPager = (ViewPagerHost2) ViewBindings.findChildViewById(rootView, R.id.k5t);
             if (poiCreatorViewPager == null) {
                 break missingId;
             }

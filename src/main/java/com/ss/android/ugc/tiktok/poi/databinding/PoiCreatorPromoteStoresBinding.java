@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -69,7 +69,7 @@ public final class PoiCreatorPromoteStoresBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.k5p;
-            View poiCreatorPromoteStoresBody = ViewFinder.findChildViewById(R.id.k5p, rootView);
+            View poiCreatorPromoteStoresBody = ViewBindings.findChildViewById(rootView, R.id.k5p);
             if (poiCreatorPromoteStoresBody == null) {
                 break missingId;
             }
@@ -83,7 +83,7 @@ public final class PoiCreatorPromoteStoresBinding implements ViewBinding {
             LinearLayout poiCreatorPromoteStoresContainer = (LinearLayout) rootView;
 
             id = R.id.k5r;
-            View poiCreatorPromoteStoresHeader = ViewFinder.findChildViewById(R.id.k5r, rootView);
+            View poiCreatorPromoteStoresHeader = ViewBindings.findChildViewById(rootView, R.id.k5r);
             if (poiCreatorPromoteStoresHeader == null) {
                 break missingId;
             }

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.PowerListView;
 import app.icons.StatusView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -68,13 +68,13 @@ public final class PoiCreatorPromoteStoresBodyBinding implements ViewBinding {
         // the one reported.
         missingId: {
             id = R.id.l2z;
-            PowerListView promoteStoresList = (PowerListView) ViewFinder.findChildViewById(R.id.l2z, rootView);
+            PowerListView promoteStoresList = (PowerListView) ViewBindings.findChildViewById(rootView, R.id.l2z);
             if (promoteStoresList == null) {
                 break missingId;
             }
 
             id = R.id.l30;
-            StatusView promoteStoresStatusView = (StatusView) ViewFinder.findChildViewById(R.id.l30, rootView);
+            StatusView promoteStoresStatusView = (StatusView) ViewBindings.findChildViewById(rootView, R.id.l30);
             if (promoteStoresStatusView == null) {
                 break missingId;
             }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -86,25 +86,25 @@ public final class PoiCreatorPromoteStoresCellBinding implements ViewBinding {
             id = R.id.qdo;
             // All four text views share TuxTextView, so an id bound to the wrong field still casts
             // cleanly and goes unnoticed here.
-            TuxTextView tvPoiAddress = (TuxTextView) ViewFinder.findChildViewById(R.id.qdo, rootView);
+            TuxTextView tvPoiAddress = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.qdo);
             if (tvPoiAddress == null) {
                 break missingId;
             }
 
             id = R.id.qdt;
-            TuxTextView tvPoiDistance = (TuxTextView) ViewFinder.findChildViewById(R.id.qdt, rootView);
+            TuxTextView tvPoiDistance = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.qdt);
             if (tvPoiDistance == null) {
                 break missingId;
             }
 
             id = R.id.qdu;
-            TuxTextView tvPoiDivider = (TuxTextView) ViewFinder.findChildViewById(R.id.qdu, rootView);
+            TuxTextView tvPoiDivider = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.qdu);
             if (tvPoiDivider == null) {
                 break missingId;
             }
 
             id = R.id.qdv;
-            TuxTextView tvPoiName = (TuxTextView) ViewFinder.findChildViewById(R.id.qdv, rootView);
+            TuxTextView tvPoiName = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.qdv);
             if (tvPoiName == null) {
                 break missingId;
             }

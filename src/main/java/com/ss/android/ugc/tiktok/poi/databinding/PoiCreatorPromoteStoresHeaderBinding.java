@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -78,7 +78,7 @@ public final class PoiCreatorPromoteStoresHeaderBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.b6l;
-            ConstraintLayout bannerContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.b6l, rootView);
+            ConstraintLayout bannerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.b6l);
             if (bannerContainer == null) {
                 break missingId;
             }
@@ -86,7 +86,7 @@ public final class PoiCreatorPromoteStoresHeaderBinding implements ViewBinding {
             // R.id.g3f and R.id.q2h are also used by PoiCreatorSettleInBannerBinding. Each binding
             // looks them up against the root it is given.
             id = R.id.g3f;
-            TuxIconView icBannerIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.g3f, rootView);
+            TuxIconView icBannerIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.g3f);
             if (icBannerIcon == null) {
                 break missingId;
             }
@@ -94,13 +94,13 @@ public final class PoiCreatorPromoteStoresHeaderBinding implements ViewBinding {
             id = R.id.mq0;
             // searchView is typed only as a FrameLayout. Nothing in this binding looks at its
             // contents.
-            FrameLayout searchView = (FrameLayout) ViewFinder.findChildViewById(R.id.mq0, rootView);
+            FrameLayout searchView = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.mq0);
             if (searchView == null) {
                 break missingId;
             }
 
             id = R.id.q2h;
-            TuxTextView tvBannerTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.q2h, rootView);
+            TuxTextView tvBannerTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.q2h);
             if (tvBannerTitle == null) {
                 break missingId;
             }

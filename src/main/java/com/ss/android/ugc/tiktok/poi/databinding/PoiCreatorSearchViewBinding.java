@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.TuxEditText;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -87,19 +87,19 @@ public final class PoiCreatorSearchViewBinding implements ViewBinding {
             // Order: input, clear frame, clear icon, search icon. Only the first missing id is
             // named.
             id = R.id.erz;
-            TuxEditText etInput = (TuxEditText) ViewFinder.findChildViewById(R.id.erz, rootView);
+            TuxEditText etInput = (TuxEditText) ViewBindings.findChildViewById(rootView, R.id.erz);
             if (etInput == null) {
                 break missingId;
             }
 
             id = R.id.f6t;
-            FrameLayout flClear = (FrameLayout) ViewFinder.findChildViewById(R.id.f6t, rootView);
+            FrameLayout flClear = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.f6t);
             if (flClear == null) {
                 break missingId;
             }
 
             id = R.id.h6p;
-            TuxIconView ivClearIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.h6p, rootView);
+            TuxIconView ivClearIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.h6p);
             if (ivClearIcon == null) {
                 break missingId;
             }
@@ -107,7 +107,7 @@ public final class PoiCreatorSearchViewBinding implements ViewBinding {
             // ivClearIcon and ivSearchIcon share a type. Swapping their ids would still cast
             // without error.
             id = R.id.hcy;
-            TuxIconView ivSearchIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.hcy, rootView);
+            TuxIconView ivSearchIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.hcy);
             if (ivSearchIcon == null) {
                 break missingId;
             }

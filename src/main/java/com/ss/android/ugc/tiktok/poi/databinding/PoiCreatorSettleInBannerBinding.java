@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -80,7 +80,7 @@ public final class PoiCreatorSettleInBannerBinding implements ViewBinding {
             // R.id.g3f and R.id.q2h are shared with PoiCreatorPromoteStoresHeaderBinding. Lookups
             // here resolve against this rootView only.
             id = R.id.g3f;
-            TuxIconView icBannerIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.g3f, rootView);
+            TuxIconView icBannerIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.g3f);
             if (icBannerIcon == null) {
                 break missingId;
             }
@@ -88,13 +88,13 @@ public final class PoiCreatorSettleInBannerBinding implements ViewBinding {
             id = R.id.q2g;
             // Subtitle and title are both TuxTextView, so an id mix-up between them passes the
             // casts unnoticed.
-            TuxTextView tvBannerSubtitle = (TuxTextView) ViewFinder.findChildViewById(R.id.q2g, rootView);
+            TuxTextView tvBannerSubtitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.q2g);
             if (tvBannerSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.q2h;
-            TuxTextView tvBannerTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.q2h, rootView);
+            TuxTextView tvBannerTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.q2h);
             if (tvBannerTitle == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils3;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,28 +65,28 @@ public final class PoiDetailBackgroundTopMapBinding implements ViewBinding {
      */
     public static PoiDetailBackgroundTopMapBinding bind(View view) {
         int i = R.id.k7h;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.k7h, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.k7h);
         if (tuxIconView != null) {
             i = R.id.k7i;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.k7i, view);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.k7i);
             if (frameLayout != null) {
                 i = R.id.k7k;
-                FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(R.id.k7k, view);
+                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.k7k);
                 if (frameLayout2 != null) {
                     i = R.id.k7l;
-                    FrameLayout frameLayout3 = (FrameLayout) ViewFinder.findChildViewById(R.id.k7l, view);
+                    FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.k7l);
                     if (frameLayout3 != null) {
                         i = R.id.k7m;
-                        FrameLayout frameLayout4 = (FrameLayout) ViewFinder.findChildViewById(R.id.k7m, view);
+                        FrameLayout frameLayout4 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.k7m);
                         if (frameLayout4 != null) {
                             // A root that is not a ConstraintLayout throws ClassCastException
                             // here, after the first four children were already found.
                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
                             i = R.id.k7t;
-                            TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.k7t, view);
+                            TuxIconView tuxIconView2 = (TuxIconView) ViewBindings.findChildViewById(view, R.id.k7t);
                             if (tuxIconView2 != null) {
                                 i = R.id.k7u;
-                                FrameLayout frameLayout5 = (FrameLayout) ViewFinder.findChildViewById(R.id.k7u, view);
+                                FrameLayout frameLayout5 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.k7u);
                                 if (frameLayout5 != null) {
                                     // The root is passed twice, so rootView and
                                     // poiDetailTopMapRootLayout are the same object.

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils3;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ChipGroupView2;
 
 import android.view.LayoutInflater;
@@ -76,40 +76,40 @@ public final class PoiDetailBackgroundTopMapV2Binding implements ViewBinding {
         int i = R.id.iea;
         // The overlay is kept as a plain View, so a view of any type with this ID satisfies the
         // binding.
-        View overlayView = ViewFinder.findChildViewById(R.id.iea, view);
+        View overlayView = ViewBindings.findChildViewById(view, R.id.iea);
         if (overlayView != null) {
             i = R.id.k7h;
-            TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.k7h, view);
+            TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.k7h);
             if (tuxIconView != null) {
                 i = R.id.k7i;
-                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.k7i, view);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.k7i);
                 if (frameLayout != null) {
                     i = R.id.k7j;
-                    ChipGroupView2 chipGroupView2 = (ChipGroupView2) ViewFinder.findChildViewById(R.id.k7j, view);
+                    ChipGroupView2 chipGroupView2 = (ChipGroupView2) ViewBindings.findChildViewById(view, R.id.k7j);
                     if (chipGroupView2 != null) {
                         i = R.id.k7k;
-                        FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(R.id.k7k, view);
+                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.k7k);
                         if (frameLayout2 != null) {
                             i = R.id.k7l;
-                            FrameLayout frameLayout3 = (FrameLayout) ViewFinder.findChildViewById(R.id.k7l, view);
+                            FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.k7l);
                             if (frameLayout3 != null) {
                                 i = R.id.k7m;
-                                FrameLayout frameLayout4 = (FrameLayout) ViewFinder.findChildViewById(R.id.k7m, view);
+                                FrameLayout frameLayout4 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.k7m);
                                 if (frameLayout4 != null) {
                                     i = R.id.k7n;
                                     // poiDetailTopMapPopupHolderV2 is a child found by ID,
                                     // distinct from the root ConstraintLayout cast just below.
-                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k7n, view);
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.k7n);
                                     if (constraintLayout != null) {
                                         // A root that is not a ConstraintLayout throws
                                         // ClassCastException here, only after the first eight
                                         // children were found.
                                         ConstraintLayout constraintLayout2 = (ConstraintLayout) view;
                                         i = R.id.k7t;
-                                        TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.k7t, view);
+                                        TuxIconView tuxIconView2 = (TuxIconView) ViewBindings.findChildViewById(view, R.id.k7t);
                                         if (tuxIconView2 != null) {
                                             i = R.id.k7u;
-                                            FrameLayout frameLayout5 = (FrameLayout) ViewFinder.findChildViewById(R.id.k7u, view);
+                                            FrameLayout frameLayout5 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.k7u);
                                             if (frameLayout5 != null) {
                                                 // The root is passed twice, so rootView and
                                                 // poiDetailTopMapRootLayout are the same object.

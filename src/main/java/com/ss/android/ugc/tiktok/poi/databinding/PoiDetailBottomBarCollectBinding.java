@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils3;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.TouchGateLayout;
 
 import android.view.LayoutInflater;
@@ -56,16 +56,16 @@ public final class PoiDetailBottomBarCollectBinding implements ViewBinding {
      */
     public static PoiDetailBottomBarCollectBinding bind(View view) {
         int i = R.id.k9l;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.k9l, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.k9l);
         if (tuxIconView != null) {
             i = R.id.k_9;
-            TouchGateLayout touchGateLayout = (TouchGateLayout) ViewFinder.findChildViewById(R.id.k_9, view);
+            TouchGateLayout touchGateLayout = (TouchGateLayout) ViewBindings.findChildViewById(view, R.id.k_9);
             if (touchGateLayout != null) {
                 i = R.id.kge;
-                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.kge, view);
+                TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.kge);
                 if (tuxTextView != null) {
                     i = R.id.qdv;
-                    TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.qdv, view);
+                    TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.qdv);
                     if (tuxTextView2 != null) {
                         // The root is cast only once every child was found; a root that is not a
                         // ConstraintLayout throws ClassCastException here.

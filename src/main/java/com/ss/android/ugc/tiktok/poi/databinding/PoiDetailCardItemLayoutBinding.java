@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.CompoundIconTextView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import com.bytedance.tux.icon.TuxIconView;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
 import app.icons.ViewUtils3;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 
 
@@ -66,25 +66,25 @@ public final class PoiDetailCardItemLayoutBinding implements ViewBinding {
      */
     public static PoiDetailCardItemLayoutBinding bind(View view) {
         int i = R.id.c09;
-        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.c09, view);
+        TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.c09);
         if (tuxTextView != null) {
             i = R.id.c0z;
-            SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.c0z, view);
+            SmartImageView smartImageView = (SmartImageView) ViewBindings.findChildViewById(view, R.id.c0z);
             if (smartImageView != null) {
                 i = R.id.c14;
-                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.c14, view);
+                TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.c14);
                 if (tuxTextView2 != null) {
                     i = R.id.c15;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.c15, view);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.c15);
                     if (linearLayout != null) {
                         i = R.id.c24;
-                        CompoundIconTextView compoundIconTextView = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.c24, view);
+                        CompoundIconTextView compoundIconTextView = (CompoundIconTextView) ViewBindings.findChildViewById(view, R.id.c24);
                         if (compoundIconTextView != null) {
                             i = R.id.c25;
-                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.c25, view);
+                            TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.c25);
                             if (tuxTextView3 != null) {
                                 i = R.id.g4y;
-                                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.g4y, view);
+                                TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.g4y);
                                 if (tuxIconView != null) {
                                     // The root is cast only after all seven children were found; a
                                     // root that is not a ConstraintLayout throws

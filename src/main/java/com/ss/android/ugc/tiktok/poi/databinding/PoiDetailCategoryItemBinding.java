@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils3;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,13 +53,13 @@ public final class PoiDetailCategoryItemBinding implements ViewBinding {
      */
     public static PoiDetailCategoryItemBinding bind(View view) {
         int i = R.id.k4q;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.k4q, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.k4q);
         if (tuxIconView != null) {
             i = R.id.k4r;
-            TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.k4r, view);
+            TuxIconView tuxIconView2 = (TuxIconView) ViewBindings.findChildViewById(view, R.id.k4r);
             if (tuxIconView2 != null) {
                 i = R.id.k4s;
-                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.k4s, view);
+                TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.k4s);
                 if (tuxTextView != null) {
                     // A root that is not a ConstraintLayout throws ClassCastException here, after
                     // all children were found.

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils3;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.RatingBarLargeView;
 
 import android.view.LayoutInflater;
@@ -65,22 +65,22 @@ public final class PoiDetailChartsCellBinding implements ViewBinding {
         // ConstraintLayout fails with ClassCastException even when children are missing.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         int i = R.id.c7o;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.c7o, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.c7o);
         if (frameLayout != null) {
             i = R.id.k9e;
-            SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.k9e, view);
+            SmartImageView smartImageView = (SmartImageView) ViewBindings.findChildViewById(view, R.id.k9e);
             if (smartImageView != null) {
                 i = R.id.k_n;
-                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.k_n, view);
+                TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.k_n);
                 if (tuxTextView != null) {
                     i = R.id.le9;
-                    RatingBarLargeView ratingBarLargeView = (RatingBarLargeView) ViewFinder.findChildViewById(R.id.le9, view);
+                    RatingBarLargeView ratingBarLargeView = (RatingBarLargeView) ViewBindings.findChildViewById(view, R.id.le9);
                     if (ratingBarLargeView != null) {
                         i = R.id.lei;
-                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.lei, view);
+                        TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.lei);
                         if (tuxTextView2 != null) {
                             i = R.id.len;
-                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.len, view);
+                            TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.len);
                             if (tuxTextView3 != null) {
                                 // The root is passed twice, so rootView and chartCellContainer are
                                 // the same object.

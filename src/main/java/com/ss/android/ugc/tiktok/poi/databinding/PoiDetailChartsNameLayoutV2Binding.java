@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -77,25 +77,25 @@ public final class PoiDetailChartsNameLayoutV2Binding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.c7s;
-      TuxIconView chartIconLeft = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView chartIconLeft = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (chartIconLeft == null) {
         break missingId;
       }
 
       id = R.id.c7t;
-      TuxIconView chartIconRight = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView chartIconRight = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (chartIconRight == null) {
         break missingId;
       }
 
       id = R.id.c7u;
-      TuxTextView chartName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView chartName = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (chartName == null) {
         break missingId;
       }
 
       id = R.id.c7v;
-      TuxIconView chartRightArrow = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView chartRightArrow = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (chartRightArrow == null) {
         break missingId;
       }

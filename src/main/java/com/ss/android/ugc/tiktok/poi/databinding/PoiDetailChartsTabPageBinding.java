@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
 import app.icons.PowerListView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -63,13 +63,13 @@ public final class PoiDetailChartsTabPageBinding implements ViewBinding {
     // The button c80 is checked before the list kkw. With both missing, the exception names c80.
     missingId: {
       id = R.id.c80;
-      ButtonView chartsViewAllBtn = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView chartsViewAllBtn = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (chartsViewAllBtn == null) {
         break missingId;
       }
 
       id = R.id.kkw;
-      PowerListView powerList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
+      PowerListView powerList = (PowerListView) ViewBindings.findChildViewById(rootView, id);
       if (powerList == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.PowerListView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -102,37 +102,37 @@ public final class PoiDetailChartsV3CardCellLayoutBinding implements ViewBinding
       // If the block is left early, id holds the id whose lookup returned null. The exception
       // below names that id.
       id = R.id.k6a;
-      PowerListView poiDetailChartsV3CardCellList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
+      PowerListView poiDetailChartsV3CardCellList = (PowerListView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartsV3CardCellList == null) {
         break missingId;
       }
 
       id = R.id.k6b;
-      TuxIconView poiDetailChartsV3CardCellRightIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiDetailChartsV3CardCellRightIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartsV3CardCellRightIcon == null) {
         break missingId;
       }
 
       id = R.id.k6c;
-      TuxTextView poiDetailChartsV3CardCellTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiDetailChartsV3CardCellTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartsV3CardCellTitle == null) {
         break missingId;
       }
 
       id = R.id.k6d;
-      LinearLayout poiDetailChartsV3CardCellTitleLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout poiDetailChartsV3CardCellTitleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartsV3CardCellTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.k6e;
-      TuxTextView poiDetailChartsV3CardCellViewAll = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiDetailChartsV3CardCellViewAll = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartsV3CardCellViewAll == null) {
         break missingId;
       }
 
       id = R.id.k6f;
-      FrameLayout poiDetailChartsV3CardTitleRootLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout poiDetailChartsV3CardTitleRootLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartsV3CardTitleRootLayout == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.LaurelBadgeView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -107,13 +107,13 @@ public final class PoiDetailChartsV3PoiBigCardLayoutBinding implements ViewBindi
       // Lookups run k60, k61, k63, k64, k65, k66, k68, k69. When several views are missing, the
       // exception names only the earliest.
       id = R.id.k60;
-      SmartImageView poiDetailChartV3PoiCardImg = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView poiDetailChartV3PoiCardImg = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartV3PoiCardImg == null) {
         break missingId;
       }
 
       id = R.id.k61;
-      TuxTextView poiDetailChartV3PoiCardLabel = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiDetailChartV3PoiCardLabel = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartV3PoiCardLabel == null) {
         break missingId;
       }
@@ -124,37 +124,37 @@ public final class PoiDetailChartsV3PoiBigCardLayoutBinding implements ViewBindi
       ConstraintLayout poiDetailChartV3PoiCardLayout = (ConstraintLayout) rootView;
 
       id = R.id.k63;
-      TuxTextView poiDetailChartV3PoiCardName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiDetailChartV3PoiCardName = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartV3PoiCardName == null) {
         break missingId;
       }
 
       id = R.id.k64;
-      LinearLayout poiDetailChartV3PoiCardRatingLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout poiDetailChartV3PoiCardRatingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartV3PoiCardRatingLayout == null) {
         break missingId;
       }
 
       id = R.id.k65;
-      TuxTextView poiDetailChartV3PoiCardRatingScore = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiDetailChartV3PoiCardRatingScore = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartV3PoiCardRatingScore == null) {
         break missingId;
       }
 
       id = R.id.k66;
-      TuxIconView poiDetailChartV3PoiCardRatingStar = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiDetailChartV3PoiCardRatingStar = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartV3PoiCardRatingStar == null) {
         break missingId;
       }
 
       id = R.id.k68;
-      LaurelBadgeView poiDetailChartV3PoiCardTag = (LaurelBadgeView) ViewFinder.findChildViewById(id, rootView);
+      LaurelBadgeView poiDetailChartV3PoiCardTag = (LaurelBadgeView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartV3PoiCardTag == null) {
         break missingId;
       }
 
       id = R.id.k69;
-      TuxTextView poiDetailChartV3PoiSmallCardDivider = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiDetailChartV3PoiSmallCardDivider = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartV3PoiSmallCardDivider == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.LaurelBadgeView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -108,19 +108,19 @@ public final class PoiDetailChartsV3PoiSmallCardLayoutBinding implements ViewBin
       // The divider k5z is the first lookup, so it is the one reported whenever it is missing,
       // whatever else is absent.
       id = R.id.k5z;
-      TuxTextView poiDetailChartV3PoiCardDivider = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiDetailChartV3PoiCardDivider = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartV3PoiCardDivider == null) {
         break missingId;
       }
 
       id = R.id.k60;
-      SmartImageView poiDetailChartV3PoiCardImg = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView poiDetailChartV3PoiCardImg = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartV3PoiCardImg == null) {
         break missingId;
       }
 
       id = R.id.k61;
-      TuxTextView poiDetailChartV3PoiCardLabel = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiDetailChartV3PoiCardLabel = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartV3PoiCardLabel == null) {
         break missingId;
       }
@@ -131,19 +131,19 @@ public final class PoiDetailChartsV3PoiSmallCardLayoutBinding implements ViewBin
       ConstraintLayout poiDetailChartV3PoiCardLayout = (ConstraintLayout) rootView;
 
       id = R.id.k63;
-      TuxTextView poiDetailChartV3PoiCardName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiDetailChartV3PoiCardName = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartV3PoiCardName == null) {
         break missingId;
       }
 
       id = R.id.k65;
-      TuxTextView poiDetailChartV3PoiCardRatingScore = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiDetailChartV3PoiCardRatingScore = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartV3PoiCardRatingScore == null) {
         break missingId;
       }
 
       id = R.id.k66;
-      TuxIconView poiDetailChartV3PoiCardRatingStar = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiDetailChartV3PoiCardRatingStar = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartV3PoiCardRatingStar == null) {
         break missingId;
       }
@@ -151,13 +151,13 @@ public final class PoiDetailChartsV3PoiSmallCardLayoutBinding implements ViewBin
       id = R.id.k67;
       // The subtitle layout k67 is checked here, after the rating star and before the tag. With
       // both k67 and k68 missing, the exception names k67.
-      LinearLayout poiDetailChartV3PoiCardSubtitleLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout poiDetailChartV3PoiCardSubtitleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartV3PoiCardSubtitleLayout == null) {
         break missingId;
       }
 
       id = R.id.k68;
-      LaurelBadgeView poiDetailChartV3PoiCardTag = (LaurelBadgeView) ViewFinder.findChildViewById(id, rootView);
+      LaurelBadgeView poiDetailChartV3PoiCardTag = (LaurelBadgeView) ViewBindings.findChildViewById(rootView, id);
       if (poiDetailChartV3PoiCardTag == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -73,7 +73,7 @@ public final class PoiDetailCircleFavoriteButtonLayoutBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.k9l;
-      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k9l, rootView);
+      TuxIconView poiIvCollectIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k9l);
       if (poiIvCollectIcon == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class PoiDetailCircleFavoriteButtonLayoutBinding implements ViewBin
       FrameLayout poiLlCollectContainer = (FrameLayout) rootView;
 
       id = R.id.kge;
-      TuxTextView poiTvCollectText = (TuxTextView) ViewFinder.findChildViewById(R.id.kge, rootView);
+      TuxTextView poiTvCollectText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kge);
       if (poiTvCollectText == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -66,7 +66,7 @@ public final class PoiDetailCollectButtonLayoutBinding implements ViewBinding {
       id = R.id.k6k;
       // A view with this id that is not a ButtonView throws ClassCastException instead of the
       // missing-view error.
-      ButtonView poiDetailFavoriteButton = (ButtonView) ViewFinder.findChildViewById(R.id.k6k, rootView);
+      ButtonView poiDetailFavoriteButton = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.k6k);
       if (poiDetailFavoriteButton == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 import app.icons.TouchGateLayout;
 
@@ -77,7 +77,7 @@ public final class PoiDetailCollectGrayButtonLayoutBinding implements ViewBindin
     // later ones are missing too.
     missingId: {
       id = R.id.k9l;
-      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k9l, rootView);
+      TuxIconView poiIvCollectIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k9l);
       if (poiIvCollectIcon == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class PoiDetailCollectGrayButtonLayoutBinding implements ViewBindin
       id = R.id.k_9;
       // A view with this id that is not a TouchGateLayout throws ClassCastException, not the
       // missing-view error.
-      TouchGateLayout poiLlCollectContainer = (TouchGateLayout) ViewFinder.findChildViewById(R.id.k_9, rootView);
+      TouchGateLayout poiLlCollectContainer = (TouchGateLayout) ViewBindings.findChildViewById(rootView, R.id.k_9);
       if (poiLlCollectContainer == null) {
         break missingId;
       }
 
       id = R.id.kge;
-      TuxTextView poiTvCollectText = (TuxTextView) ViewFinder.findChildViewById(R.id.kge, rootView);
+      TuxTextView poiTvCollectText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kge);
       if (poiTvCollectText == null) {
         break missingId;
       }

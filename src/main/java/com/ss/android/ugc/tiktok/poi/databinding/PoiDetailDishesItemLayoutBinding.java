@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -84,31 +84,31 @@ public final class PoiDetailDishesItemLayoutBinding implements ViewBinding {
     missingId: {
       id = R.id.bho;
       // There is no cast here, so a view of any type with this id is accepted as bottomBg.
-      View bottomBg = ViewFinder.findChildViewById(R.id.bho, rootView);
+      View bottomBg = ViewBindings.findChildViewById(rootView, R.id.bho);
       if (bottomBg == null) {
         break missingId;
       }
 
       id = R.id.dzd;
-      SmartImageView dishImage = (SmartImageView) ViewFinder.findChildViewById(R.id.dzd, rootView);
+      SmartImageView dishImage = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.dzd);
       if (dishImage == null) {
         break missingId;
       }
 
       id = R.id.dzg;
-      TuxTextView dishPrice = (TuxTextView) ViewFinder.findChildViewById(R.id.dzg, rootView);
+      TuxTextView dishPrice = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.dzg);
       if (dishPrice == null) {
         break missingId;
       }
 
       id = R.id.dzj;
-      TuxTextView dishTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.dzj, rootView);
+      TuxTextView dishTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.dzj);
       if (dishTitle == null) {
         break missingId;
       }
 
       id = R.id.hqs;
-      TuxTextView likesTag = (TuxTextView) ViewFinder.findChildViewById(R.id.hqs, rootView);
+      TuxTextView likesTag = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.hqs);
       if (likesTag == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -76,13 +76,13 @@ public final class PoiDetailDishesNopicItemLayoutBinding implements ViewBinding 
     // first, then dishTitle, then iconLike.
     missingId: {
       id = R.id.dze;
-      TuxTextView dishLikeNum = (TuxTextView) ViewFinder.findChildViewById(R.id.dze, rootView);
+      TuxTextView dishLikeNum = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.dze);
       if (dishLikeNum == null) {
         break missingId;
       }
 
       id = R.id.dzj;
-      TuxTextView dishTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.dzj, rootView);
+      TuxTextView dishTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.dzj);
       if (dishTitle == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class PoiDetailDishesNopicItemLayoutBinding implements ViewBinding 
       id = R.id.g87;
       // A view with this id that is not a TuxIconView throws ClassCastException rather than the
       // missing-view error.
-      TuxIconView iconLike = (TuxIconView) ViewFinder.findChildViewById(R.id.g87, rootView);
+      TuxIconView iconLike = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.g87);
       if (iconLike == null) {
         break missingId;
       }

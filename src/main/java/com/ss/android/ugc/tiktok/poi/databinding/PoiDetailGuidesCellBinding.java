@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ContainerView;
 import app.icons.DarkMaskLayer;
 import app.icons.SkeletonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -91,7 +91,7 @@ public final class PoiDetailGuidesCellBinding implements ViewBinding {
     // absent is the one reported.
     missingId: {
       id = R.id.fr8;
-      DarkMaskLayer guideCellBottomDarkLayer = (DarkMaskLayer) ViewFinder.findChildViewById(R.id.fr8, rootView);
+      DarkMaskLayer guideCellBottomDarkLayer = (DarkMaskLayer) ViewBindings.findChildViewById(rootView, R.id.fr8);
       if (guideCellBottomDarkLayer == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class PoiDetailGuidesCellBinding implements ViewBinding {
       id = R.id.fr_;
       // The field is declared as a plain ImageView, so any ImageView subclass with this id passes
       // the cast.
-      ImageView guideCellImage = (ImageView) ViewFinder.findChildViewById(R.id.fr_, rootView);
+      ImageView guideCellImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.fr_);
       if (guideCellImage == null) {
         break missingId;
       }
 
       id = R.id.fra;
-      SkeletonView guideCellSkeletonView = (SkeletonView) ViewFinder.findChildViewById(R.id.fra, rootView);
+      SkeletonView guideCellSkeletonView = (SkeletonView) ViewBindings.findChildViewById(rootView, R.id.fra);
       if (guideCellSkeletonView == null) {
         break missingId;
       }
 
       id = R.id.frb;
-      TuxTextLayoutView guideCellTitle = (TuxTextLayoutView) ViewFinder.findChildViewById(R.id.frb, rootView);
+      TuxTextLayoutView guideCellTitle = (TuxTextLayoutView) ViewBindings.findChildViewById(rootView, R.id.frb);
       if (guideCellTitle == null) {
         break missingId;
       }
 
       id = R.id.frc;
-      DarkMaskLayer guideCellTopDarkLayer = (DarkMaskLayer) ViewFinder.findChildViewById(R.id.frc, rootView);
+      DarkMaskLayer guideCellTopDarkLayer = (DarkMaskLayer) ViewBindings.findChildViewById(rootView, R.id.frc);
       if (guideCellTopDarkLayer == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -65,7 +65,7 @@ public final class PoiDetailHeaderTrustTagLayoutBinding implements ViewBinding {
       id = R.id.odr;
       // A view with this id of another type throws ClassCastException rather than the missing-view
       // error.
-      TuxTextView tagName = (TuxTextView) ViewFinder.findChildViewById(R.id.odr, rootView);
+      TuxTextView tagName = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.odr);
       if (tagName == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 import app.icons.CompoundIconTextView;
 
@@ -97,19 +97,19 @@ public final class PoiDetailHorizontalYmalItemLayoutBinding implements ViewBindi
     // only one reported, so restoring one missing id can reveal the next.
     missingId: {
       id = R.id.g1_;
-      TuxTextView horizontalYmalDistance = (TuxTextView) ViewFinder.findChildViewById(R.id.g1_, rootView);
+      TuxTextView horizontalYmalDistance = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.g1_);
       if (horizontalYmalDistance == null) {
         break missingId;
       }
 
       id = R.id.g1a;
-      SmartImageView horizontalYmalImage = (SmartImageView) ViewFinder.findChildViewById(R.id.g1a, rootView);
+      SmartImageView horizontalYmalImage = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.g1a);
       if (horizontalYmalImage == null) {
         break missingId;
       }
 
       id = R.id.g1b;
-      TuxTextView horizontalYmalItemInfo = (TuxTextView) ViewFinder.findChildViewById(R.id.g1b, rootView);
+      TuxTextView horizontalYmalItemInfo = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.g1b);
       if (horizontalYmalItemInfo == null) {
         break missingId;
       }
@@ -117,26 +117,26 @@ public final class PoiDetailHorizontalYmalItemLayoutBinding implements ViewBindi
       id = R.id.g1c;
       // The field is declared as a LinearLayout, so a subclass passes the cast, but any other
       // ViewGroup throws ClassCastException.
-      LinearLayout horizontalYmalItemInfoLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.g1c, rootView);
+      LinearLayout horizontalYmalItemInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.g1c);
       if (horizontalYmalItemInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.g1d;
-      TuxTextView horizontalYmalTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.g1d, rootView);
+      TuxTextView horizontalYmalTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.g1d);
       if (horizontalYmalTitle == null) {
         break missingId;
       }
 
       id = R.id.g4y;
-      TuxIconView icStar = (TuxIconView) ViewFinder.findChildViewById(R.id.g4y, rootView);
+      TuxIconView icStar = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.g4y);
       if (icStar == null) {
         break missingId;
       }
 
       id = R.id.rts;
       // ymalTag is the last lookup, so if it is missing, all six earlier children were found.
-      CompoundIconTextView ymalTag = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.rts, rootView);
+      CompoundIconTextView ymalTag = (CompoundIconTextView) ViewBindings.findChildViewById(rootView, R.id.rts);
       if (ymalTag == null) {
         break missingId;
       }

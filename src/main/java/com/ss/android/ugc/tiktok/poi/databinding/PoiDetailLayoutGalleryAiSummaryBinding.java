@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -59,19 +59,19 @@ public final class PoiDetailLayoutGalleryAiSummaryBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.k6l;
-      TuxIconView poiDetailGalleryAiSummaryRightIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k6l, rootView);
+      TuxIconView poiDetailGalleryAiSummaryRightIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k6l);
       if (poiDetailGalleryAiSummaryRightIcon == null) {
         break missingId;
       }
 
       id = R.id.k6m;
-      TuxIconView poiDetailGalleryAiSummaryStartIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k6m, rootView);
+      TuxIconView poiDetailGalleryAiSummaryStartIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k6m);
       if (poiDetailGalleryAiSummaryStartIcon == null) {
         break missingId;
       }
 
       id = R.id.k6n;
-      TuxTextView poiDetailGalleryAiSummaryText = (TuxTextView) ViewFinder.findChildViewById(R.id.k6n, rootView);
+      TuxTextView poiDetailGalleryAiSummaryText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k6n);
       if (poiDetailGalleryAiSummaryText == null) {
         break missingId;
       }

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.BarrierView;
 import app.icons.ContainerView4;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -92,31 +92,31 @@ public final class PoiDetailLayoutHeaderAddressBlockBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.aj6;
-      BarrierView addressIconBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.aj6, rootView);
+      BarrierView addressIconBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.aj6);
       if (addressIconBarrier == null) {
         break missingId;
       }
 
       id = R.id.ajk;
-      ConstraintLayout addressSubTitle = (ConstraintLayout) ViewFinder.findChildViewById(R.id.ajk, rootView);
+      ConstraintLayout addressSubTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ajk);
       if (addressSubTitle == null) {
         break missingId;
       }
 
       id = R.id.k3e;
-      SmartImageView poiAddressBg = (SmartImageView) ViewFinder.findChildViewById(R.id.k3e, rootView);
+      SmartImageView poiAddressBg = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.k3e);
       if (poiAddressBg == null) {
         break missingId;
       }
 
       id = R.id.k3h;
-      TuxIconView poiAddressGoogleIv = (TuxIconView) ViewFinder.findChildViewById(R.id.k3h, rootView);
+      TuxIconView poiAddressGoogleIv = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k3h);
       if (poiAddressGoogleIv == null) {
         break missingId;
       }
 
       id = R.id.k3j;
-      ConstraintLayout poiAddressInnerContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k3j, rootView);
+      ConstraintLayout poiAddressInnerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.k3j);
       if (poiAddressInnerContainer == null) {
         break missingId;
       }
@@ -127,25 +127,25 @@ public final class PoiDetailLayoutHeaderAddressBlockBinding implements ViewBindi
       ContainerView4 poiAddressLayout = (ContainerView4) rootView;
 
       id = R.id.k3m;
-      TuxTextView poiAddressTv = (TuxTextView) ViewFinder.findChildViewById(R.id.k3m, rootView);
+      TuxTextView poiAddressTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k3m);
       if (poiAddressTv == null) {
         break missingId;
       }
 
       id = R.id.k81;
-      TuxTextView poiDistanceTv = (TuxTextView) ViewFinder.findChildViewById(R.id.k81, rootView);
+      TuxTextView poiDistanceTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k81);
       if (poiDistanceTv == null) {
         break missingId;
       }
 
       id = R.id.k_b;
-      TuxIconView poiMapIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k_b, rootView);
+      TuxIconView poiMapIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k_b);
       if (poiMapIcon == null) {
         break missingId;
       }
 
       id = R.id.kg7;
-      TuxIconView poiTelIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.kg7, rootView);
+      TuxIconView poiTelIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.kg7);
       if (poiTelIcon == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -67,19 +67,19 @@ public final class PoiDetailLayoutHeaderAiSummaryBinding implements ViewBinding 
     // exception below names it.
     missingId: {
       id = R.id.k6o;
-      TuxIconView poiDetailHeaderAiSummaryRightIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k6o, rootView);
+      TuxIconView poiDetailHeaderAiSummaryRightIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k6o);
       if (poiDetailHeaderAiSummaryRightIcon == null) {
         break missingId;
       }
 
       id = R.id.k6p;
-      TuxIconView poiDetailHeaderAiSummaryStartIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k6p, rootView);
+      TuxIconView poiDetailHeaderAiSummaryStartIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k6p);
       if (poiDetailHeaderAiSummaryStartIcon == null) {
         break missingId;
       }
 
       id = R.id.k6q;
-      TuxTextView poiDetailHeaderAiSummaryText = (TuxTextView) ViewFinder.findChildViewById(R.id.k6q, rootView);
+      TuxTextView poiDetailHeaderAiSummaryText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k6q);
       if (poiDetailHeaderAiSummaryText == null) {
         break missingId;
       }

@@ -2,9 +2,9 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.AvatarView2;
 import app.icons.BarrierView;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import X.RelationFollowLayout;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -166,73 +166,73 @@ public final class PoiDetailLayoutHeaderBaseV3Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.g70;
-      TuxIconView iconClose = (TuxIconView) ViewFinder.findChildViewById(R.id.g70, rootView);
+      TuxIconView iconClose = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.g70);
       if (iconClose == null) {
         break missingId;
       }
 
       id = R.id.g9l;
-      TuxIconView iconShare = (TuxIconView) ViewFinder.findChildViewById(R.id.g9l, rootView);
+      TuxIconView iconShare = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.g9l);
       if (iconShare == null) {
         break missingId;
       }
 
       id = R.id.k3c;
-      TuxTextView poiAddress = (TuxTextView) ViewFinder.findChildViewById(R.id.k3c, rootView);
+      TuxTextView poiAddress = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k3c);
       if (poiAddress == null) {
         break missingId;
       }
 
       id = R.id.k3f;
-      ConstraintLayout poiAddressContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k3f, rootView);
+      ConstraintLayout poiAddressContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.k3f);
       if (poiAddressContainer == null) {
         break missingId;
       }
 
       id = R.id.k3y;
-      BarrierView poiBottomBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.k3y, rootView);
+      BarrierView poiBottomBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.k3y);
       if (poiBottomBarrier == null) {
         break missingId;
       }
 
       id = R.id.k8_;
-      TuxTextView poiFatherPoiName = (TuxTextView) ViewFinder.findChildViewById(R.id.k8_, rootView);
+      TuxTextView poiFatherPoiName = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k8_);
       if (poiFatherPoiName == null) {
         break missingId;
       }
 
       id = R.id.k8a;
-      LinearLayout poiFatherPoiNameContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.k8a, rootView);
+      LinearLayout poiFatherPoiNameContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.k8a);
       if (poiFatherPoiNameContainer == null) {
         break missingId;
       }
 
       id = R.id.k8f;
-      FrameLayout poiFlCollectContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8f, rootView);
+      FrameLayout poiFlCollectContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k8f);
       if (poiFlCollectContainer == null) {
         break missingId;
       }
 
       id = R.id.k8g;
-      FrameLayout poiFlFirstCtaContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8g, rootView);
+      FrameLayout poiFlFirstCtaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k8g);
       if (poiFlFirstCtaContainer == null) {
         break missingId;
       }
 
       id = R.id.k8h;
-      FrameLayout poiFlSecondCtaContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8h, rootView);
+      FrameLayout poiFlSecondCtaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k8h);
       if (poiFlSecondCtaContainer == null) {
         break missingId;
       }
 
       id = R.id.k9f;
-      TuxTextView poiInformation = (TuxTextView) ViewFinder.findChildViewById(R.id.k9f, rootView);
+      TuxTextView poiInformation = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k9f);
       if (poiInformation == null) {
         break missingId;
       }
 
       id = R.id.k9g;
-      ConstraintLayout poiInformationContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k9g, rootView);
+      ConstraintLayout poiInformationContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.k9g);
       if (poiInformationContainer == null) {
         break missingId;
       }
@@ -242,49 +242,49 @@ public final class PoiDetailLayoutHeaderBaseV3Binding implements ViewBinding {
       ConstraintLayout poiListHeader = (ConstraintLayout) rootView;
 
       id = R.id.k_n;
-      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewFinder.findChildViewById(R.id.k_n, rootView);
+      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewBindings.findChildViewById(rootView, R.id.k_n);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.k_q;
-      FrameLayout poiNameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.k_q, rootView);
+      FrameLayout poiNameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k_q);
       if (poiNameLayout == null) {
         break missingId;
       }
 
       id = R.id.ka4;
-      ConstraintLayout poiOwnerContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.ka4, rootView);
+      ConstraintLayout poiOwnerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ka4);
       if (poiOwnerContainer == null) {
         break missingId;
       }
 
       id = R.id.ka5;
-      RelationFollowLayout poiOwnerFollow = (RelationFollowLayout) ViewFinder.findChildViewById(R.id.ka5, rootView);
+      RelationFollowLayout poiOwnerFollow = (RelationFollowLayout) ViewBindings.findChildViewById(rootView, R.id.ka5);
       if (poiOwnerFollow == null) {
         break missingId;
       }
 
       id = R.id.ka6;
-      AvatarView2 poiOwnerIcon = (AvatarView2) ViewFinder.findChildViewById(R.id.ka6, rootView);
+      AvatarView2 poiOwnerIcon = (AvatarView2) ViewBindings.findChildViewById(rootView, R.id.ka6);
       if (poiOwnerIcon == null) {
         break missingId;
       }
 
       id = R.id.ka7;
-      LinearLayout poiOwnerInfoContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.ka7, rootView);
+      LinearLayout poiOwnerInfoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ka7);
       if (poiOwnerInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.ka8;
-      TuxTextView poiOwnerNickName = (TuxTextView) ViewFinder.findChildViewById(R.id.ka8, rootView);
+      TuxTextView poiOwnerNickName = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ka8);
       if (poiOwnerNickName == null) {
         break missingId;
       }
 
       id = R.id.ka9;
-      TuxIconView poiOwnerVerifiedIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.ka9, rootView);
+      TuxIconView poiOwnerVerifiedIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.ka9);
       if (poiOwnerVerifiedIcon == null) {
         break missingId;
       }
@@ -292,7 +292,7 @@ public final class PoiDetailLayoutHeaderBaseV3Binding implements ViewBinding {
       // This lookup is untyped because the found view is handed to the nested bind below. Only the
       // presence of the include's own root is checked here.
       id = R.id.kdt;
-      View poiReviewSummary = ViewFinder.findChildViewById(R.id.kdt, rootView);
+      View poiReviewSummary = ViewBindings.findChildViewById(rootView, R.id.kdt);
       if (poiReviewSummary == null) {
         break missingId;
       }
@@ -301,7 +301,7 @@ public final class PoiDetailLayoutHeaderBaseV3Binding implements ViewBinding {
       PoiReviewSummaryBlockBinding binding_poiReviewSummary = PoiReviewSummaryBlockBinding.bind(poiReviewSummary);
 
       id = R.id.mr3;
-      LinearLayout secondLineContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.mr3, rootView);
+      LinearLayout secondLineContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.mr3);
       if (secondLineContainer == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.PoiAiSummaryView;
 import app.icons.CompoundIconTextView;
 import app.icons.ConstraintLayout2;
@@ -226,7 +226,7 @@ public final class PoiDetailLayoutHeaderBinding implements ViewBinding {
     // from inside the block.
     missingId: {
       id = R.id.bj_;
-      LinearLayout bottomLayoutOfName = (LinearLayout) ViewFinder.findChildViewById(R.id.bj_, rootView);
+      LinearLayout bottomLayoutOfName = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bj_);
       if (bottomLayoutOfName == null) {
         break missingId;
       }
@@ -234,13 +234,13 @@ public final class PoiDetailLayoutHeaderBinding implements ViewBinding {
       id = R.id.blp;
       // This lookup has no cast, so any view type with this id is accepted. The same holds for
       // poiDivider and for the views handed to nested bindings.
-      View bottomView = ViewFinder.findChildViewById(R.id.blp, rootView);
+      View bottomView = ViewBindings.findChildViewById(rootView, R.id.blp);
       if (bottomView == null) {
         break missingId;
       }
 
       id = R.id.c7o;
-      View chartContainer = ViewFinder.findChildViewById(R.id.c7o, rootView);
+      View chartContainer = ViewBindings.findChildViewById(rootView, R.id.c7o);
       if (chartContainer == null) {
         break missingId;
       }
@@ -249,140 +249,140 @@ public final class PoiDetailLayoutHeaderBinding implements ViewBinding {
       PoiDetailChartsNameLayoutBinding binding_chartContainer = PoiDetailChartsNameLayoutBinding.bind(chartContainer);
 
       id = R.id.c7p;
-      FrameLayout chartContainerAlign = (FrameLayout) ViewFinder.findChildViewById(R.id.c7p, rootView);
+      FrameLayout chartContainerAlign = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.c7p);
       if (chartContainerAlign == null) {
         break missingId;
       }
 
       id = R.id.c7q;
-      View chartContainerNew = ViewFinder.findChildViewById(R.id.c7q, rootView);
+      View chartContainerNew = ViewBindings.findChildViewById(rootView, R.id.c7q);
       if (chartContainerNew == null) {
         break missingId;
       }
       PoiDetailChartsNameLayoutBinding binding_chartContainerNew = PoiDetailChartsNameLayoutBinding.bind(chartContainerNew);
 
       id = R.id.fur;
-      FrameLayout headerDynamicButtonContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.fur, rootView);
+      FrameLayout headerDynamicButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fur);
       if (headerDynamicButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.fvq;
-      ContainerView4 headerRadiusPlaceholder = (ContainerView4) ViewFinder.findChildViewById(R.id.fvq, rootView);
+      ContainerView4 headerRadiusPlaceholder = (ContainerView4) ViewBindings.findChildViewById(rootView, R.id.fvq);
       if (headerRadiusPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.fxq;
-      ConstraintLayout2 highlightTagLayout = (ConstraintLayout2) ViewFinder.findChildViewById(R.id.fxq, rootView);
+      ConstraintLayout2 highlightTagLayout = (ConstraintLayout2) ViewBindings.findChildViewById(rootView, R.id.fxq);
       if (highlightTagLayout == null) {
         break missingId;
       }
 
       id = R.id.g1r;
-      CompoundIconTextView hotelStarTag = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.g1r, rootView);
+      CompoundIconTextView hotelStarTag = (CompoundIconTextView) ViewBindings.findChildViewById(rootView, R.id.g1r);
       if (hotelStarTag == null) {
         break missingId;
       }
 
       id = R.id.g70;
-      TuxIconView iconClose = (TuxIconView) ViewFinder.findChildViewById(R.id.g70, rootView);
+      TuxIconView iconClose = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.g70);
       if (iconClose == null) {
         break missingId;
       }
 
       id = R.id.gwk;
-      FrameLayout intentButtonContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.gwk, rootView);
+      FrameLayout intentButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.gwk);
       if (intentButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.iop;
-      TuxIconView moreTag = (TuxIconView) ViewFinder.findChildViewById(R.id.iop, rootView);
+      TuxIconView moreTag = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.iop);
       if (moreTag == null) {
         break missingId;
       }
 
       id = R.id.j8z;
-      FrameLayout openHoursContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.j8z, rootView);
+      FrameLayout openHoursContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.j8z);
       if (openHoursContainer == null) {
         break missingId;
       }
 
       id = R.id.j90;
-      TuxTextView openHoursTv = (TuxTextView) ViewFinder.findChildViewById(R.id.j90, rootView);
+      TuxTextView openHoursTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.j90);
       if (openHoursTv == null) {
         break missingId;
       }
 
       id = R.id.j92;
-      TuxIconView openingHoursMoreTag = (TuxIconView) ViewFinder.findChildViewById(R.id.j92, rootView);
+      TuxIconView openingHoursMoreTag = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.j92);
       if (openingHoursMoreTag == null) {
         break missingId;
       }
 
       id = R.id.k3d;
-      BarrierView poiAddressBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.k3d, rootView);
+      BarrierView poiAddressBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.k3d);
       if (poiAddressBarrier == null) {
         break missingId;
       }
 
       id = R.id.k3e;
-      SmartImageView poiAddressBg = (SmartImageView) ViewFinder.findChildViewById(R.id.k3e, rootView);
+      SmartImageView poiAddressBg = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.k3e);
       if (poiAddressBg == null) {
         break missingId;
       }
 
       id = R.id.k3h;
-      TuxIconView poiAddressGoogleIv = (TuxIconView) ViewFinder.findChildViewById(R.id.k3h, rootView);
+      TuxIconView poiAddressGoogleIv = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k3h);
       if (poiAddressGoogleIv == null) {
         break missingId;
       }
 
       id = R.id.k3k;
-      LinearLayout poiAddressLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.k3k, rootView);
+      LinearLayout poiAddressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.k3k);
       if (poiAddressLayout == null) {
         break missingId;
       }
 
       id = R.id.k3m;
-      TuxTextView poiAddressTv = (TuxTextView) ViewFinder.findChildViewById(R.id.k3m, rootView);
+      TuxTextView poiAddressTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k3m);
       if (poiAddressTv == null) {
         break missingId;
       }
 
       id = R.id.k3o;
-      PoiAiSummaryView poiAiSummaryView = (PoiAiSummaryView) ViewFinder.findChildViewById(R.id.k3o, rootView);
+      PoiAiSummaryView poiAiSummaryView = (PoiAiSummaryView) ViewBindings.findChildViewById(rootView, R.id.k3o);
       if (poiAiSummaryView == null) {
         break missingId;
       }
 
       id = R.id.k3w;
-      BarrierView poiBlockBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.k3w, rootView);
+      BarrierView poiBlockBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.k3w);
       if (poiBlockBarrier == null) {
         break missingId;
       }
 
       id = R.id.k81;
-      TuxTextView poiDistanceTv = (TuxTextView) ViewFinder.findChildViewById(R.id.k81, rootView);
+      TuxTextView poiDistanceTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k81);
       if (poiDistanceTv == null) {
         break missingId;
       }
 
       id = R.id.k82;
-      View poiDivider = ViewFinder.findChildViewById(R.id.k82, rootView);
+      View poiDivider = ViewBindings.findChildViewById(rootView, R.id.k82);
       if (poiDivider == null) {
         break missingId;
       }
 
       id = R.id.k83;
-      BarrierView poiDividerBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.k83, rootView);
+      BarrierView poiDividerBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.k83);
       if (poiDividerBarrier == null) {
         break missingId;
       }
 
       id = R.id.k8c;
-      FrameLayout poiFavoriteContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8c, rootView);
+      FrameLayout poiFavoriteContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k8c);
       if (poiFavoriteContainer == null) {
         break missingId;
       }
@@ -393,81 +393,81 @@ public final class PoiDetailLayoutHeaderBinding implements ViewBinding {
       ConstraintLayout poiHeaderContent = (ConstraintLayout) rootView;
 
       id = R.id.k98;
-      BarrierView poiIconBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.k98, rootView);
+      BarrierView poiIconBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.k98);
       if (poiIconBarrier == null) {
         break missingId;
       }
 
       id = R.id.k9c;
-      SmartImageView poiImage = (SmartImageView) ViewFinder.findChildViewById(R.id.k9c, rootView);
+      SmartImageView poiImage = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.k9c);
       if (poiImage == null) {
         break missingId;
       }
 
       id = R.id.k9d;
-      CompoundIconTextView poiImageCount = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.k9d, rootView);
+      CompoundIconTextView poiImageCount = (CompoundIconTextView) ViewBindings.findChildViewById(rootView, R.id.k9d);
       if (poiImageCount == null) {
         break missingId;
       }
 
       id = R.id.k_b;
-      TuxIconView poiMapIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k_b, rootView);
+      TuxIconView poiMapIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k_b);
       if (poiMapIcon == null) {
         break missingId;
       }
 
       id = R.id.k_n;
-      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewFinder.findChildViewById(R.id.k_n, rootView);
+      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewBindings.findChildViewById(rootView, R.id.k_n);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.k_q;
-      FrameLayout poiNameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.k_q, rootView);
+      FrameLayout poiNameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k_q);
       if (poiNameLayout == null) {
         break missingId;
       }
 
       id = R.id.kdt;
-      View reviewSummaryView = ViewFinder.findChildViewById(R.id.kdt, rootView);
+      View reviewSummaryView = ViewBindings.findChildViewById(rootView, R.id.kdt);
       if (reviewSummaryView == null) {
         break missingId;
       }
       PoiReviewSummaryLayoutBinding binding_poiReviewSummary = PoiReviewSummaryLayoutBinding.bind(reviewSummaryView);
 
       id = R.id.kg3;
-      BarrierView poiTagBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.kg3, rootView);
+      BarrierView poiTagBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.kg3);
       if (poiTagBarrier == null) {
         break missingId;
       }
 
       id = R.id.kg6;
-      PowerListView poiTagsList = (PowerListView) ViewFinder.findChildViewById(R.id.kg6, rootView);
+      PowerListView poiTagsList = (PowerListView) ViewBindings.findChildViewById(rootView, R.id.kg6);
       if (poiTagsList == null) {
         break missingId;
       }
 
       id = R.id.kg7;
-      TuxIconView poiTelIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.kg7, rootView);
+      TuxIconView poiTelIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.kg7);
       if (poiTelIcon == null) {
         break missingId;
       }
 
       id = R.id.lww;
-      View reviewBlockStub = ViewFinder.findChildViewById(R.id.lww, rootView);
+      View reviewBlockStub = ViewBindings.findChildViewById(rootView, R.id.lww);
       if (reviewBlockStub == null) {
         break missingId;
       }
       PoiReviewSummaryBlockNoIconBinding binding_reviewBlockStub = PoiReviewSummaryBlockNoIconBinding.bind(reviewBlockStub);
 
       id = R.id.n0i;
-      BarrierView serviceButtonBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.n0i, rootView);
+      BarrierView serviceButtonBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.n0i);
       if (serviceButtonBarrier == null) {
         break missingId;
       }
 
       id = R.id.od9;
-      View tagBlockStub = ViewFinder.findChildViewById(R.id.od9, rootView);
+      View tagBlockStub = ViewBindings.findChildViewById(rootView, R.id.od9);
       if (tagBlockStub == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.EqualWidthScrollView;
 
 import android.view.LayoutInflater;
@@ -58,7 +58,7 @@ public final class PoiDetailLayoutHeaderDynamicButtonGroupBinding implements Vie
   public static PoiDetailLayoutHeaderDynamicButtonGroupBinding bind(View rootView) {
     int id;
     missingId: {
-      LinearLayout poiHeaderDynamicButtonLl = (LinearLayout) ViewFinder.findChildViewById(R.id.k93, rootView);
+      LinearLayout poiHeaderDynamicButtonLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.k93);
       if (poiHeaderDynamicButtonLl == null) {
         id = R.id.k93;
         break missingId;

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import X.PagerSwipeLayout;
 import app.icons.ViewUtils7;
 import X.IconTextLayout2;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.DotIndicatorView3;
 import app.icons.CompoundIconTextView;
 import app.icons.ContainerView4;
@@ -111,19 +111,19 @@ public final class PoiDetailLayoutHeaderGalleryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fuu;
-      IconTextLayout2 headerGalleryAiSummaryView = (IconTextLayout2) ViewFinder.findChildViewById(R.id.fuu, rootView);
+      IconTextLayout2 headerGalleryAiSummaryView = (IconTextLayout2) ViewBindings.findChildViewById(rootView, R.id.fuu);
       if (headerGalleryAiSummaryView == null) {
         break missingId;
       }
 
       id = R.id.fuv;
-      DotIndicatorView3 headerGalleryDot = (DotIndicatorView3) ViewFinder.findChildViewById(R.id.fuv, rootView);
+      DotIndicatorView3 headerGalleryDot = (DotIndicatorView3) ViewBindings.findChildViewById(rootView, R.id.fuv);
       if (headerGalleryDot == null) {
         break missingId;
       }
 
       id = R.id.fuw;
-      CompoundIconTextView headerGalleryImageCount = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.fuw, rootView);
+      CompoundIconTextView headerGalleryImageCount = (CompoundIconTextView) ViewBindings.findChildViewById(rootView, R.id.fuw);
       if (headerGalleryImageCount == null) {
         break missingId;
       }
@@ -133,49 +133,49 @@ public final class PoiDetailLayoutHeaderGalleryBinding implements ViewBinding {
       ConstraintLayout headerGalleryLayout = (ConstraintLayout) rootView;
 
       id = R.id.fuy;
-      LinearLayout headerGalleryViewMoreLl = (LinearLayout) ViewFinder.findChildViewById(R.id.fuy, rootView);
+      LinearLayout headerGalleryViewMoreLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fuy);
       if (headerGalleryViewMoreLl == null) {
         break missingId;
       }
 
       id = R.id.fuz;
-      ViewPagerHost2 headerGalleryViewPager = (ViewPagerHost2) ViewFinder.findChildViewById(R.id.fuz, rootView);
+      ViewPagerHost2 headerGalleryViewPager = (ViewPagerHost2) ViewBindings.findChildViewById(rootView, R.id.fuz);
       if (headerGalleryViewPager == null) {
         break missingId;
       }
 
       id = R.id.fv0;
-      PagerSwipeLayout headerGalleryViewPagerContainer = (PagerSwipeLayout) ViewFinder.findChildViewById(R.id.fv0, rootView);
+      PagerSwipeLayout headerGalleryViewPagerContainer = (PagerSwipeLayout) ViewBindings.findChildViewById(rootView, R.id.fv0);
       if (headerGalleryViewPagerContainer == null) {
         break missingId;
       }
 
       id = R.id.fv5;
-      DarkMaskLayer headerImageBottomMaskGradient = (DarkMaskLayer) ViewFinder.findChildViewById(R.id.fv5, rootView);
+      DarkMaskLayer headerImageBottomMaskGradient = (DarkMaskLayer) ViewBindings.findChildViewById(rootView, R.id.fv5);
       if (headerImageBottomMaskGradient == null) {
         break missingId;
       }
 
       id = R.id.fv9;
-      DarkMaskLayer headerImageTopMask = (DarkMaskLayer) ViewFinder.findChildViewById(R.id.fv9, rootView);
+      DarkMaskLayer headerImageTopMask = (DarkMaskLayer) ViewBindings.findChildViewById(rootView, R.id.fv9);
       if (headerImageTopMask == null) {
         break missingId;
       }
 
       id = R.id.fvp;
-      ContainerView4 headerRadiusPlaceHolder = (ContainerView4) ViewFinder.findChildViewById(R.id.fvp, rootView);
+      ContainerView4 headerRadiusPlaceHolder = (ContainerView4) ViewBindings.findChildViewById(rootView, R.id.fvp);
       if (headerRadiusPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.ha0;
-      TuxIconView ivMore = (TuxIconView) ViewFinder.findChildViewById(R.id.ha0, rootView);
+      TuxIconView ivMore = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.ha0);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.qbp;
-      TuxTextView tvMore = (TuxTextView) ViewFinder.findChildViewById(R.id.qbp, rootView);
+      TuxTextView tvMore = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.qbp);
       if (tvMore == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewFinder;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -67,19 +67,19 @@ public final class PoiDetailLayoutHeaderHighlightTagBinding implements ViewBindi
     // null.
     missingId: {
       id = R.id.odh;
-      TuxIconView tagIconIv = (TuxIconView) ViewFinder.findChildViewById(R.id.odh, rootView);
+      TuxIconView tagIconIv = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.odh);
       if (tagIconIv == null) {
         break missingId;
       }
 
       id = R.id.odl;
-      SmartImageView tagImgIv = (SmartImageView) ViewFinder.findChildViewById(R.id.odl, rootView);
+      SmartImageView tagImgIv = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.odl);
       if (tagImgIv == null) {
         break missingId;
       }
 
       id = R.id.oe7;
-      TuxTextView tagTextTv = (TuxTextView) ViewFinder.findChildViewById(R.id.oe7, rootView);
+      TuxTextView tagTextTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.oe7);
       if (tagTextTv == null) {
         break missingId;
       }

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.DarkMaskLayer;
 import app.icons.HeightReportingFrameLayout;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -75,33 +75,33 @@ public final class PoiDetailLayoutHeaderImageV1Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fv4;
-      ImageView headerImage = (ImageView) ViewFinder.findChildViewById(R.id.fv4, rootView);
+      ImageView headerImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.fv4);
       if (headerImage == null) {
         break missingId;
       }
 
       id = R.id.fv5;
       // No cast for this view or the next, so any view type under these ids is accepted.
-      View headerImageBottomMaskGradient = ViewFinder.findChildViewById(R.id.fv5, rootView);
+      View headerImageBottomMaskGradient = ViewBindings.findChildViewById(rootView, R.id.fv5);
       if (headerImageBottomMaskGradient == null) {
         break missingId;
       }
 
       id = R.id.fv6;
-      View headerImageBottomMaskSolid = ViewFinder.findChildViewById(R.id.fv6, rootView);
+      View headerImageBottomMaskSolid = ViewBindings.findChildViewById(rootView, R.id.fv6);
       if (headerImageBottomMaskSolid == null) {
         break missingId;
       }
 
       id = R.id.fv9;
-      DarkMaskLayer headerImageTopMask = (DarkMaskLayer) ViewFinder.findChildViewById(R.id.fv9, rootView);
+      DarkMaskLayer headerImageTopMask = (DarkMaskLayer) ViewBindings.findChildViewById(rootView, R.id.fv9);
       if (headerImageTopMask == null) {
         break missingId;
       }
 
       id = R.id.fw6;
       HeightReportingFrameLayout headerTextContainer =
-          (HeightReportingFrameLayout) ViewFinder.findChildViewById(R.id.fw6, rootView);
+          (HeightReportingFrameLayout) ViewBindings.findChildViewById(rootView, R.id.fw6);
       if (headerTextContainer == null) {
         break missingId;
       }

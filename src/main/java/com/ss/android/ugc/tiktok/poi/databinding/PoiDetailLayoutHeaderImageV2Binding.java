@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ContainerView;
 import app.icons.DarkMaskLayer;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -72,20 +72,20 @@ public final class PoiDetailLayoutHeaderImageV2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fv4;
-      SmartImageView headerImage = (SmartImageView) ViewFinder.findChildViewById(R.id.fv4, rootView);
+      SmartImageView headerImage = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.fv4);
       if (headerImage == null) {
         break missingId;
       }
 
       id = R.id.fv5;
       DarkMaskLayer headerImageBottomMaskGradient =
-          (DarkMaskLayer) ViewFinder.findChildViewById(R.id.fv5, rootView);
+          (DarkMaskLayer) ViewBindings.findChildViewById(rootView, R.id.fv5);
       if (headerImageBottomMaskGradient == null) {
         break missingId;
       }
 
       id = R.id.fv9;
-      DarkMaskLayer headerImageTopMask = (DarkMaskLayer) ViewFinder.findChildViewById(R.id.fv9, rootView);
+      DarkMaskLayer headerImageTopMask = (DarkMaskLayer) ViewBindings.findChildViewById(rootView, R.id.fv9);
       if (headerImageTopMask == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class PoiDetailLayoutHeaderImageV2Binding implements ViewBinding {
       // here.
       id = R.id.fvp;
       ContainerView headerRadiusPlaceHolder =
-          (ContainerView) ViewFinder.findChildViewById(R.id.fvp, rootView);
+          (ContainerView) ViewBindings.findChildViewById(rootView, R.id.fvp);
       if (headerRadiusPlaceHolder == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewFinder;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -90,39 +90,39 @@ public final class PoiDetailLayoutHeaderRegionalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.k3c;
-      TuxTextView poiAddress = (TuxTextView) ViewFinder.findChildViewById(R.id.k3c, rootView);
+      TuxTextView poiAddress = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k3c);
       if (poiAddress == null) {
         break missingId;
       }
 
       id = R.id.k3f;
       ConstraintLayout poiAddressContainer =
-          (ConstraintLayout) ViewFinder.findChildViewById(R.id.k3f, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.k3f);
       if (poiAddressContainer == null) {
         break missingId;
       }
 
       id = R.id.k3z;
-      TuxIconView poiBtnShare = (TuxIconView) ViewFinder.findChildViewById(R.id.k3z, rootView);
+      TuxIconView poiBtnShare = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k3z);
       if (poiBtnShare == null) {
         break missingId;
       }
 
       id = R.id.k8d;
-      FrameLayout poiFlActionsContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8d, rootView);
+      FrameLayout poiFlActionsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k8d);
       if (poiFlActionsContainer == null) {
         break missingId;
       }
 
       id = R.id.k8e;
       FrameLayout poiFlCircleCollectContainer =
-          (FrameLayout) ViewFinder.findChildViewById(R.id.k8e, rootView);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k8e);
       if (poiFlCircleCollectContainer == null) {
         break missingId;
       }
 
       id = R.id.k8f;
-      FrameLayout poiFlCollectContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8f, rootView);
+      FrameLayout poiFlCollectContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k8f);
       if (poiFlCollectContainer == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class PoiDetailLayoutHeaderRegionalBinding implements ViewBinding {
       // checks resume here.
       id = R.id.k__;
       LinearLayout poiLlShareAndCollectContainer =
-          (LinearLayout) ViewFinder.findChildViewById(R.id.k__, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.k__);
       if (poiLlShareAndCollectContainer == null) {
         break missingId;
       }
@@ -142,7 +142,7 @@ public final class PoiDetailLayoutHeaderRegionalBinding implements ViewBinding {
       // k_n is cast to TuxTextView here but to TuxTextLayoutView in the intro variant, so one
       // layout cannot serve both bindings.
       id = R.id.k_n;
-      TuxTextView poiName = (TuxTextView) ViewFinder.findChildViewById(R.id.k_n, rootView);
+      TuxTextView poiName = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k_n);
       if (poiName == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ExpandableTextView;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -109,39 +109,39 @@ public final class PoiDetailLayoutHeaderRegionalWithintroBinding implements View
     int id;
     missingId: {
       id = R.id.k3c;
-      TuxTextView poiAddress = (TuxTextView) ViewFinder.findChildViewById(R.id.k3c, rootView);
+      TuxTextView poiAddress = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k3c);
       if (poiAddress == null) {
         break missingId;
       }
 
       id = R.id.k3f;
       ConstraintLayout poiAddressContainer =
-          (ConstraintLayout) ViewFinder.findChildViewById(R.id.k3f, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.k3f);
       if (poiAddressContainer == null) {
         break missingId;
       }
 
       id = R.id.k3z;
-      TuxIconView poiBtnShare = (TuxIconView) ViewFinder.findChildViewById(R.id.k3z, rootView);
+      TuxIconView poiBtnShare = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k3z);
       if (poiBtnShare == null) {
         break missingId;
       }
 
       id = R.id.k8d;
-      FrameLayout poiFlActionsContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8d, rootView);
+      FrameLayout poiFlActionsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k8d);
       if (poiFlActionsContainer == null) {
         break missingId;
       }
 
       id = R.id.k8e;
       FrameLayout poiFlCircleCollectContainer =
-          (FrameLayout) ViewFinder.findChildViewById(R.id.k8e, rootView);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k8e);
       if (poiFlCircleCollectContainer == null) {
         break missingId;
       }
 
       id = R.id.k8f;
-      FrameLayout poiFlCollectContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8f, rootView);
+      FrameLayout poiFlCollectContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k8f);
       if (poiFlCollectContainer == null) {
         break missingId;
       }
@@ -152,13 +152,13 @@ public final class PoiDetailLayoutHeaderRegionalWithintroBinding implements View
       // The intro container comes from the root cast above, not a lookup, so it never triggers the
       // missing-view error. Checking continues with the disclaimer.
       id = R.id.k9h;
-      TuxTextView poiIntroDisclaimer = (TuxTextView) ViewFinder.findChildViewById(R.id.k9h, rootView);
+      TuxTextView poiIntroDisclaimer = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k9h);
       if (poiIntroDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.k9i;
-      LinearLayout poiIntroLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.k9i, rootView);
+      LinearLayout poiIntroLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.k9i);
       if (poiIntroLayout == null) {
         break missingId;
       }
@@ -166,14 +166,14 @@ public final class PoiDetailLayoutHeaderRegionalWithintroBinding implements View
       // The intro text must be an ExpandableTextView, or this cast throws.
       id = R.id.k9j;
       ExpandableTextView poiIntroText =
-          (ExpandableTextView) ViewFinder.findChildViewById(R.id.k9j, rootView);
+          (ExpandableTextView) ViewBindings.findChildViewById(rootView, R.id.k9j);
       if (poiIntroText == null) {
         break missingId;
       }
 
       id = R.id.k__;
       LinearLayout poiLlShareAndCollectContainer =
-          (LinearLayout) ViewFinder.findChildViewById(R.id.k__, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.k__);
       if (poiLlShareAndCollectContainer == null) {
         break missingId;
       }
@@ -181,7 +181,7 @@ public final class PoiDetailLayoutHeaderRegionalWithintroBinding implements View
       // k_n must be a TuxTextLayoutView here, while the plain regional binding casts the same id
       // to TuxTextView.
       id = R.id.k_n;
-      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewFinder.findChildViewById(R.id.k_n, rootView);
+      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewBindings.findChildViewById(rootView, R.id.k_n);
       if (poiName == null) {
         break missingId;
       }
@@ -189,7 +189,7 @@ public final class PoiDetailLayoutHeaderRegionalWithintroBinding implements View
       // poiNameLayout is the last required view, so a layout lacking only k_q fails after every
       // other check has passed.
       id = R.id.k_q;
-      FrameLayout poiNameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.k_q, rootView);
+      FrameLayout poiNameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k_q);
       if (poiNameLayout == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.BarrierView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ContainerView;
 import app.icons.ViewUtils7;
 import android.view.LayoutInflater;
@@ -12,7 +12,7 @@ import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.icon.TuxIconView;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 
 
@@ -91,38 +91,38 @@ public final class PoiDetailLayoutHeaderTravelAddressContainerBinding implements
     int id;
     missingId: {
       id = R.id.k3e;
-      SmartImageView poiAddressBg = (SmartImageView) ViewFinder.findChildViewById(R.id.k3e, rootView);
+      SmartImageView poiAddressBg = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.k3e);
       if (poiAddressBg == null) {
         break missingId;
       }
 
       id = R.id.k3g;
       LinearLayout poiAddressContentContainer =
-          (LinearLayout) ViewFinder.findChildViewById(R.id.k3g, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.k3g);
       if (poiAddressContentContainer == null) {
         break missingId;
       }
 
       id = R.id.k3h;
-      TuxIconView poiAddressGoogleIv = (TuxIconView) ViewFinder.findChildViewById(R.id.k3h, rootView);
+      TuxIconView poiAddressGoogleIv = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k3h);
       if (poiAddressGoogleIv == null) {
         break missingId;
       }
 
       id = R.id.k3l;
-      LinearLayout poiAddressLl = (LinearLayout) ViewFinder.findChildViewById(R.id.k3l, rootView);
+      LinearLayout poiAddressLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.k3l);
       if (poiAddressLl == null) {
         break missingId;
       }
 
       id = R.id.k3m;
-      TuxTextView poiAddressTv = (TuxTextView) ViewFinder.findChildViewById(R.id.k3m, rootView);
+      TuxTextView poiAddressTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k3m);
       if (poiAddressTv == null) {
         break missingId;
       }
 
       id = R.id.k81;
-      TuxTextView poiDistanceTv = (TuxTextView) ViewFinder.findChildViewById(R.id.k81, rootView);
+      TuxTextView poiDistanceTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k81);
       if (poiDistanceTv == null) {
         break missingId;
       }
@@ -130,19 +130,19 @@ public final class PoiDetailLayoutHeaderTravelAddressContainerBinding implements
       // The barrier is looked up and required like the visible views, so a layout without k98
       // fails here.
       id = R.id.k98;
-      BarrierView poiIconBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.k98, rootView);
+      BarrierView poiIconBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.k98);
       if (poiIconBarrier == null) {
         break missingId;
       }
 
       id = R.id.k_b;
-      TuxIconView poiMapIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k_b, rootView);
+      TuxIconView poiMapIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k_b);
       if (poiMapIcon == null) {
         break missingId;
       }
 
       id = R.id.kg7;
-      TuxIconView poiTelIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.kg7, rootView);
+      TuxIconView poiTelIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.kg7);
       if (poiTelIcon == null) {
         break missingId;
       }

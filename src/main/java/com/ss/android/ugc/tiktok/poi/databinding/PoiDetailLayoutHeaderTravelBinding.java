@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.FlowLayoutAlt;
 import app.icons.PoiAiSummaryView;
 import app.icons.CompoundIconTextView;
@@ -183,19 +183,19 @@ public final class PoiDetailLayoutHeaderTravelBinding implements ViewBinding {
       id = R.id.bj_;
       // A view that has this ID but a different type fails here with ClassCastException, not with
       // the missing-view exception below.
-      LinearLayout bottomLayoutOfName = (LinearLayout) ViewFinder.findChildViewById(R.id.bj_, rootView);
+      LinearLayout bottomLayoutOfName = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bj_);
       if (bottomLayoutOfName == null) {
         break missingId;
       }
 
       id = R.id.blp;
-      View bottomView = ViewFinder.findChildViewById(R.id.blp, rootView);
+      View bottomView = ViewBindings.findChildViewById(rootView, R.id.blp);
       if (bottomView == null) {
         break missingId;
       }
 
       id = R.id.c7q;
-      View chartContainerNew = ViewFinder.findChildViewById(R.id.c7q, rootView);
+      View chartContainerNew = ViewBindings.findChildViewById(rootView, R.id.c7q);
       if (chartContainerNew == null) {
         break missingId;
       }
@@ -204,80 +204,80 @@ public final class PoiDetailLayoutHeaderTravelBinding implements ViewBinding {
       PoiDetailChartsNameLayoutV2Binding binding_chartContainerNew = PoiDetailChartsNameLayoutV2Binding.bind(chartContainerNew);
 
       id = R.id.fur;
-      FrameLayout headerDynamicButtonContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.fur, rootView);
+      FrameLayout headerDynamicButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fur);
       if (headerDynamicButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.fvq;
-      ContainerView headerRadiusPlaceholder = (ContainerView) ViewFinder.findChildViewById(R.id.fvq, rootView);
+      ContainerView headerRadiusPlaceholder = (ContainerView) ViewBindings.findChildViewById(rootView, R.id.fvq);
       if (headerRadiusPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.fxq;
-      FlowLayoutAlt highlightTagLayout = (FlowLayoutAlt) ViewFinder.findChildViewById(R.id.fxq, rootView);
+      FlowLayoutAlt highlightTagLayout = (FlowLayoutAlt) ViewBindings.findChildViewById(rootView, R.id.fxq);
       if (highlightTagLayout == null) {
         break missingId;
       }
 
       id = R.id.g70;
-      TuxIconView iconClose = (TuxIconView) ViewFinder.findChildViewById(R.id.g70, rootView);
+      TuxIconView iconClose = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.g70);
       if (iconClose == null) {
         break missingId;
       }
 
       id = R.id.gwk;
-      FrameLayout intentButtonContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.gwk, rootView);
+      FrameLayout intentButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.gwk);
       if (intentButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.iop;
-      FrameLayout moreTag = (FrameLayout) ViewFinder.findChildViewById(R.id.iop, rootView);
+      FrameLayout moreTag = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.iop);
       if (moreTag == null) {
         break missingId;
       }
 
       id = R.id.j8z;
-      FrameLayout openHoursContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.j8z, rootView);
+      FrameLayout openHoursContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.j8z);
       if (openHoursContainer == null) {
         break missingId;
       }
 
       id = R.id.j90;
-      TuxTextView openHoursTv = (TuxTextView) ViewFinder.findChildViewById(R.id.j90, rootView);
+      TuxTextView openHoursTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.j90);
       if (openHoursTv == null) {
         break missingId;
       }
 
       id = R.id.j92;
-      TuxIconView openingHoursMoreTag = (TuxIconView) ViewFinder.findChildViewById(R.id.j92, rootView);
+      TuxIconView openingHoursMoreTag = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.j92);
       if (openingHoursMoreTag == null) {
         break missingId;
       }
 
       id = R.id.k3f;
-      View poiAddressContainer = ViewFinder.findChildViewById(R.id.k3f, rootView);
+      View poiAddressContainer = ViewBindings.findChildViewById(rootView, R.id.k3f);
       if (poiAddressContainer == null) {
         break missingId;
       }
       PoiDetailLayoutHeaderTravelAddressContainerBinding binding_poiAddressContainer = PoiDetailLayoutHeaderTravelAddressContainerBinding.bind(poiAddressContainer);
 
       id = R.id.k3p;
-      PoiAiSummaryView poiAiSummaryViewBottom = (PoiAiSummaryView) ViewFinder.findChildViewById(R.id.k3p, rootView);
+      PoiAiSummaryView poiAiSummaryViewBottom = (PoiAiSummaryView) ViewBindings.findChildViewById(rootView, R.id.k3p);
       if (poiAiSummaryViewBottom == null) {
         break missingId;
       }
 
       id = R.id.k3r;
-      PoiAiSummaryView poiAiSummaryViewTop = (PoiAiSummaryView) ViewFinder.findChildViewById(R.id.k3r, rootView);
+      PoiAiSummaryView poiAiSummaryViewTop = (PoiAiSummaryView) ViewBindings.findChildViewById(rootView, R.id.k3r);
       if (poiAiSummaryViewTop == null) {
         break missingId;
       }
 
       id = R.id.k83;
-      BarrierView poiDividerBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.k83, rootView);
+      BarrierView poiDividerBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.k83);
       if (poiDividerBarrier == null) {
         break missingId;
       }
@@ -287,50 +287,50 @@ public final class PoiDetailLayoutHeaderTravelBinding implements ViewBinding {
       ConstraintLayout poiHeaderContent = (ConstraintLayout) rootView;
 
       id = R.id.k9c;
-      SmartImageView poiImage = (SmartImageView) ViewFinder.findChildViewById(R.id.k9c, rootView);
+      SmartImageView poiImage = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.k9c);
       if (poiImage == null) {
         break missingId;
       }
 
       id = R.id.k9d;
-      CompoundIconTextView poiImageCount = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.k9d, rootView);
+      CompoundIconTextView poiImageCount = (CompoundIconTextView) ViewBindings.findChildViewById(rootView, R.id.k9d);
       if (poiImageCount == null) {
         break missingId;
       }
 
       id = R.id.k_n;
-      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewFinder.findChildViewById(R.id.k_n, rootView);
+      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewBindings.findChildViewById(rootView, R.id.k_n);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.k_q;
-      FrameLayout poiNameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.k_q, rootView);
+      FrameLayout poiNameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k_q);
       if (poiNameLayout == null) {
         break missingId;
       }
 
       id = R.id.kdt;
-      View poiReviewSummary = ViewFinder.findChildViewById(R.id.kdt, rootView);
+      View poiReviewSummary = ViewBindings.findChildViewById(rootView, R.id.kdt);
       if (poiReviewSummary == null) {
         break missingId;
       }
       PoiReviewSummaryLayoutForNewCategoryHeaderBinding binding_poiReviewSummary = PoiReviewSummaryLayoutForNewCategoryHeaderBinding.bind(poiReviewSummary);
 
       id = R.id.kg3;
-      BarrierView poiTagBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.kg3, rootView);
+      BarrierView poiTagBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.kg3);
       if (poiTagBarrier == null) {
         break missingId;
       }
 
       id = R.id.kg6;
-      PowerListView poiTagsList = (PowerListView) ViewFinder.findChildViewById(R.id.kg6, rootView);
+      PowerListView poiTagsList = (PowerListView) ViewBindings.findChildViewById(rootView, R.id.kg6);
       if (poiTagsList == null) {
         break missingId;
       }
 
       id = R.id.lgh;
-      TuxIconView realIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.lgh, rootView);
+      TuxIconView realIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.lgh);
       if (realIcon == null) {
         break missingId;
       }
@@ -338,28 +338,28 @@ public final class PoiDetailLayoutHeaderTravelBinding implements ViewBinding {
       // The "Stub" views are bound eagerly like the rest. They must already be present in the tree
       // when bind() runs.
       id = R.id.lww;
-      View reviewBlockStub = ViewFinder.findChildViewById(R.id.lww, rootView);
+      View reviewBlockStub = ViewBindings.findChildViewById(rootView, R.id.lww);
       if (reviewBlockStub == null) {
         break missingId;
       }
       PoiReviewSummaryBlockNoIconBinding binding_reviewBlockStub = PoiReviewSummaryBlockNoIconBinding.bind(reviewBlockStub);
 
       id = R.id.od9;
-      View tagBlockStub = ViewFinder.findChildViewById(R.id.od9, rootView);
+      View tagBlockStub = ViewBindings.findChildViewById(rootView, R.id.od9);
       if (tagBlockStub == null) {
         break missingId;
       }
       PoiIconTagBlockBinding binding_tagBlockStub = PoiIconTagBlockBinding.bind(tagBlockStub);
 
       id = R.id.pmv;
-      View trustTag1 = ViewFinder.findChildViewById(R.id.pmv, rootView);
+      View trustTag1 = ViewBindings.findChildViewById(rootView, R.id.pmv);
       if (trustTag1 == null) {
         break missingId;
       }
       PoiDetailHeaderTrustTagLayoutBinding binding_trustTag1 = PoiDetailHeaderTrustTagLayoutBinding.bind(trustTag1);
 
       id = R.id.pmw;
-      View trustTag2 = ViewFinder.findChildViewById(R.id.pmw, rootView);
+      View trustTag2 = ViewBindings.findChildViewById(rootView, R.id.pmw);
       if (trustTag2 == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.icon.TuxIconView;
 import com.bytedance.tux.input.TuxTextLayoutView;
 import com.evlatia.tkpd.R;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 
 
@@ -232,67 +232,67 @@ public final class PoiDetailLayoutHotelHeaderBinding implements ViewBinding {
     // order is the one reported even if later ones are missing too.
     missingId: {
       id = R.id.aiv;
-      View addressBlockStub = ViewFinder.findChildViewById(R.id.aiv, rootView);
+      View addressBlockStub = ViewBindings.findChildViewById(rootView, R.id.aiv);
       if (addressBlockStub != null) {
         // Nested layouts are bound as soon as their view is found. If a sub-layout lacks one of
         // its own views, that bind throws its own error before the remaining ids here are checked.
         PoiDetailLayoutHeaderAddressBlockBinding binding_addressBlockStub = PoiDetailLayoutHeaderAddressBlockBinding.bind(addressBlockStub);
         id = R.id.bj_;
-        LinearLayout bottomLayoutOfName = (LinearLayout) ViewFinder.findChildViewById(R.id.bj_, rootView);
+        LinearLayout bottomLayoutOfName = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bj_);
         if (bottomLayoutOfName != null) {
           id = R.id.blp;
-          View bottomView = ViewFinder.findChildViewById(R.id.blp, rootView);
+          View bottomView = ViewBindings.findChildViewById(rootView, R.id.blp);
           if (bottomView != null) {
             id = R.id.c7o;
-            View chartContainer = ViewFinder.findChildViewById(R.id.c7o, rootView);
+            View chartContainer = ViewBindings.findChildViewById(rootView, R.id.c7o);
             if (chartContainer != null) {
               PoiDetailChartsNameLayoutBinding binding_chartContainer = PoiDetailChartsNameLayoutBinding.bind(chartContainer);
               id = R.id.c7p;
-              FrameLayout chartContainerAlign = (FrameLayout) ViewFinder.findChildViewById(R.id.c7p, rootView);
+              FrameLayout chartContainerAlign = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.c7p);
               if (chartContainerAlign != null) {
                 id = R.id.c7q;
-                View chartContainerNew = ViewFinder.findChildViewById(R.id.c7q, rootView);
+                View chartContainerNew = ViewBindings.findChildViewById(rootView, R.id.c7q);
                 if (chartContainerNew != null) {
                   PoiDetailChartsNameLayoutBinding binding_chartContainerNew = PoiDetailChartsNameLayoutBinding.bind(chartContainerNew);
                   id = R.id.fur;
-                  FrameLayout headerDynamicButtonContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.fur, rootView);
+                  FrameLayout headerDynamicButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fur);
                   if (headerDynamicButtonContainer != null) {
                     id = R.id.fvq;
-                    ContainerView headerRadiusPlaceholder = (ContainerView) ViewFinder.findChildViewById(R.id.fvq, rootView);
+                    ContainerView headerRadiusPlaceholder = (ContainerView) ViewBindings.findChildViewById(rootView, R.id.fvq);
                     if (headerRadiusPlaceholder != null) {
                       id = R.id.fxq;
-                      TagConstraintLayout highlightTagLayout = (TagConstraintLayout) ViewFinder.findChildViewById(R.id.fxq, rootView);
+                      TagConstraintLayout highlightTagLayout = (TagConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.fxq);
                       if (highlightTagLayout != null) {
                         id = R.id.g1r;
-                        CompoundIconTextView hotelStarTag = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.g1r, rootView);
+                        CompoundIconTextView hotelStarTag = (CompoundIconTextView) ViewBindings.findChildViewById(rootView, R.id.g1r);
                         if (hotelStarTag != null) {
                           id = R.id.g70;
-                          TuxIconView iconClose = (TuxIconView) ViewFinder.findChildViewById(R.id.g70, rootView);
+                          TuxIconView iconClose = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.g70);
                           if (iconClose != null) {
                             id = R.id.gwk;
-                            FrameLayout intentButtonContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.gwk, rootView);
+                            FrameLayout intentButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.gwk);
                             if (intentButtonContainer != null) {
                               id = R.id.iop;
-                              TuxIconView moreTag = (TuxIconView) ViewFinder.findChildViewById(R.id.iop, rootView);
+                              TuxIconView moreTag = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.iop);
                               if (moreTag != null) {
                                 id = R.id.k3d;
-                                BarrierView poiAddressBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.k3d, rootView);
+                                BarrierView poiAddressBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.k3d);
                                 if (poiAddressBarrier != null) {
                                   id = R.id.k3o;
-                                  PoiAiSummaryView poiAiSummaryView = (PoiAiSummaryView) ViewFinder.findChildViewById(R.id.k3o, rootView);
+                                  PoiAiSummaryView poiAiSummaryView = (PoiAiSummaryView) ViewBindings.findChildViewById(rootView, R.id.k3o);
                                   if (poiAiSummaryView != null) {
                                     id = R.id.k3x;
-                                    View poiBottomAddressBlock = ViewFinder.findChildViewById(R.id.k3x, rootView);
+                                    View poiBottomAddressBlock = ViewBindings.findChildViewById(rootView, R.id.k3x);
                                     if (poiBottomAddressBlock != null) {
                                       PoiDetailLayoutHeaderAddressBlockBinding binding_poiBottomAddressBlock = PoiDetailLayoutHeaderAddressBlockBinding.bind(poiBottomAddressBlock);
                                       id = R.id.k82;
-                                      View poiDivider = ViewFinder.findChildViewById(R.id.k82, rootView);
+                                      View poiDivider = ViewBindings.findChildViewById(rootView, R.id.k82);
                                       if (poiDivider != null) {
                                         id = R.id.k83;
-                                        BarrierView poiDividerBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.k83, rootView);
+                                        BarrierView poiDividerBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.k83);
                                         if (poiDividerBarrier != null) {
                                           id = R.id.k8c;
-                                          FrameLayout poiFavoriteContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8c, rootView);
+                                          FrameLayout poiFavoriteContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k8c);
                                           if (poiFavoriteContainer != null) {
                                             // This is taken from the root rather than by id, so it
                                             // can never be reported missing and does not update
@@ -300,52 +300,52 @@ public final class PoiDetailLayoutHotelHeaderBinding implements ViewBinding {
                                             // ClassCastException.
                                             ConstraintLayout poiHeaderContent = (ConstraintLayout) rootView;
                                             id = R.id.k9c;
-                                            SmartImageView poiImage = (SmartImageView) ViewFinder.findChildViewById(R.id.k9c, rootView);
+                                            SmartImageView poiImage = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.k9c);
                                             if (poiImage != null) {
                                               id = R.id.k9d;
-                                              CompoundIconTextView poiImageCount = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.k9d, rootView);
+                                              CompoundIconTextView poiImageCount = (CompoundIconTextView) ViewBindings.findChildViewById(rootView, R.id.k9d);
                                               if (poiImageCount != null) {
                                                 id = R.id.k_l;
-                                                PowerListView poiMergeTrustAndChartList = (PowerListView) ViewFinder.findChildViewById(R.id.k_l, rootView);
+                                                PowerListView poiMergeTrustAndChartList = (PowerListView) ViewBindings.findChildViewById(rootView, R.id.k_l);
                                                 if (poiMergeTrustAndChartList != null) {
                                                   id = R.id.k_m;
-                                                  PowerListView poiMergeTrustAndChartListAfterReview = (PowerListView) ViewFinder.findChildViewById(R.id.k_m, rootView);
+                                                  PowerListView poiMergeTrustAndChartListAfterReview = (PowerListView) ViewBindings.findChildViewById(rootView, R.id.k_m);
                                                   if (poiMergeTrustAndChartListAfterReview != null) {
                                                     id = R.id.k_n;
-                                                    TuxTextLayoutView poiName = (TuxTextLayoutView) ViewFinder.findChildViewById(R.id.k_n, rootView);
+                                                    TuxTextLayoutView poiName = (TuxTextLayoutView) ViewBindings.findChildViewById(rootView, R.id.k_n);
                                                     if (poiName != null) {
                                                       id = R.id.k_q;
-                                                      FrameLayout poiNameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.k_q, rootView);
+                                                      FrameLayout poiNameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k_q);
                                                       if (poiNameLayout != null) {
                                                         id = R.id.kdt;
-                                                        View poiReviewSummary = ViewFinder.findChildViewById(R.id.kdt, rootView);
+                                                        View poiReviewSummary = ViewBindings.findChildViewById(rootView, R.id.kdt);
                                                         if (poiReviewSummary != null) {
                                                           // The review summary is bound with a
                                                           // horizontal-block binding, unlike the two review
                                                           // stubs below.
                                                           PoiReviewHorizontalBlockWithReviewRatingBinding binding_poiReviewSummary = PoiReviewHorizontalBlockWithReviewRatingBinding.bind(poiReviewSummary);
                                                           id = R.id.kg2;
-                                                          BarrierView poiTagAndHeadLayoutBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.kg2, rootView);
+                                                          BarrierView poiTagAndHeadLayoutBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.kg2);
                                                           if (poiTagAndHeadLayoutBarrier != null) {
                                                             id = R.id.kg3;
-                                                            BarrierView poiTagBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.kg3, rootView);
+                                                            BarrierView poiTagBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.kg3);
                                                             if (poiTagBarrier != null) {
                                                               id = R.id.kg6;
-                                                              PowerListView poiTagsList = (PowerListView) ViewFinder.findChildViewById(R.id.kg6, rootView);
+                                                              PowerListView poiTagsList = (PowerListView) ViewBindings.findChildViewById(rootView, R.id.kg6);
                                                               if (poiTagsList != null) {
                                                                 id = R.id.lww;
-                                                                View reviewBlockStub = ViewFinder.findChildViewById(R.id.lww, rootView);
+                                                                View reviewBlockStub = ViewBindings.findChildViewById(rootView, R.id.lww);
                                                                 if (reviewBlockStub != null) {
                                                                   PoiReviewSummaryBlockNoIconBinding binding_reviewBlockStub = PoiReviewSummaryBlockNoIconBinding.bind(reviewBlockStub);
                                                                   id = R.id.lwx;
-                                                                  View reviewBlockStubWithRating = ViewFinder.findChildViewById(R.id.lwx, rootView);
+                                                                  View reviewBlockStubWithRating = ViewBindings.findChildViewById(rootView, R.id.lwx);
                                                                   if (reviewBlockStubWithRating != null) {
                                                                     PoiReviewSummaryBlockWithReviewRatingBinding binding_reviewBlockStubWithRating = PoiReviewSummaryBlockWithReviewRatingBinding.bind(reviewBlockStubWithRating);
                                                                     id = R.id.n0i;
-                                                                    BarrierView serviceButtonBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.n0i, rootView);
+                                                                    BarrierView serviceButtonBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.n0i);
                                                                     if (serviceButtonBarrier != null) {
                                                                       id = R.id.od9;
-                                                                      View tagBlockStub = ViewFinder.findChildViewById(R.id.od9, rootView);
+                                                                      View tagBlockStub = ViewBindings.findChildViewById(rootView, R.id.od9);
                                                                       if (tagBlockStub != null) {
                                                                         PoiIconTagBlockBinding binding_tagBlockStub = PoiIconTagBlockBinding.bind(tagBlockStub);
                                                                         // Reached only when all required views and nested

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.LayoutInflaterHelper;
 import shared.MultiTabBar;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +52,7 @@ public final class PoiDetailLayoutListMultiTabBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.kam;
-      MultiTabBar poiPostMultiTabBar = (MultiTabBar) ViewFinder.findChildViewById(R.id.kam, rootView);
+      MultiTabBar poiPostMultiTabBar = (MultiTabBar) ViewBindings.findChildViewById(rootView, R.id.kam);
       if (poiPostMultiTabBar == null) {
         break missingId;
       }

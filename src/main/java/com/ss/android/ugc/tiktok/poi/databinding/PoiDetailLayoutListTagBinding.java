@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.LayoutInflaterHelper;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,19 +60,19 @@ public final class PoiDetailLayoutListTagBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.k7_;
-      LinearLayout poiDetailPostTagBottomLl = (LinearLayout) ViewFinder.findChildViewById(R.id.k7_, rootView);
+      LinearLayout poiDetailPostTagBottomLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.k7_);
       if (poiDetailPostTagBottomLl == null) {
         break missingId;
       }
 
       id = R.id.k7a;
-      LinearLayout poiDetailPostTagLl = (LinearLayout) ViewFinder.findChildViewById(R.id.k7a, rootView);
+      LinearLayout poiDetailPostTagLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.k7a);
       if (poiDetailPostTagLl == null) {
         break missingId;
       }
 
       id = R.id.k7b;
-      LinearLayout poiDetailPostTagTopLl = (LinearLayout) ViewFinder.findChildViewById(R.id.k7b, rootView);
+      LinearLayout poiDetailPostTagTopLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.k7b);
       if (poiDetailPostTagTopLl == null) {
         break missingId;
       }

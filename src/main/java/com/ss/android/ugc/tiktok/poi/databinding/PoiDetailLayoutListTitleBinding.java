@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.LayoutInflaterHelper;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class PoiDetailLayoutListTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.qoh;
-      TuxTextView tvVideoListTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.qoh, rootView);
+      TuxTextView tvVideoListTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.qoh);
       if (tvVideoListTitle == null) {
         break missingId;
       }

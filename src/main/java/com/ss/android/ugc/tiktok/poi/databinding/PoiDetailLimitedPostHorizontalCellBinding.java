@@ -2,9 +2,9 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.AvatarView;
 import app.icons.DarkMaskLayer;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.TintedIconToggleView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -68,34 +68,34 @@ public final class PoiDetailLimitedPostHorizontalCellBinding implements ViewBind
         // i always holds the ID currently being looked up, so the exception at the end names the
         // first view that was not found.
         int i = R.id.k9m;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.k9m, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.k9m);
         if (tuxIconView != null) {
             i = R.id.k9n;
-            AvatarView avatarView = (AvatarView) ViewFinder.findChildViewById(R.id.k9n, view);
+            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, R.id.k9n);
             if (avatarView != null) {
                 i = R.id.k9o;
-                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.k9o, view);
+                TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.k9o);
                 if (tuxTextView != null) {
                     i = R.id.k9p;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k9p, view);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.k9p);
                     if (constraintLayout != null) {
                         i = R.id.k9r;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k9r, view);
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.k9r);
                         if (constraintLayout2 != null) {
                             i = R.id.k9s;
-                            SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.k9s, view);
+                            SmartImageView smartImageView = (SmartImageView) ViewBindings.findChildViewById(view, R.id.k9s);
                             if (smartImageView != null) {
                                 i = R.id.k9t;
-                                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.k9t, view);
+                                TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.k9t);
                                 if (tuxTextView2 != null) {
                                     i = R.id.k9w;
-                                    DarkMaskLayer darkMaskLayer = (DarkMaskLayer) ViewFinder.findChildViewById(R.id.k9w, view);
+                                    DarkMaskLayer darkMaskLayer = (DarkMaskLayer) ViewBindings.findChildViewById(view, R.id.k9w);
                                     if (darkMaskLayer != null) {
                                         i = R.id.k_0;
-                                        TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.k_0, view);
+                                        TuxIconView tuxIconView2 = (TuxIconView) ViewBindings.findChildViewById(view, R.id.k_0);
                                         if (tuxIconView2 != null) {
                                             i = R.id.k_2;
-                                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.k_2, view);
+                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.k_2);
                                             if (linearLayout != null) {
                                                 // The root itself serves as
                                                 // poiLimitedPostRootLayout. If the layout root is
@@ -104,16 +104,16 @@ public final class PoiDetailLimitedPostHorizontalCellBinding implements ViewBind
                                                 // NullPointerException below.
                                                 LinearLayout linearLayout2 = (LinearLayout) view;
                                                 i = R.id.k_4;
-                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(R.id.k_4, view);
+                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.k_4);
                                                 if (linearLayout3 != null) {
                                                     i = R.id.kag;
-                                                    LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(R.id.kag, view);
+                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.kag);
                                                     if (linearLayout4 != null) {
                                                         i = R.id.kai;
-                                                        TintedIconToggleView tintedIconToggleView = (TintedIconToggleView) ViewFinder.findChildViewById(R.id.kai, view);
+                                                        TintedIconToggleView tintedIconToggleView = (TintedIconToggleView) ViewBindings.findChildViewById(view, R.id.kai);
                                                         if (tintedIconToggleView != null) {
                                                             i = R.id.kaj;
-                                                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.kaj, view);
+                                                            TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.kaj);
                                                             if (tuxTextView3 != null) {
                                                                 // Argument order matters here: k_2 becomes
                                                                 // poiLimitedPostProfile, the root becomes
@@ -156,7 +156,7 @@ public final class PoiDetailLimitedPostHorizontalCellBinding implements ViewBind
         return bind(inflate);
     }
 
-    @Override // app.icons.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -10,8 +10,8 @@ import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.icon.TuxIconView;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 
@@ -55,45 +55,45 @@ public final class PoiDetailLimitedPostVerticalCellBinding implements ViewBindin
     public static PoiDetailLimitedPostVerticalCellBinding bind(View view) {
         // i tracks the ID being looked up, so the final exception names the first missing view.
         int i = R.id.k9m;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.k9m, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.k9m);
         if (tuxIconView != null) {
             i = R.id.k9n;
-            AvatarView avatarView = (AvatarView) ViewFinder.findChildViewById(R.id.k9n, view);
+            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, R.id.k9n);
             if (avatarView != null) {
                 i = R.id.k9o;
-                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.k9o, view);
+                TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.k9o);
                 if (tuxTextView != null) {
                     i = R.id.k9p;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k9p, view);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.k9p);
                     if (constraintLayout != null) {
                         i = R.id.k9r;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k9r, view);
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.k9r);
                         if (constraintLayout2 != null) {
                             i = R.id.k9s;
-                            SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.k9s, view);
+                            SmartImageView smartImageView = (SmartImageView) ViewBindings.findChildViewById(view, R.id.k9s);
                             if (smartImageView != null) {
                                 i = R.id.k9t;
-                                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.k9t, view);
+                                TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.k9t);
                                 if (tuxTextView2 != null) {
                                     i = R.id.k9u;
                                     // k9u is found as a plain View and handed to the nested
                                     // binding. Any view missing inside it is reported by that
                                     // binding's own bind, not by this method.
-                                    View find2 = ViewFinder.findChildViewById(R.id.k9u, view);
+                                    View find2 = ViewBindings.findChildViewById(view, R.id.k9u);
                                     if (find2 != null) {
                                         PoiDetailPostWaterFallDiggBinding bind = PoiDetailPostWaterFallDiggBinding.bind(find2);
                                         i = R.id.k_0;
-                                        TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.k_0, view);
+                                        TuxIconView tuxIconView2 = (TuxIconView) ViewBindings.findChildViewById(view, R.id.k_0);
                                         if (tuxIconView2 != null) {
                                             i = R.id.k_2;
-                                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.k_2, view);
+                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.k_2);
                                             if (linearLayout != null) {
                                                 // The root doubles as poiLimitedPostRootLayout. A
                                                 // root that is not a LinearLayout throws
                                                 // ClassCastException here.
                                                 LinearLayout linearLayout2 = (LinearLayout) view;
                                                 i = R.id.k_4;
-                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(R.id.k_4, view);
+                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.k_4);
                                                 if (linearLayout3 != null) {
                                                     // Positional: k_2 becomes poiLimitedPostProfile, the
                                                     // root becomes poiLimitedPostRootLayout, and k_4
@@ -128,7 +128,7 @@ public final class PoiDetailLimitedPostVerticalCellBinding implements ViewBindin
         return bind(inflate);
     }
 
-    @Override // app.icons.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

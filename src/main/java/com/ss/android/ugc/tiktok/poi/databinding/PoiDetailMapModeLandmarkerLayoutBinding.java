@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import shared.StrokeTextView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -32,10 +32,10 @@ public final class PoiDetailMapModeLandmarkerLayoutBinding implements ViewBindin
         // i names the ID being looked up, so the exception reports whichever of the two is missing
         // first.
         int i = R.id.k_f;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.k_f, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.k_f);
         if (imageView != null) {
             i = R.id.k_g;
-            StrokeTextView strokeTextView = (StrokeTextView) ViewFinder.findChildViewById(R.id.k_g, view);
+            StrokeTextView strokeTextView = (StrokeTextView) ViewBindings.findChildViewById(view, R.id.k_g);
             if (strokeTextView != null) {
                 // The root cast throws ClassCastException if the layout root is not a
                 // LinearLayout.
@@ -58,7 +58,7 @@ public final class PoiDetailMapModeLandmarkerLayoutBinding implements ViewBindin
         return bind(inflate);
     }
 
-    @Override // app.icons.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

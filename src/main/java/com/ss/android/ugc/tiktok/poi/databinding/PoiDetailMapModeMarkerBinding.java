@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evlatia.tkpd.R;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 
@@ -42,22 +42,22 @@ public final class PoiDetailMapModeMarkerBinding implements ViewBinding {
         // i always holds the ID being searched, so the exception message names the first missing
         // child and not the last one checked.
         int i = R.id.k_c;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.k_c, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.k_c);
         if (imageView != null) {
             i = R.id.k_d;
-            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(R.id.k_d, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.k_d);
             if (imageView2 != null) {
                 i = R.id.k_e;
-                BadgeView badgeView = (BadgeView) ViewFinder.findChildViewById(R.id.k_e, view);
+                BadgeView badgeView = (BadgeView) ViewBindings.findChildViewById(view, R.id.k_e);
                 if (badgeView != null) {
                     i = R.id.k_h;
-                    ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(R.id.k_h, view);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.k_h);
                     if (imageView3 != null) {
                         i = R.id.k_i;
-                        StrokeTextView strokeTextView = (StrokeTextView) ViewFinder.findChildViewById(R.id.k_i, view);
+                        StrokeTextView strokeTextView = (StrokeTextView) ViewBindings.findChildViewById(view, R.id.k_i);
                         if (strokeTextView != null) {
                             i = R.id.k_j;
-                            ImageView imageView4 = (ImageView) ViewFinder.findChildViewById(R.id.k_j, view);
+                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.k_j);
                             if (imageView4 != null) {
                                 // Reached only when all six lookups succeed. The root cast throws
                                 // ClassCastException if the layout root is not a ConstraintLayout.
@@ -87,7 +87,7 @@ public final class PoiDetailMapModeMarkerBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // app.icons.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -2,9 +2,9 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.CoverImageView;
 import app.icons.ContainerView4;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -88,43 +88,43 @@ public final class PoiDetailMixCellBannerCardBinding implements ViewBinding {
     // lookup, in the order below, that came back null.
     missingId: {
       id = R.id.byc;
-      TuxTextView campaignLabel = ViewFinder.findChildViewById(R.id.byc, rootView);
+      TuxTextView campaignLabel = ViewBindings.findChildViewById(rootView, R.id.byc);
       if (campaignLabel == null) {
         break missingId;
       }
 
       id = R.id.byd;
-      LinearLayout campaignLabelContainer = ViewFinder.findChildViewById(R.id.byd, rootView);
+      LinearLayout campaignLabelContainer = ViewBindings.findChildViewById(rootView, R.id.byd);
       if (campaignLabelContainer == null) {
         break missingId;
       }
 
       id = R.id.cover;
-      CoverImageView cover = ViewFinder.findChildViewById(R.id.cover, rootView);
+      CoverImageView cover = ViewBindings.findChildViewById(rootView, R.id.cover);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.desc;
-      TuxTextView desc = ViewFinder.findChildViewById(R.id.desc, rootView);
+      TuxTextView desc = ViewBindings.findChildViewById(rootView, R.id.desc);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.dr5;
-      ContainerView4 descContextLayoutContainer = ViewFinder.findChildViewById(R.id.dr5, rootView);
+      ContainerView4 descContextLayoutContainer = ViewBindings.findChildViewById(rootView, R.id.dr5);
       if (descContextLayoutContainer == null) {
         break missingId;
       }
 
       id = R.id.joe;
-      ContainerView4 pdDiscoveryVideoContainer = ViewFinder.findChildViewById(R.id.joe, rootView);
+      ContainerView4 pdDiscoveryVideoContainer = ViewBindings.findChildViewById(rootView, R.id.joe);
       if (pdDiscoveryVideoContainer == null) {
         break missingId;
       }
 
       id = R.id.m5u;
-      FixedRatioFrameLayout rootFeedCell = ViewFinder.findChildViewById(R.id.m5u, rootView);
+      FixedRatioFrameLayout rootFeedCell = ViewBindings.findChildViewById(rootView, R.id.m5u);
       if (rootFeedCell == null) {
         break missingId;
       }

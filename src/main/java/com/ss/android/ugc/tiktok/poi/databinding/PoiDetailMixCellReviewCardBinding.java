@@ -4,9 +4,9 @@ import app.icons.AmusementBannerView;
 import app.icons.AvatarImageView;
 import app.icons.ContainerView4;
 import app.icons.CoverImageView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -122,25 +122,25 @@ public final class PoiDetailMixCellReviewCardBinding implements ViewBinding {
     // missing, so the checks stop at the first gap and later views are not looked up.
     missingId: {
       id = R.id.azp;
-      AvatarImageView authorAvatar = ViewFinder.findChildViewById(R.id.azp, rootView);
+      AvatarImageView authorAvatar = ViewBindings.findChildViewById(rootView, R.id.azp);
       if (authorAvatar == null) {
         break missingId;
       }
 
       id = R.id.azv;
-      ConstraintLayout authorLayout = ViewFinder.findChildViewById(R.id.azv, rootView);
+      ConstraintLayout authorLayout = ViewBindings.findChildViewById(rootView, R.id.azv);
       if (authorLayout == null) {
         break missingId;
       }
 
       id = R.id.azw;
-      TuxTextView authorName = ViewFinder.findChildViewById(R.id.azw, rootView);
+      TuxTextView authorName = ViewBindings.findChildViewById(rootView, R.id.azw);
       if (authorName == null) {
         break missingId;
       }
 
       id = R.id.bma;
-      AmusementBannerView brand = ViewFinder.findChildViewById(R.id.bma, rootView);
+      AmusementBannerView brand = ViewBindings.findChildViewById(rootView, R.id.bma);
       if (brand == null) {
         break missingId;
       }
@@ -148,67 +148,67 @@ public final class PoiDetailMixCellReviewCardBinding implements ViewBinding {
       // The ids cover and desc are also looked up by the banner card binding, so both layouts must
       // keep views with these ids and types.
       id = R.id.cover;
-      CoverImageView cover = ViewFinder.findChildViewById(R.id.cover, rootView);
+      CoverImageView cover = ViewBindings.findChildViewById(rootView, R.id.cover);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.desc;
-      TuxTextView desc = ViewFinder.findChildViewById(R.id.desc, rootView);
+      TuxTextView desc = ViewBindings.findChildViewById(rootView, R.id.desc);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.dr4;
-      LinearLayout descContextLayout = ViewFinder.findChildViewById(R.id.dr4, rootView);
+      LinearLayout descContextLayout = ViewBindings.findChildViewById(rootView, R.id.dr4);
       if (descContextLayout == null) {
         break missingId;
       }
 
       id = R.id.dr5;
-      ContainerView4 descContextLayoutContainer = ViewFinder.findChildViewById(R.id.dr5, rootView);
+      ContainerView4 descContextLayoutContainer = ViewBindings.findChildViewById(rootView, R.id.dr5);
       if (descContextLayoutContainer == null) {
         break missingId;
       }
 
       id = R.id.e3t;
-      TuxTextView dot = ViewFinder.findChildViewById(R.id.e3t, rootView);
+      TuxTextView dot = ViewBindings.findChildViewById(rootView, R.id.e3t);
       if (dot == null) {
         break missingId;
       }
 
       id = R.id.ioj;
-      TuxTextView morePictureCount = ViewFinder.findChildViewById(R.id.ioj, rootView);
+      TuxTextView morePictureCount = ViewBindings.findChildViewById(rootView, R.id.ioj);
       if (morePictureCount == null) {
         break missingId;
       }
 
       id = R.id.iok;
-      LinearLayout morePictureCountContainer = ViewFinder.findChildViewById(R.id.iok, rootView);
+      LinearLayout morePictureCountContainer = ViewBindings.findChildViewById(rootView, R.id.iok);
       if (morePictureCountContainer == null) {
         break missingId;
       }
 
       id = R.id.joe;
-      ContainerView4 pdDiscoveryVideoContainer = ViewFinder.findChildViewById(R.id.joe, rootView);
+      ContainerView4 pdDiscoveryVideoContainer = ViewBindings.findChildViewById(rootView, R.id.joe);
       if (pdDiscoveryVideoContainer == null) {
         break missingId;
       }
 
       id = R.id.leo;
-      TuxIconView ratingStar = ViewFinder.findChildViewById(R.id.leo, rootView);
+      TuxIconView ratingStar = ViewBindings.findChildViewById(rootView, R.id.leo);
       if (ratingStar == null) {
         break missingId;
       }
 
       id = R.id.lep;
-      TuxTextView ratingStarText = ViewFinder.findChildViewById(R.id.lep, rootView);
+      TuxTextView ratingStarText = ViewBindings.findChildViewById(rootView, R.id.lep);
       if (ratingStarText == null) {
         break missingId;
       }
 
       id = R.id.m5u;
-      FixedRatioFrameLayout rootFeedCell = ViewFinder.findChildViewById(R.id.m5u, rootView);
+      FixedRatioFrameLayout rootFeedCell = ViewBindings.findChildViewById(rootView, R.id.m5u);
       if (rootFeedCell == null) {
         break missingId;
       }

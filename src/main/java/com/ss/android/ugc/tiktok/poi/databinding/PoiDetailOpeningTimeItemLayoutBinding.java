@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,13 +61,13 @@ public final class PoiDetailOpeningTimeItemLayoutBinding implements ViewBinding 
     // Lookups after it are skipped.
     missingId: {
       id = R.id.i19;
-      LinearLayout llOpeningTime = ViewFinder.findChildViewById(R.id.i19, rootView);
+      LinearLayout llOpeningTime = ViewBindings.findChildViewById(rootView, R.id.i19);
       if (llOpeningTime == null) {
         break missingId;
       }
 
       id = R.id.qp2;
-      TuxTextView tvWeekDay = ViewFinder.findChildViewById(R.id.qp2, rootView);
+      TuxTextView tvWeekDay = ViewBindings.findChildViewById(rootView, R.id.qp2);
       if (tvWeekDay == null) {
         break missingId;
       }

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.PoiDetailScrollLayout;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import X.cIi;
 
 import android.view.LayoutInflater;
@@ -89,49 +89,49 @@ public final class PoiDetailPageContainerLayoutBinding implements ViewBinding {
     // set to its id. The throw then reports only that one, even if others are missing too.
     missingId: {
       id = R.id.bhl;
-      FrameLayout bottomBar = ViewFinder.findChildViewById(R.id.bhl, rootView);
+      FrameLayout bottomBar = ViewBindings.findChildViewById(rootView, R.id.bhl);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.fby;
-      FrameLayout floatingNavBar = ViewFinder.findChildViewById(R.id.fby, rootView);
+      FrameLayout floatingNavBar = ViewBindings.findChildViewById(rootView, R.id.fby);
       if (floatingNavBar == null) {
         break missingId;
       }
 
       id = R.id.gjv;
-      FrameLayout imageHeaderContainer = ViewFinder.findChildViewById(R.id.gjv, rootView);
+      FrameLayout imageHeaderContainer = ViewBindings.findChildViewById(rootView, R.id.gjv);
       if (imageHeaderContainer == null) {
         break missingId;
       }
 
       id = R.id.iwa;
-      FrameLayout navBar = ViewFinder.findChildViewById(R.id.iwa, rootView);
+      FrameLayout navBar = ViewBindings.findChildViewById(rootView, R.id.iwa);
       if (navBar == null) {
         break missingId;
       }
 
       id = R.id.lmt;
-      PoiDetailScrollLayout refreshLayout = ViewFinder.findChildViewById(R.id.lmt, rootView);
+      PoiDetailScrollLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.lmt);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.nmy;
-      cIi snackbarHost = ViewFinder.findChildViewById(R.id.nmy, rootView);
+      cIi snackbarHost = ViewBindings.findChildViewById(rootView, R.id.nmy);
       if (snackbarHost == null) {
         break missingId;
       }
 
       id = R.id.nv2;
-      FrameLayout status = ViewFinder.findChildViewById(R.id.nv2, rootView);
+      FrameLayout status = ViewBindings.findChildViewById(rootView, R.id.nv2);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.nvd;
-      View statusBarSpace = ViewFinder.findChildViewById(R.id.nvd, rootView);
+      View statusBarSpace = ViewBindings.findChildViewById(rootView, R.id.nvd);
       if (statusBarSpace == null) {
         break missingId;
       }

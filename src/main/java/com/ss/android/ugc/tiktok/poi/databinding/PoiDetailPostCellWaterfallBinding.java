@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.AvatarView;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import X.MaskView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -101,50 +101,50 @@ public final class PoiDetailPostCellWaterfallBinding implements ViewBinding {
     public static PoiDetailPostCellWaterfallBinding bind(View rootView) {
         // id holds the view currently looked up, so the error names the missing one
         int id = R.id.kbg;
-        View poiPostWaterfallAnchorLayout = ViewFinder.findChildViewById(R.id.kbg, rootView);
+        View poiPostWaterfallAnchorLayout = ViewBindings.findChildViewById(rootView, R.id.kbg);
         if (poiPostWaterfallAnchorLayout != null) {
             // The nested binding is built at once, so a view missing inside the anchor layout
             // throws from its own bind before any later id here is checked.
             PoiPostItemAnchorLayoutBinding binding_poiPostWaterfallAnchorLayout = PoiPostItemAnchorLayoutBinding.bind(poiPostWaterfallAnchorLayout);
             id = R.id.kbh;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.kbh, rootView);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.kbh);
             if (frameLayout != null) {
                 id = R.id.kbi;
-                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.kbi, rootView);
+                TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.kbi);
                 if (tuxIconView != null) {
                     id = R.id.kbj;
-                    AvatarView avatarView = (AvatarView) ViewFinder.findChildViewById(R.id.kbj, rootView);
+                    AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, R.id.kbj);
                     if (avatarView != null) {
                         id = R.id.kbk;
-                        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.kbk, rootView);
+                        TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kbk);
                         if (tuxTextView != null) {
                             id = R.id.kbl;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.kbl, rootView);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.kbl);
                             if (constraintLayout != null) {
                                 id = R.id.kbm;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.kbm, rootView);
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.kbm);
                                 if (constraintLayout2 != null) {
                                     id = R.id.kbn;
-                                    SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.kbn, rootView);
+                                    SmartImageView smartImageView = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.kbn);
                                     if (smartImageView != null) {
                                         id = R.id.kbo;
-                                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.kbo, rootView);
+                                        TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kbo);
                                         if (tuxTextView2 != null) {
                                             id = R.id.kbp;
-                                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.kbp, rootView);
+                                            TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kbp);
                                             if (tuxTextView3 != null) {
                                                 id = R.id.kbq;
-                                                View poiPostWaterfallDiggLayout = ViewFinder.findChildViewById(R.id.kbq, rootView);
+                                                View poiPostWaterfallDiggLayout = ViewBindings.findChildViewById(rootView, R.id.kbq);
                                                 if (poiPostWaterfallDiggLayout != null) {
                                                     // Same for the like layout: its bind casts that
                                                     // layout's root to LinearLayout and requires its two
                                                     // child views.
                                                     PoiDetailPostWaterFallDiggBinding binding_poiPostWaterfallDiggLayout = PoiDetailPostWaterFallDiggBinding.bind(poiPostWaterfallDiggLayout);
                                                     id = R.id.kbr;
-                                                    TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.kbr, rootView);
+                                                    TuxIconView tuxIconView2 = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.kbr);
                                                     if (tuxIconView2 != null) {
                                                         id = R.id.kbs;
-                                                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.kbs, rootView);
+                                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.kbs);
                                                         if (linearLayout != null) {
                                                             // The root is used as poiPostWaterfallRootLayout
                                                             // without a lookup. This cast throws
@@ -153,10 +153,10 @@ public final class PoiDetailPostCellWaterfallBinding implements ViewBinding {
                                                             // have succeeded.
                                                             LinearLayout linearLayout2 = (LinearLayout) rootView;
                                                             id = R.id.kbu;
-                                                            LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(R.id.kbu, rootView);
+                                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.kbu);
                                                             if (linearLayout3 != null) {
                                                                 id = R.id.kbv;
-                                                                MaskView maskView = (MaskView) ViewFinder.findChildViewById(R.id.kbv, rootView);
+                                                                MaskView maskView = (MaskView) ViewBindings.findChildViewById(rootView, R.id.kbv);
                                                                 if (maskView != null) {
                                                                     // Argument order must match the constructor exactly;
                                                                     // linearLayout2 appears twice, filling both rootView

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import X.AvatarView;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import X.MaskView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -101,50 +101,50 @@ public final class PoiDetailPostPageWaterFallCellBinding implements ViewBinding 
     public static PoiDetailPostPageWaterFallCellBinding bind(View rootView) {
         // id holds the view currently looked up, so the error names the missing one
         int id = R.id.kay;
-        View poiPostPageWaterfallAnchorLayout = ViewFinder.findChildViewById(R.id.kay, rootView);
+        View poiPostPageWaterfallAnchorLayout = ViewBindings.findChildViewById(rootView, R.id.kay);
         if (poiPostPageWaterfallAnchorLayout != null) {
             // The nested binding is built at once, so a view missing inside the anchor layout
             // throws from its own bind before any later id here is checked.
             PoiPostItemAnchorLayoutBinding binding_poiPostPageWaterfallAnchorLayout = PoiPostItemAnchorLayoutBinding.bind(poiPostPageWaterfallAnchorLayout);
             id = R.id.kaz;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.kaz, rootView);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.kaz);
             if (frameLayout != null) {
                 id = R.id.kb0;
-                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.kb0, rootView);
+                TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.kb0);
                 if (tuxIconView != null) {
                     id = R.id.kb1;
-                    AvatarView avatarView = (AvatarView) ViewFinder.findChildViewById(R.id.kb1, rootView);
+                    AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, R.id.kb1);
                     if (avatarView != null) {
                         id = R.id.kb2;
-                        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.kb2, rootView);
+                        TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kb2);
                         if (tuxTextView != null) {
                             id = R.id.kb3;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.kb3, rootView);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.kb3);
                             if (constraintLayout != null) {
                                 id = R.id.kb4;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.kb4, rootView);
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.kb4);
                                 if (constraintLayout2 != null) {
                                     id = R.id.kb5;
-                                    SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.kb5, rootView);
+                                    SmartImageView smartImageView = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.kb5);
                                     if (smartImageView != null) {
                                         id = R.id.kb6;
-                                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.kb6, rootView);
+                                        TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kb6);
                                         if (tuxTextView2 != null) {
                                             id = R.id.kb7;
-                                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.kb7, rootView);
+                                            TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kb7);
                                             if (tuxTextView3 != null) {
                                                 id = R.id.kb8;
-                                                View poiPostPageWaterfallDiggLayout = ViewFinder.findChildViewById(R.id.kb8, rootView);
+                                                View poiPostPageWaterfallDiggLayout = ViewBindings.findChildViewById(rootView, R.id.kb8);
                                                 if (poiPostPageWaterfallDiggLayout != null) {
                                                     // Same for the like layout: its bind casts that
                                                     // layout's root to LinearLayout and requires its two
                                                     // child views, with its own ids in the error.
                                                     PoiDetailPostWaterFallDiggBinding binding_poiPostPageWaterfallDiggLayout = PoiDetailPostWaterFallDiggBinding.bind(poiPostPageWaterfallDiggLayout);
                                                     id = R.id.kb9;
-                                                    TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.kb9, rootView);
+                                                    TuxIconView tuxIconView2 = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.kb9);
                                                     if (tuxIconView2 != null) {
                                                         id = R.id.kb_;
-                                                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.kb_, rootView);
+                                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.kb_);
                                                         if (linearLayout != null) {
                                                             // The root is used as poiPostPageWaterfallRootLayout
                                                             // without a lookup. This cast throws
@@ -153,10 +153,10 @@ public final class PoiDetailPostPageWaterFallCellBinding implements ViewBinding 
                                                             // have succeeded.
                                                             LinearLayout linearLayout2 = (LinearLayout) rootView;
                                                             id = R.id.kbb;
-                                                            LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(R.id.kbb, rootView);
+                                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.kbb);
                                                             if (linearLayout3 != null) {
                                                                 id = R.id.kbc;
-                                                                MaskView maskView = (MaskView) ViewFinder.findChildViewById(R.id.kbc, rootView);
+                                                                MaskView maskView = (MaskView) ViewBindings.findChildViewById(rootView, R.id.kbc);
                                                                 if (maskView != null) {
                                                                     // Argument order must match the constructor exactly;
                                                                     // linearLayout2 appears twice, filling both rootView

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 import app.icons.TintedIconToggleView;
 
@@ -55,10 +55,10 @@ public final class PoiDetailPostWaterFallDiggBinding implements ViewBinding {
         LinearLayout linearLayout = (LinearLayout) rootView;
         // id holds the view currently looked up, so the error names the missing one
         int id = R.id.kai;
-        TintedIconToggleView poiPostImgLike = (TintedIconToggleView) ViewFinder.findChildViewById(R.id.kai, rootView);
+        TintedIconToggleView poiPostImgLike = (TintedIconToggleView) ViewBindings.findChildViewById(rootView, R.id.kai);
         if (poiPostImgLike != null) {
             id = R.id.kaj;
-            TuxTextView poiPostLikeCounts = (TuxTextView) ViewFinder.findChildViewById(R.id.kaj, rootView);
+            TuxTextView poiPostLikeCounts = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kaj);
             if (poiPostLikeCounts != null) {
                 // linearLayout is passed twice, filling both rootView and poiPostDiggLayout.
                 return new PoiDetailPostWaterFallDiggBinding(linearLayout, linearLayout, poiPostImgLike, poiPostLikeCounts);

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.DualCircleLoader;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -52,10 +52,10 @@ public final class PoiDetailPowerlistFooterLoadingBinding implements ViewBinding
     public static PoiDetailPowerlistFooterLoadingBinding bind(View rootView) {
         // id holds the view currently looked up, so the error names the missing one
         int id = R.id.e6w;
-        DualCircleLoader dualBallLoadingView = (DualCircleLoader) ViewFinder.findChildViewById(R.id.e6w, rootView);
+        DualCircleLoader dualBallLoadingView = (DualCircleLoader) ViewBindings.findChildViewById(rootView, R.id.e6w);
         if (dualBallLoadingView != null) {
             id = R.id.q8c;
-            TuxTextView tvFooter = (TuxTextView) ViewFinder.findChildViewById(R.id.q8c, rootView);
+            TuxTextView tvFooter = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.q8c);
             if (tvFooter != null) {
                 // The root cast comes only after both children are found, so a root of another
                 // type surfaces here as ClassCastException.

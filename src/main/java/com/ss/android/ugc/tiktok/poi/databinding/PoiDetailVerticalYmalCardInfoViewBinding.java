@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 import app.icons.RatingBarLargeView;
 
@@ -97,7 +97,7 @@ public final class PoiDetailVerticalYmalCardInfoViewBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.g1s;
-      LinearLayout hotelTagsContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout hotelTagsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hotelTagsContainer == null) {
         break missingId;
       }
@@ -108,31 +108,31 @@ public final class PoiDetailVerticalYmalCardInfoViewBinding implements ViewBindi
       ConstraintLayout listViewItemContainer = (ConstraintLayout) rootView;
 
       id = R.id.jfd;
-      LinearLayout otherCategoryTagsContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout otherCategoryTagsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (otherCategoryTagsContainer == null) {
         break missingId;
       }
 
       id = R.id.k_n;
-      TuxTextView poiName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiName = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.lyi;
-      TuxTextView reviewScoreCount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView reviewScoreCount = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewScoreCount == null) {
         break missingId;
       }
 
       id = R.id.lym;
-      RatingBarLargeView reviewStar = (RatingBarLargeView) ViewFinder.findChildViewById(id, rootView);
+      RatingBarLargeView reviewStar = (RatingBarLargeView) ViewBindings.findChildViewById(rootView, id);
       if (reviewStar == null) {
         break missingId;
       }
 
       id = R.id.lyn;
-      LinearLayout reviewStarContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout reviewStarContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (reviewStarContainer == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.PoiTagLayout;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -84,25 +84,25 @@ public final class PoiDetailVerticalYmalItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.c11;
-      PoiTagLayout cardInfoContainer = (PoiTagLayout) ViewFinder.findChildViewById(id, rootView);
+      PoiTagLayout cardInfoContainer = (PoiTagLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.d78;
-      ConstraintLayout contentContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.dee;
-      SmartImageView coverImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView coverImage = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.e0m;
-      TuxTextView distanceAddress = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView distanceAddress = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (distanceAddress == null) {
         break missingId;
       }

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.SoundIconView;
 import app.icons.KeepSurfaceTextureView;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.CoverImageView;
 import app.icons.CellContainerLayout;
 import app.icons.DarkMaskLayer;
@@ -176,67 +176,67 @@ public final class PoiDetailVideoCellTwoColumnBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.azp;
-      AvatarImageView authorAvatar = (AvatarImageView) ViewFinder.findChildViewById(id, rootView);
+      AvatarImageView authorAvatar = (AvatarImageView) ViewBindings.findChildViewById(rootView, id);
       if (authorAvatar == null) {
         break missingId;
       }
 
       id = R.id.azv;
-      ConstraintLayout authorLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout authorLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (authorLayout == null) {
         break missingId;
       }
 
       id = R.id.azw;
-      TuxTextView authorName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView authorName = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (authorName == null) {
         break missingId;
       }
 
       id = R.id.cover;
-      CoverImageView cover = (CoverImageView) ViewFinder.findChildViewById(id, rootView);
+      CoverImageView cover = (CoverImageView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.desc;
-      TuxTextView desc = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView desc = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.dr4;
-      LinearLayout descContextLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout descContextLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (descContextLayout == null) {
         break missingId;
       }
 
       id = R.id.dr5;
-      CellContainerLayout descContextLayoutContainer = (CellContainerLayout) ViewFinder.findChildViewById(id, rootView);
+      CellContainerLayout descContextLayoutContainer = (CellContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (descContextLayoutContainer == null) {
         break missingId;
       }
 
       id = R.id.hpp;
-      LinearLayout likeAndPlayRootLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout likeAndPlayRootLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (likeAndPlayRootLayout == null) {
         break missingId;
       }
 
       id = R.id.hqg;
-      TuxIconView likeIconIv = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView likeIconIv = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (likeIconIv == null) {
         break missingId;
       }
 
       id = R.id.joe;
-      CellContainerLayout pdDiscoveryVideoContainer = (CellContainerLayout) ViewFinder.findChildViewById(id, rootView);
+      CellContainerLayout pdDiscoveryVideoContainer = (CellContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (pdDiscoveryVideoContainer == null) {
         break missingId;
       }
 
       id = R.id.k0a;
-      TuxTextView playCountTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView playCountTv = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (playCountTv == null) {
         break missingId;
       }
@@ -244,20 +244,20 @@ public final class PoiDetailVideoCellTwoColumnBinding implements ViewBinding {
       id = R.id.ka_;
       // Only the included view's root is null-checked here. PoiPostItemAnchorLayoutBinding.bind
       // runs before the remaining lookups, so anything it throws surfaces before their checks.
-      View poiPost2ColAnchorLayout = ViewFinder.findChildViewById(id, rootView);
+      View poiPost2ColAnchorLayout = ViewBindings.findChildViewById(rootView, id);
       if (poiPost2ColAnchorLayout == null) {
         break missingId;
       }
       PoiPostItemAnchorLayoutBinding binding_poiPost2ColAnchorLayout = PoiPostItemAnchorLayoutBinding.bind(poiPost2ColAnchorLayout);
 
       id = R.id.kae;
-      FrameLayout poiPostAnchorRootLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout poiPostAnchorRootLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiPostAnchorRootLayout == null) {
         break missingId;
       }
 
       id = R.id.m5u;
-      FixedRatioFrameLayout rootFeedCell = (FixedRatioFrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FixedRatioFrameLayout rootFeedCell = (FixedRatioFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootFeedCell == null) {
         break missingId;
       }
@@ -267,37 +267,37 @@ public final class PoiDetailVideoCellTwoColumnBinding implements ViewBinding {
       FrameLayout searchVideoContainerLayout = (FrameLayout) rootView;
 
       id = R.id.ov_;
-      KeepSurfaceTextureView textureVideo = (KeepSurfaceTextureView) ViewFinder.findChildViewById(id, rootView);
+      KeepSurfaceTextureView textureVideo = (KeepSurfaceTextureView) ViewBindings.findChildViewById(rootView, id);
       if (textureVideo == null) {
         break missingId;
       }
 
       id = R.id.rcq;
-      ImageView videoHolderAuthorVerifiedBadge = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView videoHolderAuthorVerifiedBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoHolderAuthorVerifiedBadge == null) {
         break missingId;
       }
 
       id = R.id.rct;
-      SoundIconView videoHolderSoundIcon = (SoundIconView) ViewFinder.findChildViewById(id, rootView);
+      SoundIconView videoHolderSoundIcon = (SoundIconView) ViewBindings.findChildViewById(rootView, id);
       if (videoHolderSoundIcon == null) {
         break missingId;
       }
 
       id = R.id.rcv;
-      TuxTextView videoHolderTimeLabel = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView videoHolderTimeLabel = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (videoHolderTimeLabel == null) {
         break missingId;
       }
 
       id = R.id.rcw;
-      DarkMaskLayer videoHolderTuxMask = (DarkMaskLayer) ViewFinder.findChildViewById(id, rootView);
+      DarkMaskLayer videoHolderTuxMask = (DarkMaskLayer) ViewBindings.findChildViewById(rootView, id);
       if (videoHolderTuxMask == null) {
         break missingId;
       }
 
       id = R.id.rdx;
-      TuxIconView videoPhotoModeIv = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView videoPhotoModeIv = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (videoPhotoModeIv == null) {
         break missingId;
       }

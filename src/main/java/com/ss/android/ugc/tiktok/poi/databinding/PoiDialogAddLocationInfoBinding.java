@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class PoiDialogAddLocationInfoBinding implements ViewBinding {
     missingId: {
       // Same id q9w that PoiDialogAddLocationInfoWithGneBinding uses for its tvInfo.
       id = R.id.q9w;
-      TuxTextView tvInfo = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvInfo = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,13 +66,13 @@ public final class PoiDialogAddLocationInfoWithGneBinding implements ViewBinding
     missingId: {
       // tvInfo is looked up first, so when both views are missing the error names q9w.
       id = R.id.q9w;
-      TuxTextView tvInfo = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvInfo = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.q9y;
-      TuxTextView tvInfoGne = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvInfoGne = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoGne == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.EqualWidthScrollView;
 
 import android.view.LayoutInflater;
@@ -75,19 +75,19 @@ public final class PoiDynamicScrollBottomBarLayoutBinding implements ViewBinding
     missingId: {
       id = R.id.e0x;
       // No cast is applied, so this lookup can fail only by the view being absent.
-      View divider = ViewFinder.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.k84;
-      LinearLayout poiDynamicScrollBottomBarLl = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout poiDynamicScrollBottomBarLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiDynamicScrollBottomBarLl == null) {
         break missingId;
       }
 
       id = R.id.k85;
-      EqualWidthScrollView poiDynamicScrollBottomBarScrollView = (EqualWidthScrollView) ViewFinder.findChildViewById(id, rootView);
+      EqualWidthScrollView poiDynamicScrollBottomBarScrollView = (EqualWidthScrollView) ViewBindings.findChildViewById(rootView, id);
       if (poiDynamicScrollBottomBarScrollView == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -80,14 +80,14 @@ public final class PoiFeedBottomCapsuleFavoriteAssemBinding implements ViewBindi
       // id is set before each lookup, so a null result makes the thrown message name that id and
       // not an earlier one.
       id = R.id.k9l;
-      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiIvCollectIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiIvCollectIcon != null) {
         // The container is the root itself, not a child. A root that is not a LinearLayout throws
         // ClassCastException here instead of the missing-view exception.
         LinearLayout poiLlCollectContainer = (LinearLayout) rootView;
 
         id = R.id.kge;
-        TuxTextView poiTvCollectText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+        TuxTextView poiTvCollectText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
         if (poiTvCollectText != null) {
           return new PoiFeedBottomCapsuleFavoriteAssemBinding((LinearLayout) rootView, poiIvCollectIcon, poiLlCollectContainer, poiTvCollectText);
         }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -79,14 +79,14 @@ public final class PoiFeedBottomCircleFavoriteLayoutBinding implements ViewBindi
 
     $missingIds: {
       id = R.id.k9l;
-      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiIvCollectIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiIvCollectIcon != null) {
         // This is a cast of the root, not a lookup, so it cannot be reported as missing. A root of
         // another type throws ClassCastException.
         FrameLayout poiLlCollectContainer = (FrameLayout) rootView;
 
         id = R.id.kge;
-        TuxTextView poiTvCollectText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+        TuxTextView poiTvCollectText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
         if (poiTvCollectText != null) {
           return new PoiFeedBottomCircleFavoriteLayoutBinding((FrameLayout) rootView, poiIvCollectIcon, poiLlCollectContainer, poiTvCollectText);
         }

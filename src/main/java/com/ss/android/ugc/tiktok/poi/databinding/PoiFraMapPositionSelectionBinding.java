@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -120,28 +120,28 @@ public final class PoiFraMapPositionSelectionBinding implements ViewBinding {
       // Lookups run in field order and stop at the first null. If several ids are missing, only
       // the first is reported, so with bt5 and f8l both absent the message names bt5.
       id = R.id.bt5;
-      ButtonView btnSave = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView btnSave = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnSave != null) {
         id = R.id.f8l;
-        FrameLayout flMapClose = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+        FrameLayout flMapClose = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (flMapClose != null) {
           id = R.id.f8m;
-          FrameLayout flMapLocate = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+          FrameLayout flMapLocate = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
           if (flMapLocate != null) {
             id = R.id.f8n;
-            FrameLayout flMapViewContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+            FrameLayout flMapViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flMapViewContainer != null) {
               id = R.id.haq;
-              TuxIconView ivPin = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+              TuxIconView ivPin = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
               if (ivPin != null) {
                 id = R.id.har;
-                TuxIconView ivPinArrow = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+                TuxIconView ivPinArrow = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
                 if (ivPinArrow != null) {
                   id = R.id.has;
-                  TuxIconView ivPinBg = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+                  TuxIconView ivPinBg = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
                   if (ivPinBg != null) {
                     id = R.id.hyh;
-                    LinearLayout llBottom = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+                    LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (llBottom != null) {
                       // The root is cast only after all eight lookups succeed. A root that is not
                       // a ConstraintLayout then throws ClassCastException, not the missing-view

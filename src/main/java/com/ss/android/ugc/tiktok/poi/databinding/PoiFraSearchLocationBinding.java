@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -70,7 +70,7 @@ public final class PoiFraSearchLocationBinding implements ViewBinding {
       LinearLayout llRoot = (LinearLayout) rootView;
 
       id = R.id.kfa;
-      View childRoot = ViewFinder.findChildViewById(id, rootView);
+      View childRoot = ViewBindings.findChildViewById(rootView, id);
       if (childRoot != null) {
         // The nested bind runs before the header lookup. A missing view inside the body throws
         // from that call with the body's own id, and the header is never checked.
@@ -78,7 +78,7 @@ public final class PoiFraSearchLocationBinding implements ViewBinding {
 
         id = R.id.kfv;
         // childRoot is reused and from here on holds the header's root.
-        childRoot = ViewFinder.findChildViewById(id, rootView);
+        childRoot = ViewBindings.findChildViewById(rootView, id);
         if (childRoot != null) {
           PoiFraSearchLocationHeaderBinding poiSearchHeader = PoiFraSearchLocationHeaderBinding.bind(childRoot);
 

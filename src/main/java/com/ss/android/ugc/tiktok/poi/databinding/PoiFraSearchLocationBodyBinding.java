@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.PowerListView;
 import app.icons.StatusView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -83,16 +83,16 @@ public final class PoiFraSearchLocationBodyBinding implements ViewBinding {
       // Lookup order sets which missing id is reported. With f7c and kkw both absent, the message
       // names f7c.
       id = R.id.f7c;
-      FrameLayout flCreatePoiContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flCreatePoiContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flCreatePoiContainer != null) {
         id = R.id.kkw;
-        PowerListView powerList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
+        PowerListView powerList = (PowerListView) ViewBindings.findChildViewById(rootView, id);
         if (powerList != null) {
           id = R.id.nvw;
-          StatusView statusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
+          StatusView statusView = (StatusView) ViewBindings.findChildViewById(rootView, id);
           if (statusView != null) {
             id = R.id.q6f;
-            TuxTextView tvDisabledPermissionNoResults = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+            TuxTextView tvDisabledPermissionNoResults = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDisabledPermissionNoResults != null) {
               // The root is cast only here, after all lookups succeed. A wrong root type therefore
               // surfaces as ClassCastException only when the layout is otherwise complete.

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.SearchEditText;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -128,34 +128,34 @@ public final class PoiFraSearchLocationHeaderBinding implements ViewBinding {
       id = R.id.cdt;
       // Each cast fixes the declared type. A view with this id that is not a FrameLayout throws
       // ClassCastException rather than being reported as missing.
-      FrameLayout clSearchBanner = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout clSearchBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearchBanner != null) {
         id = R.id.cdv;
-        ConstraintLayout clSearchContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        ConstraintLayout clSearchContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (clSearchContainer != null) {
           id = R.id.ce7;
-          ConstraintLayout clTop = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          ConstraintLayout clTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
           if (clTop != null) {
             id = R.id.erz;
-            SearchEditText etInput = (SearchEditText) ViewFinder.findChildViewById(id, rootView);
+            SearchEditText etInput = (SearchEditText) ViewBindings.findChildViewById(rootView, id);
             if (etInput != null) {
               id = R.id.f6t;
-              FrameLayout flClear = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+              FrameLayout flClear = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
               if (flClear != null) {
                 id = R.id.h5k;
-                TuxIconView ivBack = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+                TuxIconView ivBack = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
                 if (ivBack != null) {
                   id = R.id.h6p;
-                  TuxIconView ivClearIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+                  TuxIconView ivClearIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
                   if (ivClearIcon != null) {
                     id = R.id.hcy;
-                    TuxIconView ivSearchIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+                    TuxIconView ivSearchIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
                     if (ivSearchIcon != null) {
                       id = R.id.kff;
-                      FrameLayout poiSearchCategoryLabelView = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+                      FrameLayout poiSearchCategoryLabelView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                       if (poiSearchCategoryLabelView != null) {
                         id = R.id.qdw;
-                        TuxTextView tvPoiTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+                        TuxTextView tvPoiTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvPoiTitle != null) {
                           // The root is cast only after all ten lookups succeed, so rootView's
                           // type is checked last.

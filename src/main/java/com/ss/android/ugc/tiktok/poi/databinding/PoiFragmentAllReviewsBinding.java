@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.PowerListView;
 import app.icons.StatusView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -107,49 +107,49 @@ public final class PoiFragmentAllReviewsBinding implements ViewBinding {
     // naming the first missing view, and the message below reports that id.
     missingId: {
       id = R.id.b4g;
-      TuxIconView back = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView back = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.d78;
-      LinearLayout contentContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout contentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.fbw;
-      FrameLayout floatingBtnContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout floatingBtnContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (floatingBtnContainer == null) {
         break missingId;
       }
 
       id = R.id.g7y;
-      TuxIconView iconInfo = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView iconInfo = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (iconInfo == null) {
         break missingId;
       }
 
       id = R.id.g86;
-      SmartImageView iconLevelBadge = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView iconLevelBadge = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconLevelBadge == null) {
         break missingId;
       }
 
       id = R.id.g8c;
-      TuxIconView iconMessage = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView iconMessage = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (iconMessage == null) {
         break missingId;
       }
 
       id = R.id.iwz;
-      LinearLayout navRoot = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout navRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (navRoot == null) {
         break missingId;
       }
 
       id = R.id.kdt;
-      View poiReviewSummary = ViewFinder.findChildViewById(id, rootView);
+      View poiReviewSummary = ViewBindings.findChildViewById(rootView, id);
       if (poiReviewSummary == null) {
         break missingId;
       }
@@ -158,37 +158,37 @@ public final class PoiFragmentAllReviewsBinding implements ViewBinding {
       PoiThirdReviewSummaryBlockBinding binding_poiReviewSummary = PoiThirdReviewSummaryBlockBinding.bind(poiReviewSummary);
 
       id = R.id.lwu;
-      TuxAlertBadgeLayout reviewBadge = (TuxAlertBadgeLayout) ViewFinder.findChildViewById(id, rootView);
+      TuxAlertBadgeLayout reviewBadge = (TuxAlertBadgeLayout) ViewBindings.findChildViewById(rootView, id);
       if (reviewBadge == null) {
         break missingId;
       }
 
       id = R.id.ly5;
-      PowerListView reviewList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
+      PowerListView reviewList = (PowerListView) ViewBindings.findChildViewById(rootView, id);
       if (reviewList == null) {
         break missingId;
       }
 
       id = R.id.ly6;
-      FrameLayout reviewListContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout reviewListContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (reviewListContainer == null) {
         break missingId;
       }
 
       id = R.id.nvw;
-      StatusView statusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
+      StatusView statusView = (StatusView) ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TuxTextView title = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView title = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.rj7;
-      View viewPlaceHolder = ViewFinder.findChildViewById(id, rootView);
+      View viewPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (viewPlaceHolder == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -57,7 +57,7 @@ public final class PoiGalleryFavoriteButtonLayoutBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.k9l;
-      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiIvCollectIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiIvCollectIcon == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class PoiGalleryFavoriteButtonLayoutBinding implements ViewBinding 
       FrameLayout poiLlCollectContainer = (FrameLayout) rootView;
 
       id = R.id.kge;
-      TuxTextView poiTvCollectText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiTvCollectText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiTvCollectText == null) {
         break missingId;
       }

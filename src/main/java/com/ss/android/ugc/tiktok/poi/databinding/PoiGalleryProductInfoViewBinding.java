@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -66,31 +66,31 @@ public final class PoiGalleryProductInfoViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.kbx;
-      TuxIconView poiProductCouponIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiProductCouponIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiProductCouponIcon == null) {
         break missingId;
       }
 
       id = R.id.kby;
-      TuxTextView poiProductDiscountTag = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiProductDiscountTag = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiProductDiscountTag == null) {
         break missingId;
       }
 
       id = R.id.kc0;
-      TuxTextView poiProductName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiProductName = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiProductName == null) {
         break missingId;
       }
 
       id = R.id.kc1;
-      TuxTextView poiProductOriginPrice = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiProductOriginPrice = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiProductOriginPrice == null) {
         break missingId;
       }
 
       id = R.id.kc2;
-      TuxTextView poiProductPrice = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiProductPrice = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiProductPrice == null) {
         break missingId;
       }

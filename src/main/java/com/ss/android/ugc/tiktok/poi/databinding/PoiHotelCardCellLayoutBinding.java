@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.BarrierView;
 import app.icons.CompoundIconTextView;
 import app.icons.EllipsizeAwareLinearLayout2;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -110,86 +110,86 @@ public final class PoiHotelCardCellLayoutBinding implements ViewBinding {
       ConstraintLayout contentContainer = (ConstraintLayout) rootView;
 
       id = R.id.dee;
-      SmartImageView coverImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView coverImage = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.dp_;
       // defunctOverlay is kept as a plain View, so only its presence is checked, not its type.
-      View defunctOverlay = ViewFinder.findChildViewById(id, rootView);
+      View defunctOverlay = ViewBindings.findChildViewById(rootView, id);
       if (defunctOverlay == null) {
         break missingId;
       }
 
       id = R.id.k3i;
-      TuxTextView poiAddressInfo = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiAddressInfo = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiAddressInfo == null) {
         break missingId;
       }
 
       id = R.id.k7w;
-      CompoundIconTextView poiDiscountInfoTv = (CompoundIconTextView) ViewFinder.findChildViewById(id, rootView);
+      CompoundIconTextView poiDiscountInfoTv = (CompoundIconTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiDiscountInfoTv == null) {
         break missingId;
       }
 
       id = R.id.k7x;
-      TuxTextView poiDiscountPriceTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiDiscountPriceTv = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiDiscountPriceTv == null) {
         break missingId;
       }
 
       id = R.id.k80;
-      TuxTextView poiDistanceInfo = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiDistanceInfo = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiDistanceInfo == null) {
         break missingId;
       }
 
       id = R.id.k_n;
-      TuxTextView poiName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiName = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.kbw;
-      TuxTextView poiPriceInfoTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiPriceInfoTv = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiPriceInfoTv == null) {
         break missingId;
       }
 
       id = R.id.kdh;
-      TuxTextView poiReviewInfo = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiReviewInfo = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiReviewInfo == null) {
         break missingId;
       }
 
       id = R.id.kgg;
-      CompoundIconTextView poiUpperTag = (CompoundIconTextView) ViewFinder.findChildViewById(id, rootView);
+      CompoundIconTextView poiUpperTag = (CompoundIconTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiUpperTag == null) {
         break missingId;
       }
 
       id = R.id.oek;
-      EllipsizeAwareLinearLayout2 tagsLayout = (EllipsizeAwareLinearLayout2) ViewFinder.findChildViewById(id, rootView);
+      EllipsizeAwareLinearLayout2 tagsLayout = (EllipsizeAwareLinearLayout2) ViewBindings.findChildViewById(rootView, id);
       if (tagsLayout == null) {
         break missingId;
       }
 
       id = R.id.q5p;
-      TuxTextView tvDefunct = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvDefunct = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDefunct == null) {
         break missingId;
       }
 
       id = R.id.q5q;
-      TuxTextView tvDefunctBg = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvDefunctBg = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDefunctBg == null) {
         break missingId;
       }
 
       id = R.id.qv7;
-      BarrierView upperTagBarrier = (BarrierView) ViewFinder.findChildViewById(id, rootView);
+      BarrierView upperTagBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, id);
       if (upperTagBarrier == null) {
         break missingId;
       }

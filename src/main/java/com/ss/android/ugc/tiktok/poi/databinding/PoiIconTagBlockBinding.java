@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.BarrierView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -89,13 +89,13 @@ public final class PoiIconTagBlockBinding implements ViewBinding {
       // Lookups run barrier, more icon, then icons 1 to 3, images 1 to 3 and texts 1 to 3. A
       // layout missing several views reports the first in this order.
       id = R.id.b7j;
-      BarrierView barrier = (BarrierView) ViewFinder.findChildViewById(id, rootView);
+      BarrierView barrier = (BarrierView) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.g8d;
-      TuxIconView iconMore = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView iconMore = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (iconMore == null) {
         break missingId;
       }
@@ -103,55 +103,55 @@ public final class PoiIconTagBlockBinding implements ViewBinding {
       // Fields are paired with slots only by their names. bind ties each field to its own id and
       // to nothing else.
       id = R.id.ode;
-      TuxIconView tagIcon1 = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView tagIcon1 = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (tagIcon1 == null) {
         break missingId;
       }
 
       id = R.id.odf;
-      TuxIconView tagIcon2 = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView tagIcon2 = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (tagIcon2 == null) {
         break missingId;
       }
 
       id = R.id.odg;
-      TuxIconView tagIcon3 = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView tagIcon3 = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (tagIcon3 == null) {
         break missingId;
       }
 
       id = R.id.odi;
-      SmartImageView tagImg1 = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView tagImg1 = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (tagImg1 == null) {
         break missingId;
       }
 
       id = R.id.odj;
-      SmartImageView tagImg2 = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView tagImg2 = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (tagImg2 == null) {
         break missingId;
       }
 
       id = R.id.odk;
-      SmartImageView tagImg3 = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView tagImg3 = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (tagImg3 == null) {
         break missingId;
       }
 
       id = R.id.oe3;
-      TuxTextView tagText1 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tagText1 = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagText1 == null) {
         break missingId;
       }
 
       id = R.id.oe4;
-      TuxTextView tagText2 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tagText2 = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagText2 == null) {
         break missingId;
       }
 
       id = R.id.oe5;
-      TuxTextView tagText3 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tagText3 = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagText3 == null) {
         break missingId;
       }

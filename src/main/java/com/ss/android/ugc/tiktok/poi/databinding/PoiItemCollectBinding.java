@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -37,14 +37,14 @@ public final class PoiItemCollectBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception below names the first missing
         // view.
         int i = R.id.h9i;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.h9i, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.h9i);
         if (tuxIconView != null) {
             i = R.id.kgd;
 
-            TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.kgd, view);
+            TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.kgd);
             if (tuxTextView != null) {
                 i = R.id.kgf;
-                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.kgf, view);
+                TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.kgf);
                 if (tuxTextView2 != null) {
                     // The root is cast without a check; a layout whose root is not a
                     // ConstraintLayout fails with ClassCastException here.

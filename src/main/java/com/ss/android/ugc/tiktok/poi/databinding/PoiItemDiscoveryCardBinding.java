@@ -5,8 +5,8 @@ import app.icons.KeepSurfaceTextureView;
 import app.icons.SkeletonLayout;
 import app.icons.SoundIconView;
 import common.VideoContainerView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -77,13 +77,13 @@ public final class PoiItemDiscoveryCardBinding implements ViewBinding {
         // missing, the exception names the earliest in this order. Reordering the checks changes
         // which ID gets reported.
         int i = R.id.g4z;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.g4z, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.g4z);
         if (tuxIconView != null) {
             i = R.id.h76;
-            RemoteImageView remoteImageView = (RemoteImageView) ViewFinder.findChildViewById(R.id.h76, view);
+            RemoteImageView remoteImageView = (RemoteImageView) ViewBindings.findChildViewById(view, R.id.h76);
             if (remoteImageView != null) {
                 i = R.id.hzk;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.hzk, view);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.hzk);
                 if (linearLayout != null) {
                     // The root cast comes only after the first three lookups succeed. If one of
                     // them is missing, the NullPointerException is thrown even when the root type
@@ -91,31 +91,31 @@ public final class PoiItemDiscoveryCardBinding implements ViewBinding {
                     // ClassCastException.
                     SkeletonLayout skeletonLayout = (SkeletonLayout) view;
                     i = R.id.jo8;
-                    TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.jo8, view);
+                    TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.jo8);
                     if (tuxTextView != null) {
                         i = R.id.jo9;
-                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.jo9, view);
+                        TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.jo9);
                         if (tuxTextView2 != null) {
                             i = R.id.jo_;
-                            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.jo_, view);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.jo_);
                             if (linearLayout2 != null) {
                                 i = R.id.joa;
-                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(R.id.joa, view);
+                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.joa);
                                 if (linearLayout3 != null) {
                                     i = R.id.job;
-                                    TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.job, view);
+                                    TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.job);
                                     if (tuxTextView3 != null) {
                                         i = R.id.joe;
-                                        VideoContainerView videoContainerView = (VideoContainerView) ViewFinder.findChildViewById(R.id.joe, view);
+                                        VideoContainerView videoContainerView = (VideoContainerView) ViewBindings.findChildViewById(view, R.id.joe);
                                         if (videoContainerView != null) {
                                             i = R.id.nos;
-                                            SoundIconView soundIconView = (SoundIconView) ViewFinder.findChildViewById(R.id.nos, view);
+                                            SoundIconView soundIconView = (SoundIconView) ViewBindings.findChildViewById(view, R.id.nos);
                                             if (soundIconView != null) {
                                                 i = R.id.ov_;
-                                                KeepSurfaceTextureView keepSurfaceTextureView = (KeepSurfaceTextureView) ViewFinder.findChildViewById(R.id.ov_, view);
+                                                KeepSurfaceTextureView keepSurfaceTextureView = (KeepSurfaceTextureView) ViewBindings.findChildViewById(view, R.id.ov_);
                                                 if (keepSurfaceTextureView != null) {
                                                     i = R.id.rcw;
-                                                    DarkMaskLayer darkMaskLayer = (DarkMaskLayer) ViewFinder.findChildViewById(R.id.rcw, view);
+                                                    DarkMaskLayer darkMaskLayer = (DarkMaskLayer) ViewBindings.findChildViewById(view, R.id.rcw);
                                                     if (darkMaskLayer != null) {
                                                         // skeletonLayout is passed twice on purpose, filling
                                                         // both the root and the item-container slots with

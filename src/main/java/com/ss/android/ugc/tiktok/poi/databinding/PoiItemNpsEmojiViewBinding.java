@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -33,12 +33,12 @@ public final class PoiItemNpsEmojiViewBinding implements ViewBinding {
     public static PoiItemNpsEmojiViewBinding bind(View view) {
         // i tracks the ID being resolved, so a failure reports the first view not found.
         int i = R.id.k_w;
-        SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.k_w, view);
+        SmartImageView smartImageView = (SmartImageView) ViewBindings.findChildViewById(view, R.id.k_w);
         if (smartImageView != null) {
             i = R.id.k_z;
 
 
-            TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.k_z, view);
+            TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.k_z);
             if (tuxTextView != null) {
                 // Both children were found, but a root that is not a ConstraintLayout still throws
                 // ClassCastException here.

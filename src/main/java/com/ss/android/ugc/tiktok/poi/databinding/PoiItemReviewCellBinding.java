@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.icons.AmusementBannerView;
 import X.AvatarView;
@@ -9,7 +9,7 @@ import app.icons.ExpandableTextView;
 import app.icons.GuidelineView;
 import app.icons.SmallStarRatingView;
 import app.icons.TripDotsRatingView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -246,58 +246,58 @@ public final class PoiItemReviewCellBinding implements ViewBinding {
             // rather than the one before it. Example: if avatar and badgeImage are found but brand
             // is not, id is R.id.bma when the block ends.
             id = R.id.b1i;
-            AvatarView2 avatar = (AvatarView2) ViewFinder.findChildViewById(R.id.b1i, rootView);
+            AvatarView2 avatar = (AvatarView2) ViewBindings.findChildViewById(rootView, R.id.b1i);
             if (avatar != null) {
                 id = R.id.b5p;
-                SmartImageView badgeImage = (SmartImageView) ViewFinder.findChildViewById(R.id.b5p, rootView);
+                SmartImageView badgeImage = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.b5p);
                 if (badgeImage != null) {
                     id = R.id.bma;
-                    AmusementBannerView brand = (AmusementBannerView) ViewFinder.findChildViewById(R.id.bma, rootView);
+                    AmusementBannerView brand = (AmusementBannerView) ViewBindings.findChildViewById(rootView, R.id.bma);
                     if (brand != null) {
                         id = R.id.bqk;
-                        TuxTextView btnDelete = (TuxTextView) ViewFinder.findChildViewById(R.id.bqk, rootView);
+                        TuxTextView btnDelete = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.bqk);
                         if (btnDelete != null) {
                             // btnDelete and its New and Newest forms are separate views with
                             // separate IDs, and all three must exist. The same holds below for the
                             // date, dislike and like views: none of the variants is optional.
                             id = R.id.bql;
-                            TuxIconView btnDeleteNew = (TuxIconView) ViewFinder.findChildViewById(R.id.bql, rootView);
+                            TuxIconView btnDeleteNew = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.bql);
                             if (btnDeleteNew != null) {
                                 id = R.id.bqm;
-                                TuxIconView btnDeleteNewest = (TuxIconView) ViewFinder.findChildViewById(R.id.bqm, rootView);
+                                TuxIconView btnDeleteNewest = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.bqm);
                                 if (btnDeleteNewest != null) {
                                     id = R.id.dlm;
-                                    TuxTextView date = (TuxTextView) ViewFinder.findChildViewById(R.id.dlm, rootView);
+                                    TuxTextView date = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.dlm);
                                     if (date != null) {
                                         id = R.id.dlo;
-                                        TuxTextView dateNew = (TuxTextView) ViewFinder.findChildViewById(R.id.dlo, rootView);
+                                        TuxTextView dateNew = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.dlo);
                                         if (dateNew != null) {
                                             id = R.id.dzv;
-                                            TuxIconView dislikeIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.dzv, rootView);
+                                            TuxIconView dislikeIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.dzv);
                                             if (dislikeIcon != null) {
                                                 id = R.id.dzw;
-                                                FrameLayout dislikeIconContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.dzw, rootView);
+                                                FrameLayout dislikeIconContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.dzw);
                                                 if (dislikeIconContainer != null) {
                                                     id = R.id.dzx;
-                                                    FrameLayout dislikeIconContainerNew = (FrameLayout) ViewFinder.findChildViewById(R.id.dzx, rootView);
+                                                    FrameLayout dislikeIconContainerNew = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.dzx);
                                                     if (dislikeIconContainerNew != null) {
                                                         id = R.id.dzy;
-                                                        TuxIconView dislikeIconNew = (TuxIconView) ViewFinder.findChildViewById(R.id.dzy, rootView);
+                                                        TuxIconView dislikeIconNew = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.dzy);
                                                         if (dislikeIconNew != null) {
                                                             id = R.id.e3t;
-                                                            TuxTextView dot = (TuxTextView) ViewFinder.findChildViewById(R.id.e3t, rootView);
+                                                            TuxTextView dot = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.e3t);
                                                             if (dot != null) {
                                                                 id = R.id.e3v;
-                                                                TuxTextView dot2 = (TuxTextView) ViewFinder.findChildViewById(R.id.e3v, rootView);
+                                                                TuxTextView dot2 = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.e3v);
                                                                 if (dot2 != null) {
                                                                     id = R.id.fsn;
-                                                                    GuidelineView guideline = (GuidelineView) ViewFinder.findChildViewById(R.id.fsn, rootView);
+                                                                    GuidelineView guideline = (GuidelineView) ViewBindings.findChildViewById(rootView, R.id.fsn);
                                                                     if (guideline != null) {
                                                                         id = R.id.g_c;
-                                                                        TuxIconView iconTranslateButton = (TuxIconView) ViewFinder.findChildViewById(R.id.g_c, rootView);
+                                                                        TuxIconView iconTranslateButton = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.g_c);
                                                                         if (iconTranslateButton != null) {
                                                                             id = R.id.gje;
-                                                                            FrameLayout imageContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.gje, rootView);
+                                                                            FrameLayout imageContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.gje);
                                                                             if (imageContainer != null) {
                                                                                 // The root is cast here, after seventeen lookups. A
                                                                                 // root that is not a ConstraintLayout fails at this
@@ -305,88 +305,88 @@ public final class PoiItemReviewCellBinding implements ViewBinding {
                                                                                 // here because no lookup takes place.
                                                                                 ConstraintLayout layout = (ConstraintLayout) rootView;
                                                                                 id = R.id.hpd;
-                                                                                SmartImageView levelIcon = (SmartImageView) ViewFinder.findChildViewById(R.id.hpd, rootView);
+                                                                                SmartImageView levelIcon = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.hpd);
                                                                                 if (levelIcon != null) {
                                                                                     id = R.id.hpe;
-                                                                                    TextView levelText = (TextView) ViewFinder.findChildViewById(R.id.hpe, rootView);
+                                                                                    TextView levelText = (TextView) ViewBindings.findChildViewById(rootView, R.id.hpe);
                                                                                     if (levelText != null) {
                                                                                         id = R.id.hpz;
-                                                                                        LinearLayout likeContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.hpz, rootView);
+                                                                                        LinearLayout likeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.hpz);
                                                                                         if (likeContainer != null) {
                                                                                             id = R.id.hq1;
-                                                                                            LinearLayout likeContainerNew = (LinearLayout) ViewFinder.findChildViewById(R.id.hq1, rootView);
+                                                                                            LinearLayout likeContainerNew = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.hq1);
                                                                                             if (likeContainerNew != null) {
                                                                                                 id = R.id.hq2;
-                                                                                                LinearLayout likeContainerNewest = (LinearLayout) ViewFinder.findChildViewById(R.id.hq2, rootView);
+                                                                                                LinearLayout likeContainerNewest = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.hq2);
                                                                                                 if (likeContainerNewest != null) {
                                                                                                     id = R.id.hq3;
-                                                                                                    TuxTextView likeCount = (TuxTextView) ViewFinder.findChildViewById(R.id.hq3, rootView);
+                                                                                                    TuxTextView likeCount = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.hq3);
                                                                                                     if (likeCount != null) {
                                                                                                         id = R.id.hq4;
-                                                                                                        TuxTextView likeCountNew = (TuxTextView) ViewFinder.findChildViewById(R.id.hq4, rootView);
+                                                                                                        TuxTextView likeCountNew = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.hq4);
                                                                                                         if (likeCountNew != null) {
                                                                                                             id = R.id.hq5;
-                                                                                                            TuxTextView likeCountNewest = (TuxTextView) ViewFinder.findChildViewById(R.id.hq5, rootView);
+                                                                                                            TuxTextView likeCountNewest = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.hq5);
                                                                                                             if (likeCountNewest != null) {
                                                                                                                 id = R.id.hqf;
-                                                                                                                TuxIconView likeIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.hqf, rootView);
+                                                                                                                TuxIconView likeIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.hqf);
                                                                                                                 if (likeIcon != null) {
                                                                                                                     id = R.id.hqh;
-                                                                                                                    TuxIconView likeIconNew = (TuxIconView) ViewFinder.findChildViewById(R.id.hqh, rootView);
+                                                                                                                    TuxIconView likeIconNew = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.hqh);
                                                                                                                     if (likeIconNew != null) {
                                                                                                                         id = R.id.hqi;
-                                                                                                                        TuxIconView likeIconNewest = (TuxIconView) ViewFinder.findChildViewById(R.id.hqi, rootView);
+                                                                                                                        TuxIconView likeIconNewest = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.hqi);
                                                                                                                         if (likeIconNewest != null) {
                                                                                                                             id = R.id.ioj;
-                                                                                                                            TuxTextView morePictureCount = (TuxTextView) ViewFinder.findChildViewById(R.id.ioj, rootView);
+                                                                                                                            TuxTextView morePictureCount = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ioj);
                                                                                                                             if (morePictureCount != null) {
                                                                                                                                 id = R.id.iok;
-                                                                                                                                LinearLayout morePictureCountContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.iok, rootView);
+                                                                                                                                LinearLayout morePictureCountContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.iok);
                                                                                                                                 if (morePictureCountContainer != null) {
                                                                                                                                     id = R.id.iol;
-                                                                                                                                    TuxIconView morePictureCountIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.iol, rootView);
+                                                                                                                                    TuxIconView morePictureCountIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.iol);
                                                                                                                                     if (morePictureCountIcon != null) {
                                                                                                                                         id = R.id.ivt;
-                                                                                                                                        TuxTextView name = (TuxTextView) ViewFinder.findChildViewById(R.id.ivt, rootView);
+                                                                                                                                        TuxTextView name = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ivt);
                                                                                                                                         if (name != null) {
                                                                                                                                             id = R.id.le9;
-                                                                                                                                            SmallStarRatingView ratingBar = (SmallStarRatingView) ViewFinder.findChildViewById(R.id.le9, rootView);
+                                                                                                                                            SmallStarRatingView ratingBar = (SmallStarRatingView) ViewBindings.findChildViewById(rootView, R.id.le9);
                                                                                                                                             if (ratingBar != null) {
                                                                                                                                                 id = R.id.le_;
-                                                                                                                                                FrameLayout ratingBarContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.le_, rootView);
+                                                                                                                                                FrameLayout ratingBarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.le_);
                                                                                                                                                 if (ratingBarContainer != null) {
                                                                                                                                                     id = R.id.lxy;
                                                                                                                                                     // Exactly three image views, 0 to 2, are bound, and
                                                                                                                                                     // all three are required. A layout with fewer slots
                                                                                                                                                     // fails here, and there is no field for a fourth.
-                                                                                                                                                    SmartImageView reviewImage0 = (SmartImageView) ViewFinder.findChildViewById(R.id.lxy, rootView);
+                                                                                                                                                    SmartImageView reviewImage0 = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.lxy);
                                                                                                                                                     if (reviewImage0 != null) {
                                                                                                                                                         id = R.id.lxz;
-                                                                                                                                                        SmartImageView reviewImage1 = (SmartImageView) ViewFinder.findChildViewById(R.id.lxz, rootView);
+                                                                                                                                                        SmartImageView reviewImage1 = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.lxz);
                                                                                                                                                         if (reviewImage1 != null) {
                                                                                                                                                             id = R.id.ly0;
-                                                                                                                                                            SmartImageView reviewImage2 = (SmartImageView) ViewFinder.findChildViewById(R.id.ly0, rootView);
+                                                                                                                                                            SmartImageView reviewImage2 = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.ly0);
                                                                                                                                                             if (reviewImage2 != null) {
                                                                                                                                                                 id = R.id.ly1;
-                                                                                                                                                                LinearLayout reviewImageContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.ly1, rootView);
+                                                                                                                                                                LinearLayout reviewImageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ly1);
                                                                                                                                                                 if (reviewImageContainer != null) {
                                                                                                                                                                     id = R.id.lz_;
-                                                                                                                                                                    ConstraintLayout reviewerLevelContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.lz_, rootView);
+                                                                                                                                                                    ConstraintLayout reviewerLevelContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.lz_);
                                                                                                                                                                     if (reviewerLevelContainer != null) {
                                                                                                                                                                         id = R.id.msn;
-                                                                                                                                                                        LinearLayout seeOriginal = (LinearLayout) ViewFinder.findChildViewById(R.id.msn, rootView);
+                                                                                                                                                                        LinearLayout seeOriginal = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.msn);
                                                                                                                                                                         if (seeOriginal != null) {
                                                                                                                                                                             id = R.id.text;
-                                                                                                                                                                            ExpandableTextView text = (ExpandableTextView) ViewFinder.findChildViewById(R.id.text, rootView);
+                                                                                                                                                                            ExpandableTextView text = (ExpandableTextView) ViewBindings.findChildViewById(rootView, R.id.text);
                                                                                                                                                                             if (text != null) {
                                                                                                                                                                                 id = R.id.oyx;
-                                                                                                                                                                                AvatarView thirdPartyAvatar = (AvatarView) ViewFinder.findChildViewById(R.id.oyx, rootView);
+                                                                                                                                                                                AvatarView thirdPartyAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, R.id.oyx);
                                                                                                                                                                                 if (thirdPartyAvatar != null) {
                                                                                                                                                                                     id = R.id.pl3;
-                                                                                                                                                                                    TuxTextView translateButton = (TuxTextView) ViewFinder.findChildViewById(R.id.pl3, rootView);
+                                                                                                                                                                                    TuxTextView translateButton = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.pl3);
                                                                                                                                                                                     if (translateButton != null) {
                                                                                                                                                                                         id = R.id.pmo;
-                                                                                                                                                                                        TripDotsRatingView tripDotsRatingBar = (TripDotsRatingView) ViewFinder.findChildViewById(R.id.pmo, rootView);
+                                                                                                                                                                                        TripDotsRatingView tripDotsRatingBar = (TripDotsRatingView) ViewBindings.findChildViewById(rootView, R.id.pmo);
                                                                                                                                                                                         if (tripDotsRatingBar != null) {
                                                                                                                                                                                             // Repeats the root cast already done for layout, so
                                                                                                                                                                                             // rootView and layout hold the same object. The

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.icons.ButtonView;
 import app.icons.FlowLayoutAlt;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -90,28 +90,28 @@ public final class PoiItemReviewNpsCellBinding implements ViewBinding {
             id = R.id.k_t;
             // The dividers are taken as plain View with no cast, so any view type with these IDs
             // is accepted; only null fails.
-            View poiNpsBottomDivider = ViewFinder.findChildViewById(R.id.k_t, rootView);
+            View poiNpsBottomDivider = ViewBindings.findChildViewById(rootView, R.id.k_t);
             if (poiNpsBottomDivider != null) {
                 id = R.id.k_u;
-                TuxIconView poiNpsCloseBtn = (TuxIconView) ViewFinder.findChildViewById(R.id.k_u, rootView);
+                TuxIconView poiNpsCloseBtn = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k_u);
                 if (poiNpsCloseBtn != null) {
                     id = R.id.k_v;
-                    ConstraintLayout poiNpsContent = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k_v, rootView);
+                    ConstraintLayout poiNpsContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.k_v);
                     if (poiNpsContent != null) {
                         id = R.id.k_x;
-                        LinearLayout poiNpsEmojiModule = (LinearLayout) ViewFinder.findChildViewById(R.id.k_x, rootView);
+                        LinearLayout poiNpsEmojiModule = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.k_x);
                         if (poiNpsEmojiModule != null) {
                             id = R.id.k_y;
-                            TuxTextView poiNpsQuestionTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.k_y, rootView);
+                            TuxTextView poiNpsQuestionTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k_y);
                             if (poiNpsQuestionTitle != null) {
                                 id = R.id.ka0;
-                                FlowLayoutAlt poiNpsReasonModule2 = (FlowLayoutAlt) ViewFinder.findChildViewById(R.id.ka0, rootView);
+                                FlowLayoutAlt poiNpsReasonModule2 = (FlowLayoutAlt) ViewBindings.findChildViewById(rootView, R.id.ka0);
                                 if (poiNpsReasonModule2 != null) {
                                     id = R.id.ka1;
-                                    ButtonView poiNpsSubmitBtn = (ButtonView) ViewFinder.findChildViewById(R.id.ka1, rootView);
+                                    ButtonView poiNpsSubmitBtn = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.ka1);
                                     if (poiNpsSubmitBtn != null) {
                                         id = R.id.ka2;
-                                        View poiNpsTopDivider = ViewFinder.findChildViewById(R.id.ka2, rootView);
+                                        View poiNpsTopDivider = ViewBindings.findChildViewById(rootView, R.id.ka2);
                                         if (poiNpsTopDivider != null) {
                                             return new PoiItemReviewNpsCellBinding((ConstraintLayout) rootView, poiNpsBottomDivider, poiNpsCloseBtn, poiNpsContent, poiNpsEmojiModule, poiNpsQuestionTitle, poiNpsReasonModule2, poiNpsSubmitBtn, poiNpsTopDivider);
                                         }

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ExpandableTextView;
 import app.icons.PoiReviewsUserCardLayout;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -118,13 +118,13 @@ public final class PoiItemReviewTabCellBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dlm;
-      TuxTextView date = (TuxTextView) ViewFinder.findChildViewById(R.id.dlm, rootView);
+      TuxTextView date = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.dlm);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.gje;
-      FrameLayout imageContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.gje, rootView);
+      FrameLayout imageContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.gje);
       if (imageContainer == null) {
         break missingId;
       }
@@ -134,67 +134,67 @@ public final class PoiItemReviewTabCellBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.hpz;
-      LinearLayout likeContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.hpz, rootView);
+      LinearLayout likeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.hpz);
       if (likeContainer == null) {
         break missingId;
       }
 
       id = R.id.hq3;
-      TuxTextView likeCount = (TuxTextView) ViewFinder.findChildViewById(R.id.hq3, rootView);
+      TuxTextView likeCount = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.hq3);
       if (likeCount == null) {
         break missingId;
       }
 
       id = R.id.hqf;
-      TuxIconView likeIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.hqf, rootView);
+      TuxIconView likeIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.hqf);
       if (likeIcon == null) {
         break missingId;
       }
 
       id = R.id.ioj;
-      TuxTextView morePictureCount = (TuxTextView) ViewFinder.findChildViewById(R.id.ioj, rootView);
+      TuxTextView morePictureCount = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ioj);
       if (morePictureCount == null) {
         break missingId;
       }
 
       id = R.id.iok;
-      LinearLayout morePictureCountContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.iok, rootView);
+      LinearLayout morePictureCountContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.iok);
       if (morePictureCountContainer == null) {
         break missingId;
       }
 
       id = R.id.lxy;
-      SmartImageView reviewImage0 = (SmartImageView) ViewFinder.findChildViewById(R.id.lxy, rootView);
+      SmartImageView reviewImage0 = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.lxy);
       if (reviewImage0 == null) {
         break missingId;
       }
 
       id = R.id.lxz;
-      SmartImageView reviewImage1 = (SmartImageView) ViewFinder.findChildViewById(R.id.lxz, rootView);
+      SmartImageView reviewImage1 = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.lxz);
       if (reviewImage1 == null) {
         break missingId;
       }
 
       id = R.id.ly0;
-      SmartImageView reviewImage2 = (SmartImageView) ViewFinder.findChildViewById(R.id.ly0, rootView);
+      SmartImageView reviewImage2 = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.ly0);
       if (reviewImage2 == null) {
         break missingId;
       }
 
       id = R.id.ly1;
-      LinearLayout reviewImageContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.ly1, rootView);
+      LinearLayout reviewImageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ly1);
       if (reviewImageContainer == null) {
         break missingId;
       }
 
       id = R.id.lz9;
-      PoiReviewsUserCardLayout reviewerInfoView = (PoiReviewsUserCardLayout) ViewFinder.findChildViewById(R.id.lz9, rootView);
+      PoiReviewsUserCardLayout reviewerInfoView = (PoiReviewsUserCardLayout) ViewBindings.findChildViewById(rootView, R.id.lz9);
       if (reviewerInfoView == null) {
         break missingId;
       }
 
       id = R.id.text;
-      ExpandableTextView text = (ExpandableTextView) ViewFinder.findChildViewById(R.id.text, rootView);
+      ExpandableTextView text = (ExpandableTextView) ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import app.icons.ExpandableTextView;
 import app.icons.GuidelineView;
 import app.icons.SmallStarRatingView;
 import X.TripDotsRatingBar;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -211,67 +211,67 @@ public final class PoiItemReviewsCellBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.b1i;
-      AvatarView2 avatar = (AvatarView2) ViewFinder.findChildViewById(R.id.b1i, rootView);
+      AvatarView2 avatar = (AvatarView2) ViewBindings.findChildViewById(rootView, R.id.b1i);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.b5p;
-      SmartImageView badgeImage = (SmartImageView) ViewFinder.findChildViewById(R.id.b5p, rootView);
+      SmartImageView badgeImage = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.b5p);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = R.id.bma;
-      AmusementBannerView brand = (AmusementBannerView) ViewFinder.findChildViewById(R.id.bma, rootView);
+      AmusementBannerView brand = (AmusementBannerView) ViewBindings.findChildViewById(rootView, R.id.bma);
       if (brand == null) {
         break missingId;
       }
 
       id = R.id.bqk;
-      TuxIconView btnDelete = (TuxIconView) ViewFinder.findChildViewById(R.id.bqk, rootView);
+      TuxIconView btnDelete = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.bqk);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.bql;
-      TuxIconView btnDeleteNew = (TuxIconView) ViewFinder.findChildViewById(R.id.bql, rootView);
+      TuxIconView btnDeleteNew = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.bql);
       if (btnDeleteNew == null) {
         break missingId;
       }
 
       id = R.id.dlo;
-      TuxTextView dateNew = (TuxTextView) ViewFinder.findChildViewById(R.id.dlo, rootView);
+      TuxTextView dateNew = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.dlo);
       if (dateNew == null) {
         break missingId;
       }
 
       id = R.id.e3t;
-      TuxTextView dot = (TuxTextView) ViewFinder.findChildViewById(R.id.e3t, rootView);
+      TuxTextView dot = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.e3t);
       if (dot == null) {
         break missingId;
       }
 
       id = R.id.e3v;
-      TuxTextView dot2 = (TuxTextView) ViewFinder.findChildViewById(R.id.e3v, rootView);
+      TuxTextView dot2 = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.e3v);
       if (dot2 == null) {
         break missingId;
       }
 
       id = R.id.fsn;
-      GuidelineView guideline = (GuidelineView) ViewFinder.findChildViewById(R.id.fsn, rootView);
+      GuidelineView guideline = (GuidelineView) ViewBindings.findChildViewById(rootView, R.id.fsn);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.g_c;
-      TuxIconView iconTranslateButton = (TuxIconView) ViewFinder.findChildViewById(R.id.g_c, rootView);
+      TuxIconView iconTranslateButton = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.g_c);
       if (iconTranslateButton == null) {
         break missingId;
       }
 
       id = R.id.gje;
-      FrameLayout imageContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.gje, rootView);
+      FrameLayout imageContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.gje);
       if (imageContainer == null) {
         break missingId;
       }
@@ -281,139 +281,139 @@ public final class PoiItemReviewsCellBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.hpd;
-      SmartImageView levelIcon = (SmartImageView) ViewFinder.findChildViewById(R.id.hpd, rootView);
+      SmartImageView levelIcon = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.hpd);
       if (levelIcon == null) {
         break missingId;
       }
 
       id = R.id.hpe;
-      TextView levelText = (TextView) ViewFinder.findChildViewById(R.id.hpe, rootView);
+      TextView levelText = (TextView) ViewBindings.findChildViewById(rootView, R.id.hpe);
       if (levelText == null) {
         break missingId;
       }
 
       id = R.id.hpz;
-      LinearLayout likeContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.hpz, rootView);
+      LinearLayout likeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.hpz);
       if (likeContainer == null) {
         break missingId;
       }
 
       id = R.id.hq3;
-      TuxTextView likeCount = (TuxTextView) ViewFinder.findChildViewById(R.id.hq3, rootView);
+      TuxTextView likeCount = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.hq3);
       if (likeCount == null) {
         break missingId;
       }
 
       id = R.id.hqf;
-      TuxIconView likeIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.hqf, rootView);
+      TuxIconView likeIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.hqf);
       if (likeIcon == null) {
         break missingId;
       }
 
       id = R.id.ioj;
-      TuxTextView morePictureCount = (TuxTextView) ViewFinder.findChildViewById(R.id.ioj, rootView);
+      TuxTextView morePictureCount = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ioj);
       if (morePictureCount == null) {
         break missingId;
       }
 
       id = R.id.iok;
-      LinearLayout morePictureCountContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.iok, rootView);
+      LinearLayout morePictureCountContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.iok);
       if (morePictureCountContainer == null) {
         break missingId;
       }
 
       id = R.id.iol;
-      TuxIconView morePictureCountIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.iol, rootView);
+      TuxIconView morePictureCountIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.iol);
       if (morePictureCountIcon == null) {
         break missingId;
       }
 
       id = R.id.ivt;
-      TuxTextView name = (TuxTextView) ViewFinder.findChildViewById(R.id.ivt, rootView);
+      TuxTextView name = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ivt);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.le9;
-      SmallStarRatingView ratingBar = (SmallStarRatingView) ViewFinder.findChildViewById(R.id.le9, rootView);
+      SmallStarRatingView ratingBar = (SmallStarRatingView) ViewBindings.findChildViewById(rootView, R.id.le9);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.le_;
-      FrameLayout ratingBarContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.le_, rootView);
+      FrameLayout ratingBarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.le_);
       if (ratingBarContainer == null) {
         break missingId;
       }
 
       id = R.id.lxy;
-      SmartImageView reviewImage0 = (SmartImageView) ViewFinder.findChildViewById(R.id.lxy, rootView);
+      SmartImageView reviewImage0 = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.lxy);
       if (reviewImage0 == null) {
         break missingId;
       }
 
       id = R.id.lxz;
-      SmartImageView reviewImage1 = (SmartImageView) ViewFinder.findChildViewById(R.id.lxz, rootView);
+      SmartImageView reviewImage1 = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.lxz);
       if (reviewImage1 == null) {
         break missingId;
       }
 
       id = R.id.ly0;
-      SmartImageView reviewImage2 = (SmartImageView) ViewFinder.findChildViewById(R.id.ly0, rootView);
+      SmartImageView reviewImage2 = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.ly0);
       if (reviewImage2 == null) {
         break missingId;
       }
 
       id = R.id.ly1;
-      LinearLayout reviewImageContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.ly1, rootView);
+      LinearLayout reviewImageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ly1);
       if (reviewImageContainer == null) {
         break missingId;
       }
 
       id = R.id.lz_;
-      ConstraintLayout reviewerLevelContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.lz_, rootView);
+      ConstraintLayout reviewerLevelContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.lz_);
       if (reviewerLevelContainer == null) {
         break missingId;
       }
 
       id = R.id.lzl;
-      CompoundIconTextView reviewsUnfoldBtn = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.lzl, rootView);
+      CompoundIconTextView reviewsUnfoldBtn = (CompoundIconTextView) ViewBindings.findChildViewById(rootView, R.id.lzl);
       if (reviewsUnfoldBtn == null) {
         break missingId;
       }
 
       id = R.id.lzm;
-      LinearLayout reviewsUnfoldBtnContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.lzm, rootView);
+      LinearLayout reviewsUnfoldBtnContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lzm);
       if (reviewsUnfoldBtnContainer == null) {
         break missingId;
       }
 
       id = R.id.msn;
-      LinearLayout seeOriginal = (LinearLayout) ViewFinder.findChildViewById(R.id.msn, rootView);
+      LinearLayout seeOriginal = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.msn);
       if (seeOriginal == null) {
         break missingId;
       }
 
       id = R.id.text;
-      ExpandableTextView text = (ExpandableTextView) ViewFinder.findChildViewById(R.id.text, rootView);
+      ExpandableTextView text = (ExpandableTextView) ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.oyx;
-      AvatarView thirdPartyAvatar = (AvatarView) ViewFinder.findChildViewById(R.id.oyx, rootView);
+      AvatarView thirdPartyAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, R.id.oyx);
       if (thirdPartyAvatar == null) {
         break missingId;
       }
 
       id = R.id.pl3;
-      TuxTextView translateButton = (TuxTextView) ViewFinder.findChildViewById(R.id.pl3, rootView);
+      TuxTextView translateButton = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.pl3);
       if (translateButton == null) {
         break missingId;
       }
 
       id = R.id.pmo;
-      TripDotsRatingBar tripDotsRatingBar = (TripDotsRatingBar) ViewFinder.findChildViewById(R.id.pmo, rootView);
+      TripDotsRatingBar tripDotsRatingBar = (TripDotsRatingBar) ViewBindings.findChildViewById(rootView, R.id.pmo);
       if (tripDotsRatingBar == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -96,61 +96,61 @@ public final class PoiLayoutAnchorItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.k3t;
-      SmartImageView poiAnchorIcon = (SmartImageView) ViewFinder.findChildViewById(R.id.k3t, rootView);
+      SmartImageView poiAnchorIcon = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.k3t);
       if (poiAnchorIcon == null) {
         break missingId;
       }
 
       id = R.id.k99;
-      TuxIconView poiIconMore = (TuxIconView) ViewFinder.findChildViewById(R.id.k99, rootView);
+      TuxIconView poiIconMore = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k99);
       if (poiIconMore == null) {
         break missingId;
       }
 
       id = R.id.k_n;
-      TuxTextView poiName = (TuxTextView) ViewFinder.findChildViewById(R.id.k_n, rootView);
+      TuxTextView poiName = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k_n);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.k_q;
-      LinearLayout poiNameLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.k_q, rootView);
+      LinearLayout poiNameLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.k_q);
       if (poiNameLayout == null) {
         break missingId;
       }
 
       id = R.id.kfz;
-      TuxTextView poiSuffix = (TuxTextView) ViewFinder.findChildViewById(R.id.kfz, rootView);
+      TuxTextView poiSuffix = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kfz);
       if (poiSuffix == null) {
         break missingId;
       }
 
       id = R.id.ocy;
-      TuxTextView tag1Tv = (TuxTextView) ViewFinder.findChildViewById(R.id.ocy, rootView);
+      TuxTextView tag1Tv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ocy);
       if (tag1Tv == null) {
         break missingId;
       }
 
       id = R.id.ocz;
-      TuxTextView tag2Tv = (TuxTextView) ViewFinder.findChildViewById(R.id.ocz, rootView);
+      TuxTextView tag2Tv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ocz);
       if (tag2Tv == null) {
         break missingId;
       }
 
       id = R.id.odn;
-      LinearLayout tagLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.odn, rootView);
+      LinearLayout tagLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.odn);
       if (tagLayout == null) {
         break missingId;
       }
 
       id = R.id.odv;
-      TuxTextView tagPointDivider = (TuxTextView) ViewFinder.findChildViewById(R.id.odv, rootView);
+      TuxTextView tagPointDivider = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.odv);
       if (tagPointDivider == null) {
         break missingId;
       }
 
       id = R.id.p6c;
-      TuxTextView titleDivider = (TuxTextView) ViewFinder.findChildViewById(R.id.p6c, rootView);
+      TuxTextView titleDivider = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.p6c);
       if (titleDivider == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -142,85 +142,85 @@ public final class PoiLayoutCardViewAggressiveBinding implements ViewBinding {
       // id is set before each lookup so a break reports the right view. When several views are
       // missing, this order decides which one is named.
       id = R.id.k41;
-      LinearLayout poiCardContentLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout poiCardContentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiCardContentLayout == null) {
         break missingId;
       }
 
       id = R.id.k42;
-      ButtonView poiCardCtaBtnAggressive = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView poiCardCtaBtnAggressive = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardCtaBtnAggressive == null) {
         break missingId;
       }
 
       id = R.id.k43;
-      TuxTextView poiCardDiscountBadgeAggressive = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardDiscountBadgeAggressive = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardDiscountBadgeAggressive == null) {
         break missingId;
       }
 
       id = R.id.k47;
-      TuxTextView poiCardFirstLineText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardFirstLineText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardFirstLineText == null) {
         break missingId;
       }
 
       id = R.id.k49;
-      TuxTextView poiCardLandmarkText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardLandmarkText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardLandmarkText == null) {
         break missingId;
       }
 
       id = R.id.k4_;
-      SmartImageView poiCardLeftImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView poiCardLeftImage = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardLeftImage == null) {
         break missingId;
       }
 
       id = R.id.k4b;
-      TuxTextView poiCardPromoSuffix = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardPromoSuffix = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardPromoSuffix == null) {
         break missingId;
       }
 
       id = R.id.k4c;
-      TuxTextView poiCardPromoText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardPromoText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardPromoText == null) {
         break missingId;
       }
 
       id = R.id.k4e;
-      TuxIconView poiCardRatingIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiCardRatingIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardRatingIcon == null) {
         break missingId;
       }
 
       id = R.id.k4f;
-      TuxTextView poiCardRatingReviewCount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardRatingReviewCount = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardRatingReviewCount == null) {
         break missingId;
       }
 
       id = R.id.k4g;
-      TuxTextView poiCardRatingSeparator = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardRatingSeparator = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardRatingSeparator == null) {
         break missingId;
       }
 
       id = R.id.k4h;
-      TuxTextView poiCardRatingSlash = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardRatingSlash = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardRatingSlash == null) {
         break missingId;
       }
 
       id = R.id.k4i;
-      TuxTextView poiCardRatingSuffix = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardRatingSuffix = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardRatingSuffix == null) {
         break missingId;
       }
 
       id = R.id.k4j;
-      TuxTextView poiCardRatingValue = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardRatingValue = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardRatingValue == null) {
         break missingId;
       }
@@ -229,19 +229,19 @@ public final class PoiLayoutCardViewAggressiveBinding implements ViewBinding {
       LinearLayout poiCardRoot = (LinearLayout) rootView;
 
       id = R.id.k4l;
-      LinearLayout poiCardSecondRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout poiCardSecondRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiCardSecondRow == null) {
         break missingId;
       }
 
       id = R.id.k4n;
-      TuxTextView poiCardStartingPrice = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardStartingPrice = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardStartingPrice == null) {
         break missingId;
       }
 
       id = R.id.k4o;
-      LinearLayout poiCardThirdRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout poiCardThirdRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiCardThirdRow == null) {
         break missingId;
       }

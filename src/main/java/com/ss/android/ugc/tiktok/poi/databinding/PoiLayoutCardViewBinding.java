@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -146,97 +146,97 @@ public final class PoiLayoutCardViewBinding implements ViewBinding {
       // id is updated before each lookup. The order of lookups fixes which missing ID is reported
       // first.
       id = R.id.k41;
-      LinearLayout poiCardContentLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout poiCardContentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiCardContentLayout == null) {
         break missingId;
       }
 
       id = R.id.k44;
-      TuxTextView poiCardDiscountTag = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardDiscountTag = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardDiscountTag == null) {
         break missingId;
       }
 
       id = R.id.k45;
-      TuxTextView poiCardDistance = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardDistance = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardDistance == null) {
         break missingId;
       }
 
       id = R.id.k46;
-      TuxIconView poiCardEnterIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiCardEnterIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardEnterIcon == null) {
         break missingId;
       }
 
       id = R.id.k48;
-      LinearLayout poiCardFirstRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout poiCardFirstRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiCardFirstRow == null) {
         break missingId;
       }
 
       id = R.id.k49;
-      TuxTextView poiCardLandmarkText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardLandmarkText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardLandmarkText == null) {
         break missingId;
       }
 
       id = R.id.k4_;
-      SmartImageView poiCardLeftImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView poiCardLeftImage = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardLeftImage == null) {
         break missingId;
       }
 
       id = R.id.k4a;
-      TuxTextView poiCardPoiName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardPoiName = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardPoiName == null) {
         break missingId;
       }
 
       id = R.id.k4c;
-      TuxTextView poiCardPromoText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardPromoText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardPromoText == null) {
         break missingId;
       }
 
       id = R.id.k4d;
-      LinearLayout poiCardRatingContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout poiCardRatingContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiCardRatingContainer == null) {
         break missingId;
       }
 
       id = R.id.k4e;
-      TuxIconView poiCardRatingIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiCardRatingIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardRatingIcon == null) {
         break missingId;
       }
 
       id = R.id.k4f;
-      TuxTextView poiCardRatingReviewCount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardRatingReviewCount = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardRatingReviewCount == null) {
         break missingId;
       }
 
       id = R.id.k4g;
-      TuxTextView poiCardRatingSeparator = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardRatingSeparator = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardRatingSeparator == null) {
         break missingId;
       }
 
       id = R.id.k4h;
-      TuxTextView poiCardRatingSlash = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardRatingSlash = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardRatingSlash == null) {
         break missingId;
       }
 
       id = R.id.k4i;
-      TuxTextView poiCardRatingSuffix = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardRatingSuffix = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardRatingSuffix == null) {
         break missingId;
       }
 
       id = R.id.k4j;
-      TuxTextView poiCardRatingValue = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardRatingValue = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardRatingValue == null) {
         break missingId;
       }
@@ -245,25 +245,25 @@ public final class PoiLayoutCardViewBinding implements ViewBinding {
       LinearLayout poiCardRoot = (LinearLayout) rootView;
 
       id = R.id.k4l;
-      LinearLayout poiCardSecondRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout poiCardSecondRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiCardSecondRow == null) {
         break missingId;
       }
 
       id = R.id.k4m;
-      TuxTextView poiCardSeparator = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardSeparator = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardSeparator == null) {
         break missingId;
       }
 
       id = R.id.k4n;
-      TuxTextView poiCardStartingPrice = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCardStartingPrice = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCardStartingPrice == null) {
         break missingId;
       }
 
       id = R.id.k4o;
-      LinearLayout poiCardThirdRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout poiCardThirdRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiCardThirdRow == null) {
         break missingId;
       }

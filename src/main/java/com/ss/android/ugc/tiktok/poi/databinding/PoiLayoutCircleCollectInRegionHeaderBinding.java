@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -60,7 +60,7 @@ public final class PoiLayoutCircleCollectInRegionHeaderBinding implements ViewBi
   public static PoiLayoutCircleCollectInRegionHeaderBinding bind(View rootView) {
     int id;
     missingId: {
-      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k9l, rootView);
+      TuxIconView poiIvCollectIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k9l);
       if (poiIvCollectIcon == null) {
         id = R.id.k9l;
         break missingId;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -68,7 +68,7 @@ public final class PoiLayoutCollectBinding implements ViewBinding {
   public static PoiLayoutCollectBinding bind(View rootView) {
     int id;
     missingId: {
-      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.k9l, rootView);
+      TuxIconView poiIvCollectIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k9l);
       if (poiIvCollectIcon == null) {
         id = R.id.k9l;
         break missingId;
@@ -78,7 +78,7 @@ public final class PoiLayoutCollectBinding implements ViewBinding {
       // only after the icon lookup succeeds.
       LinearLayout poiLlCollectContainer = (LinearLayout) rootView;
 
-      TuxTextView poiTvCollectText = (TuxTextView) ViewFinder.findChildViewById(R.id.kge, rootView);
+      TuxTextView poiTvCollectText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kge);
       if (poiTvCollectText == null) {
         id = R.id.kge;
         break missingId;

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.PowerListView;
 import app.icons.StatusView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -75,13 +75,13 @@ public final class PoiLayoutCollectListBinding implements ViewBinding {
       ConstraintLayout poiClContainer = (ConstraintLayout) rootView;
 
       id = R.id.kkw;
-      PowerListView powerList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
+      PowerListView powerList = (PowerListView) ViewBindings.findChildViewById(rootView, id);
       if (powerList == null) {
         break missingId;
       }
 
       id = R.id.nvw;
-      StatusView statusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
+      StatusView statusView = (StatusView) ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }

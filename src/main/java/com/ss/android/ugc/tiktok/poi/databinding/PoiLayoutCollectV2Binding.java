@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -83,31 +83,31 @@ public final class PoiLayoutCollectV2Binding implements ViewBinding {
       // Lookups run in field order, starting with ivLocationIcon. When several views are missing,
       // the exception names the first of these ids.
       id = R.id.h_s;
-      TuxIconView ivLocationIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView ivLocationIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (ivLocationIcon == null) {
         break missingId;
       }
 
       id = R.id.k9l;
-      TuxIconView poiIvCollectIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiIvCollectIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiIvCollectIcon == null) {
         break missingId;
       }
 
       id = R.id.k_9;
-      LinearLayout poiLlCollectContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout poiLlCollectContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiLlCollectContainer == null) {
         break missingId;
       }
 
       id = R.id.kge;
-      TuxTextView poiTvCollectText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiTvCollectText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiTvCollectText == null) {
         break missingId;
       }
 
       id = R.id.qdv;
-      TuxTextView tvPoiName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvPoiName = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoiName == null) {
         break missingId;
       }

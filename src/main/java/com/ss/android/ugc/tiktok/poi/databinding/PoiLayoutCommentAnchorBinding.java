@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -115,55 +115,55 @@ public final class PoiLayoutCommentAnchorBinding implements ViewBinding {
       // Lookups follow field order, starting with commentPointDivider. With several views missing,
       // the message names the earliest.
       id = R.id.cpi;
-      TuxTextView commentPointDivider = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView commentPointDivider = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (commentPointDivider == null) {
         break missingId;
       }
 
       id = R.id.cq0;
-      TuxTextView commentTag1Tv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView commentTag1Tv = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (commentTag1Tv == null) {
         break missingId;
       }
 
       id = R.id.cq1;
-      TuxTextView commentTag2Tv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView commentTag2Tv = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (commentTag2Tv == null) {
         break missingId;
       }
 
       id = R.id.k99;
-      TuxIconView poiIconMore = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiIconMore = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiIconMore == null) {
         break missingId;
       }
 
       id = R.id.k_k;
-      SmartImageView poiMapPin = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView poiMapPin = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (poiMapPin == null) {
         break missingId;
       }
 
       id = R.id.k_n;
-      TuxTextView poiName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiName = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.k_q;
-      LinearLayout poiNameLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout poiNameLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiNameLayout == null) {
         break missingId;
       }
 
       id = R.id.kfz;
-      TuxTextView poiSuffix = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiSuffix = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiSuffix == null) {
         break missingId;
       }
 
       id = R.id.lys;
-      TuxTextView reviewTabText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView reviewTabText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewTabText == null) {
         break missingId;
       }
@@ -173,14 +173,14 @@ public final class PoiLayoutCommentAnchorBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.odn;
-      LinearLayout tagLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout tagLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tagLayout == null) {
         break missingId;
       }
 
       id = R.id.p6c;
       // Any view type is accepted for the divider; only its absence stops the bind.
-      View titleDivider = ViewFinder.findChildViewById(id, rootView);
+      View titleDivider = ViewBindings.findChildViewById(rootView, id);
       if (titleDivider == null) {
         break missingId;
       }

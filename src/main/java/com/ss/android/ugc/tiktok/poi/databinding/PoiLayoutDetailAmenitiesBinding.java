@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.FlowLayoutAlt;
 import app.icons.PoiTagCardView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -73,19 +73,19 @@ public final class PoiLayoutDetailAmenitiesBinding implements ViewBinding {
       // Checks run flowAmenities, then the divider, then titleView. The exception names the first
       // of these that is absent.
       id = R.id.fc3;
-      FlowLayoutAlt flowAmenities = (FlowLayoutAlt) ViewFinder.findChildViewById(id, rootView);
+      FlowLayoutAlt flowAmenities = (FlowLayoutAlt) ViewBindings.findChildViewById(rootView, id);
       if (flowAmenities == null) {
         break missingId;
       }
 
       id = R.id.k7e;
-      View poiDetailSectionDivider = ViewFinder.findChildViewById(id, rootView);
+      View poiDetailSectionDivider = ViewBindings.findChildViewById(rootView, id);
       if (poiDetailSectionDivider == null) {
         break missingId;
       }
 
       id = R.id.p7l;
-      PoiTagCardView titleView = (PoiTagCardView) ViewFinder.findChildViewById(id, rootView);
+      PoiTagCardView titleView = (PoiTagCardView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

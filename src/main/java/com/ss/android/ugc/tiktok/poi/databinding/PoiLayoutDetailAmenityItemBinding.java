@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -78,25 +78,25 @@ public final class PoiLayoutDetailAmenityItemBinding implements ViewBinding {
       // Lookup order decides which id the exception names: ivAmenityIconIv, ivAmenityIconSv,
       // tvAmenityText, then tvHighlightText.
       id = R.id.h4y;
-      TuxIconView ivAmenityIconIv = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView ivAmenityIconIv = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (ivAmenityIconIv == null) {
         break missingId;
       }
 
       id = R.id.h4z;
-      SmartImageView ivAmenityIconSv = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView ivAmenityIconSv = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAmenityIconSv == null) {
         break missingId;
       }
 
       id = R.id.q1r;
-      TuxTextView tvAmenityText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvAmenityText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmenityText == null) {
         break missingId;
       }
 
       id = R.id.q99;
-      TuxTextView tvHighlightText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvHighlightText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighlightText == null) {
         break missingId;
       }

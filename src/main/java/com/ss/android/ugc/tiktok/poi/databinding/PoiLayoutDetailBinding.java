@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.PoiDetailScrollLayout;
 import app.icons.PowerListView;
 import app.icons.StatusView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -107,49 +107,49 @@ public final class PoiLayoutDetailBinding implements ViewBinding {
       // The ten lookups run in field order. The first null ends the block, so later views are not
       // searched and the message names only that first missing id.
       id = R.id.b4g;
-      TuxIconView back = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView back = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.f6x;
-      FrameLayout flCollectContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flCollectContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flCollectContainer == null) {
         break missingId;
       }
 
       id = R.id.f76;
-      FrameLayout flContainerHeader = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flContainerHeader = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainerHeader == null) {
         break missingId;
       }
 
       id = R.id.f78;
-      PowerListView flContainerVideoList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
+      PowerListView flContainerVideoList = (PowerListView) ViewBindings.findChildViewById(rootView, id);
       if (flContainerVideoList == null) {
         break missingId;
       }
 
       id = R.id.f79;
-      FrameLayout flContainerYmal = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flContainerYmal = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainerYmal == null) {
         break missingId;
       }
 
       id = R.id.f99;
-      FrameLayout flPoiDetailNav = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flPoiDetailNav = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flPoiDetailNav == null) {
         break missingId;
       }
 
       id = R.id.g9l;
-      TuxIconView iconShare = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView iconShare = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (iconShare == null) {
         break missingId;
       }
 
       id = R.id.ivt;
-      TuxTextView name = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView name = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
@@ -157,13 +157,13 @@ public final class PoiLayoutDetailBinding implements ViewBinding {
       id = R.id.lmt;
       // The cast is to PoiDetailScrollLayout. A view of another class under this id throws
       // ClassCastException instead of the missing-view error.
-      PoiDetailScrollLayout refreshLayout = (PoiDetailScrollLayout) ViewFinder.findChildViewById(id, rootView);
+      PoiDetailScrollLayout refreshLayout = (PoiDetailScrollLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.nvw;
-      StatusView statusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
+      StatusView statusView = (StatusView) ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -101,31 +101,31 @@ public final class PoiLayoutDetailBottomBarContentLayoutBinding implements ViewB
     int id;
     missingId: {
       id = R.id.e0x;
-      View divider = ViewFinder.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.eof;
-      LinearLayout endBtnContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout endBtnContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (endBtnContainer == null) {
         break missingId;
       }
 
       id = R.id.ex7;
-      FrameLayout favoriteContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout favoriteContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (favoriteContainer == null) {
         break missingId;
       }
 
       id = R.id.exc;
-      FrameLayout favoriteDescContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout favoriteDescContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (favoriteDescContainer == null) {
         break missingId;
       }
 
       id = R.id.f4s;
-      FrameLayout firstCtaContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout firstCtaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstCtaContainer == null) {
         break missingId;
       }
@@ -135,19 +135,19 @@ public final class PoiLayoutDetailBottomBarContentLayoutBinding implements ViewB
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.mqr;
-      FrameLayout secondCtaContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout secondCtaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondCtaContainer == null) {
         break missingId;
       }
 
       id = R.id.n39;
-      FrameLayout shareContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout shareContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareContainer == null) {
         break missingId;
       }
 
       id = R.id.ntt;
-      FrameLayout startBtnContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout startBtnContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (startBtnContainer == null) {
         break missingId;
       }

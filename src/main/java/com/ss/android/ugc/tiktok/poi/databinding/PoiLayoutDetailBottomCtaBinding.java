@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -70,13 +70,13 @@ public final class PoiLayoutDetailBottomCtaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.k5u;
-      TuxIconView poiCtaIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiCtaIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiCtaIcon == null) {
         break missingId;
       }
 
       id = R.id.k5v;
-      TuxTextView poiCtaText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiCtaText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiCtaText == null) {
         break missingId;
       }

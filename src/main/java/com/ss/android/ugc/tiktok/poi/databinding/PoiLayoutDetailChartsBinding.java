@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.TabLayout2;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils7;
 
@@ -67,13 +67,13 @@ public final class PoiLayoutDetailChartsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.c7y;
-      TabLayout2 chartsTabBar = (TabLayout2) ViewFinder.findChildViewById(id, rootView);
+      TabLayout2 chartsTabBar = (TabLayout2) ViewBindings.findChildViewById(rootView, id);
       if (chartsTabBar == null) {
         break missingId;
       }
 
       id = R.id.c7z;
-      ViewPagerHost2 chartsViewPager = (ViewPagerHost2) ViewFinder.findChildViewById(id, rootView);
+      ViewPagerHost2 chartsViewPager = (ViewPagerHost2) ViewBindings.findChildViewById(rootView, id);
       if (chartsViewPager == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -76,25 +76,25 @@ public final class PoiLayoutDetailClaimBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.i1h;
-      LinearLayout llPoiClaim = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llPoiClaim = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPoiClaim == null) {
         break missingId;
       }
 
       id = R.id.k4u;
-      SmartImageView poiClaimAvatar = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView poiClaimAvatar = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (poiClaimAvatar == null) {
         break missingId;
       }
 
       id = R.id.k5j;
-      TuxTextView poiClaimSubtitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiClaimSubtitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiClaimSubtitle == null) {
         break missingId;
       }
 
       id = R.id.k5k;
-      TuxTextView poiClaimTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiClaimTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiClaimTitle == null) {
         break missingId;
       }

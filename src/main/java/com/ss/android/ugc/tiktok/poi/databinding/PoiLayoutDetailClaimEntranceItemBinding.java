@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -71,7 +71,7 @@ public final class PoiLayoutDetailClaimEntranceItemBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.k51;
-      TuxIconView poiClaimEntranceIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiClaimEntranceIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiClaimEntranceIcon == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class PoiLayoutDetailClaimEntranceItemBinding implements ViewBindin
       LinearLayout poiClaimEntranceRootview = (LinearLayout) rootView;
 
       id = R.id.k53;
-      TuxTextView poiClaimEntranceTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiClaimEntranceTv = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiClaimEntranceTv == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -78,25 +78,25 @@ public final class PoiLayoutDetailColorfulServiceButtonBinding implements ViewBi
     int id;
     missingId: {
       id = R.id.g6a;
-      TuxIconView iconArrow = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView iconArrow = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (iconArrow == null) {
         break missingId;
       }
 
       id = R.id.n0p;
-      TuxIconView serviceIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView serviceIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (serviceIcon == null) {
         break missingId;
       }
 
       id = R.id.n0q;
-      SmartImageView serviceLogo = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView serviceLogo = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (serviceLogo == null) {
         break missingId;
       }
 
       id = R.id.n0r;
-      TuxTextView serviceName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView serviceName = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.TabLayout2;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils7;
 
@@ -58,25 +58,25 @@ public final class PoiLayoutDetailDiscoveryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.joc;
-      ButtonView pdDiscoveryMore = ((ButtonView) ViewFinder.findChildViewById(id, rootView));
+      ButtonView pdDiscoveryMore = ((ButtonView) ViewBindings.findChildViewById(rootView, id));
       if (pdDiscoveryMore == null) {
         break missingId;
       }
 
       id = R.id.jod;
-      TabLayout2 pdDiscoveryTab = ((TabLayout2) ViewFinder.findChildViewById(id, rootView));
+      TabLayout2 pdDiscoveryTab = ((TabLayout2) ViewBindings.findChildViewById(rootView, id));
       if (pdDiscoveryTab == null) {
         break missingId;
       }
 
       id = R.id.jof;
-      ViewPagerHost2 pdDiscoveryViewPager = ((ViewPagerHost2) ViewFinder.findChildViewById(id, rootView));
+      ViewPagerHost2 pdDiscoveryViewPager = ((ViewPagerHost2) ViewBindings.findChildViewById(rootView, id));
       if (pdDiscoveryViewPager == null) {
         break missingId;
       }
 
       id = R.id.k6j;
-      TuxTextView poiDetailDiscoveryTitle = ((TuxTextView) ViewFinder.findChildViewById(id, rootView));
+      TuxTextView poiDetailDiscoveryTitle = ((TuxTextView) ViewBindings.findChildViewById(rootView, id));
       if (poiDetailDiscoveryTitle == null) {
         break missingId;
       }

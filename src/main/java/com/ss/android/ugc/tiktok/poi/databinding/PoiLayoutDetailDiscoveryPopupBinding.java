@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.AvatarImageView;
 import app.icons.ContainerView4;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -60,25 +60,25 @@ public final class PoiLayoutDetailDiscoveryPopupBinding implements ViewBinding {
     // variables in separate namespaces.
     missingId: {
       id = R.id.k6g;
-      AvatarImageView poiDetailDiscoveryPopupImageIv = ((AvatarImageView) ViewFinder.findChildViewById(id, rootView));
+      AvatarImageView poiDetailDiscoveryPopupImageIv = ((AvatarImageView) ViewBindings.findChildViewById(rootView, id));
       if (poiDetailDiscoveryPopupImageIv == null) {
         break missingId;
       }
 
       id = R.id.k6h;
-      TuxTextView poiDetailDiscoveryPopupSubtitleTv = ((TuxTextView) ViewFinder.findChildViewById(id, rootView));
+      TuxTextView poiDetailDiscoveryPopupSubtitleTv = ((TuxTextView) ViewBindings.findChildViewById(rootView, id));
       if (poiDetailDiscoveryPopupSubtitleTv == null) {
         break missingId;
       }
 
       id = R.id.k6i;
-      TuxTextView poiDetailDiscoveryPopupTitleTv = ((TuxTextView) ViewFinder.findChildViewById(id, rootView));
+      TuxTextView poiDetailDiscoveryPopupTitleTv = ((TuxTextView) ViewBindings.findChildViewById(rootView, id));
       if (poiDetailDiscoveryPopupTitleTv == null) {
         break missingId;
       }
 
       id = R.id.k7c;
-      ContainerView4 poiDetailRadiusLayout = ((ContainerView4) ViewFinder.findChildViewById(id, rootView));
+      ContainerView4 poiDetailRadiusLayout = ((ContainerView4) ViewBindings.findChildViewById(rootView, id));
       if (poiDetailRadiusLayout == null) {
         break missingId;
       }

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ChipRowView;
 import app.icons.ContainerView4;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils7;
 
@@ -61,13 +61,13 @@ public final class PoiLayoutDetailDiscoveryV2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.f8n;
-      ContainerView4 flMapViewContainer = ((ContainerView4) ViewFinder.findChildViewById(id, rootView));
+      ContainerView4 flMapViewContainer = ((ContainerView4) ViewBindings.findChildViewById(rootView, id));
       if (flMapViewContainer == null) {
         break missingId;
       }
 
       id = R.id.f8o;
-      FrameLayout flMapViewContainerInner = ((FrameLayout) ViewFinder.findChildViewById(id, rootView));
+      FrameLayout flMapViewContainerInner = ((FrameLayout) ViewBindings.findChildViewById(rootView, id));
       if (flMapViewContainerInner == null) {
         break missingId;
       }
@@ -75,19 +75,19 @@ public final class PoiLayoutDetailDiscoveryV2Binding implements ViewBinding {
       // This is the same ID as the tab in the first discovery binding, but here the view must be a
       // ChipRowView. The cast fails if the layout supplies another type.
       id = R.id.jod;
-      ChipRowView pdDiscoveryTab = ((ChipRowView) ViewFinder.findChildViewById(id, rootView));
+      ChipRowView pdDiscoveryTab = ((ChipRowView) ViewBindings.findChildViewById(rootView, id));
       if (pdDiscoveryTab == null) {
         break missingId;
       }
 
       id = R.id.jof;
-      ViewPagerHost2 pdDiscoveryViewPager = ((ViewPagerHost2) ViewFinder.findChildViewById(id, rootView));
+      ViewPagerHost2 pdDiscoveryViewPager = ((ViewPagerHost2) ViewBindings.findChildViewById(rootView, id));
       if (pdDiscoveryViewPager == null) {
         break missingId;
       }
 
       id = R.id.k6j;
-      TuxTextView poiDetailDiscoveryTitle = ((TuxTextView) ViewFinder.findChildViewById(id, rootView));
+      TuxTextView poiDetailDiscoveryTitle = ((TuxTextView) ViewBindings.findChildViewById(rootView, id));
       if (poiDetailDiscoveryTitle == null) {
         break missingId;
       }

@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ButtonView;
 import app.icons.ChipRowView;
 import app.icons.ContainerView4;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -70,32 +70,32 @@ public final class PoiLayoutDetailDiscoveryV3Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dz_;
-      TuxIconView discoveryExpandIconIv = ((TuxIconView) ViewFinder.findChildViewById(id, rootView));
+      TuxIconView discoveryExpandIconIv = ((TuxIconView) ViewBindings.findChildViewById(rootView, id));
       if (discoveryExpandIconIv == null) {
         break missingId;
       }
 
       id = R.id.f8k;
-      FrameLayout flMapClickLayer = ((FrameLayout) ViewFinder.findChildViewById(id, rootView));
+      FrameLayout flMapClickLayer = ((FrameLayout) ViewBindings.findChildViewById(rootView, id));
       if (flMapClickLayer == null) {
         break missingId;
       }
 
       // The map container and the inner container use the same IDs as in the V2 binding.
       id = R.id.f8n;
-      ContainerView4 flMapViewContainer = ((ContainerView4) ViewFinder.findChildViewById(id, rootView));
+      ContainerView4 flMapViewContainer = ((ContainerView4) ViewBindings.findChildViewById(rootView, id));
       if (flMapViewContainer == null) {
         break missingId;
       }
 
       id = R.id.f8o;
-      FrameLayout flMapViewContainerInner = ((FrameLayout) ViewFinder.findChildViewById(id, rootView));
+      FrameLayout flMapViewContainerInner = ((FrameLayout) ViewBindings.findChildViewById(rootView, id));
       if (flMapViewContainerInner == null) {
         break missingId;
       }
 
       id = R.id.i6j;
-      ButtonView loadingButton = ((ButtonView) ViewFinder.findChildViewById(id, rootView));
+      ButtonView loadingButton = ((ButtonView) ViewBindings.findChildViewById(rootView, id));
       if (loadingButton == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class PoiLayoutDetailDiscoveryV3Binding implements ViewBinding {
       // Shares its ID with the tab views of the other discovery bindings, but here it must be a
       // ChipRowView.
       id = R.id.jod;
-      ChipRowView pdDiscoveryTab = ((ChipRowView) ViewFinder.findChildViewById(id, rootView));
+      ChipRowView pdDiscoveryTab = ((ChipRowView) ViewBindings.findChildViewById(rootView, id));
       if (pdDiscoveryTab == null) {
         break missingId;
       }
 
       id = R.id.kil;
-      FrameLayout popupHolder = ((FrameLayout) ViewFinder.findChildViewById(id, rootView));
+      FrameLayout popupHolder = ((FrameLayout) ViewBindings.findChildViewById(rootView, id));
       if (popupHolder == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -49,13 +49,13 @@ public final class PoiLayoutDetailDynamicNavBarFavLayoutBinding implements ViewB
     int id;
     missingId: {
       id = R.id.iwe;
-      TuxIconView navBarFavBtn = ((TuxIconView) ViewFinder.findChildViewById(id, rootView));
+      TuxIconView navBarFavBtn = ((TuxIconView) ViewBindings.findChildViewById(rootView, id));
       if (navBarFavBtn == null) {
         break missingId;
       }
 
       id = R.id.iwf;
-      TuxTextView navBarFavText = ((TuxTextView) ViewFinder.findChildViewById(id, rootView));
+      TuxTextView navBarFavText = ((TuxTextView) ViewBindings.findChildViewById(rootView, id));
       if (navBarFavText == null) {
         break missingId;
       }

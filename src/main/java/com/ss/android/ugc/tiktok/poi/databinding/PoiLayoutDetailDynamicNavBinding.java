@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.EventConsumeFrameLayout;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -53,25 +53,25 @@ public final class PoiLayoutDetailDynamicNavBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.b4g;
-      TuxIconView back = ((TuxIconView) ViewFinder.findChildViewById(id, rootView));
+      TuxIconView back = ((TuxIconView) ViewBindings.findChildViewById(rootView, id));
       if (back == null) {
         break missingId;
       }
 
       id = R.id.fcb;
-      TuxIconView foldButtonDot = ((TuxIconView) ViewFinder.findChildViewById(id, rootView));
+      TuxIconView foldButtonDot = ((TuxIconView) ViewBindings.findChildViewById(rootView, id));
       if (foldButtonDot == null) {
         break missingId;
       }
 
       id = R.id.m1m;
-      LinearLayout rightButtonHolder = ((LinearLayout) ViewFinder.findChildViewById(id, rootView));
+      LinearLayout rightButtonHolder = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (rightButtonHolder == null) {
         break missingId;
       }
 
       id = R.id.m1n;
-      LinearLayout rightButtonLl = ((LinearLayout) ViewFinder.findChildViewById(id, rootView));
+      LinearLayout rightButtonLl = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (rightButtonLl == null) {
         break missingId;
       }

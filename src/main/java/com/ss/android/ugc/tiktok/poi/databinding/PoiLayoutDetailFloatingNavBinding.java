@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -50,19 +50,19 @@ public final class PoiLayoutDetailFloatingNavBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cg8;
-      TuxIconView close = ((TuxIconView) ViewFinder.findChildViewById(id, rootView));
+      TuxIconView close = ((TuxIconView) ViewBindings.findChildViewById(rootView, id));
       if (close == null) {
         break missingId;
       }
 
       id = R.id.g9l;
-      TuxIconView iconShare = ((TuxIconView) ViewFinder.findChildViewById(id, rootView));
+      TuxIconView iconShare = ((TuxIconView) ViewBindings.findChildViewById(rootView, id));
       if (iconShare == null) {
         break missingId;
       }
 
       id = R.id.ivt;
-      TuxTextView name = ((TuxTextView) ViewFinder.findChildViewById(id, rootView));
+      TuxTextView name = ((TuxTextView) ViewBindings.findChildViewById(rootView, id));
       if (name == null) {
         break missingId;
       }

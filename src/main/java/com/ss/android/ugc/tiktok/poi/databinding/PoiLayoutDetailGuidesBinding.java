@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.PowerListView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -46,13 +46,13 @@ public final class PoiLayoutDetailGuidesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ft5;
-      PowerListView guidesList = ((PowerListView) ViewFinder.findChildViewById(id, rootView));
+      PowerListView guidesList = ((PowerListView) ViewBindings.findChildViewById(rootView, id));
       if (guidesList == null) {
         break missingId;
       }
 
       id = R.id.ft6;
-      TuxTextView guidesTitle = ((TuxTextView) ViewFinder.findChildViewById(id, rootView));
+      TuxTextView guidesTitle = ((TuxTextView) ViewBindings.findChildViewById(rootView, id));
       if (guidesTitle == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 import app.icons.PowerListView;
 
@@ -61,13 +61,13 @@ public final class PoiLayoutDetailHorizontalYmalBinding implements ViewBinding {
       id = R.id.kkw;
       // A view with this id but of another type throws ClassCastException here, not the
       // missing-view exception.
-      PowerListView powerList = (PowerListView) ViewFinder.findChildViewById(R.id.kkw, rootView);
+      PowerListView powerList = (PowerListView) ViewBindings.findChildViewById(rootView, R.id.kkw);
       if (powerList == null) {
         break missingId;
       }
 
       id = R.id.qmw;
-      TuxTextView tvTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.qmw, rootView);
+      TuxTextView tvTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.qmw);
       if (tvTitle == null) {
         break missingId;
       }

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ChipRowView;
 import app.icons.PoiTagCardView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -68,26 +68,26 @@ public final class PoiLayoutDetailLimitedPostBinding implements ViewBinding {
     missingId: {
       id = R.id.k9q;
       // A found view of the wrong type throws ClassCastException at this cast instead.
-      ChipRowView poiLimitedPostChips = (ChipRowView) ViewFinder.findChildViewById(R.id.k9q, rootView);
+      ChipRowView poiLimitedPostChips = (ChipRowView) ViewBindings.findChildViewById(rootView, R.id.k9q);
       if (poiLimitedPostChips == null) {
         break missingId;
       }
 
       id = R.id.k9v;
       // No cast is applied here, so any view type carrying this id is accepted as the divider.
-      View poiLimitedPostDivider = ViewFinder.findChildViewById(R.id.k9v, rootView);
+      View poiLimitedPostDivider = ViewBindings.findChildViewById(rootView, R.id.k9v);
       if (poiLimitedPostDivider == null) {
         break missingId;
       }
 
       id = R.id.k9x;
-      FrameLayout poiLimitedPostListSlot = (FrameLayout) ViewFinder.findChildViewById(R.id.k9x, rootView);
+      FrameLayout poiLimitedPostListSlot = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k9x);
       if (poiLimitedPostListSlot == null) {
         break missingId;
       }
 
       id = R.id.p7l;
-      PoiTagCardView titleView = (PoiTagCardView) ViewFinder.findChildViewById(R.id.p7l, rootView);
+      PoiTagCardView titleView = (PoiTagCardView) ViewBindings.findChildViewById(rootView, R.id.p7l);
       if (titleView == null) {
         break missingId;
       }

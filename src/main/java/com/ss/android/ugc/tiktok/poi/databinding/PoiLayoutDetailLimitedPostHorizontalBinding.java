@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.CompoundIconTextView;
 import app.icons.ListSwipeLayout;
 import app.icons.NestedScrollableView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -70,7 +70,7 @@ public final class PoiLayoutDetailLimitedPostHorizontalBinding implements ViewBi
       // R.id.k_1 is also the power-list id in PoiLayoutDetailLimitedPostVerticalBinding, so
       // changing it affects both bindings.
       NestedScrollableView poiLimitedPostPowerList =
-          (NestedScrollableView) ViewFinder.findChildViewById(R.id.k_1, rootView);
+          (NestedScrollableView) ViewBindings.findChildViewById(rootView, R.id.k_1);
       if (poiLimitedPostPowerList == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class PoiLayoutDetailLimitedPostHorizontalBinding implements ViewBi
       // throws ClassCastException before k_7 and rj3 are checked, unlike the other bindings here,
       // which cast the root last.
       id = R.id.k_7;
-      FrameLayout poiLimitedPostViewMoreLl = (FrameLayout) ViewFinder.findChildViewById(R.id.k_7, rootView);
+      FrameLayout poiLimitedPostViewMoreLl = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k_7);
       if (poiLimitedPostViewMoreLl == null) {
         break missingId;
       }
 
       id = R.id.rj3;
-      CompoundIconTextView viewOnMap = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.rj3, rootView);
+      CompoundIconTextView viewOnMap = (CompoundIconTextView) ViewBindings.findChildViewById(rootView, R.id.rj3);
       if (viewOnMap == null) {
         break missingId;
       }

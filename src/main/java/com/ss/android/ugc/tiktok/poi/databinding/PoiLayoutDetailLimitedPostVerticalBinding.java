@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.CompoundIconTextView;
 import app.icons.NestedScrollableView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -70,14 +70,14 @@ public final class PoiLayoutDetailLimitedPostVerticalBinding implements ViewBind
       id = R.id.k9y;
       // A view with this id but of another type throws ClassCastException here, not the
       // missing-view exception.
-      LinearLayout poiLimitedPostMaskLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.k9y, rootView);
+      LinearLayout poiLimitedPostMaskLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.k9y);
       if (poiLimitedPostMaskLayout == null) {
         break missingId;
       }
 
       id = R.id.k9z;
       // No cast is applied, so any view type carrying this id is accepted as the mask view.
-      View poiLimitedPostMaskView = ViewFinder.findChildViewById(R.id.k9z, rootView);
+      View poiLimitedPostMaskView = ViewBindings.findChildViewById(rootView, R.id.k9z);
       if (poiLimitedPostMaskView == null) {
         break missingId;
       }
@@ -86,14 +86,14 @@ public final class PoiLayoutDetailLimitedPostVerticalBinding implements ViewBind
       // changing it affects both bindings.
       id = R.id.k_1;
       NestedScrollableView poiLimitedPostPowerList =
-          (NestedScrollableView) ViewFinder.findChildViewById(R.id.k_1, rootView);
+          (NestedScrollableView) ViewBindings.findChildViewById(rootView, R.id.k_1);
       if (poiLimitedPostPowerList == null) {
         break missingId;
       }
 
       id = R.id.k_5;
       CompoundIconTextView poiLimitedPostViewAllTv =
-          (CompoundIconTextView) ViewFinder.findChildViewById(R.id.k_5, rootView);
+          (CompoundIconTextView) ViewBindings.findChildViewById(rootView, R.id.k_5);
       if (poiLimitedPostViewAllTv == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -67,25 +67,25 @@ public final class PoiLayoutDetailMapMarkerBinding implements ViewBinding {
       id = R.id.k74;
       // A view with this id that is not an ImageView throws ClassCastException here, not the
       // missing-view exception.
-      ImageView poiDetailMarkerImageIv = (ImageView) ViewFinder.findChildViewById(R.id.k74, rootView);
+      ImageView poiDetailMarkerImageIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.k74);
       if (poiDetailMarkerImageIv == null) {
         break missingId;
       }
 
       id = R.id.k_d;
-      ImageView poiMapModeAvatarBg = (ImageView) ViewFinder.findChildViewById(R.id.k_d, rootView);
+      ImageView poiMapModeAvatarBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.k_d);
       if (poiMapModeAvatarBg == null) {
         break missingId;
       }
 
       id = R.id.k_h;
-      ImageView poiMapModeShadow = (ImageView) ViewFinder.findChildViewById(R.id.k_h, rootView);
+      ImageView poiMapModeShadow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.k_h);
       if (poiMapModeShadow == null) {
         break missingId;
       }
 
       id = R.id.k_j;
-      ImageView poiMapModeTriangle = (ImageView) ViewFinder.findChildViewById(R.id.k_j, rootView);
+      ImageView poiMapModeTriangle = (ImageView) ViewBindings.findChildViewById(rootView, R.id.k_j);
       if (poiMapModeTriangle == null) {
         break missingId;
       }

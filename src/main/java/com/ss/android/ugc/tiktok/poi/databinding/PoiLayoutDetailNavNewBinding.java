@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.EventConsumeFrameLayout;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -73,31 +73,31 @@ public final class PoiLayoutDetailNavNewBinding implements ViewBinding {
       id = R.id.b4g;
       // A view with this id but of another type throws ClassCastException here, not the
       // missing-view exception.
-      TuxIconView back = (TuxIconView) ViewFinder.findChildViewById(R.id.b4g, rootView);
+      TuxIconView back = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.b4g);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.cg8;
-      TuxIconView close = (TuxIconView) ViewFinder.findChildViewById(R.id.cg8, rootView);
+      TuxIconView close = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.cg8);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.f6x;
-      FrameLayout flCollectContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.f6x, rootView);
+      FrameLayout flCollectContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.f6x);
       if (flCollectContainer == null) {
         break missingId;
       }
 
       id = R.id.g9l;
-      TuxIconView iconShare = (TuxIconView) ViewFinder.findChildViewById(R.id.g9l, rootView);
+      TuxIconView iconShare = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.g9l);
       if (iconShare == null) {
         break missingId;
       }
 
       id = R.id.ivt;
-      TuxTextView name = (TuxTextView) ViewFinder.findChildViewById(R.id.ivt, rootView);
+      TuxTextView name = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ivt);
       if (name == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.EventConsumeFrameLayout;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -69,33 +69,33 @@ public final class PoiLayoutDetailNavWithMapBinding implements ViewBinding {
     missingId: {
       // back, close and name use the same ids as in the other two navigation bindings.
       id = R.id.b4g;
-      TuxIconView back = (TuxIconView) ViewFinder.findChildViewById(R.id.b4g, rootView);
+      TuxIconView back = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.b4g);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.cg8;
-      TuxIconView close = (TuxIconView) ViewFinder.findChildViewById(R.id.cg8, rootView);
+      TuxIconView close = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.cg8);
       if (close == null) {
         break missingId;
       }
 
       // R.id.g8b is shared with PoiLayoutDetailNavWithMapNewBinding.
       id = R.id.g8b;
-      TuxIconView iconMap = (TuxIconView) ViewFinder.findChildViewById(R.id.g8b, rootView);
+      TuxIconView iconMap = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.g8b);
       if (iconMap == null) {
         break missingId;
       }
 
       id = R.id.ivt;
-      TuxTextView name = (TuxTextView) ViewFinder.findChildViewById(R.id.ivt, rootView);
+      TuxTextView name = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ivt);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.jzt;
       // No cast is applied, so any view type carrying this id is accepted as the placeholder.
-      View placeholderPoiDetailNav = ViewFinder.findChildViewById(R.id.jzt, rootView);
+      View placeholderPoiDetailNav = ViewBindings.findChildViewById(rootView, R.id.jzt);
       if (placeholderPoiDetailNav == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.EventConsumeFrameLayout;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -70,25 +70,25 @@ public final class PoiLayoutDetailNavWithMapNewBinding implements ViewBinding {
       id = R.id.b4g;
       // A view with this id but of another type throws ClassCastException here, not the
       // missing-view exception.
-      TuxIconView back = (TuxIconView) ViewFinder.findChildViewById(R.id.b4g, rootView);
+      TuxIconView back = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.b4g);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.cg8;
-      TuxIconView close = (TuxIconView) ViewFinder.findChildViewById(R.id.cg8, rootView);
+      TuxIconView close = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.cg8);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.g8b;
-      TuxIconView iconMap = (TuxIconView) ViewFinder.findChildViewById(R.id.g8b, rootView);
+      TuxIconView iconMap = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.g8b);
       if (iconMap == null) {
         break missingId;
       }
 
       id = R.id.ivt;
-      TuxTextView name = (TuxTextView) ViewFinder.findChildViewById(R.id.ivt, rootView);
+      TuxTextView name = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ivt);
       if (name == null) {
         break missingId;
       }

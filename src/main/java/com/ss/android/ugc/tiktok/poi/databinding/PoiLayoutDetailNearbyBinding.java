@@ -4,8 +4,8 @@ import app.icons.ButtonView;
 import app.icons.ContainerView4;
 import app.icons.ChipRowView;
 import app.icons.PoiTagCardView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -98,43 +98,43 @@ public final class PoiLayoutDetailNearbyBinding implements ViewBinding {
     // exception names the view that failed.
     missingId: {
       id = R.id.dz_;
-      TuxIconView discoveryExpandIconIv = ViewFinder.findChildViewById(R.id.dz_, rootView);
+      TuxIconView discoveryExpandIconIv = ViewBindings.findChildViewById(rootView, R.id.dz_);
       if (discoveryExpandIconIv == null) {
         break missingId;
       }
 
       id = R.id.f8n;
-      ContainerView4 flMapViewContainer = ViewFinder.findChildViewById(R.id.f8n, rootView);
+      ContainerView4 flMapViewContainer = ViewBindings.findChildViewById(rootView, R.id.f8n);
       if (flMapViewContainer == null) {
         break missingId;
       }
 
       id = R.id.f8o;
-      FrameLayout flMapViewContainerInner = ViewFinder.findChildViewById(R.id.f8o, rootView);
+      FrameLayout flMapViewContainerInner = ViewBindings.findChildViewById(rootView, R.id.f8o);
       if (flMapViewContainerInner == null) {
         break missingId;
       }
 
       id = R.id.i6j;
-      ButtonView loadingButton = ViewFinder.findChildViewById(R.id.i6j, rootView);
+      ButtonView loadingButton = ViewBindings.findChildViewById(rootView, R.id.i6j);
       if (loadingButton == null) {
         break missingId;
       }
 
       id = R.id.jod;
-      ChipRowView pdDiscoveryTab = ViewFinder.findChildViewById(R.id.jod, rootView);
+      ChipRowView pdDiscoveryTab = ViewBindings.findChildViewById(rootView, R.id.jod);
       if (pdDiscoveryTab == null) {
         break missingId;
       }
 
       id = R.id.k_s;
-      FrameLayout poiNearbyCardsContainer = ViewFinder.findChildViewById(R.id.k_s, rootView);
+      FrameLayout poiNearbyCardsContainer = ViewBindings.findChildViewById(rootView, R.id.k_s);
       if (poiNearbyCardsContainer == null) {
         break missingId;
       }
 
       id = R.id.p7l;
-      PoiTagCardView titleView = ViewFinder.findChildViewById(R.id.p7l, rootView);
+      PoiTagCardView titleView = ViewBindings.findChildViewById(rootView, R.id.p7l);
       if (titleView == null) {
         break missingId;
       }

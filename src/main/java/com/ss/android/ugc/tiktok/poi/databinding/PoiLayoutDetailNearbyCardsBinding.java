@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.evlatia.tkpd.R;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 
 
@@ -82,19 +82,19 @@ public final class PoiLayoutDetailNearbyCardsBinding implements ViewBinding {
       // First lookup that can break. id is assigned before each lookup so the error names the
       // missing view.
       id = R.id.fuy;
-      FrameLayout headerGalleryViewMoreLl = ViewFinder.findChildViewById(R.id.fuy, rootView);
+      FrameLayout headerGalleryViewMoreLl = ViewBindings.findChildViewById(rootView, R.id.fuy);
       if (headerGalleryViewMoreLl == null) {
         break missingId;
       }
 
       id = R.id.kkw;
-      PowerListView powerList = ViewFinder.findChildViewById(R.id.kkw, rootView);
+      PowerListView powerList = ViewBindings.findChildViewById(rootView, R.id.kkw);
       if (powerList == null) {
         break missingId;
       }
 
       id = R.id.rj3;
-      CompoundIconTextView viewOnMap = ViewFinder.findChildViewById(R.id.rj3, rootView);
+      CompoundIconTextView viewOnMap = ViewBindings.findChildViewById(rootView, R.id.rj3);
       if (viewOnMap == null) {
         break missingId;
       }

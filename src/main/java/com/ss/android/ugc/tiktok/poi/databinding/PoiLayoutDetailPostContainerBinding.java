@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.StatusView;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.NestedScrollableView;
 
 import android.view.LayoutInflater;
@@ -76,13 +76,13 @@ public final class PoiLayoutDetailPostContainerBinding implements ViewBinding {
     // Lookups stop at the first null. id is set first, so the exception names that view.
     missingId: {
       id = R.id.kah;
-      FrameLayout poiPostHeaderSlot = ViewFinder.findChildViewById(R.id.kah, rootView);
+      FrameLayout poiPostHeaderSlot = ViewBindings.findChildViewById(rootView, R.id.kah);
       if (poiPostHeaderSlot == null) {
         break missingId;
       }
 
       id = R.id.kbd;
-      NestedScrollableView poiPostPowerList = ViewFinder.findChildViewById(R.id.kbd, rootView);
+      NestedScrollableView poiPostPowerList = ViewBindings.findChildViewById(rootView, R.id.kbd);
       if (poiPostPowerList == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class PoiLayoutDetailPostContainerBinding implements ViewBinding {
       LinearLayout poiPostRootLayout = (LinearLayout) rootView;
 
       id = R.id.kbf;
-      StatusView poiPostStatusView = ViewFinder.findChildViewById(R.id.kbf, rootView);
+      StatusView poiPostStatusView = ViewBindings.findChildViewById(rootView, R.id.kbf);
       if (poiPostStatusView == null) {
         break missingId;
       }

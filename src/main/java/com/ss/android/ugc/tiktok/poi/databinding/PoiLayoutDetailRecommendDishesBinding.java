@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.PoiTagCardView;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.PowerListView;
 
 import android.view.LayoutInflater;
@@ -73,19 +73,19 @@ public final class PoiLayoutDetailRecommendDishesBinding implements ViewBinding 
     // Lookups stop at the first null. id is set beforehand so the error names that view.
     missingId: {
       id = R.id.kkw;
-      PowerListView powerList = ViewFinder.findChildViewById(R.id.kkw, rootView);
+      PowerListView powerList = ViewBindings.findChildViewById(rootView, R.id.kkw);
       if (powerList == null) {
         break missingId;
       }
 
       id = R.id.p7l;
-      PoiTagCardView titleView = ViewFinder.findChildViewById(R.id.p7l, rootView);
+      PoiTagCardView titleView = ViewBindings.findChildViewById(rootView, R.id.p7l);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.qli;
-      TuxTextView tvSubTitle = ViewFinder.findChildViewById(R.id.qli, rootView);
+      TuxTextView tvSubTitle = ViewBindings.findChildViewById(rootView, R.id.qli);
       if (tvSubTitle == null) {
         break missingId;
       }

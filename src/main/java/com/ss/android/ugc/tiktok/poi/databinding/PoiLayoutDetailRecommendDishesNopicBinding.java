@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.PowerListView;
 
 import android.view.LayoutInflater;
@@ -67,13 +67,13 @@ public final class PoiLayoutDetailRecommendDishesNopicBinding implements ViewBin
     // Stops at the first null lookup. id is set before each lookup so the error names that view.
     missingId: {
       id = R.id.kkw;
-      PowerListView powerList = ViewFinder.findChildViewById(R.id.kkw, rootView);
+      PowerListView powerList = ViewBindings.findChildViewById(rootView, R.id.kkw);
       if (powerList == null) {
         break missingId;
       }
 
       id = R.id.qmw;
-      TuxTextView tvTitle = ViewFinder.findChildViewById(R.id.qmw, rootView);
+      TuxTextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.qmw);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.PoiTagCardView;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,25 +79,25 @@ public final class PoiLayoutDetailReviewsBinding implements ViewBinding {
       id = R.id.lzc;
       // Declared as plain View, so the divider needs no particular view class. The other three
       // fields need their exact types.
-      View reviewsDividerLine = ViewFinder.findChildViewById(R.id.lzc, rootView);
+      View reviewsDividerLine = ViewBindings.findChildViewById(rootView, R.id.lzc);
       if (reviewsDividerLine == null) {
         break missingId;
       }
 
       id = R.id.lzh;
-      FrameLayout reviewsReadEntranceHolder = ViewFinder.findChildViewById(R.id.lzh, rootView);
+      FrameLayout reviewsReadEntranceHolder = ViewBindings.findChildViewById(rootView, R.id.lzh);
       if (reviewsReadEntranceHolder == null) {
         break missingId;
       }
 
       id = R.id.lzk;
-      PoiTagCardView reviewsTitleView = ViewFinder.findChildViewById(R.id.lzk, rootView);
+      PoiTagCardView reviewsTitleView = ViewBindings.findChildViewById(rootView, R.id.lzk);
       if (reviewsTitleView == null) {
         break missingId;
       }
 
       id = R.id.lzn;
-      FrameLayout reviewsWriteEntranceHolder = ViewFinder.findChildViewById(R.id.lzn, rootView);
+      FrameLayout reviewsWriteEntranceHolder = ViewBindings.findChildViewById(rootView, R.id.lzn);
       if (reviewsWriteEntranceHolder == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class PoiLayoutDetailSectionContainerWithDividerBinding implements 
     // With a single lookup, the only possible failure reports the divider's id.
     missingId: {
       id = R.id.k7e;
-      View poiDetailSectionDivider = ViewFinder.findChildViewById(R.id.k7e, rootView);
+      View poiDetailSectionDivider = ViewBindings.findChildViewById(rootView, R.id.k7e);
       if (poiDetailSectionDivider == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 
 
@@ -83,7 +83,7 @@ public final class PoiLayoutDetailTopMapPopupBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.k7c;
-      ContainerView4 poiDetailRadiusLayout = ViewFinder.findChildViewById(R.id.k7c, rootView);
+      ContainerView4 poiDetailRadiusLayout = ViewBindings.findChildViewById(rootView, R.id.k7c);
       if (poiDetailRadiusLayout == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class PoiLayoutDetailTopMapPopupBinding implements ViewBinding {
       FrameLayout poiDetailRootLayout = (FrameLayout) rootView;
 
       id = R.id.k7o;
-      AvatarImageView poiDetailTopMapPopupImageIv = ViewFinder.findChildViewById(R.id.k7o, rootView);
+      AvatarImageView poiDetailTopMapPopupImageIv = ViewBindings.findChildViewById(rootView, R.id.k7o);
       if (poiDetailTopMapPopupImageIv == null) {
         break missingId;
       }
 
       id = R.id.k7p;
-      TuxTextView poiDetailTopMapPopupSubtitleTv = ViewFinder.findChildViewById(R.id.k7p, rootView);
+      TuxTextView poiDetailTopMapPopupSubtitleTv = ViewBindings.findChildViewById(rootView, R.id.k7p);
       if (poiDetailTopMapPopupSubtitleTv == null) {
         break missingId;
       }
 
       id = R.id.k7q;
-      TuxTextView poiDetailTopMapPopupTitleTv = ViewFinder.findChildViewById(R.id.k7q, rootView);
+      TuxTextView poiDetailTopMapPopupTitleTv = ViewBindings.findChildViewById(rootView, R.id.k7q);
       if (poiDetailTopMapPopupTitleTv == null) {
         break missingId;
       }

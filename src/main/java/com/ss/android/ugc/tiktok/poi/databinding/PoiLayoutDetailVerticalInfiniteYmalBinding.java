@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.NestedScrollableView;
 
 import android.view.LayoutInflater;
@@ -70,7 +70,7 @@ public final class PoiLayoutDetailVerticalInfiniteYmalBinding implements ViewBin
 
       // The only lookup that can break. id is set first so the error names the list.
       id = R.id.rtr;
-      NestedScrollableView ymalPoiList = ViewFinder.findChildViewById(R.id.rtr, rootView);
+      NestedScrollableView ymalPoiList = ViewBindings.findChildViewById(rootView, R.id.rtr);
       if (ymalPoiList == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.PowerListView;
 
 import android.view.LayoutInflater;
@@ -74,13 +74,13 @@ public final class PoiLayoutDetailVerticalLimitedYmalBinding implements ViewBind
       ConstraintLayout poiYmalContainer = (ConstraintLayout) rootView;
 
       id = R.id.rtr;
-      PowerListView ymalPoiList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
+      PowerListView ymalPoiList = (PowerListView) ViewBindings.findChildViewById(rootView, id);
       if (ymalPoiList == null) {
         break missingId;
       }
 
       id = R.id.rtt;
-      TuxTextView ymalTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView ymalTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (ymalTitle == null) {
         break missingId;
       }

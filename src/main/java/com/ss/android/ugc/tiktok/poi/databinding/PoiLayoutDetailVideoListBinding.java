@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.StatusView;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.NestedScrollableView;
 
 import android.view.LayoutInflater;
@@ -75,13 +75,13 @@ public final class PoiLayoutDetailVideoListBinding implements ViewBinding {
       // The view under kkw must be a NestedScrollableView; a wrong type throws ClassCastException
       // instead of the missing-view error.
       NestedScrollableView powerList =
-          (NestedScrollableView) ViewFinder.findChildViewById(id, rootView);
+          (NestedScrollableView) ViewBindings.findChildViewById(rootView, id);
       if (powerList == null) {
         break missingId;
       }
 
       id = R.id.rdk;
-      StatusView videoListStatusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
+      StatusView videoListStatusView = (StatusView) ViewBindings.findChildViewById(rootView, id);
       if (videoListStatusView == null) {
         break missingId;
       }

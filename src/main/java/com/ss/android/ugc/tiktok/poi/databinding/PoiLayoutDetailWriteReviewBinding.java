@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class PoiLayoutDetailWriteReviewBinding implements ViewBinding {
       // The root is not cast until construction, so a root that is not a ConstraintLayout is only
       // caught after this lookup succeeds.
       FrameLayout reviewsWriteEntranceHolder =
-          (FrameLayout) ViewFinder.findChildViewById(R.id.lzn, rootView);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.lzn);
       if (reviewsWriteEntranceHolder == null) {
         // id is set only on this failure path; this is the sole view looked up, so it is the one
         // reported.

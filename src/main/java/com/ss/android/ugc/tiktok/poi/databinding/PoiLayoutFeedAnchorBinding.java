@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -123,19 +123,19 @@ public final class PoiLayoutFeedAnchorBinding implements ViewBinding {
       // reported even if several are absent.
       id = R.id.d7s;
       ConstraintLayout contentLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.k97;
-      SmartImageView poiIcon = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView poiIcon = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (poiIcon == null) {
         break missingId;
       }
 
       id = R.id.k99;
-      TuxIconView poiIconMore = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiIconMore = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiIconMore == null) {
         break missingId;
       }
@@ -143,51 +143,51 @@ public final class PoiLayoutFeedAnchorBinding implements ViewBinding {
       // The k9_ view must be a TuxIconView like k99; a wrong type throws ClassCastException, not
       // the missing-view NullPointerException.
       id = R.id.k9_;
-      TuxIconView poiIconMoreDownArrow = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiIconMoreDownArrow = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiIconMoreDownArrow == null) {
         break missingId;
       }
 
       id = R.id.kg0;
-      TuxTextView poiTag1Tv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiTag1Tv = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiTag1Tv == null) {
         break missingId;
       }
 
       id = R.id.kg1;
-      LinearLayout poiTagAnchorLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout poiTagAnchorLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiTagAnchorLayout == null) {
         break missingId;
       }
 
       id = R.id.kg9;
       LinearLayout poiTitleAnchorLayout =
-          (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiTitleAnchorLayout == null) {
         break missingId;
       }
 
       id = R.id.kg_;
-      TuxTextView poiTitleDividerDot = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiTitleDividerDot = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiTitleDividerDot == null) {
         break missingId;
       }
 
       id = R.id.kga;
-      TuxTextView poiTitleSuffix = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiTitleSuffix = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiTitleSuffix == null) {
         break missingId;
       }
 
       id = R.id.kgb;
       TuxTextView poiTitleSuffixProductCount =
-          (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+          (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiTitleSuffixProductCount == null) {
         break missingId;
       }
 
       id = R.id.kgc;
-      TuxTextView poiTitleTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiTitleTv = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiTitleTv == null) {
         break missingId;
       }

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import X.PoiPriceView;
 import app.icons.PagerTabTextView;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.DotIndicatorView3;
 import app.icons.ButtonView;
 
@@ -126,67 +126,67 @@ public final class PoiLayoutGalleryBinding implements ViewBinding {
       // Nothing is cast from the root before these lookups. The ConstraintLayout cast comes only
       // at construction, after all thirteen children were found.
       id = R.id.k8i;
-      TuxIconView poiGalleryBack = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiGalleryBack = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryBack == null) {
         break missingId;
       }
 
       id = R.id.k8j;
       // No cast, so any View type under k8j is accepted, as with statusBar below.
-      View poiGalleryBlackOverlay = ViewFinder.findChildViewById(id, rootView);
+      View poiGalleryBlackOverlay = ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryBlackOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8k;
-      ButtonView poiGalleryBottomButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView poiGalleryBottomButton = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryBottomButton == null) {
         break missingId;
       }
 
       id = R.id.k8l;
       DotIndicatorView3 poiGalleryDot =
-          (DotIndicatorView3) ViewFinder.findChildViewById(id, rootView);
+          (DotIndicatorView3) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryDot == null) {
         break missingId;
       }
 
       id = R.id.k8m;
       ConstraintLayout poiGalleryForegroundOverlay =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryForegroundOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8p;
       LinearLayout poiGalleryInfoContainer =
-          (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.k8t;
       FrameLayout poiGalleryLynxContainer =
-          (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryLynxContainer == null) {
         break missingId;
       }
 
       id = R.id.k8u;
-      TuxIconView poiGalleryMore = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiGalleryMore = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryMore == null) {
         break missingId;
       }
 
       id = R.id.k8v;
-      FrameLayout poiGalleryNavBar = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout poiGalleryNavBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryNavBar == null) {
         break missingId;
       }
 
       id = R.id.k8w;
       PagerTabTextView poiGalleryPageIndicator =
-          (PagerTabTextView) ViewFinder.findChildViewById(id, rootView);
+          (PagerTabTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryPageIndicator == null) {
         break missingId;
       }
@@ -194,14 +194,14 @@ public final class PoiLayoutGalleryBinding implements ViewBinding {
       // The k90 view must be a ViewPager or a subclass of it; anything else throws
       // ClassCastException.
       id = R.id.k90;
-      ViewPager poiGalleryViewPager = (ViewPager) ViewFinder.findChildViewById(id, rootView);
+      ViewPager poiGalleryViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryViewPager == null) {
         break missingId;
       }
 
       id = R.id.kbz;
       PoiPriceView poiProductInfoContainer =
-          (PoiPriceView) ViewFinder.findChildViewById(id, rootView);
+          (PoiPriceView) ViewBindings.findChildViewById(rootView, id);
       if (poiProductInfoContainer == null) {
         break missingId;
       }
@@ -209,7 +209,7 @@ public final class PoiLayoutGalleryBinding implements ViewBinding {
       // statusBar is looked up last, so if it and an earlier view are both missing, only the
       // earlier one is reported.
       id = R.id.nv9;
-      View statusBar = ViewFinder.findChildViewById(id, rootView);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }

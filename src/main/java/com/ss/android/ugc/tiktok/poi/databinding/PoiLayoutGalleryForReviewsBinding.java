@@ -8,8 +8,8 @@ import app.icons.ExpandableTextView;
 import app.icons.PagerTabTextView;
 import app.icons.RatingBarLargeView;
 import app.icons.TripDotsRatingBarView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -170,91 +170,91 @@ public final class PoiLayoutGalleryForReviewsBinding implements ViewBinding {
       id = R.id.bi8;
       // A view found under this ID but of another class fails this cast with ClassCastException,
       // not with the missing-view error below.
-      TuxTextView bottomDescText = (TuxTextView) ViewFinder.findChildViewById(R.id.bi8, rootView);
+      TuxTextView bottomDescText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.bi8);
       if (bottomDescText == null) {
         break missingId;
       }
 
       id = R.id.bma;
-      AmusementBannerView brand = (AmusementBannerView) ViewFinder.findChildViewById(R.id.bma, rootView);
+      AmusementBannerView brand = (AmusementBannerView) ViewBindings.findChildViewById(rootView, R.id.bma);
       if (brand == null) {
         break missingId;
       }
 
       id = R.id.e3t;
-      TuxTextView dot = (TuxTextView) ViewFinder.findChildViewById(R.id.e3t, rootView);
+      TuxTextView dot = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.e3t);
       if (dot == null) {
         break missingId;
       }
 
       id = R.id.fwy;
-      ButtonView helpfulBtn = (ButtonView) ViewFinder.findChildViewById(R.id.fwy, rootView);
+      ButtonView helpfulBtn = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.fwy);
       if (helpfulBtn == null) {
         break missingId;
       }
 
       id = R.id.k8i;
-      TuxIconView poiGalleryBack = (TuxIconView) ViewFinder.findChildViewById(R.id.k8i, rootView);
+      TuxIconView poiGalleryBack = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k8i);
       if (poiGalleryBack == null) {
         break missingId;
       }
 
       id = R.id.k8j;
-      View poiGalleryBlackOverlay = ViewFinder.findChildViewById(R.id.k8j, rootView);
+      View poiGalleryBlackOverlay = ViewBindings.findChildViewById(rootView, R.id.k8j);
       if (poiGalleryBlackOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8m;
-      ConstraintLayout poiGalleryForegroundOverlay = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k8m, rootView);
+      ConstraintLayout poiGalleryForegroundOverlay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.k8m);
       if (poiGalleryForegroundOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8u;
-      TuxIconView poiGalleryMore = (TuxIconView) ViewFinder.findChildViewById(R.id.k8u, rootView);
+      TuxIconView poiGalleryMore = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k8u);
       if (poiGalleryMore == null) {
         break missingId;
       }
 
       id = R.id.k8v;
-      FrameLayout poiGalleryNavBar = (FrameLayout) ViewFinder.findChildViewById(R.id.k8v, rootView);
+      FrameLayout poiGalleryNavBar = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k8v);
       if (poiGalleryNavBar == null) {
         break missingId;
       }
 
       id = R.id.k8w;
-      PagerTabTextView poiGalleryPageIndicator = (PagerTabTextView) ViewFinder.findChildViewById(R.id.k8w, rootView);
+      PagerTabTextView poiGalleryPageIndicator = (PagerTabTextView) ViewBindings.findChildViewById(rootView, R.id.k8w);
       if (poiGalleryPageIndicator == null) {
         break missingId;
       }
 
       id = R.id.k8y;
-      ExpandableTextView poiGalleryReviewContent = (ExpandableTextView) ViewFinder.findChildViewById(R.id.k8y, rootView);
+      ExpandableTextView poiGalleryReviewContent = (ExpandableTextView) ViewBindings.findChildViewById(rootView, R.id.k8y);
       if (poiGalleryReviewContent == null) {
         break missingId;
       }
 
       id = R.id.k90;
-      ViewPager poiGalleryViewPager = (ViewPager) ViewFinder.findChildViewById(R.id.k90, rootView);
+      ViewPager poiGalleryViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.k90);
       if (poiGalleryViewPager == null) {
         break missingId;
       }
 
       id = R.id.kdg;
-      ScrollView poiReviewContent = (ScrollView) ViewFinder.findChildViewById(R.id.kdg, rootView);
+      ScrollView poiReviewContent = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.kdg);
       if (poiReviewContent == null) {
         break missingId;
       }
 
       id = R.id.le9;
-      RatingBarLargeView ratingBar = (RatingBarLargeView) ViewFinder.findChildViewById(R.id.le9, rootView);
+      RatingBarLargeView ratingBar = (RatingBarLargeView) ViewBindings.findChildViewById(rootView, R.id.le9);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.lws;
-      AvatarView2 reviewAvatar = (AvatarView2) ViewFinder.findChildViewById(R.id.lws, rootView);
+      AvatarView2 reviewAvatar = (AvatarView2) ViewBindings.findChildViewById(rootView, R.id.lws);
       if (reviewAvatar == null) {
         break missingId;
       }
@@ -262,25 +262,25 @@ public final class PoiLayoutGalleryForReviewsBinding implements ViewBinding {
       // This avatar is an AvatarView, while reviewAvatar is an AvatarView2. Both must exist in the
       // layout.
       id = R.id.lwt;
-      AvatarView reviewAvatarThirdParty = (AvatarView) ViewFinder.findChildViewById(R.id.lwt, rootView);
+      AvatarView reviewAvatarThirdParty = (AvatarView) ViewBindings.findChildViewById(rootView, R.id.lwt);
       if (reviewAvatarThirdParty == null) {
         break missingId;
       }
 
       id = R.id.ly2;
-      ConstraintLayout reviewInfoLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.ly2, rootView);
+      ConstraintLayout reviewInfoLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ly2);
       if (reviewInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.pmo;
-      TripDotsRatingBarView tripDotsRatingBar = (TripDotsRatingBarView) ViewFinder.findChildViewById(R.id.pmo, rootView);
+      TripDotsRatingBarView tripDotsRatingBar = (TripDotsRatingBarView) ViewBindings.findChildViewById(rootView, R.id.pmo);
       if (tripDotsRatingBar == null) {
         break missingId;
       }
 
       id = R.id.r6g;
-      TuxTextView userName = (TuxTextView) ViewFinder.findChildViewById(R.id.r6g, rootView);
+      TuxTextView userName = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.r6g);
       if (userName == null) {
         break missingId;
       }

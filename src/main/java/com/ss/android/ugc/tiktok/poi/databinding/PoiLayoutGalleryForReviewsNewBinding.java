@@ -5,8 +5,8 @@ import app.icons.ExpandableTextView;
 import app.icons.PagerTabTextView;
 import app.icons.RatingBarLargeView;
 import app.icons.TripDotsRatingBarView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 import app.icons.AvatarView2;
 
@@ -153,13 +153,13 @@ public final class PoiLayoutGalleryForReviewsNewBinding implements ViewBinding {
     // with several gaps only the earliest in this order appears in the error.
     missingId: {
       id = R.id.bi8;
-      TuxTextView bottomDescText = (TuxTextView) ViewFinder.findChildViewById(R.id.bi8, rootView);
+      TuxTextView bottomDescText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.bi8);
       if (bottomDescText == null) {
         break missingId;
       }
 
       id = R.id.fwy;
-      ButtonView helpfulBtn = (ButtonView) ViewFinder.findChildViewById(R.id.fwy, rootView);
+      ButtonView helpfulBtn = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.fwy);
       if (helpfulBtn == null) {
         break missingId;
       }
@@ -167,92 +167,92 @@ public final class PoiLayoutGalleryForReviewsNewBinding implements ViewBinding {
       // This view exists only in this layout. A layout without this ID fails here before any later
       // view is looked up.
       id = R.id.hpb;
-      TuxTextView lessBtn = (TuxTextView) ViewFinder.findChildViewById(R.id.hpb, rootView);
+      TuxTextView lessBtn = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.hpb);
       if (lessBtn == null) {
         break missingId;
       }
 
       id = R.id.k8i;
-      TuxIconView poiGalleryBack = (TuxIconView) ViewFinder.findChildViewById(R.id.k8i, rootView);
+      TuxIconView poiGalleryBack = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k8i);
       if (poiGalleryBack == null) {
         break missingId;
       }
 
       id = R.id.k8j;
       // There is no cast here, so any View class is accepted for this ID.
-      View poiGalleryBlackOverlay = ViewFinder.findChildViewById(R.id.k8j, rootView);
+      View poiGalleryBlackOverlay = ViewBindings.findChildViewById(rootView, R.id.k8j);
       if (poiGalleryBlackOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8m;
-      ConstraintLayout poiGalleryForegroundOverlay = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k8m, rootView);
+      ConstraintLayout poiGalleryForegroundOverlay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.k8m);
       if (poiGalleryForegroundOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8u;
-      TuxIconView poiGalleryMore = (TuxIconView) ViewFinder.findChildViewById(R.id.k8u, rootView);
+      TuxIconView poiGalleryMore = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k8u);
       if (poiGalleryMore == null) {
         break missingId;
       }
 
       id = R.id.k8v;
-      FrameLayout poiGalleryNavBar = (FrameLayout) ViewFinder.findChildViewById(R.id.k8v, rootView);
+      FrameLayout poiGalleryNavBar = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k8v);
       if (poiGalleryNavBar == null) {
         break missingId;
       }
 
       id = R.id.k8w;
-      PagerTabTextView poiGalleryPageIndicator = (PagerTabTextView) ViewFinder.findChildViewById(R.id.k8w, rootView);
+      PagerTabTextView poiGalleryPageIndicator = (PagerTabTextView) ViewBindings.findChildViewById(rootView, R.id.k8w);
       if (poiGalleryPageIndicator == null) {
         break missingId;
       }
 
       id = R.id.k8y;
-      ExpandableTextView poiGalleryReviewContent = (ExpandableTextView) ViewFinder.findChildViewById(R.id.k8y, rootView);
+      ExpandableTextView poiGalleryReviewContent = (ExpandableTextView) ViewBindings.findChildViewById(rootView, R.id.k8y);
       if (poiGalleryReviewContent == null) {
         break missingId;
       }
 
       id = R.id.k90;
-      ViewPager poiGalleryViewPager = (ViewPager) ViewFinder.findChildViewById(R.id.k90, rootView);
+      ViewPager poiGalleryViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.k90);
       if (poiGalleryViewPager == null) {
         break missingId;
       }
 
       id = R.id.kdg;
-      ScrollView poiReviewContent = (ScrollView) ViewFinder.findChildViewById(R.id.kdg, rootView);
+      ScrollView poiReviewContent = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.kdg);
       if (poiReviewContent == null) {
         break missingId;
       }
 
       id = R.id.le9;
-      RatingBarLargeView ratingBar = (RatingBarLargeView) ViewFinder.findChildViewById(R.id.le9, rootView);
+      RatingBarLargeView ratingBar = (RatingBarLargeView) ViewBindings.findChildViewById(rootView, R.id.le9);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.lws;
-      AvatarView2 reviewAvatar = (AvatarView2) ViewFinder.findChildViewById(R.id.lws, rootView);
+      AvatarView2 reviewAvatar = (AvatarView2) ViewBindings.findChildViewById(rootView, R.id.lws);
       if (reviewAvatar == null) {
         break missingId;
       }
 
       id = R.id.ly2;
-      ConstraintLayout reviewInfoLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.ly2, rootView);
+      ConstraintLayout reviewInfoLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ly2);
       if (reviewInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.pmo;
-      TripDotsRatingBarView tripDotsRatingBar = (TripDotsRatingBarView) ViewFinder.findChildViewById(R.id.pmo, rootView);
+      TripDotsRatingBarView tripDotsRatingBar = (TripDotsRatingBarView) ViewBindings.findChildViewById(rootView, R.id.pmo);
       if (tripDotsRatingBar == null) {
         break missingId;
       }
 
       id = R.id.r6g;
-      TuxTextView userName = (TuxTextView) ViewFinder.findChildViewById(R.id.r6g, rootView);
+      TuxTextView userName = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.r6g);
       if (userName == null) {
         break missingId;
       }

@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ButtonView;
 import app.icons.DotIndicatorView3;
 import app.icons.PagerTabTextView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils7;
 
@@ -114,37 +114,37 @@ public final class PoiLayoutGalleryV2Binding implements ViewBinding {
     // name goes into the error below.
     missingId: {
       id = R.id.ar0;
-      ButtonView anchorBtn = (ButtonView) ViewFinder.findChildViewById(R.id.ar0, rootView);
+      ButtonView anchorBtn = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.ar0);
       if (anchorBtn == null) {
         break missingId;
       }
 
       id = R.id.k8f;
-      FrameLayout poiFlCollectContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8f, rootView);
+      FrameLayout poiFlCollectContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k8f);
       if (poiFlCollectContainer == null) {
         break missingId;
       }
 
       id = R.id.k8i;
-      TuxIconView poiGalleryBack = (TuxIconView) ViewFinder.findChildViewById(R.id.k8i, rootView);
+      TuxIconView poiGalleryBack = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k8i);
       if (poiGalleryBack == null) {
         break missingId;
       }
 
       id = R.id.k8j;
-      View poiGalleryBlackOverlay = ViewFinder.findChildViewById(R.id.k8j, rootView);
+      View poiGalleryBlackOverlay = ViewBindings.findChildViewById(rootView, R.id.k8j);
       if (poiGalleryBlackOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8l;
-      DotIndicatorView3 poiGalleryDot = (DotIndicatorView3) ViewFinder.findChildViewById(R.id.k8l, rootView);
+      DotIndicatorView3 poiGalleryDot = (DotIndicatorView3) ViewBindings.findChildViewById(rootView, R.id.k8l);
       if (poiGalleryDot == null) {
         break missingId;
       }
 
       id = R.id.k8m;
-      ConstraintLayout poiGalleryForegroundOverlay = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k8m, rootView);
+      ConstraintLayout poiGalleryForegroundOverlay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.k8m);
       if (poiGalleryForegroundOverlay == null) {
         break missingId;
       }
@@ -152,13 +152,13 @@ public final class PoiLayoutGalleryV2Binding implements ViewBinding {
       // Here this ID must be a ConstraintLayout. The reviews gallery bindings cast the same ID to
       // FrameLayout, so each cast holds only for its own layout.
       id = R.id.k8v;
-      ConstraintLayout poiGalleryNavBar = (ConstraintLayout) ViewFinder.findChildViewById(R.id.k8v, rootView);
+      ConstraintLayout poiGalleryNavBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.k8v);
       if (poiGalleryNavBar == null) {
         break missingId;
       }
 
       id = R.id.k8w;
-      PagerTabTextView poiGalleryPageIndicator = (PagerTabTextView) ViewFinder.findChildViewById(R.id.k8w, rootView);
+      PagerTabTextView poiGalleryPageIndicator = (PagerTabTextView) ViewBindings.findChildViewById(rootView, R.id.k8w);
       if (poiGalleryPageIndicator == null) {
         break missingId;
       }
@@ -166,19 +166,19 @@ public final class PoiLayoutGalleryV2Binding implements ViewBinding {
       // Here this ID is cast to ViewPagerHost2. The reviews gallery bindings cast the same ID to
       // ViewPager.
       id = R.id.k90;
-      ViewPagerHost2 poiGalleryViewPager = (ViewPagerHost2) ViewFinder.findChildViewById(R.id.k90, rootView);
+      ViewPagerHost2 poiGalleryViewPager = (ViewPagerHost2) ViewBindings.findChildViewById(rootView, R.id.k90);
       if (poiGalleryViewPager == null) {
         break missingId;
       }
 
       id = R.id.k9a;
-      TuxIconView poiIconQuestion = (TuxIconView) ViewFinder.findChildViewById(R.id.k9a, rootView);
+      TuxIconView poiIconQuestion = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k9a);
       if (poiIconQuestion == null) {
         break missingId;
       }
 
       id = R.id.k9b;
-      TuxIconView poiIconShare = (TuxIconView) ViewFinder.findChildViewById(R.id.k9b, rootView);
+      TuxIconView poiIconShare = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.k9b);
       if (poiIconShare == null) {
         break missingId;
       }

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.DualCircleLoader;
 import app.icons.GalleryImageView;
 import app.icons.StatusView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -101,50 +101,50 @@ public final class PoiLayoutItemGalleryBinding implements ViewBinding {
     // therefore names the first missing view only, not every missing one.
     missingId: {
       id = R.id.k8n;
-      GalleryImageView poiGalleryImage = (GalleryImageView) ViewFinder.findChildViewById(id, rootView);
+      GalleryImageView poiGalleryImage = (GalleryImageView) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryImage == null) {
         break missingId;
       }
 
       id = R.id.k8o;
-      TuxIconView poiGalleryInfoChevron = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiGalleryInfoChevron = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryInfoChevron == null) {
         break missingId;
       }
 
       id = R.id.k8p;
-      LinearLayout poiGalleryInfoContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout poiGalleryInfoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.k8q;
-      TuxTextView poiGalleryInfoContent = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiGalleryInfoContent = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryInfoContent == null) {
         break missingId;
       }
 
       id = R.id.k8r;
-      SmartImageView poiGalleryInfoIcon = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView poiGalleryInfoIcon = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryInfoIcon == null) {
         break missingId;
       }
 
       id = R.id.k8s;
-      DualCircleLoader poiGalleryLoadingDualBall = (DualCircleLoader) ViewFinder.findChildViewById(id, rootView);
+      DualCircleLoader poiGalleryLoadingDualBall = (DualCircleLoader) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryLoadingDualBall == null) {
         break missingId;
       }
 
       id = R.id.k8x;
       // Typed as a plain View, so a view of any class with this ID is accepted.
-      View poiGalleryPageOverlay = ViewFinder.findChildViewById(id, rootView);
+      View poiGalleryPageOverlay = ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryPageOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8z;
-      StatusView poiGalleryStatusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
+      StatusView poiGalleryStatusView = (StatusView) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryStatusView == null) {
         break missingId;
       }

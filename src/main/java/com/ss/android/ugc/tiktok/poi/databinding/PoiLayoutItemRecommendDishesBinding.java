@@ -1,11 +1,11 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ExpandableTextView;
 import app.icons.GalleryImageView;
 import app.icons.GuidelineView;
 import app.icons.StatusView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -118,74 +118,74 @@ public final class PoiLayoutItemRecommendDishesBinding implements ViewBinding {
     // this order, from dzb to qac.
     missingId: {
       id = R.id.dzb;
-      ExpandableTextView dishDesc = (ExpandableTextView) ViewFinder.findChildViewById(id, rootView);
+      ExpandableTextView dishDesc = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
       if (dishDesc == null) {
         break missingId;
       }
 
       id = R.id.dzc;
-      ConstraintLayout dishDescLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout dishDescLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dishDescLayout == null) {
         break missingId;
       }
 
       id = R.id.dzf;
-      TuxTextView dishName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView dishName = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (dishName == null) {
         break missingId;
       }
 
       id = R.id.dzh;
-      TuxTextView dishPriceNum = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView dishPriceNum = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (dishPriceNum == null) {
         break missingId;
       }
 
       id = R.id.dzi;
-      TuxTextView dishPriceSymbol = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView dishPriceSymbol = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (dishPriceSymbol == null) {
         break missingId;
       }
 
       id = R.id.fsn;
-      GuidelineView guideline = (GuidelineView) ViewFinder.findChildViewById(id, rootView);
+      GuidelineView guideline = (GuidelineView) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.g87;
-      TuxIconView iconLike = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView iconLike = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (iconLike == null) {
         break missingId;
       }
 
       id = R.id.hpc;
-      TuxTextView lessTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView lessTv = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (lessTv == null) {
         break missingId;
       }
 
       id = R.id.k8n;
-      GalleryImageView poiGalleryImage = (GalleryImageView) ViewFinder.findChildViewById(id, rootView);
+      GalleryImageView poiGalleryImage = (GalleryImageView) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryImage == null) {
         break missingId;
       }
 
       id = R.id.k8x;
       // Kept as a plain View, so no cast can fail for this ID.
-      View poiGalleryPageOverlay = ViewFinder.findChildViewById(id, rootView);
+      View poiGalleryPageOverlay = ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryPageOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8z;
-      StatusView poiGalleryStatusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
+      StatusView poiGalleryStatusView = (StatusView) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryStatusView == null) {
         break missingId;
       }
 
       id = R.id.qac;
-      TuxTextView tvLikeNum = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvLikeNum = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLikeNum == null) {
         break missingId;
       }

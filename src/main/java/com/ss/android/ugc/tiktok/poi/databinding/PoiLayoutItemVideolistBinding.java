@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -61,7 +61,7 @@ public final class PoiLayoutItemVideolistBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cover;
-      SmartImageView cover = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView cover = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.PowerListView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -72,14 +72,14 @@ public final class PoiLayoutLimitedVideoListBinding implements ViewBinding {
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       id = R.id.kkw;
-      PowerListView powerList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
+      PowerListView powerList = (PowerListView) ViewBindings.findChildViewById(rootView, id);
       if (powerList == null) {
         break missingId;
       }
 
       // Checked after powerList, so if both views are missing the message names kkw.
       id = R.id.qoh;
-      TuxTextView tvVideoListTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvVideoListTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoListTitle == null) {
         break missingId;
       }

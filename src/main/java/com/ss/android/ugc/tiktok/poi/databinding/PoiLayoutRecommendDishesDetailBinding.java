@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.DotIndicatorView3;
 import app.icons.PagerTabTextView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils7;
 
@@ -93,44 +93,44 @@ public final class PoiLayoutRecommendDishesDetailBinding implements ViewBinding 
     // views are missing. Only the first one found missing is reported.
     missingId: {
       id = R.id.k8i;
-      TuxIconView poiGalleryBack = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiGalleryBack = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryBack == null) {
         break missingId;
       }
 
       id = R.id.k8j;
       // Typed as a plain View, so a view of any class with this ID is accepted.
-      View poiGalleryBlackOverlay = ViewFinder.findChildViewById(id, rootView);
+      View poiGalleryBlackOverlay = ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryBlackOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8l;
-      DotIndicatorView3 poiGalleryDot = (DotIndicatorView3) ViewFinder.findChildViewById(id, rootView);
+      DotIndicatorView3 poiGalleryDot = (DotIndicatorView3) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryDot == null) {
         break missingId;
       }
 
       id = R.id.k8m;
-      ConstraintLayout poiGalleryForegroundOverlay = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout poiGalleryForegroundOverlay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryForegroundOverlay == null) {
         break missingId;
       }
 
       id = R.id.k8v;
-      FrameLayout poiGalleryNavBar = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout poiGalleryNavBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryNavBar == null) {
         break missingId;
       }
 
       id = R.id.k8w;
-      PagerTabTextView poiGalleryPageIndicator = (PagerTabTextView) ViewFinder.findChildViewById(id, rootView);
+      PagerTabTextView poiGalleryPageIndicator = (PagerTabTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryPageIndicator == null) {
         break missingId;
       }
 
       id = R.id.k90;
-      ViewPagerHost2 poiGalleryViewPager = (ViewPagerHost2) ViewFinder.findChildViewById(id, rootView);
+      ViewPagerHost2 poiGalleryViewPager = (ViewPagerHost2) ViewBindings.findChildViewById(rootView, id);
       if (poiGalleryViewPager == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -115,91 +115,91 @@ public final class PoiLayoutTagDescBinding implements ViewBinding {
     // Reordering the steps changes which ID a layout with several gaps reports.
     missingId: {
       id = R.id.beb;
-      TuxTextView body1Line1 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView body1Line1 = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (body1Line1 == null) {
         break missingId;
       }
 
       id = R.id.bec;
-      LinearLayout body1Line2 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout body1Line2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (body1Line2 == null) {
         break missingId;
       }
 
       id = R.id.bed;
-      LinearLayout body1Line3 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout body1Line3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (body1Line3 == null) {
         break missingId;
       }
 
       id = R.id.bef;
-      TuxTextView body2Line1 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView body2Line1 = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (body2Line1 == null) {
         break missingId;
       }
 
       id = R.id.beg;
-      TuxTextView body2Line2 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView body2Line2 = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (body2Line2 == null) {
         break missingId;
       }
 
       id = R.id.beh;
-      LinearLayout body2Line3 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout body2Line3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (body2Line3 == null) {
         break missingId;
       }
 
       id = R.id.bei;
-      TuxTextView body2Line3Text = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView body2Line3Text = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (body2Line3Text == null) {
         break missingId;
       }
 
       id = R.id.bej;
-      LinearLayout body2Line4 = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout body2Line4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (body2Line4 == null) {
         break missingId;
       }
 
       id = R.id.bek;
-      TuxTextView body2Line4Text = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView body2Line4Text = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (body2Line4Text == null) {
         break missingId;
       }
 
       id = R.id.d1_;
-      ButtonView confirmButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView confirmButton = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.def;
-      ImageView coverImg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView coverImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImg == null) {
         break missingId;
       }
 
       id = R.id.fu8;
-      TuxTextView header1 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView header1 = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (header1 == null) {
         break missingId;
       }
 
       id = R.id.fu9;
-      TuxTextView header2 = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView header2 = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (header2 == null) {
         break missingId;
       }
 
       id = R.id.iwa;
-      TuxNavBar navBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView);
+      TuxNavBar navBar = (TuxNavBar) ViewBindings.findChildViewById(rootView, id);
       if (navBar == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TuxTextView title = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView title = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

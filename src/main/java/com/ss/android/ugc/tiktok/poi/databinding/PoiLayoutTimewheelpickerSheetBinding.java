@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -60,13 +60,13 @@ public final class PoiLayoutTimewheelpickerSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btu;
-      ButtonView btnTimePickerSave = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView btnTimePickerSave = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnTimePickerSave == null) {
         break missingId;
       }
 
       id = R.id.p1g;
-      FrameLayout timePickerPlaceholder = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout timePickerPlaceholder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (timePickerPlaceholder == null) {
         break missingId;
       }

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.PoiReviewCardView;
 import app.icons.RatingInputWithListenersView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -80,37 +80,37 @@ public final class PoiLayoutWriteReviewVideoCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.c0v;
-      TuxTextView cardHead = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView cardHead = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (cardHead == null) {
         break missingId;
       }
 
       id = R.id.h6q;
-      TuxIconView ivClose = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView ivClose = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.hb1;
-      TuxIconView ivPoiIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView ivPoiIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (ivPoiIcon == null) {
         break missingId;
       }
 
       id = R.id.i1j;
-      LinearLayout llPoiNameContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llPoiNameContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPoiNameContainer == null) {
         break missingId;
       }
 
       id = R.id.kd9;
-      RatingInputWithListenersView poiRating = (RatingInputWithListenersView) ViewFinder.findChildViewById(id, rootView);
+      RatingInputWithListenersView poiRating = (RatingInputWithListenersView) ViewBindings.findChildViewById(rootView, id);
       if (poiRating == null) {
         break missingId;
       }
 
       id = R.id.qdv;
-      TuxTextView tvPoiName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvPoiName = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoiName == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.LaurelBadgeView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -87,44 +87,44 @@ public final class PoiMapDetailBigMarkerLayoutBinding implements ViewBinding {
       // ClassCastException even when children are also missing.
       FrameLayout view = (FrameLayout) rootView;
       id = R.id.c7x;
-      LaurelBadgeView chartTag = (LaurelBadgeView) ViewFinder.findChildViewById(id, rootView);
+      LaurelBadgeView chartTag = (LaurelBadgeView) ViewBindings.findChildViewById(rootView, id);
       if (chartTag == null) {
         break missingId;
       }
 
       id = R.id.drj;
-      LinearLayout descLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout descLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (descLayout == null) {
         break missingId;
       }
 
       // The marker image and title IDs here are the same ones the hotel marker bindings look up.
       id = R.id.iem;
-      SmartImageView markerImg = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView markerImg = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (markerImg == null) {
         break missingId;
       }
 
       id = R.id.iep;
-      TuxTextView markerSubTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView markerSubTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (markerSubTitle == null) {
         break missingId;
       }
 
       id = R.id.ieq;
-      TuxTextView markerTag = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView markerTag = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (markerTag == null) {
         break missingId;
       }
 
       id = R.id.ier;
-      TuxTextView markerTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView markerTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (markerTitle == null) {
         break missingId;
       }
 
       id = R.id.ma3;
-      ImageView saleTag = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView saleTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (saleTag == null) {
         break missingId;
       }

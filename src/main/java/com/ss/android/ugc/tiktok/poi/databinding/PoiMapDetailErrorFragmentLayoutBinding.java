@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.StatusView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -58,7 +58,7 @@ public final class PoiMapDetailErrorFragmentLayoutBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.nvw;
-      StatusView statusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
+      StatusView statusView = (StatusView) ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }

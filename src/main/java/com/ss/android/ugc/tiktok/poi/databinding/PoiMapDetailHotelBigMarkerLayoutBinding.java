@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -74,25 +74,25 @@ public final class PoiMapDetailHotelBigMarkerLayoutBinding implements ViewBindin
       // missing child is reported.
       LinearLayout view = (LinearLayout) rootView;
       id = R.id.iem;
-      SmartImageView markerImg = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView markerImg = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (markerImg == null) {
         break missingId;
       }
 
       id = R.id.ien;
-      TuxTextView markerPrice = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView markerPrice = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (markerPrice == null) {
         break missingId;
       }
 
       id = R.id.ieo;
-      TuxTextView markerPriceFrom = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView markerPriceFrom = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (markerPriceFrom == null) {
         break missingId;
       }
 
       id = R.id.ier;
-      TuxTextView markerTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView markerTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (markerTitle == null) {
         break missingId;
       }

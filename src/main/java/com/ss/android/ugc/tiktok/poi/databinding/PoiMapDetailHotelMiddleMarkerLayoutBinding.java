@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -63,13 +63,13 @@ public final class PoiMapDetailHotelMiddleMarkerLayoutBinding implements ViewBin
       // ahead of any missing child.
       LinearLayout view = (LinearLayout) rootView;
       id = R.id.iem;
-      SmartImageView markerImg = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView markerImg = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (markerImg == null) {
         break missingId;
       }
 
       id = R.id.ier;
-      TuxTextView markerTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView markerTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (markerTitle == null) {
         break missingId;
       }

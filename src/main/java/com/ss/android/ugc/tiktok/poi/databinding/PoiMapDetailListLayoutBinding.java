@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.StatusView;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.PowerListView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -102,43 +102,43 @@ public final class PoiMapDetailListLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.f2v;
-      HorizontalScrollView filterChips = (HorizontalScrollView) ViewFinder.findChildViewById(R.id.f2v, rootView);
+      HorizontalScrollView filterChips = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, R.id.f2v);
       if (filterChips == null) {
         break missingId;
       }
 
       id = R.id.f2w;
-      LinearLayout filterContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.f2w, rootView);
+      LinearLayout filterContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.f2w);
       if (filterContainer == null) {
         break missingId;
       }
 
       id = R.id.g70;
-      TuxIconView iconClose = (TuxIconView) ViewFinder.findChildViewById(R.id.g70, rootView);
+      TuxIconView iconClose = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.g70);
       if (iconClose == null) {
         break missingId;
       }
 
       id = R.id.nvn;
-      FrameLayout statusLayoutContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.nvn, rootView);
+      FrameLayout statusLayoutContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.nvn);
       if (statusLayoutContainer == null) {
         break missingId;
       }
 
       id = R.id.nvw;
-      StatusView statusView = (StatusView) ViewFinder.findChildViewById(R.id.nvw, rootView);
+      StatusView statusView = (StatusView) ViewBindings.findChildViewById(rootView, R.id.nvw);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.p7i;
-      TuxTextView titleTv = (TuxTextView) ViewFinder.findChildViewById(R.id.p7i, rootView);
+      TuxTextView titleTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.p7i);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.r_z;
-      PowerListView verticalList = (PowerListView) ViewFinder.findChildViewById(R.id.r_z, rootView);
+      PowerListView verticalList = (PowerListView) ViewBindings.findChildViewById(rootView, R.id.r_z);
       if (verticalList == null) {
         break missingId;
       }

@@ -4,8 +4,8 @@ import app.icons.ButtonView;
 import app.icons.ChipGroupView2;
 import common.SheetContainerLayout;
 import app.icons.TapDetectFrameLayout;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -148,55 +148,55 @@ public final class PoiMapDetailPageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.hso;
-      LinearLayout listButtonContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.hso, rootView);
+      LinearLayout listButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.hso);
       if (listButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.hsp;
-      TuxIconView listButtonIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.hsp, rootView);
+      TuxIconView listButtonIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.hsp);
       if (listButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.hsq;
-      TuxTextView listButtonText = (TuxTextView) ViewFinder.findChildViewById(R.id.hsq, rootView);
+      TuxTextView listButtonText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.hsq);
       if (listButtonText == null) {
         break missingId;
       }
 
       id = R.id.ie2;
-      LinearLayout mapButtonContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.ie2, rootView);
+      LinearLayout mapButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ie2);
       if (mapButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.ie3;
-      TuxIconView mapButtonIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.ie3, rootView);
+      TuxIconView mapButtonIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.ie3);
       if (mapButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.ie4;
-      TuxTextView mapButtonText = (TuxTextView) ViewFinder.findChildViewById(R.id.ie4, rootView);
+      TuxTextView mapButtonText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ie4);
       if (mapButtonText == null) {
         break missingId;
       }
 
       id = R.id.ie6;
-      FrameLayout mapContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.ie6, rootView);
+      FrameLayout mapContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ie6);
       if (mapContainer == null) {
         break missingId;
       }
 
       id = R.id.ie9;
-      TuxIconView mapFindPlacesIv = (TuxIconView) ViewFinder.findChildViewById(R.id.ie9, rootView);
+      TuxIconView mapFindPlacesIv = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.ie9);
       if (mapFindPlacesIv == null) {
         break missingId;
       }
 
       id = R.id.ie_;
-      FrameLayout mapHorizontalCardLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.ie_, rootView);
+      FrameLayout mapHorizontalCardLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ie_);
       if (mapHorizontalCardLayout == null) {
         break missingId;
       }
@@ -204,38 +204,38 @@ public final class PoiMapDetailPageBinding implements ViewBinding {
       id = R.id.iea;
       // Kept as a plain View with no cast, so any view type with this id is accepted. Only absence
       // fails.
-      View mapLoadingOverlay = ViewFinder.findChildViewById(R.id.iea, rootView);
+      View mapLoadingOverlay = ViewBindings.findChildViewById(rootView, R.id.iea);
       if (mapLoadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.iec;
-      ButtonView mapSearchBtn = (ButtonView) ViewFinder.findChildViewById(R.id.iec, rootView);
+      ButtonView mapSearchBtn = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.iec);
       if (mapSearchBtn == null) {
         break missingId;
       }
 
       id = R.id.iwa;
-      TuxNavBar navBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.iwa, rootView);
+      TuxNavBar navBar = (TuxNavBar) ViewBindings.findChildViewById(rootView, R.id.iwa);
       if (navBar == null) {
         break missingId;
       }
 
       id = R.id.ix6;
       // Plain View like the overlay above. Only absence is checked.
-      View navTabBottom = ViewFinder.findChildViewById(R.id.ix6, rootView);
+      View navTabBottom = ViewBindings.findChildViewById(rootView, R.id.ix6);
       if (navTabBottom == null) {
         break missingId;
       }
 
       id = R.id.k7j;
-      ChipGroupView2 poiDetailTopMapChips = (ChipGroupView2) ViewFinder.findChildViewById(R.id.k7j, rootView);
+      ChipGroupView2 poiDetailTopMapChips = (ChipGroupView2) ViewBindings.findChildViewById(rootView, R.id.k7j);
       if (poiDetailTopMapChips == null) {
         break missingId;
       }
 
       id = R.id.k_a;
-      View poiMapBg = ViewFinder.findChildViewById(R.id.k_a, rootView);
+      View poiMapBg = ViewBindings.findChildViewById(rootView, R.id.k_a);
       if (poiMapBg == null) {
         break missingId;
       }
@@ -245,13 +245,13 @@ public final class PoiMapDetailPageBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.n7_;
-      SheetContainerLayout sheetLayout = (SheetContainerLayout) ViewFinder.findChildViewById(R.id.n7_, rootView);
+      SheetContainerLayout sheetLayout = (SheetContainerLayout) ViewBindings.findChildViewById(rootView, R.id.n7_);
       if (sheetLayout == null) {
         break missingId;
       }
 
       id = R.id.pjn;
-      TapDetectFrameLayout touchView = (TapDetectFrameLayout) ViewFinder.findChildViewById(R.id.pjn, rootView);
+      TapDetectFrameLayout touchView = (TapDetectFrameLayout) ViewBindings.findChildViewById(rootView, R.id.pjn);
       if (touchView == null) {
         break missingId;
       }

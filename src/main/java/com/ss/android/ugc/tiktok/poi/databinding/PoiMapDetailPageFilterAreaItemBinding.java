@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -65,7 +65,7 @@ public final class PoiMapDetailPageFilterAreaItemBinding implements ViewBinding 
 
     // With a single lookup there is no id tracking, so the error names p7i directly. p7i is also
     // the titleTv id in PoiMapDetailListLayoutBinding.
-    TuxTextView titleTv = (TuxTextView) ViewFinder.findChildViewById(R.id.p7i, rootView);
+    TuxTextView titleTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.p7i);
     if (titleTv == null) {
       String missingId = rootView.getResources().getResourceName(R.id.p7i);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

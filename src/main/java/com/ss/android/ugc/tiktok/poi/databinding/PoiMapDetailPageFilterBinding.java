@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ButtonView;
 import app.icons.InterceptTouchLinearLayout;
 import app.icons.PowerListView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -99,25 +99,25 @@ public final class PoiMapDetailPageFilterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.eqp;
-      TuxTextView errorMsg = (TuxTextView) ViewFinder.findChildViewById(R.id.eqp, rootView);
+      TuxTextView errorMsg = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.eqp);
       if (errorMsg == null) {
         break missingId;
       }
 
       id = R.id.f2r;
-      ButtonView filterButtonApply = (ButtonView) ViewFinder.findChildViewById(R.id.f2r, rootView);
+      ButtonView filterButtonApply = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.f2r);
       if (filterButtonApply == null) {
         break missingId;
       }
 
       id = R.id.f2s;
-      ButtonView filterButtonClear = (ButtonView) ViewFinder.findChildViewById(R.id.f2s, rootView);
+      ButtonView filterButtonClear = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.f2s);
       if (filterButtonClear == null) {
         break missingId;
       }
 
       id = R.id.f2t;
-      LinearLayout filterButtonContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.f2t, rootView);
+      LinearLayout filterButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.f2t);
       if (filterButtonContainer == null) {
         break missingId;
       }
@@ -127,19 +127,19 @@ public final class PoiMapDetailPageFilterBinding implements ViewBinding {
       InterceptTouchLinearLayout filterContainer = (InterceptTouchLinearLayout) rootView;
 
       id = R.id.f31;
-      PowerListView filterDistanceList = (PowerListView) ViewFinder.findChildViewById(R.id.f31, rootView);
+      PowerListView filterDistanceList = (PowerListView) ViewBindings.findChildViewById(rootView, R.id.f31);
       if (filterDistanceList == null) {
         break missingId;
       }
 
       id = R.id.f3c;
-      PowerListView filterLandmarkList = (PowerListView) ViewFinder.findChildViewById(R.id.f3c, rootView);
+      PowerListView filterLandmarkList = (PowerListView) ViewBindings.findChildViewById(rootView, R.id.f3c);
       if (filterLandmarkList == null) {
         break missingId;
       }
 
       id = R.id.f3e;
-      LinearLayout filterListContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.f3e, rootView);
+      LinearLayout filterListContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.f3e);
       if (filterListContainer == null) {
         break missingId;
       }

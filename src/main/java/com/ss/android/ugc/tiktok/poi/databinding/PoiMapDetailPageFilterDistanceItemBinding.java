@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -73,7 +73,7 @@ public final class PoiMapDetailPageFilterDistanceItemBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.f2z;
-      TuxTextView filterDistance = (TuxTextView) ViewFinder.findChildViewById(R.id.f2z, rootView);
+      TuxTextView filterDistance = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.f2z);
       if (filterDistance == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class PoiMapDetailPageFilterDistanceItemBinding implements ViewBind
       LinearLayout filterDistanceContainer = (LinearLayout) rootView;
 
       id = R.id.f32;
-      TuxIconView filterDistanceSelectedIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.f32, rootView);
+      TuxIconView filterDistanceSelectedIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.f32);
       if (filterDistanceSelectedIcon == null) {
         break missingId;
       }

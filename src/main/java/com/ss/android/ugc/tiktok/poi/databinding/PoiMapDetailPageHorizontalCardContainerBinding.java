@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils7;
 
@@ -94,7 +94,7 @@ public final class PoiMapDetailPageHorizontalCardContainerBinding implements Vie
       ConstraintLayout horizontalCardRootView = (ConstraintLayout) rootView;
 
       id = R.id.g0u;
-      ViewPagerHost2 horizontalCardViewpager = (ViewPagerHost2) ViewFinder.findChildViewById(R.id.g0u, rootView);
+      ViewPagerHost2 horizontalCardViewpager = (ViewPagerHost2) ViewBindings.findChildViewById(rootView, R.id.g0u);
       if (horizontalCardViewpager == null) {
         break missingId;
       }
@@ -102,25 +102,25 @@ public final class PoiMapDetailPageHorizontalCardContainerBinding implements Vie
       // hso, hsp, hsq and ie9 are also looked up by PoiMapDetailPageBinding, so renaming one of
       // these ids in a layout affects both bindings.
       id = R.id.hso;
-      LinearLayout listButtonContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.hso, rootView);
+      LinearLayout listButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.hso);
       if (listButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.hsp;
-      TuxIconView listButtonIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.hsp, rootView);
+      TuxIconView listButtonIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.hsp);
       if (listButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.hsq;
-      TuxTextView listButtonText = (TuxTextView) ViewFinder.findChildViewById(R.id.hsq, rootView);
+      TuxTextView listButtonText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.hsq);
       if (listButtonText == null) {
         break missingId;
       }
 
       id = R.id.ie9;
-      TuxIconView mapFindPlacesIv = (TuxIconView) ViewFinder.findChildViewById(R.id.ie9, rootView);
+      TuxIconView mapFindPlacesIv = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.ie9);
       if (mapFindPlacesIv == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -66,7 +66,7 @@ public final class PoiMapDetailSmallMarkerLayoutBinding implements ViewBinding {
     FrameLayout bubbleView = (FrameLayout) rootView;
 
     // This is the only lookup, so the error names iem directly with no id tracking.
-    SmartImageView markerImg = (SmartImageView) ViewFinder.findChildViewById(R.id.iem, rootView);
+    SmartImageView markerImg = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.iem);
     if (markerImg == null) {
       String missingId = rootView.getResources().getResourceName(R.id.iem);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.StatusView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -120,55 +120,55 @@ public final class PoiMapFraLocationDetailBinding implements ViewBinding {
       id = R.id.ccp;
       // A view of the wrong class throws ClassCastException at this cast instead of the
       // missing-view error.
-      LinearLayout clBottom = (LinearLayout) ViewFinder.findChildViewById(R.id.ccp, rootView);
+      LinearLayout clBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ccp);
       if (clBottom == null) {
         break missingId;
       }
 
       id = R.id.ce7;
-      ConstraintLayout clTop = (ConstraintLayout) ViewFinder.findChildViewById(R.id.ce7, rootView);
+      ConstraintLayout clTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ce7);
       if (clTop == null) {
         break missingId;
       }
 
       id = R.id.dtq;
-      ConstraintLayout detailInfoLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.dtq, rootView);
+      ConstraintLayout detailInfoLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.dtq);
       if (detailInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.f8i;
-      FrameLayout flLocationNorth = (FrameLayout) ViewFinder.findChildViewById(R.id.f8i, rootView);
+      FrameLayout flLocationNorth = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.f8i);
       if (flLocationNorth == null) {
         break missingId;
       }
 
       id = R.id.f8n;
-      FrameLayout flMapViewContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.f8n, rootView);
+      FrameLayout flMapViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.f8n);
       if (flMapViewContainer == null) {
         break missingId;
       }
 
       id = R.id.h5k;
-      TuxIconView ivBack = (TuxIconView) ViewFinder.findChildViewById(R.id.h5k, rootView);
+      TuxIconView ivBack = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.h5k);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.h7q;
-      TuxIconView ivDetail = (TuxIconView) ViewFinder.findChildViewById(R.id.h7q, rootView);
+      TuxIconView ivDetail = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.h7q);
       if (ivDetail == null) {
         break missingId;
       }
 
       id = R.id.hz_;
-      LinearLayout llContent = (LinearLayout) ViewFinder.findChildViewById(R.id.hz_, rootView);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.hz_);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.k8f;
-      FrameLayout poiFlCollectContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.k8f, rootView);
+      FrameLayout poiFlCollectContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k8f);
       if (poiFlCollectContainer == null) {
         break missingId;
       }
@@ -179,37 +179,37 @@ public final class PoiMapFraLocationDetailBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.nvw;
-      StatusView statusView = (StatusView) ViewFinder.findChildViewById(R.id.nvw, rootView);
+      StatusView statusView = (StatusView) ViewBindings.findChildViewById(rootView, R.id.nvw);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.qdo;
-      TuxTextView tvPoiAddress = (TuxTextView) ViewFinder.findChildViewById(R.id.qdo, rootView);
+      TuxTextView tvPoiAddress = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.qdo);
       if (tvPoiAddress == null) {
         break missingId;
       }
 
       id = R.id.qdv;
-      TuxTextView tvPoiName = (TuxTextView) ViewFinder.findChildViewById(R.id.qdv, rootView);
+      TuxTextView tvPoiName = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.qdv);
       if (tvPoiName == null) {
         break missingId;
       }
 
       id = R.id.rhj;
-      View viewBgBottom = ViewFinder.findChildViewById(R.id.rhj, rootView);
+      View viewBgBottom = ViewBindings.findChildViewById(rootView, R.id.rhj);
       if (viewBgBottom == null) {
         break missingId;
       }
 
       id = R.id.rhm;
-      View viewBgTitle = ViewFinder.findChildViewById(R.id.rhm, rootView);
+      View viewBgTitle = ViewBindings.findChildViewById(rootView, R.id.rhm);
       if (viewBgTitle == null) {
         break missingId;
       }
 
       id = R.id.rio;
-      View viewLayoutStub = ViewFinder.findChildViewById(R.id.rio, rootView);
+      View viewLayoutStub = ViewBindings.findChildViewById(rootView, R.id.rio);
       if (viewLayoutStub == null) {
         break missingId;
       }

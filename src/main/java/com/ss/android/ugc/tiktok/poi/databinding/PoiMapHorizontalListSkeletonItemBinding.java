@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -59,7 +59,7 @@ public final class PoiMapHorizontalListSkeletonItemBinding implements ViewBindin
       FrameLayout listViewItemContainer = (FrameLayout) rootView;
 
       id = R.id.nfi;
-      View skeleton = ViewFinder.findChildViewById(R.id.nfi, rootView);
+      View skeleton = ViewBindings.findChildViewById(rootView, R.id.nfi);
       if (skeleton == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -46,7 +46,7 @@ public final class PoiMapLynxLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ieb;
-      FrameLayout mapLynxHolder = (FrameLayout) ViewFinder.findChildViewById(R.id.ieb, rootView);
+      FrameLayout mapLynxHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ieb);
       if (mapLynxHolder == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.SkeletonView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -70,13 +70,13 @@ public final class PoiMapVeticalListSkeletonItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dee;
-      SkeletonView coverImage = (SkeletonView) ViewFinder.findChildViewById(R.id.dee, rootView);
+      SkeletonView coverImage = (SkeletonView) ViewBindings.findChildViewById(rootView, R.id.dee);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.e0m;
-      SkeletonView distanceAddress = (SkeletonView) ViewFinder.findChildViewById(R.id.e0m, rootView);
+      SkeletonView distanceAddress = (SkeletonView) ViewBindings.findChildViewById(rootView, R.id.e0m);
       if (distanceAddress == null) {
         break missingId;
       }
@@ -84,19 +84,19 @@ public final class PoiMapVeticalListSkeletonItemBinding implements ViewBinding {
       // IDs k_n and lym also appear in PoiMapmodePageCardInfoViewBinding, as a TuxTextView and a
       // RatingBarLargeView. The casts here hold only when rootView comes from layout d_n.
       id = R.id.k_n;
-      SkeletonView poiName = (SkeletonView) ViewFinder.findChildViewById(R.id.k_n, rootView);
+      SkeletonView poiName = (SkeletonView) ViewBindings.findChildViewById(rootView, R.id.k_n);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.lym;
-      SkeletonView reviewStar = (SkeletonView) ViewFinder.findChildViewById(R.id.lym, rootView);
+      SkeletonView reviewStar = (SkeletonView) ViewBindings.findChildViewById(rootView, R.id.lym);
       if (reviewStar == null) {
         break missingId;
       }
 
       id = R.id.oei;
-      SkeletonView tags = (SkeletonView) ViewFinder.findChildViewById(R.id.oei, rootView);
+      SkeletonView tags = (SkeletonView) ViewBindings.findChildViewById(rootView, R.id.oei);
       if (tags == null) {
         break missingId;
       }

@@ -1,11 +1,11 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import X.cIi;
 import app.icons.ButtonView;
 import app.icons.PowerListView;
 import app.icons.TapDetectFrameLayout;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 import app.icons.WindowInsetsLayout;
 
@@ -112,74 +112,74 @@ public final class PoiMapmodePageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ie2;
-      LinearLayout mapButtonContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.ie2, rootView);
+      LinearLayout mapButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ie2);
       if (mapButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.ie3;
-      TuxIconView mapButtonIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.ie3, rootView);
+      TuxIconView mapButtonIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.ie3);
       if (mapButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.ie4;
-      TuxTextView mapButtonText = (TuxTextView) ViewFinder.findChildViewById(R.id.ie4, rootView);
+      TuxTextView mapButtonText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ie4);
       if (mapButtonText == null) {
         break missingId;
       }
 
       id = R.id.ie6;
-      FrameLayout mapContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.ie6, rootView);
+      FrameLayout mapContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ie6);
       if (mapContainer == null) {
         break missingId;
       }
 
       id = R.id.ie9;
-      TuxIconView mapFindPlacesIv = (TuxIconView) ViewFinder.findChildViewById(R.id.ie9, rootView);
+      TuxIconView mapFindPlacesIv = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.ie9);
       if (mapFindPlacesIv == null) {
         break missingId;
       }
 
       id = R.id.ie_;
-      FrameLayout mapHorizontalCardLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.ie_, rootView);
+      FrameLayout mapHorizontalCardLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ie_);
       if (mapHorizontalCardLayout == null) {
         break missingId;
       }
 
       id = R.id.iec;
-      ButtonView mapSearchBtn = (ButtonView) ViewFinder.findChildViewById(R.id.iec, rootView);
+      ButtonView mapSearchBtn = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.iec);
       if (mapSearchBtn == null) {
         break missingId;
       }
 
       id = R.id.iwa;
-      TuxNavBar navBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.iwa, rootView);
+      TuxNavBar navBar = (TuxNavBar) ViewBindings.findChildViewById(rootView, R.id.iwa);
       if (navBar == null) {
         break missingId;
       }
 
       id = R.id.ix7;
-      PowerListView navTabList = (PowerListView) ViewFinder.findChildViewById(R.id.ix7, rootView);
+      PowerListView navTabList = (PowerListView) ViewBindings.findChildViewById(rootView, R.id.ix7);
       if (navTabList == null) {
         break missingId;
       }
 
       id = R.id.m61;
-      ConstraintLayout rootLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.m61, rootView);
+      ConstraintLayout rootLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.m61);
       if (rootLayout == null) {
         break missingId;
       }
 
       id = R.id.n7_;
       // The view with ID n7_ must be a cIi or a subclass, or this cast throws.
-      cIi sheetLayout = (cIi) ViewFinder.findChildViewById(R.id.n7_, rootView);
+      cIi sheetLayout = (cIi) ViewBindings.findChildViewById(rootView, R.id.n7_);
       if (sheetLayout == null) {
         break missingId;
       }
 
       id = R.id.pjn;
-      TapDetectFrameLayout touchView = (TapDetectFrameLayout) ViewFinder.findChildViewById(R.id.pjn, rootView);
+      TapDetectFrameLayout touchView = (TapDetectFrameLayout) ViewBindings.findChildViewById(rootView, R.id.pjn);
       if (touchView == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.RatingBarLargeView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -85,13 +85,13 @@ public final class PoiMapmodePageCardInfoViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ex2;
-      TuxIconView favoriteButton = (TuxIconView) ViewFinder.findChildViewById(R.id.ex2, rootView);
+      TuxIconView favoriteButton = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.ex2);
       if (favoriteButton == null) {
         break missingId;
       }
 
       id = R.id.g1s;
-      LinearLayout hotelTagsContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.g1s, rootView);
+      LinearLayout hotelTagsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.g1s);
       if (hotelTagsContainer == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class PoiMapmodePageCardInfoViewBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.jfd;
-      LinearLayout otherCategoryTagsContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.jfd, rootView);
+      LinearLayout otherCategoryTagsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.jfd);
       if (otherCategoryTagsContainer == null) {
         break missingId;
       }
@@ -110,25 +110,25 @@ public final class PoiMapmodePageCardInfoViewBinding implements ViewBinding {
       // IDs k_n and lym also appear in PoiMapVeticalListSkeletonItemBinding, as SkeletonView. The
       // casts here hold only for views from layout d_p.
       id = R.id.k_n;
-      TuxTextView poiName = (TuxTextView) ViewFinder.findChildViewById(R.id.k_n, rootView);
+      TuxTextView poiName = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k_n);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.lyi;
-      TuxTextView reviewScoreCount = (TuxTextView) ViewFinder.findChildViewById(R.id.lyi, rootView);
+      TuxTextView reviewScoreCount = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.lyi);
       if (reviewScoreCount == null) {
         break missingId;
       }
 
       id = R.id.lym;
-      RatingBarLargeView reviewStar = (RatingBarLargeView) ViewFinder.findChildViewById(R.id.lym, rootView);
+      RatingBarLargeView reviewStar = (RatingBarLargeView) ViewBindings.findChildViewById(rootView, R.id.lym);
       if (reviewStar == null) {
         break missingId;
       }
 
       id = R.id.lyn;
-      LinearLayout reviewStarContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.lyn, rootView);
+      LinearLayout reviewStarContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyn);
       if (reviewStarContainer == null) {
         break missingId;
       }

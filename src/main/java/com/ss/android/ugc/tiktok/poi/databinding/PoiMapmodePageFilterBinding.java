@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ButtonView;
 import app.icons.InterceptTouchLinearLayout;
 import app.icons.PowerListView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -100,25 +100,25 @@ public final class PoiMapmodePageFilterBinding implements ViewBinding {
       id = R.id.eqp;
       // A view found with the wrong type throws ClassCastException here instead of the
       // missing-view error.
-      TuxTextView errorMsg = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView errorMsg = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (errorMsg == null) {
         break missingId;
       }
 
       id = R.id.f2r;
-      ButtonView filterButtonApply = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView filterButtonApply = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (filterButtonApply == null) {
         break missingId;
       }
 
       id = R.id.f2s;
-      ButtonView filterButtonClear = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView filterButtonClear = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (filterButtonClear == null) {
         break missingId;
       }
 
       id = R.id.f2t;
-      LinearLayout filterButtonContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout filterButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterButtonContainer == null) {
         break missingId;
       }
@@ -128,19 +128,19 @@ public final class PoiMapmodePageFilterBinding implements ViewBinding {
       InterceptTouchLinearLayout filterContainer = (InterceptTouchLinearLayout) rootView;
 
       id = R.id.f31;
-      PowerListView filterDistanceList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
+      PowerListView filterDistanceList = (PowerListView) ViewBindings.findChildViewById(rootView, id);
       if (filterDistanceList == null) {
         break missingId;
       }
 
       id = R.id.f3c;
-      PowerListView filterLandmarkList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
+      PowerListView filterLandmarkList = (PowerListView) ViewBindings.findChildViewById(rootView, id);
       if (filterLandmarkList == null) {
         break missingId;
       }
 
       id = R.id.f3e;
-      LinearLayout filterListContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout filterListContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterListContainer == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -73,7 +73,7 @@ public final class PoiMapmodePageFilterDistanceItemBinding implements ViewBindin
     // selected icon is checked only after filterDistance is found.
     missingId: {
       id = R.id.f2z;
-      TuxTextView filterDistance = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView filterDistance = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (filterDistance == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class PoiMapmodePageFilterDistanceItemBinding implements ViewBindin
       LinearLayout filterDistanceContainer = (LinearLayout) rootView;
 
       id = R.id.f32;
-      TuxIconView filterDistanceSelectedIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView filterDistanceSelectedIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (filterDistanceSelectedIcon == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -74,7 +74,7 @@ public final class PoiMapmodePageFilterLandmarkItemBinding implements ViewBindin
       LinearLayout filterLandmarkContainer = (LinearLayout) rootView;
 
       id = R.id.f3b;
-      TuxTextView filterLandmarkFavoritedNum = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView filterLandmarkFavoritedNum = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (filterLandmarkFavoritedNum == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class PoiMapmodePageFilterLandmarkItemBinding implements ViewBindin
       // This lookup runs only when the favorited-count view exists, and a missing title is
       // reported by this ID.
       id = R.id.f3d;
-      TuxTextView filterLandmarkTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView filterLandmarkTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (filterLandmarkTitle == null) {
         break missingId;
       }

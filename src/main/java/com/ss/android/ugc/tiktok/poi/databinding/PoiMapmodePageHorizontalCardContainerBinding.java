@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils3;
 
@@ -89,25 +89,25 @@ public final class PoiMapmodePageHorizontalCardContainerBinding implements ViewB
       // The pager and the three list-button views are required in this order, and the first one
       // missing is the one named in the exception.
       id = R.id.g0u;
-      ViewPagerHost2 horizontalCardViewpager = (ViewPagerHost2) ViewFinder.findChildViewById(id, rootView);
+      ViewPagerHost2 horizontalCardViewpager = (ViewPagerHost2) ViewBindings.findChildViewById(rootView, id);
       if (horizontalCardViewpager == null) {
         break missingId;
       }
 
       id = R.id.hso;
-      LinearLayout listButtonContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout listButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (listButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.hsp;
-      TuxIconView listButtonIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView listButtonIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (listButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.hsq;
-      TuxTextView listButtonText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView listButtonText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (listButtonText == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.CardInfoView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -137,13 +137,13 @@ public final class PoiMapmodePageHorizontalCardViewItemBinding implements ViewBi
     // ID, so several missing views surface one at a time.
     missingId: {
       id = R.id.c11;
-      CardInfoView cardInfoContainer = (CardInfoView) ViewFinder.findChildViewById(id, rootView);
+      CardInfoView cardInfoContainer = (CardInfoView) ViewBindings.findChildViewById(rootView, id);
       if (cardInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.d78;
-      ConstraintLayout contentContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
@@ -152,37 +152,37 @@ public final class PoiMapmodePageHorizontalCardViewItemBinding implements ViewBi
       // card root, which also contains the skeleton, so the casts rely on the card's own view
       // being the one returned. A SkeletonView returned for a typed lookup would fail its cast.
       id = R.id.dee;
-      SmartImageView coverImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView coverImage = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.e0m;
-      TuxTextView distanceAddress = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView distanceAddress = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (distanceAddress == null) {
         break missingId;
       }
 
       id = R.id.ex3;
-      FrameLayout favoriteButtonContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout favoriteButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (favoriteButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.ex4;
-      LinearLayout favoriteButtonContent = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout favoriteButtonContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (favoriteButtonContent == null) {
         break missingId;
       }
 
       id = R.id.ex5;
-      TuxIconView favoriteButtonIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView favoriteButtonIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.ex6;
-      TuxTextView favoriteButtonText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView favoriteButtonText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteButtonText == null) {
         break missingId;
       }
@@ -191,25 +191,25 @@ public final class PoiMapmodePageHorizontalCardViewItemBinding implements ViewBi
       FrameLayout listViewItemContainer = (FrameLayout) rootView;
 
       id = R.id.m6u;
-      FrameLayout routeButtonContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout routeButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (routeButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.m6v;
-      LinearLayout routeButtonContent = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout routeButtonContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (routeButtonContent == null) {
         break missingId;
       }
 
       id = R.id.m6w;
-      TuxIconView routeButtonIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView routeButtonIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (routeButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.m6x;
-      TuxTextView routeButtonText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView routeButtonText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (routeButtonText == null) {
         break missingId;
       }
@@ -217,20 +217,20 @@ public final class PoiMapmodePageHorizontalCardViewItemBinding implements ViewBi
       id = R.id.myk;
       // The separators are kept as plain View with no cast, so any view type with this ID is
       // accepted.
-      View separatorBetweenFavoriteRoute = ViewFinder.findChildViewById(id, rootView);
+      View separatorBetweenFavoriteRoute = ViewBindings.findChildViewById(rootView, id);
       if (separatorBetweenFavoriteRoute == null) {
         break missingId;
       }
 
       id = R.id.myl;
-      View separatorBetweenInfoButton = ViewFinder.findChildViewById(id, rootView);
+      View separatorBetweenInfoButton = ViewBindings.findChildViewById(rootView, id);
       if (separatorBetweenInfoButton == null) {
         break missingId;
       }
 
       // Only the skeleton's root is checked here; its inner views are checked by the nested bind.
       id = R.id.nfi;
-      View skeleton = ViewFinder.findChildViewById(id, rootView);
+      View skeleton = ViewBindings.findChildViewById(rootView, id);
       if (skeleton == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.SkeletonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -103,56 +103,56 @@ public final class PoiMapmodePageHorizontalCardViewItemSkeletonBinding implement
       // Every placeholder except the separators must be a SkeletonView; another type throws
       // ClassCastException, not the missing-view error.
       id = R.id.dee;
-      SkeletonView coverImage = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
+      SkeletonView coverImage = (SkeletonView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.e0m;
-      SkeletonView distanceAddress = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
+      SkeletonView distanceAddress = (SkeletonView) ViewBindings.findChildViewById(rootView, id);
       if (distanceAddress == null) {
         break missingId;
       }
 
       id = R.id.ex4;
-      SkeletonView favoriteButtonContent = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
+      SkeletonView favoriteButtonContent = (SkeletonView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteButtonContent == null) {
         break missingId;
       }
 
       id = R.id.k_n;
-      SkeletonView poiName = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
+      SkeletonView poiName = (SkeletonView) ViewBindings.findChildViewById(rootView, id);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.lym;
-      SkeletonView reviewStar = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
+      SkeletonView reviewStar = (SkeletonView) ViewBindings.findChildViewById(rootView, id);
       if (reviewStar == null) {
         break missingId;
       }
 
       id = R.id.m6v;
-      SkeletonView routeButtonContent = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
+      SkeletonView routeButtonContent = (SkeletonView) ViewBindings.findChildViewById(rootView, id);
       if (routeButtonContent == null) {
         break missingId;
       }
 
       id = R.id.myk;
       // The separators are plain View with no cast, like the card's separators under the same IDs.
-      View separatorBetweenFavoriteRoute = ViewFinder.findChildViewById(id, rootView);
+      View separatorBetweenFavoriteRoute = ViewBindings.findChildViewById(rootView, id);
       if (separatorBetweenFavoriteRoute == null) {
         break missingId;
       }
 
       id = R.id.myl;
-      View separatorBetweenInfoButton = ViewFinder.findChildViewById(id, rootView);
+      View separatorBetweenInfoButton = ViewBindings.findChildViewById(rootView, id);
       if (separatorBetweenInfoButton == null) {
         break missingId;
       }
 
       id = R.id.oei;
-      SkeletonView tags = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
+      SkeletonView tags = (SkeletonView) ViewBindings.findChildViewById(rootView, id);
       if (tags == null) {
         break missingId;
       }

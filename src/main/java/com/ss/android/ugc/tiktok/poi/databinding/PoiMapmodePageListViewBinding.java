@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.PowerListView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -68,7 +68,7 @@ public final class PoiMapmodePageListViewBinding implements ViewBinding {
       // This is the only lookup, so if the list is missing, this ID is the one the exception
       // names.
       id = R.id.r_z;
-      PowerListView verticalList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
+      PowerListView verticalList = (PowerListView) ViewBindings.findChildViewById(rootView, id);
       if (verticalList == null) {
         break missingId;
       }

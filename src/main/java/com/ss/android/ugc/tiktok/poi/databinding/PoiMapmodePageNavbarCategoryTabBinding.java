@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ChipView;
 import app.icons.ViewUtils7;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class PoiMapmodePageNavbarCategoryTabBinding implements ViewBinding
     // id keeps the ID being looked up, so the exception names the view that was not found.
     missingId: {
       id = R.id.ix5;
-      ChipView navTab = (ChipView) ViewFinder.findChildViewById(id, rootView);
+      ChipView navTab = (ChipView) ViewBindings.findChildViewById(rootView, id);
       if (navTab == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewUtils7;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,19 +68,19 @@ public final class PoiMapmodePageNavbarSelectTabBinding implements ViewBinding {
       LinearLayout navbarSelectTabRootView = (LinearLayout) rootView;
 
       id = R.id.mu4;
-      TuxTextView selectTabDistance = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView selectTabDistance = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (selectTabDistance == null) {
         break missingId;
       }
 
       id = R.id.mu5;
-      TuxIconView selectTabIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView selectTabIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (selectTabIcon == null) {
         break missingId;
       }
 
       id = R.id.mu6;
-      TuxTextView selectTabLandmark = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView selectTabLandmark = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (selectTabLandmark == null) {
         break missingId;
       }

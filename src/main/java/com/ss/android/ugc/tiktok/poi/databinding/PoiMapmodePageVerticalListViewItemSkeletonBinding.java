@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewUtils7;
 import app.icons.SkeletonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,37 +72,37 @@ public final class PoiMapmodePageVerticalListViewItemSkeletonBinding implements 
       // The IDs dee and e0m also appear in the list item layout, where they are a SmartImageView
       // and a TuxTextView rather than SkeletonViews.
       id = R.id.dee;
-      SkeletonView coverImage = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
+      SkeletonView coverImage = (SkeletonView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.e0m;
-      SkeletonView distanceAddress = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
+      SkeletonView distanceAddress = (SkeletonView) ViewBindings.findChildViewById(rootView, id);
       if (distanceAddress == null) {
         break missingId;
       }
 
       id = R.id.k8b;
-      SkeletonView poiFavorite = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
+      SkeletonView poiFavorite = (SkeletonView) ViewBindings.findChildViewById(rootView, id);
       if (poiFavorite == null) {
         break missingId;
       }
 
       id = R.id.k_n;
-      SkeletonView poiName = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
+      SkeletonView poiName = (SkeletonView) ViewBindings.findChildViewById(rootView, id);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.lym;
-      SkeletonView reviewStar = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
+      SkeletonView reviewStar = (SkeletonView) ViewBindings.findChildViewById(rootView, id);
       if (reviewStar == null) {
         break missingId;
       }
 
       id = R.id.oei;
-      SkeletonView tags = (SkeletonView) ViewFinder.findChildViewById(id, rootView);
+      SkeletonView tags = (SkeletonView) ViewBindings.findChildViewById(rootView, id);
       if (tags == null) {
         break missingId;
       }

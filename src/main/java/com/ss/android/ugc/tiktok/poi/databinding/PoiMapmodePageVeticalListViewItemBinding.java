@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.CardInfoView;
 import app.icons.ViewUtils7;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,13 +74,13 @@ public final class PoiMapmodePageVeticalListViewItemBinding implements ViewBindi
     // first view found missing.
     missingId: {
       id = R.id.c11;
-      CardInfoView cardInfoContainer = (CardInfoView) ViewFinder.findChildViewById(id, rootView);
+      CardInfoView cardInfoContainer = (CardInfoView) ViewBindings.findChildViewById(rootView, id);
       if (cardInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.d78;
-      ConstraintLayout contentContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class PoiMapmodePageVeticalListViewItemBinding implements ViewBindi
       // Here dee and e0m are expected as SmartImageView and TuxTextView. The skeleton layout
       // reuses the same IDs for SkeletonView children.
       id = R.id.dee;
-      SmartImageView coverImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView coverImage = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.e0m;
-      TuxTextView distanceAddress = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView distanceAddress = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (distanceAddress == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class PoiMapmodePageVeticalListViewItemBinding implements ViewBindi
       FrameLayout listViewItemContainer = (FrameLayout) rootView;
 
       id = R.id.nfi;
-      View skeleton = ViewFinder.findChildViewById(id, rootView);
+      View skeleton = ViewBindings.findChildViewById(rootView, id);
       if (skeleton == null) {
         break missingId;
       }

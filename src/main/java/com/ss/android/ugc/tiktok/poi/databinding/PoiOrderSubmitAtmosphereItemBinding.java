@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.AvatarStack;
 import app.icons.ViewUtils7;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,19 +60,19 @@ public final class PoiOrderSubmitAtmosphereItemBinding implements ViewBinding {
     // the later lookups are skipped.
     missingId: {
       id = R.id.aye;
-      AvatarStack atmosphereAvatarStack = (AvatarStack) ViewFinder.findChildViewById(id, rootView);
+      AvatarStack atmosphereAvatarStack = (AvatarStack) ViewBindings.findChildViewById(rootView, id);
       if (atmosphereAvatarStack == null) {
         break missingId;
       }
 
       id = R.id.ayi;
-      SmartImageView atmosphereIv = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView atmosphereIv = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (atmosphereIv == null) {
         break missingId;
       }
 
       id = R.id.ayk;
-      TuxTextView atmosphereTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView atmosphereTv = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (atmosphereTv == null) {
         break missingId;
       }

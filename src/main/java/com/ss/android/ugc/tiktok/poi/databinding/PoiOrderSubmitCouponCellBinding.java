@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewUtils7;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class PoiOrderSubmitCouponCellBinding implements ViewBinding {
     // null exits the block, and the message names that ID.
     missingId: {
       id = R.id.dca;
-      TuxIconView couponArrow = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView couponArrow = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (couponArrow == null) {
         break missingId;
       }
@@ -75,19 +75,19 @@ public final class PoiOrderSubmitCouponCellBinding implements ViewBinding {
       ConstraintLayout couponContainer = (ConstraintLayout) rootView;
 
       id = R.id.ddf;
-      TuxTextView couponDiscount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView couponDiscount = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (couponDiscount == null) {
         break missingId;
       }
 
       id = R.id.de2;
-      TuxTextView couponTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView couponTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (couponTitle == null) {
         break missingId;
       }
 
       id = R.id.de3;
-      TuxTextView couponTitleTag = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView couponTitleTag = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (couponTitleTag == null) {
         break missingId;
       }

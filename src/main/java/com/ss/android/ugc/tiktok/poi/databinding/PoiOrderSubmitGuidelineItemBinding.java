@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewUtils7;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,19 +62,19 @@ public final class PoiOrderSubmitGuidelineItemBinding implements ViewBinding {
     // that view, so only its ID is reported.
     missingId: {
       id = R.id.h1i;
-      TuxIconView itemIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView itemIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon == null) {
         break missingId;
       }
 
       id = R.id.h2t;
-      TuxTextView itemTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView itemTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;
       }
 
       id = R.id.o3z;
-      LinearLayout subitemContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout subitemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (subitemContainer == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ContainerView4;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -42,16 +42,16 @@ public final class PoiOrderSubmitGuidelineSheetLayoutBinding implements ViewBind
         // i is set before each lookup, so the exception names the first missing view. Lookups run
         // in field order.
         int i = R.id.b9r;
-        View shadowView = ViewFinder.findChildViewById(R.id.b9r, view);
+        View shadowView = ViewBindings.findChildViewById(view, R.id.b9r);
         if (shadowView != null) {
             i = R.id.fsy;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.fsy, view);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.fsy);
             if (linearLayout != null) {
                 i = R.id.ft1;
-                ContainerView4 containerView4 = (ContainerView4) ViewFinder.findChildViewById(R.id.ft1, view);
+                ContainerView4 containerView4 = (ContainerView4) ViewBindings.findChildViewById(view, R.id.ft1);
                 if (containerView4 != null) {
                     i = R.id.ft3;
-                    TuxNavBar tuxNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.ft3, view);
+                    TuxNavBar tuxNavBar = (TuxNavBar) ViewBindings.findChildViewById(view, R.id.ft3);
                     if (tuxNavBar != null) {
                         // The root must be a FrameLayout. Another root type fails here with a
                         // ClassCastException, not the missing-view exception.
@@ -79,7 +79,7 @@ public final class PoiOrderSubmitGuidelineSheetLayoutBinding implements ViewBind
         return bind(view);
     }
 
-    @Override // app.icons.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }

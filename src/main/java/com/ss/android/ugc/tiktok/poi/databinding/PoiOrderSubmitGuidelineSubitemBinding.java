@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -34,10 +34,10 @@ public final class PoiOrderSubmitGuidelineSubitemBinding implements ViewBinding 
         // i tracks the lookup in progress, so the exception names the first missing text view.
         // itemContent is looked up before itemDot.
         int i = R.id.h17;
-        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.h17, view);
+        TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.h17);
         if (tuxTextView != null) {
             i = R.id.h1a;
-            TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.h1a, view);
+            TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.h1a);
             if (tuxTextView2 != null) {
                 return new PoiOrderSubmitGuidelineSubitemBinding((ConstraintLayout) view, tuxTextView, tuxTextView2);
             }
@@ -61,7 +61,7 @@ public final class PoiOrderSubmitGuidelineSubitemBinding implements ViewBinding 
         return bind(view);
     }
 
-    @Override // app.icons.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

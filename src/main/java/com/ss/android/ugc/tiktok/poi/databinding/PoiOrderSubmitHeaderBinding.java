@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -47,16 +47,16 @@ public final class PoiOrderSubmitHeaderBinding implements ViewBinding {
         // i is updated before each lookup, so the exception names the first missing view. The
         // order is back icon, flipper, atmosphere nav bar, empty view, then title nav bar.
         int i = R.id.ayf;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.ayf, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.ayf);
         if (tuxIconView != null) {
             i = R.id.ayh;
-            ViewFlipper viewFlipper = (ViewFlipper) ViewFinder.findChildViewById(R.id.ayh, view);
+            ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(view, R.id.ayh);
             if (viewFlipper != null) {
                 i = R.id.ayj;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.ayj, view);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.ayj);
                 if (constraintLayout != null) {
                     i = R.id.enw;
-                    View emptyView = ViewFinder.findChildViewById(R.id.enw, view);
+                    View emptyView = ViewBindings.findChildViewById(view, R.id.enw);
                     if (emptyView != null) {
                         // The root layout also serves as the nav bar layout.
                         FrameLayout frameLayout = (FrameLayout) view;
@@ -64,7 +64,7 @@ public final class PoiOrderSubmitHeaderBinding implements ViewBinding {
                         // FrameLayout fails with ClassCastException before the title nav bar is
                         // searched.
                         i = R.id.p6o;
-                        TuxNavBar tuxNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.p6o, view);
+                        TuxNavBar tuxNavBar = (TuxNavBar) ViewBindings.findChildViewById(view, R.id.p6o);
                         if (tuxNavBar != null) {
                             // frameLayout is passed twice, so rootView and navBarLayout are the
                             // same object. A change made through one field shows on the other.
@@ -89,7 +89,7 @@ public final class PoiOrderSubmitHeaderBinding implements ViewBinding {
         return bind(view);
     }
 
-    @Override // app.icons.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }

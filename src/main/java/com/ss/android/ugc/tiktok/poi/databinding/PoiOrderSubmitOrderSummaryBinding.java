@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -64,39 +64,39 @@ public final class PoiOrderSubmitOrderSummaryBinding implements ViewBinding {
         // i follows each lookup, so the exception names the first missing view. Lookups go in
         // field order, and orderSummaryLayout is skipped because it is the root itself.
         int i = R.id.d0p;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.d0p, view);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.d0p);
         if (linearLayout != null) {
             i = R.id.d0z;
-            TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.d0z, view);
+            TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.d0z);
             if (tuxIconView != null) {
                 i = R.id.d10;
-                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.d10, view);
+                TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.d10);
                 if (tuxTextView != null) {
                     i = R.id.jb0;
-                    TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.jb0, view);
+                    TuxIconView tuxIconView2 = (TuxIconView) ViewBindings.findChildViewById(view, R.id.jb0);
                     if (tuxIconView2 != null) {
                         // The root layout also serves as the order summary layout.
                         LinearLayout linearLayout2 = (LinearLayout) view;
                         i = R.id.jb8;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.jb8, view);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.jb8);
                         if (constraintLayout != null) {
                             i = R.id.jb_;
-                            TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.jb_, view);
+                            TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.jb_);
                             if (tuxTextView2 != null) {
                                 i = R.id.jba;
-                                TuxIconView tuxIconView3 = (TuxIconView) ViewFinder.findChildViewById(R.id.jba, view);
+                                TuxIconView tuxIconView3 = (TuxIconView) ViewBindings.findChildViewById(view, R.id.jba);
                                 if (tuxIconView3 != null) {
                                     i = R.id.jbb;
-                                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.jbb, view);
+                                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.jbb);
                                     if (frameLayout != null) {
                                         i = R.id.jbe;
-                                        TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.jbe, view);
+                                        TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.jbe);
                                         if (tuxTextView3 != null) {
                                             i = R.id.jbf;
-                                            TuxTextView tuxTextView4 = (TuxTextView) ViewFinder.findChildViewById(R.id.jbf, view);
+                                            TuxTextView tuxTextView4 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.jbf);
                                             if (tuxTextView4 != null) {
                                                 i = R.id.jzk;
-                                                ButtonView buttonView = (ButtonView) ViewFinder.findChildViewById(R.id.jzk, view);
+                                                ButtonView buttonView = (ButtonView) ViewBindings.findChildViewById(view, R.id.jzk);
                                                 if (buttonView != null) {
                                                     // Argument order must match the constructor. The
                                                     // view found under R.id.d0p becomes complianceArea,
@@ -133,7 +133,7 @@ public final class PoiOrderSubmitOrderSummaryBinding implements ViewBinding {
         return bind(view);
     }
 
-    @Override // app.icons.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

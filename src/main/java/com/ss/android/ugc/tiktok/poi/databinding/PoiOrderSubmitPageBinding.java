@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.DispatchEventLayout;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -44,27 +44,27 @@ public final class PoiOrderSubmitPageBinding implements ViewBinding {
         // those layouts throws that binding's own exception, naming the child ID, before later
         // page-level lookups run.
         int i = R.id.d78;
-        View contentView = ViewFinder.findChildViewById(R.id.d78, view);
+        View contentView = ViewBindings.findChildViewById(view, R.id.d78);
         if (contentView != null) {
             PoiOrderSubmitContentBinding bind = PoiOrderSubmitContentBinding.bind(contentView);
             i = R.id.fuo;
-            View headerView = ViewFinder.findChildViewById(R.id.fuo, view);
+            View headerView = ViewBindings.findChildViewById(view, R.id.fuo);
             if (headerView != null) {
                 PoiOrderSubmitHeaderBinding bind2 = PoiOrderSubmitHeaderBinding.bind(headerView);
                 i = R.id.jaz;
-                View summaryView = ViewFinder.findChildViewById(R.id.jaz, view);
+                View summaryView = ViewBindings.findChildViewById(view, R.id.jaz);
                 if (summaryView != null) {
                     PoiOrderSubmitOrderSummaryBinding bind3 = PoiOrderSubmitOrderSummaryBinding.bind(summaryView);
                     i = R.id.nv9;
                     // statusBar is kept as a plain View and is not bound further.
-                    View statusBarView = ViewFinder.findChildViewById(R.id.nv9, view);
+                    View statusBarView = ViewBindings.findChildViewById(view, R.id.nv9);
                     if (statusBarView != null) {
                         i = R.id.nvx;
-                        View statusView = ViewFinder.findChildViewById(R.id.nvx, view);
+                        View statusView = ViewBindings.findChildViewById(view, R.id.nvx);
                         if (statusView != null) {
                             PoiOrderSubmitStatusViewBinding bind4 = PoiOrderSubmitStatusViewBinding.bind(statusView);
                             i = R.id.o7n;
-                            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.o7n, view);
+                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.o7n);
                             if (frameLayout != null) {
                                 // The root must be a DispatchEventLayout. The cast comes last, so
                                 // every lookup and nested bind has already run when a wrong root
@@ -95,7 +95,7 @@ public final class PoiOrderSubmitPageBinding implements ViewBinding {
         return bind(view);
     }
 
-    @Override // app.icons.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public DispatchEventLayout getRoot() {
         return this.rootView;
     }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -37,13 +37,13 @@ public final class PoiOrderSubmitRetentionDialogDiscountContainerViewBinding imp
         // i is set to the title ID only after that lookup fails. The exception still names the
         // first missing view, the discount container before the title.
         int i = R.id.dyw;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.dyw, view);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.dyw);
         if (linearLayout != null) {
             // The root layout also serves as the retention dialog container.
             LinearLayout linearLayout2 = (LinearLayout) view;
             // The root cast above runs before this lookup, so a non-LinearLayout root fails even
             // when the title is missing.
-            TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.title, view);
+            TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.title);
             if (tuxTextView != null) {
                 return new PoiOrderSubmitRetentionDialogDiscountContainerViewBinding(linearLayout2, linearLayout, linearLayout2, tuxTextView);
             }
@@ -64,7 +64,7 @@ public final class PoiOrderSubmitRetentionDialogDiscountContainerViewBinding imp
         return bind(view);
     }
 
-    @Override // app.icons.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -34,10 +34,10 @@ public final class PoiOrderSubmitRetentionDialogDiscountItemViewBinding implemen
         // i names the lookup in progress. If both views are missing, the exception reports
         // itemPrice's ID, and itemTitle's ID only when the price was found.
         int i = R.id.h24;
-        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.h24, view);
+        TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.h24);
         if (tuxTextView != null) {
             i = R.id.h2t;
-            TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.h2t, view);
+            TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.h2t);
             if (tuxTextView2 != null) {
                 return new PoiOrderSubmitRetentionDialogDiscountItemViewBinding((FrameLayout) view, tuxTextView, tuxTextView2);
             }
@@ -61,7 +61,7 @@ public final class PoiOrderSubmitRetentionDialogDiscountItemViewBinding implemen
         return bind(view);
     }
 
-    @Override // app.icons.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }

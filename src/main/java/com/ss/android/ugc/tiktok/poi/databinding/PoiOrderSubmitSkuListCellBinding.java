@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +34,7 @@ public final class PoiOrderSubmitSkuListCellBinding implements ViewBinding {
         this.skuListContainer = linearLayout;
     }
 
-    @Override // common.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -59,16 +59,16 @@ public final class PoiOrderSubmitSkuListCellBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception names the first missing view.
         // IDs after it are not checked.
         int i = R.id.jft;
-        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.jft, view);
+        TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.jft);
         if (tuxTextView != null) {
             i = R.id.n__;
-            TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.n__, view);
+            TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.n__);
             if (tuxIconView != null) {
                 i = R.id.n_q;
-                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.n_q, view);
+                TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.n_q);
                 if (tuxTextView2 != null) {
                     i = R.id.nhx;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.nhx, view);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.nhx);
                     if (linearLayout != null) {
                         // The cast throws ClassCastException if the layout's root is not a
                         // ConstraintLayout.

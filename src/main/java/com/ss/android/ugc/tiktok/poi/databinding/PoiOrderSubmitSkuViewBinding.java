@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.QuantityCounterView;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ConstraintLayout2;
 
 import android.view.LayoutInflater;
@@ -79,7 +79,7 @@ public final class PoiOrderSubmitSkuViewBinding implements ViewBinding {
         this.skuTitleTv = tuxTextView10;
     }
 
-    @Override // common.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -107,68 +107,68 @@ public final class PoiOrderSubmitSkuViewBinding implements ViewBinding {
         // i is updated before each of the twenty lookups. When one returns null, the exception
         // names that ID, and no later ID is checked.
         int i = R.id.diy;
-        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.diy, view);
+        TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.diy);
         if (tuxTextView != null) {
             i = R.id.dz0;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.dz0, view);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.dz0);
             if (linearLayout != null) {
                 i = R.id.dz1;
-                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.dz1, view);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.dz1);
                 if (linearLayout2 != null) {
                     i = R.id.dz2;
-                    TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.dz2, view);
+                    TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.dz2);
                     if (tuxTextView2 != null) {
                         i = R.id.dz7;
-                        TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.dz7, view);
+                        TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.dz7);
                         if (tuxTextView3 != null) {
                             i = R.id.e0r;
                             // Plain View lookups need no cast, so a view of any type under this ID
                             // is accepted.
-                            View findViewById = ViewFinder.findChildViewById(R.id.e0r, view);
+                            View findViewById = ViewBindings.findChildViewById(view, R.id.e0r);
                             if (findViewById != null) {
                                 i = R.id.fsr;
-                                TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.fsr, view);
+                                TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.fsr);
                                 if (tuxIconView != null) {
                                     i = R.id.fsu;
                                     // This lookup, like the one for R.id.e0r, needs no cast and
                                     // accepts a view of any type.
-                                    View findViewById2 = ViewFinder.findChildViewById(R.id.fsu, view);
+                                    View findViewById2 = ViewBindings.findChildViewById(view, R.id.fsu);
                                     if (findViewById2 != null) {
                                         i = R.id.fsw;
-                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.fsw, view);
+                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.fsw);
                                         if (constraintLayout2 != null) {
                                             i = R.id.ft4;
-                                            TuxTextView tuxTextView4 = (TuxTextView) ViewFinder.findChildViewById(R.id.ft4, view);
+                                            TuxTextView tuxTextView4 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.ft4);
                                             if (tuxTextView4 != null) {
                                                 i = R.id.jbj;
-                                                TuxTextView tuxTextView5 = (TuxTextView) ViewFinder.findChildViewById(R.id.jbj, view);
+                                                TuxTextView tuxTextView5 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.jbj);
                                                 if (tuxTextView5 != null) {
                                                     i = R.id.kne;
-                                                    ConstraintLayout2 constraintLayout22 = (ConstraintLayout2) ViewFinder.findChildViewById(R.id.kne, view);
+                                                    ConstraintLayout2 constraintLayout22 = (ConstraintLayout2) ViewBindings.findChildViewById(view, R.id.kne);
                                                     if (constraintLayout22 != null) {
                                                         i = R.id.lam;
-                                                        TuxTextView tuxTextView6 = (TuxTextView) ViewFinder.findChildViewById(R.id.lam, view);
+                                                        TuxTextView tuxTextView6 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.lam);
                                                         if (tuxTextView6 != null) {
                                                             i = R.id.lan;
-                                                            LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(R.id.lan, view);
+                                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.lan);
                                                             if (linearLayout3 != null) {
                                                                 i = R.id.las;
-                                                                TuxTextView tuxTextView7 = (TuxTextView) ViewFinder.findChildViewById(R.id.las, view);
+                                                                TuxTextView tuxTextView7 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.las);
                                                                 if (tuxTextView7 != null) {
                                                                     i = R.id.nh5;
-                                                                    TuxTextView tuxTextView8 = (TuxTextView) ViewFinder.findChildViewById(R.id.nh5, view);
+                                                                    TuxTextView tuxTextView8 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.nh5);
                                                                     if (tuxTextView8 != null) {
                                                                         i = R.id.nh6;
-                                                                        QuantityCounterView quantityCounterView = (QuantityCounterView) ViewFinder.findChildViewById(R.id.nh6, view);
+                                                                        QuantityCounterView quantityCounterView = (QuantityCounterView) ViewBindings.findChildViewById(view, R.id.nh6);
                                                                         if (quantityCounterView != null) {
                                                                             i = R.id.nhb;
-                                                                            SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.nhb, view);
+                                                                            SmartImageView smartImageView = (SmartImageView) ViewBindings.findChildViewById(view, R.id.nhb);
                                                                             if (smartImageView != null) {
                                                                                 i = R.id.nja;
-                                                                                TuxTextView tuxTextView9 = (TuxTextView) ViewFinder.findChildViewById(R.id.nja, view);
+                                                                                TuxTextView tuxTextView9 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.nja);
                                                                                 if (tuxTextView9 != null) {
                                                                                     i = R.id.njf;
-                                                                                    TuxTextView tuxTextView10 = (TuxTextView) ViewFinder.findChildViewById(R.id.njf, view);
+                                                                                    TuxTextView tuxTextView10 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.njf);
                                                                                     if (tuxTextView10 != null) {
                                                                                         // The root is passed twice, once as rootView and
                                                                                         // once as cellContainer. A separate container view

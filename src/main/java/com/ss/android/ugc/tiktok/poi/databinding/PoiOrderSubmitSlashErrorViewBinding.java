@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.StatusView;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +28,7 @@ public final class PoiOrderSubmitSlashErrorViewBinding implements ViewBinding {
         this.statusView = statusView;
     }
 
-    @Override // common.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -55,10 +55,10 @@ public final class PoiOrderSubmitSlashErrorViewBinding implements ViewBinding {
      */
     public static PoiOrderSubmitSlashErrorViewBinding bind(View view) {
         int i = R.id.iwa;
-        TuxNavBar tuxNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.iwa, view);
+        TuxNavBar tuxNavBar = (TuxNavBar) ViewBindings.findChildViewById(view, R.id.iwa);
         if (tuxNavBar != null) {
             i = R.id.nvw;
-            StatusView statusView = (StatusView) ViewFinder.findChildViewById(R.id.nvw, view);
+            StatusView statusView = (StatusView) ViewBindings.findChildViewById(view, R.id.nvw);
             if (statusView != null) {
                 // The cast throws ClassCastException if the layout's root is not a LinearLayout.
                 return new PoiOrderSubmitSlashErrorViewBinding((LinearLayout) view, tuxNavBar, statusView);

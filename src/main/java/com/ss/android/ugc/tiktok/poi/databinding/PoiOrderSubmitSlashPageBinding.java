@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.DispatchEventLayout;
 
 import android.view.LayoutInflater;
@@ -32,7 +32,7 @@ public final class PoiOrderSubmitSlashPageBinding implements ViewBinding {
         this.statusBar = view2;
     }
 
-    @Override // common.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public DispatchEventLayout getRoot() {
         return this.rootView;
     }
@@ -59,18 +59,18 @@ public final class PoiOrderSubmitSlashPageBinding implements ViewBinding {
      */
     public static PoiOrderSubmitSlashPageBinding bind(View view) {
         int i = R.id.cgj;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.cgj, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.cgj);
         if (tuxIconView != null) {
             i = R.id.jb9;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.jb9, view);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.jb9);
             if (frameLayout != null) {
                 i = R.id.njv;
                 // slashContainer and statusBar are looked up as plain View, so any view type under
                 // these IDs is accepted.
-                View findViewById = ViewFinder.findChildViewById(R.id.njv, view);
+                View findViewById = ViewBindings.findChildViewById(view, R.id.njv);
                 if (findViewById != null) {
                     i = R.id.nv9;
-                    View findViewById2 = ViewFinder.findChildViewById(R.id.nv9, view);
+                    View findViewById2 = ViewBindings.findChildViewById(view, R.id.nv9);
                     if (findViewById2 != null) {
                         // The root must be a DispatchEventLayout, or the cast throws
                         // ClassCastException after all the children were found.

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.StatusView;
 import app.icons.ViewUtils7;
 
@@ -22,7 +22,7 @@ public final class PoiOrderSubmitStatusViewBinding implements ViewBinding {
         this.statusView = statusView2;
     }
 
-    @Override // common.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public StatusView getRoot() {
         return this.rootView;
     }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import common.PanelRootLayout;
 import app.icons.ContainerView4;
 
@@ -33,7 +33,7 @@ public final class PoiOrderSummaryPanelBinding implements ViewBinding {
         this.summaryPanelBgShadow = view;
     }
 
-    @Override // common.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public PanelRootLayout getRoot() {
         return this.rootView;
     }
@@ -60,18 +60,18 @@ public final class PoiOrderSummaryPanelBinding implements ViewBinding {
      */
     public static PoiOrderSummaryPanelBinding bind(View view) {
         int i = R.id.ka3;
-        TuxNavBar tuxNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.ka3, view);
+        TuxNavBar tuxNavBar = (TuxNavBar) ViewBindings.findChildViewById(view, R.id.ka3);
         if (tuxNavBar != null) {
             i = R.id.o7h;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.o7h, view);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.o7h);
             if (linearLayout != null) {
                 i = R.id.o7l;
-                ContainerView4 containerView4 = (ContainerView4) ViewFinder.findChildViewById(R.id.o7l, view);
+                ContainerView4 containerView4 = (ContainerView4) ViewBindings.findChildViewById(view, R.id.o7l);
                 if (containerView4 != null) {
                     i = R.id.o7m;
                     // The shadow is looked up as a plain View, so any view type under this ID is
                     // accepted.
-                    View findViewById = ViewFinder.findChildViewById(R.id.o7m, view);
+                    View findViewById = ViewBindings.findChildViewById(view, R.id.o7m);
                     if (findViewById != null) {
                         // The root must be a PanelRootLayout, or the cast throws
                         // ClassCastException after every child was found.

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +34,7 @@ public final class PoiOrderSummaryPanelItemBinding implements ViewBinding {
         this.itemTitle = tuxTextView2;
     }
 
-    @Override // common.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }
@@ -61,13 +61,13 @@ public final class PoiOrderSummaryPanelItemBinding implements ViewBinding {
      */
     public static PoiOrderSummaryPanelItemBinding bind(View view) {
         int i = R.id.h1i;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.h1i, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.h1i);
         if (tuxIconView != null) {
             i = R.id.h24;
-            TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.h24, view);
+            TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.h24);
             if (tuxTextView != null) {
                 i = R.id.h2t;
-                TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.h2t, view);
+                TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.h2t);
                 if (tuxTextView2 != null) {
                     // The cast throws ClassCastException if the layout's root is not a
                     // FrameLayout.

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.BarrierView;
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -84,49 +84,49 @@ public final class PoiPostBottomBarLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.b7j;
-      BarrierView barrier = (BarrierView) ViewFinder.findChildViewById(id, rootView);
+      BarrierView barrier = (BarrierView) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.ck6;
-      FrameLayout collectContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout collectContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (collectContainer == null) {
         break missingId;
       }
 
       id = R.id.ftx;
-      SmartImageView headImage = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView headImage = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (headImage == null) {
         break missingId;
       }
 
       id = R.id.k5w;
-      TuxTextView poiDescTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiDescTv = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiDescTv == null) {
         break missingId;
       }
 
       id = R.id.k_r;
-      TuxTextView poiNameTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiNameTv = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiNameTv == null) {
         break missingId;
       }
 
       id = R.id.ri2;
-      ButtonView viewDealsBtn = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView viewDealsBtn = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (viewDealsBtn == null) {
         break missingId;
       }
 
       id = R.id.ri3;
-      FrameLayout viewDealsClickArea = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout viewDealsClickArea = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewDealsClickArea == null) {
         break missingId;
       }
 
       id = R.id.rj8;
-      FrameLayout viewPoiClickArea = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout viewPoiClickArea = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPoiClickArea == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -50,13 +50,13 @@ public final class PoiPostCellLikeLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.kak;
-      TuxIconView poiPostLikeIconActive = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiPostLikeIconActive = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiPostLikeIconActive == null) {
         break missingId;
       }
 
       id = R.id.kal;
-      TuxIconView poiPostLikeIconInactive = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiPostLikeIconInactive = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiPostLikeIconInactive == null) {
         break missingId;
       }

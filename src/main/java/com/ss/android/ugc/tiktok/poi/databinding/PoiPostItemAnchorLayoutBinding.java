@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -67,13 +67,13 @@ public final class PoiPostItemAnchorLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.kaa;
-      TuxTextView poiPostAnchorDivider = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiPostAnchorDivider = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiPostAnchorDivider == null) {
         break missingId;
       }
 
       id = R.id.kab;
-      TuxIconView poiPostAnchorIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiPostAnchorIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiPostAnchorIcon == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class PoiPostItemAnchorLayoutBinding implements ViewBinding {
       ConstraintLayout poiPostAnchorLayout = (ConstraintLayout) rootView;
 
       id = R.id.kad;
-      TuxTextView poiPostAnchorName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiPostAnchorName = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiPostAnchorName == null) {
         break missingId;
       }
 
       id = R.id.kaf;
-      TuxTextView poiPostAnchorSuffix = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiPostAnchorSuffix = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiPostAnchorSuffix == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -63,25 +63,25 @@ public final class PoiPostPageFooterLayoutBinding implements ViewBinding {
     missingId: {
       id = R.id.kao;
       // The divider has no cast, so a view of any type with this id is accepted.
-      View poiPostPageDivider = ViewFinder.findChildViewById(id, rootView);
+      View poiPostPageDivider = ViewBindings.findChildViewById(rootView, id);
       if (poiPostPageDivider == null) {
         break missingId;
       }
 
       id = R.id.kap;
-      FrameLayout poiPostPageFavLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout poiPostPageFavLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiPostPageFavLayout == null) {
         break missingId;
       }
 
       id = R.id.kat;
-      LinearLayout poiPostPageLl = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout poiPostPageLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiPostPageLl == null) {
         break missingId;
       }
 
       id = R.id.kaw;
-      FrameLayout poiPostPageShareLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout poiPostPageShareLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiPostPageShareLayout == null) {
         break missingId;
       }

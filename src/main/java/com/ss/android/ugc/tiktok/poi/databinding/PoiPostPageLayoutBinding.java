@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ChipRowView;
 import app.icons.PowerListView;
 import app.icons.StatusView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -70,31 +70,31 @@ public final class PoiPostPageLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.kan;
-      ChipRowView poiPostPageChips = (ChipRowView) ViewFinder.findChildViewById(id, rootView);
+      ChipRowView poiPostPageChips = (ChipRowView) ViewBindings.findChildViewById(rootView, id);
       if (poiPostPageChips == null) {
         break missingId;
       }
 
       id = R.id.kaq;
-      FrameLayout poiPostPageFooterContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout poiPostPageFooterContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiPostPageFooterContainer == null) {
         break missingId;
       }
 
       id = R.id.kau;
-      TuxNavBar poiPostPageNavBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView);
+      TuxNavBar poiPostPageNavBar = (TuxNavBar) ViewBindings.findChildViewById(rootView, id);
       if (poiPostPageNavBar == null) {
         break missingId;
       }
 
       id = R.id.kav;
-      PowerListView poiPostPagePowerList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
+      PowerListView poiPostPagePowerList = (PowerListView) ViewBindings.findChildViewById(rootView, id);
       if (poiPostPagePowerList == null) {
         break missingId;
       }
 
       id = R.id.kax;
-      StatusView poiPostPageStatusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
+      StatusView poiPostPageStatusView = (StatusView) ViewBindings.findChildViewById(rootView, id);
       if (poiPostPageStatusView == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.SkeletonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -62,13 +62,13 @@ public final class PoiPubilshRmcdListCellBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.g59;
-      TuxIconView icon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView icon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.hz8;
-      LinearLayoutCompat llContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat llContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class PoiPubilshRmcdListCellBinding implements ViewBinding {
       SkeletonView skeletonContainer = (SkeletonView) rootView;
 
       id = R.id.oqv;
-      TuxTextView textView = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView textView = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,13 +100,13 @@ public final class PoiPublishExtensionCellBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.a63;
-      TuxIconView accessory = (TuxIconView) ViewFinder.findChildViewById(R.id.a63, rootView);
+      TuxIconView accessory = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.a63);
       if (accessory == null) {
         break missingId;
       }
 
       id = R.id.a65;
-      LinearLayoutCompat accessoryContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.a65, rootView);
+      LinearLayoutCompat accessoryContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.a65);
       if (accessoryContainer == null) {
         break missingId;
       }
@@ -116,49 +116,49 @@ public final class PoiPublishExtensionCellBinding implements ViewBinding {
       ConstraintLayout cellContainer = (ConstraintLayout) rootView;
 
       id = R.id.g81;
-      TuxIconView iconIv = (TuxIconView) ViewFinder.findChildViewById(R.id.g81, rootView);
+      TuxIconView iconIv = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.g81);
       if (iconIv == null) {
         break missingId;
       }
 
       id = R.id.gqc;
-      TuxIconView infoIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.gqc, rootView);
+      TuxIconView infoIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.gqc);
       if (infoIcon == null) {
         break missingId;
       }
 
       id = R.id.myf;
-      View separator = ViewFinder.findChildViewById(R.id.myf, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, R.id.myf);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.o5z;
-      LinearLayout subtitleContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.o5z, rootView);
+      LinearLayout subtitleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.o5z);
       if (subtitleContainer == null) {
         break missingId;
       }
 
       id = R.id.o63;
-      TuxIconView subtitleInfoIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.o63, rootView);
+      TuxIconView subtitleInfoIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.o63);
       if (subtitleInfoIcon == null) {
         break missingId;
       }
 
       id = R.id.o6c;
-      TuxTextView subtitleTv = (TuxTextView) ViewFinder.findChildViewById(R.id.o6c, rootView);
+      TuxTextView subtitleTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.o6c);
       if (subtitleTv == null) {
         break missingId;
       }
 
       id = R.id.p68;
-      LinearLayout titleContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.p68, rootView);
+      LinearLayout titleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.p68);
       if (titleContainer == null) {
         break missingId;
       }
 
       id = R.id.p7i;
-      TuxTextView titleTv = (TuxTextView) ViewFinder.findChildViewById(R.id.p7i, rootView);
+      TuxTextView titleTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.p7i);
       if (titleTv == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +57,7 @@ public final class PoiPublishGpsEducationLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ehz;
-      FrameLayout educationPageHolder = (FrameLayout) ViewFinder.findChildViewById(R.id.ehz, rootView);
+      FrameLayout educationPageHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ehz);
       if (educationPageHolder == null) {
         break missingId;
       }

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.WindowInsetsLayout;
 import app.icons.ViewUtils7;
 import app.icons.TapDetectFrameLayout;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,25 +90,25 @@ public final class PoiQuizHomePageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.kci;
-      FrameLayout poiQuizCardPlaceholder = (FrameLayout) ViewFinder.findChildViewById(R.id.kci, rootView);
+      FrameLayout poiQuizCardPlaceholder = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.kci);
       if (poiQuizCardPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.kcz;
-      FrameLayout poiQuizMapContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.kcz, rootView);
+      FrameLayout poiQuizMapContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.kcz);
       if (poiQuizMapContainer == null) {
         break missingId;
       }
 
       id = R.id.kd0;
-      TuxIconView poiQuizMapFindPlacesIv = (TuxIconView) ViewFinder.findChildViewById(R.id.kd0, rootView);
+      TuxIconView poiQuizMapFindPlacesIv = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.kd0);
       if (poiQuizMapFindPlacesIv == null) {
         break missingId;
       }
 
       id = R.id.kd1;
-      FrameLayout poiQuizMapHorizontalCardLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.kd1, rootView);
+      FrameLayout poiQuizMapHorizontalCardLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.kd1);
       if (poiQuizMapHorizontalCardLayout == null) {
         break missingId;
       }
@@ -116,19 +116,19 @@ public final class PoiQuizHomePageBinding implements ViewBinding {
       id = R.id.kd2;
       // This view must be a TapDetectFrameLayout; a plain FrameLayout under this ID fails the
       // cast.
-      TapDetectFrameLayout poiQuizMapTouchView = (TapDetectFrameLayout) ViewFinder.findChildViewById(R.id.kd2, rootView);
+      TapDetectFrameLayout poiQuizMapTouchView = (TapDetectFrameLayout) ViewBindings.findChildViewById(rootView, R.id.kd2);
       if (poiQuizMapTouchView == null) {
         break missingId;
       }
 
       id = R.id.kd3;
-      TuxNavBar poiQuizNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.kd3, rootView);
+      TuxNavBar poiQuizNavBar = (TuxNavBar) ViewBindings.findChildViewById(rootView, R.id.kd3);
       if (poiQuizNavBar == null) {
         break missingId;
       }
 
       id = R.id.kd4;
-      ConstraintLayout poiQuizRootLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.kd4, rootView);
+      ConstraintLayout poiQuizRootLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.kd4);
       if (poiQuizRootLayout == null) {
         break missingId;
       }

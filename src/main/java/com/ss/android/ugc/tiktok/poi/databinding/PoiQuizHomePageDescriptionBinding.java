@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.StatusView;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ButtonView;
 
 import android.view.LayoutInflater;
@@ -110,49 +110,49 @@ public final class PoiQuizHomePageDescriptionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chk;
-      TuxTextView coinCountTv = (TuxTextView) ViewFinder.findChildViewById(R.id.chk, rootView);
+      TuxTextView coinCountTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.chk);
       if (coinCountTv == null) {
         break missingId;
       }
 
       id = R.id.chr;
-      SmartImageView coinIv = (SmartImageView) ViewFinder.findChildViewById(R.id.chr, rootView);
+      SmartImageView coinIv = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.chr);
       if (coinIv == null) {
         break missingId;
       }
 
       id = R.id.kcn;
-      ButtonView poiQuizDescriptionBottomBtn = (ButtonView) ViewFinder.findChildViewById(R.id.kcn, rootView);
+      ButtonView poiQuizDescriptionBottomBtn = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.kcn);
       if (poiQuizDescriptionBottomBtn == null) {
         break missingId;
       }
 
       id = R.id.kco;
-      LinearLayout poiQuizDescriptionCoinCountContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.kco, rootView);
+      LinearLayout poiQuizDescriptionCoinCountContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.kco);
       if (poiQuizDescriptionCoinCountContainer == null) {
         break missingId;
       }
 
       id = R.id.kcp;
-      LinearLayout poiQuizDescriptionContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.kcp, rootView);
+      LinearLayout poiQuizDescriptionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.kcp);
       if (poiQuizDescriptionContainer == null) {
         break missingId;
       }
 
       id = R.id.kcq;
-      TuxTextView poiQuizDescriptionDoneTaskTv = (TuxTextView) ViewFinder.findChildViewById(R.id.kcq, rootView);
+      TuxTextView poiQuizDescriptionDoneTaskTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kcq);
       if (poiQuizDescriptionDoneTaskTv == null) {
         break missingId;
       }
 
       id = R.id.kcr;
-      TuxTextView poiQuizDescriptionPartialDoneTaskTv = (TuxTextView) ViewFinder.findChildViewById(R.id.kcr, rootView);
+      TuxTextView poiQuizDescriptionPartialDoneTaskTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kcr);
       if (poiQuizDescriptionPartialDoneTaskTv == null) {
         break missingId;
       }
 
       id = R.id.kcs;
-      TuxTextView poiQuizDescriptionSecondTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.kcs, rootView);
+      TuxTextView poiQuizDescriptionSecondTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kcs);
       if (poiQuizDescriptionSecondTitle == null) {
         break missingId;
       }
@@ -160,7 +160,7 @@ public final class PoiQuizHomePageDescriptionBinding implements ViewBinding {
       id = R.id.kct;
       // Fetched as a plain View because it is the root of the skeleton layout; its concrete class
       // is checked only when the nested bind casts it.
-      View poiQuizDescriptionSkeleton = ViewFinder.findChildViewById(R.id.kct, rootView);
+      View poiQuizDescriptionSkeleton = ViewBindings.findChildViewById(rootView, R.id.kct);
       if (poiQuizDescriptionSkeleton == null) {
         break missingId;
       }
@@ -170,19 +170,19 @@ public final class PoiQuizHomePageDescriptionBinding implements ViewBinding {
       PoiQuizHomePageDescriptionSkeletonBinding skeletonBinding = PoiQuizHomePageDescriptionSkeletonBinding.bind(poiQuizDescriptionSkeleton);
 
       id = R.id.kcu;
-      LinearLayout poiQuizDescriptionStepContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.kcu, rootView);
+      LinearLayout poiQuizDescriptionStepContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.kcu);
       if (poiQuizDescriptionStepContainer == null) {
         break missingId;
       }
 
       id = R.id.kcv;
-      TuxTextView poiQuizDescriptionTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.kcv, rootView);
+      TuxTextView poiQuizDescriptionTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kcv);
       if (poiQuizDescriptionTitle == null) {
         break missingId;
       }
 
       id = R.id.kcw;
-      StatusView poiQuizErrorStatusView = (StatusView) ViewFinder.findChildViewById(R.id.kcw, rootView);
+      StatusView poiQuizErrorStatusView = (StatusView) ViewBindings.findChildViewById(rootView, R.id.kcw);
       if (poiQuizErrorStatusView == null) {
         break missingId;
       }

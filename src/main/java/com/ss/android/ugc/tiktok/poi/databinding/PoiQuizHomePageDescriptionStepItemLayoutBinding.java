@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,19 +66,19 @@ public final class PoiQuizHomePageDescriptionStepItemLayoutBinding implements Vi
     int id;
     missingId: {
       id = R.id.ql3;
-      TuxTextView tvStepContent = (TuxTextView) ViewFinder.findChildViewById(R.id.ql3, rootView);
+      TuxTextView tvStepContent = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ql3);
       if (tvStepContent == null) {
         break missingId;
       }
 
       id = R.id.ql5;
-      TuxTextView tvStepNumber = (TuxTextView) ViewFinder.findChildViewById(R.id.ql5, rootView);
+      TuxTextView tvStepNumber = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ql5);
       if (tvStepNumber == null) {
         break missingId;
       }
 
       id = R.id.ql6;
-      TuxTextView tvStepTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.ql6, rootView);
+      TuxTextView tvStepTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ql6);
       if (tvStepTitle == null) {
         break missingId;
       }

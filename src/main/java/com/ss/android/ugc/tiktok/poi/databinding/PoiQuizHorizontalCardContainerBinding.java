@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils7;
 
@@ -57,7 +57,7 @@ public final class PoiQuizHorizontalCardContainerBinding implements ViewBinding 
     // rather than the missing-view error.
     ConstraintLayout __horizontalCardRootView = (ConstraintLayout) rootView;
 
-    ViewPagerHost2 poiQuizHorizontalCardViewpager = ViewFinder.findChildViewById(R.id.kcy, rootView);
+    ViewPagerHost2 poiQuizHorizontalCardViewpager = ViewBindings.findChildViewById(rootView, R.id.kcy);
     // With a single required child there is no labeled block. A null lookup result throws at once,
     // with that view's resource name in the message.
     if (poiQuizHorizontalCardViewpager == null) {

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.BadgeView3;
 import app.icons.StrokeTextView2;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -73,32 +73,32 @@ public final class PoiQuizMarkerBinding implements ViewBinding {
     // when several views are missing.
     missingId: {
       id = R.id.kc8;
-      ImageView poiQuizAvatar = ViewFinder.findChildViewById(R.id.kc8, rootView);
+      ImageView poiQuizAvatar = ViewBindings.findChildViewById(rootView, R.id.kc8);
       if (poiQuizAvatar == null) {
         break missingId;
       }
       id = R.id.kc9;
-      ImageView poiQuizAvatarBg = ViewFinder.findChildViewById(R.id.kc9, rootView);
+      ImageView poiQuizAvatarBg = ViewBindings.findChildViewById(rootView, R.id.kc9);
       if (poiQuizAvatarBg == null) {
         break missingId;
       }
       id = R.id.kcm;
-      BadgeView3 poiQuizClusterNum = ViewFinder.findChildViewById(R.id.kcm, rootView);
+      BadgeView3 poiQuizClusterNum = ViewBindings.findChildViewById(rootView, R.id.kcm);
       if (poiQuizClusterNum == null) {
         break missingId;
       }
       id = R.id.kd5;
-      ImageView poiQuizShadow = ViewFinder.findChildViewById(R.id.kd5, rootView);
+      ImageView poiQuizShadow = ViewBindings.findChildViewById(rootView, R.id.kd5);
       if (poiQuizShadow == null) {
         break missingId;
       }
       id = R.id.kd6;
-      StrokeTextView2 poiQuizTitle = ViewFinder.findChildViewById(R.id.kd6, rootView);
+      StrokeTextView2 poiQuizTitle = ViewBindings.findChildViewById(rootView, R.id.kd6);
       if (poiQuizTitle == null) {
         break missingId;
       }
       id = R.id.kd7;
-      ImageView poiQuizTriangle = ViewFinder.findChildViewById(R.id.kd7, rootView);
+      ImageView poiQuizTriangle = ViewBindings.findChildViewById(rootView, R.id.kd7);
       if (poiQuizTriangle == null) {
         break missingId;
       }

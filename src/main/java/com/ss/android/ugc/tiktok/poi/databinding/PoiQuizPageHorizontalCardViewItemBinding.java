@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
 import app.icons.StatusView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -98,37 +98,37 @@ public final class PoiQuizPageHorizontalCardViewItemBinding implements ViewBindi
     // views are missing.
     missingId: {
       id = R.id.kc_;
-      TuxTextView poiQuizCardAddress = ViewFinder.findChildViewById(R.id.kc_, rootView);
+      TuxTextView poiQuizCardAddress = ViewBindings.findChildViewById(rootView, R.id.kc_);
       if (poiQuizCardAddress == null) {
         break missingId;
       }
       id = R.id.kca;
-      ButtonView poiQuizCardBottomBtn = ViewFinder.findChildViewById(R.id.kca, rootView);
+      ButtonView poiQuizCardBottomBtn = ViewBindings.findChildViewById(rootView, R.id.kca);
       if (poiQuizCardBottomBtn == null) {
         break missingId;
       }
       id = R.id.kcb;
-      LinearLayout poiQuizCardContentContainer = ViewFinder.findChildViewById(R.id.kcb, rootView);
+      LinearLayout poiQuizCardContentContainer = ViewBindings.findChildViewById(rootView, R.id.kcb);
       if (poiQuizCardContentContainer == null) {
         break missingId;
       }
       id = R.id.kcc;
-      SmartImageView poiQuizCardCoverImage = ViewFinder.findChildViewById(R.id.kcc, rootView);
+      SmartImageView poiQuizCardCoverImage = ViewBindings.findChildViewById(rootView, R.id.kcc);
       if (poiQuizCardCoverImage == null) {
         break missingId;
       }
       id = R.id.kcd;
-      StatusView poiQuizCardErrorStatusView = ViewFinder.findChildViewById(R.id.kcd, rootView);
+      StatusView poiQuizCardErrorStatusView = ViewBindings.findChildViewById(rootView, R.id.kcd);
       if (poiQuizCardErrorStatusView == null) {
         break missingId;
       }
       id = R.id.kce;
-      LinearLayout poiQuizCardHeaderContainer = ViewFinder.findChildViewById(R.id.kce, rootView);
+      LinearLayout poiQuizCardHeaderContainer = ViewBindings.findChildViewById(rootView, R.id.kce);
       if (poiQuizCardHeaderContainer == null) {
         break missingId;
       }
       id = R.id.kcf;
-      LinearLayout poiQuizCardInfoContainer = ViewFinder.findChildViewById(R.id.kcf, rootView);
+      LinearLayout poiQuizCardInfoContainer = ViewBindings.findChildViewById(rootView, R.id.kcf);
       if (poiQuizCardInfoContainer == null) {
         break missingId;
       }
@@ -137,14 +137,14 @@ public final class PoiQuizPageHorizontalCardViewItemBinding implements ViewBindi
       // lookups have passed.
       LinearLayout poiQuizCardItemView = (LinearLayout) rootView;
       id = R.id.kch;
-      TuxTextView poiQuizCardName = ViewFinder.findChildViewById(R.id.kch, rootView);
+      TuxTextView poiQuizCardName = ViewBindings.findChildViewById(rootView, R.id.kch);
       if (poiQuizCardName == null) {
         break missingId;
       }
       id = R.id.kcj;
       // This is looked up as a plain View because only the nested binding cares about its concrete
       // type.
-      View poiQuizCardSkeleton = ViewFinder.findChildViewById(R.id.kcj, rootView);
+      View poiQuizCardSkeleton = ViewBindings.findChildViewById(rootView, R.id.kcj);
       if (poiQuizCardSkeleton == null) {
         break missingId;
       }
@@ -153,12 +153,12 @@ public final class PoiQuizPageHorizontalCardViewItemBinding implements ViewBindi
       // ClassCastException.
       PoiQuizPageHorizontalCardViewItemSkeletonBinding binding_poiQuizCardSkeleton = PoiQuizPageHorizontalCardViewItemSkeletonBinding.bind(poiQuizCardSkeleton);
       id = R.id.kck;
-      TuxTextView poiQuizCardTag = ViewFinder.findChildViewById(R.id.kck, rootView);
+      TuxTextView poiQuizCardTag = ViewBindings.findChildViewById(rootView, R.id.kck);
       if (poiQuizCardTag == null) {
         break missingId;
       }
       id = R.id.kcl;
-      FrameLayout poiQuizCardTagContainer = ViewFinder.findChildViewById(R.id.kcl, rootView);
+      FrameLayout poiQuizCardTagContainer = ViewBindings.findChildViewById(rootView, R.id.kcl);
       if (poiQuizCardTagContainer == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import common.BottomBarLayout;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -55,12 +55,12 @@ public final class PoiRectangleBottomBarLayoutBinding implements ViewBinding {
     // was absent. The divider is checked first.
     missingId: {
       id = R.id.e0x;
-      View divider = ViewFinder.findChildViewById(R.id.e0x, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.e0x);
       if (divider == null) {
         break missingId;
       }
       id = R.id.kd_;
-      BottomBarLayout poiRectangleBottomBarLl = ViewFinder.findChildViewById(R.id.kd_, rootView);
+      BottomBarLayout poiRectangleBottomBarLl = ViewBindings.findChildViewById(rootView, R.id.kd_);
       if (poiRectangleBottomBarLl == null) {
         break missingId;
       }

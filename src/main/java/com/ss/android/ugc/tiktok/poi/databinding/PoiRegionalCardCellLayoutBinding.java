@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.EllipsizeAwareLinearLayout2;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -82,37 +82,37 @@ public final class PoiRegionalCardCellLayoutBinding implements ViewBinding {
     // exception after the block names the first one missing.
     missingId: {
       id = R.id.dee;
-      SmartImageView coverImage = ViewFinder.findChildViewById(R.id.dee, rootView);
+      SmartImageView coverImage = ViewBindings.findChildViewById(rootView, R.id.dee);
       if (coverImage == null) {
         break missingId;
       }
       id = R.id.dp_;
-      View defunctOverlay = ViewFinder.findChildViewById(R.id.dp_, rootView);
+      View defunctOverlay = ViewBindings.findChildViewById(rootView, R.id.dp_);
       if (defunctOverlay == null) {
         break missingId;
       }
       id = R.id.k3i;
-      TuxTextView poiAddressInfo = ViewFinder.findChildViewById(R.id.k3i, rootView);
+      TuxTextView poiAddressInfo = ViewBindings.findChildViewById(rootView, R.id.k3i);
       if (poiAddressInfo == null) {
         break missingId;
       }
       id = R.id.k_n;
-      TuxTextView poiName = ViewFinder.findChildViewById(R.id.k_n, rootView);
+      TuxTextView poiName = ViewBindings.findChildViewById(rootView, R.id.k_n);
       if (poiName == null) {
         break missingId;
       }
       id = R.id.oek;
-      EllipsizeAwareLinearLayout2 tagsLayout = ViewFinder.findChildViewById(R.id.oek, rootView);
+      EllipsizeAwareLinearLayout2 tagsLayout = ViewBindings.findChildViewById(rootView, R.id.oek);
       if (tagsLayout == null) {
         break missingId;
       }
       id = R.id.q5p;
-      TuxTextView tvDefunct = ViewFinder.findChildViewById(R.id.q5p, rootView);
+      TuxTextView tvDefunct = ViewBindings.findChildViewById(rootView, R.id.q5p);
       if (tvDefunct == null) {
         break missingId;
       }
       id = R.id.q5q;
-      TuxTextView tvDefunctBg = ViewFinder.findChildViewById(R.id.q5q, rootView);
+      TuxTextView tvDefunctBg = ViewBindings.findChildViewById(rootView, R.id.q5q);
       if (tvDefunctBg == null) {
         break missingId;
       }

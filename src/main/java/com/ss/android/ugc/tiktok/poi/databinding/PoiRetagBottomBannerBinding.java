@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -85,37 +85,37 @@ public final class PoiRetagBottomBannerBinding implements ViewBinding {
     // found. Lookups follow field order.
     missingId: {
       id = R.id.k86;
-      FrameLayout poiExpRetagAddLocationContainer = ViewFinder.findChildViewById(R.id.k86, rootView);
+      FrameLayout poiExpRetagAddLocationContainer = ViewBindings.findChildViewById(rootView, R.id.k86);
       if (poiExpRetagAddLocationContainer == null) {
         break missingId;
       }
       id = R.id.k87;
-      TuxTextView poiExpRetagAddLocationTv = ViewFinder.findChildViewById(R.id.k87, rootView);
+      TuxTextView poiExpRetagAddLocationTv = ViewBindings.findChildViewById(rootView, R.id.k87);
       if (poiExpRetagAddLocationTv == null) {
         break missingId;
       }
       id = R.id.k88;
-      ConstraintLayout poiExpRetagTitleCl = ViewFinder.findChildViewById(R.id.k88, rootView);
+      ConstraintLayout poiExpRetagTitleCl = ViewBindings.findChildViewById(rootView, R.id.k88);
       if (poiExpRetagTitleCl == null) {
         break missingId;
       }
       id = R.id.k89;
-      TuxTextView poiExpRetagTitleTv = ViewFinder.findChildViewById(R.id.k89, rootView);
+      TuxTextView poiExpRetagTitleTv = ViewBindings.findChildViewById(rootView, R.id.k89);
       if (poiExpRetagTitleTv == null) {
         break missingId;
       }
       id = R.id.kda;
-      TuxIconView poiRetagCloseIconIv = ViewFinder.findChildViewById(R.id.kda, rootView);
+      TuxIconView poiRetagCloseIconIv = ViewBindings.findChildViewById(rootView, R.id.kda);
       if (poiRetagCloseIconIv == null) {
         break missingId;
       }
       id = R.id.kdb;
-      FrameLayout poiRetagCloseLayout = ViewFinder.findChildViewById(R.id.kdb, rootView);
+      FrameLayout poiRetagCloseLayout = ViewBindings.findChildViewById(rootView, R.id.kdb);
       if (poiRetagCloseLayout == null) {
         break missingId;
       }
       id = R.id.kdc;
-      TuxIconView poiRetagIconIv = ViewFinder.findChildViewById(R.id.kdc, rootView);
+      TuxIconView poiRetagIconIv = ViewBindings.findChildViewById(rootView, R.id.kdc);
       if (poiRetagIconIv == null) {
         break missingId;
       }
@@ -124,7 +124,7 @@ public final class PoiRetagBottomBannerBinding implements ViewBinding {
       // found.
       LinearLayout poiRetagRootLayout = (LinearLayout) rootView;
       id = R.id.kde;
-      TuxTextView poiRetagTitleTv = ViewFinder.findChildViewById(R.id.kde, rootView);
+      TuxTextView poiRetagTitleTv = ViewBindings.findChildViewById(rootView, R.id.kde);
       if (poiRetagTitleTv == null) {
         break missingId;
       }

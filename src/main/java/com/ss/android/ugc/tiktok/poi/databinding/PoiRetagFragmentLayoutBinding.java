@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.PoiRouteStepView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -79,37 +79,37 @@ public final class PoiRetagFragmentLayoutBinding implements ViewBinding {
     // are absent, only stepView2's id is reported.
     missingId: {
       id = R.id.br5;
-      ButtonView btnGotIt = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView btnGotIt = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnGotIt == null) {
         break missingId;
       }
 
       id = R.id.nx8;
-      PoiRouteStepView stepView1 = (PoiRouteStepView) ViewFinder.findChildViewById(id, rootView);
+      PoiRouteStepView stepView1 = (PoiRouteStepView) ViewBindings.findChildViewById(rootView, id);
       if (stepView1 == null) {
         break missingId;
       }
 
       id = R.id.nx9;
-      PoiRouteStepView stepView2 = (PoiRouteStepView) ViewFinder.findChildViewById(id, rootView);
+      PoiRouteStepView stepView2 = (PoiRouteStepView) ViewBindings.findChildViewById(rootView, id);
       if (stepView2 == null) {
         break missingId;
       }
 
       id = R.id.nx_;
-      PoiRouteStepView stepView3 = (PoiRouteStepView) ViewFinder.findChildViewById(id, rootView);
+      PoiRouteStepView stepView3 = (PoiRouteStepView) ViewBindings.findChildViewById(rootView, id);
       if (stepView3 == null) {
         break missingId;
       }
 
       id = R.id.qbg;
-      TuxTextView tvMessage = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvMessage = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.qmw;
-      TuxTextView tvTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

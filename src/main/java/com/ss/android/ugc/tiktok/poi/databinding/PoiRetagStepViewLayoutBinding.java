@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -69,25 +69,25 @@ public final class PoiRetagStepViewLayoutBinding implements ViewBinding {
     // either text is also missing.
     missingId: {
       id = R.id.hdx;
-      SmartImageView ivStepPicture = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView ivStepPicture = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStepPicture == null) {
         break missingId;
       }
 
       id = R.id.i39;
-      LinearLayout llStepContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llStepContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStepContainer == null) {
         break missingId;
       }
 
       id = R.id.ql2;
-      TuxTextView tvStep = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvStep = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStep == null) {
         break missingId;
       }
 
       id = R.id.ql3;
-      TuxTextView tvStepContent = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvStepContent = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStepContent == null) {
         break missingId;
       }

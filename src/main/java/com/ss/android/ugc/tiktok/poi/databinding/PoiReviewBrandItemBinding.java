@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -60,13 +60,13 @@ public final class PoiReviewBrandItemBinding implements ViewBinding {
     // id.
     missingId: {
       id = R.id.ke9;
-      SmartImageView poiReviewSummarySourceLogo = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView poiReviewSummarySourceLogo = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (poiReviewSummarySourceLogo == null) {
         break missingId;
       }
 
       id = R.id.ke_;
-      TuxTextView poiReviewSummarySourceText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiReviewSummarySourceText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiReviewSummarySourceText == null) {
         break missingId;
       }

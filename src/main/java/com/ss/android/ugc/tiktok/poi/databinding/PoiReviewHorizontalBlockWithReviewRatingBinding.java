@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.CompoundIconTextView;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.RatingBarView2;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -67,7 +67,7 @@ public final class PoiReviewHorizontalBlockWithReviewRatingBinding implements Vi
     // exception.
     missingId: {
       id = R.id.fvu;
-      RatingBarView2 headerReviewRatingBarTop = (RatingBarView2) ViewFinder.findChildViewById(id, rootView);
+      RatingBarView2 headerReviewRatingBarTop = (RatingBarView2) ViewBindings.findChildViewById(rootView, id);
       if (headerReviewRatingBarTop == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class PoiReviewHorizontalBlockWithReviewRatingBinding implements Vi
       // A view of another type under this id throws ClassCastException here. It is not reported as
       // missing.
       CompoundIconTextView poiReviewSummaryCount =
-          (CompoundIconTextView) ViewFinder.findChildViewById(id, rootView);
+          (CompoundIconTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiReviewSummaryCount == null) {
         break missingId;
       }
 
       id = R.id.ke8;
-      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiReviewSummaryScore == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.AvatarPairView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -67,25 +67,25 @@ public final class PoiReviewLabelItemBinding implements ViewBinding {
     // reports only the avatar's id.
     missingId: {
       id = R.id.hh_;
-      AvatarPairView labelAvatar = (AvatarPairView) ViewFinder.findChildViewById(id, rootView);
+      AvatarPairView labelAvatar = (AvatarPairView) ViewBindings.findChildViewById(rootView, id);
       if (labelAvatar == null) {
         break missingId;
       }
 
       id = R.id.hhc;
-      LinearLayout labelContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout labelContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (labelContainer == null) {
         break missingId;
       }
 
       id = R.id.hhd;
-      TuxTextView labelCount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView labelCount = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelCount == null) {
         break missingId;
       }
 
       id = R.id.hht;
-      TuxTextView labelName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView labelName = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelName == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -80,13 +80,13 @@ public final class PoiReviewLabelListBinding implements ViewBinding {
     // rows are missing, only bottomRow's id is reported.
     missingId: {
       id = R.id.bk9;
-      LinearLayout bottomRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout bottomRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomRow == null) {
         break missingId;
       }
 
       id = R.id.e48;
-      HorizontalScrollView doubleColumnLayout = (HorizontalScrollView) ViewFinder.findChildViewById(id, rootView);
+      HorizontalScrollView doubleColumnLayout = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (doubleColumnLayout == null) {
         break missingId;
       }
@@ -94,25 +94,25 @@ public final class PoiReviewLabelListBinding implements ViewBinding {
       id = R.id.kdp;
       // There is no cast here, so only absence can fail this step. The other lookups can also
       // throw ClassCastException on a type mismatch.
-      View poiReviewSortBg = ViewFinder.findChildViewById(id, rootView);
+      View poiReviewSortBg = ViewBindings.findChildViewById(rootView, id);
       if (poiReviewSortBg == null) {
         break missingId;
       }
 
       id = R.id.kdq;
-      FrameLayout poiReviewSortContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout poiReviewSortContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiReviewSortContainer == null) {
         break missingId;
       }
 
       id = R.id.kdr;
-      TuxIconView poiReviewSortIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiReviewSortIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiReviewSortIcon == null) {
         break missingId;
       }
 
       id = R.id.pgy;
-      LinearLayout topRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout topRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topRow == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -68,13 +68,13 @@ public final class PoiReviewLabelListV2Binding implements ViewBinding {
     missingId: {
       id = R.id.e48;
       HorizontalScrollView doubleColumnLayout =
-          (HorizontalScrollView) ViewFinder.findChildViewById(id, rootView);
+          (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (doubleColumnLayout == null) {
         break missingId;
       }
 
       id = R.id.pgy;
-      LinearLayout topRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout topRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topRow == null) {
         break missingId;
       }

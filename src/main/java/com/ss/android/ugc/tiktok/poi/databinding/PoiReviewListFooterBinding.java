@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -77,14 +77,14 @@ public final class PoiReviewListFooterBinding implements ViewBinding {
     missingId: {
       id = R.id.kdk;
       LinearLayout poiReviewListFoldedTipsContainer =
-          (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiReviewListFoldedTipsContainer == null) {
         break missingId;
       }
 
       id = R.id.lzd;
       TuxTextView reviewsListFooterDescribe =
-          (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+          (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewsListFooterDescribe == null) {
         break missingId;
       }
@@ -92,13 +92,13 @@ public final class PoiReviewListFooterBinding implements ViewBinding {
       id = R.id.lze;
       // The divider is kept as a plain View, so any view type under this ID is accepted. The other
       // children are cast and throw ClassCastException on a type mismatch.
-      View reviewsListFooterDivider = ViewFinder.findChildViewById(id, rootView);
+      View reviewsListFooterDivider = ViewBindings.findChildViewById(rootView, id);
       if (reviewsListFooterDivider == null) {
         break missingId;
       }
 
       id = R.id.lzf;
-      TuxTextView reviewsListFooterShow = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView reviewsListFooterShow = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewsListFooterShow == null) {
         break missingId;
       }

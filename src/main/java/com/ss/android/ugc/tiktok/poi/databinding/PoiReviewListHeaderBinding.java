@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -71,7 +71,7 @@ public final class PoiReviewListHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.k_o;
-      FrameLayout poiNameContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout poiNameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiNameContainer == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class PoiReviewListHeaderBinding implements ViewBinding {
       id = R.id.kdt;
       // Found as a plain View and handed to the nested binding, which runs its own lookups beneath
       // it.
-      View poiReviewSummary = ViewFinder.findChildViewById(id, rootView);
+      View poiReviewSummary = ViewBindings.findChildViewById(rootView, id);
       if (poiReviewSummary == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class PoiReviewListHeaderBinding implements ViewBinding {
       PoiReviewSummaryBlockBinding binding_poiReviewSummary = PoiReviewSummaryBlockBinding.bind(poiReviewSummary);
 
       id = R.id.lzj;
-      TuxTextView reviewsTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView reviewsTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewsTitle == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -75,13 +75,13 @@ public final class PoiReviewListLayoutFloatingActionContainerBinding implements 
       RelativeLayout startRecord = (RelativeLayout) rootView;
 
       id = R.id.nu7;
-      TuxIconView startRecordIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView startRecordIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (startRecordIcon == null) {
         break missingId;
       }
 
       id = R.id.nu_;
-      TuxTextView startRecordTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView startRecordTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (startRecordTitle == null) {
         break missingId;
       }

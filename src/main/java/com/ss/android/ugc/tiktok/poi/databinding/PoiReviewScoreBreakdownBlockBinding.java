@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -72,7 +72,7 @@ public final class PoiReviewScoreBreakdownBlockBinding implements ViewBinding {
     missingId: {
       id = R.id.kdl;
       TuxTextView poiReviewScoreBreakdownIndex =
-          (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+          (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiReviewScoreBreakdownIndex == null) {
         break missingId;
       }
@@ -80,14 +80,14 @@ public final class PoiReviewScoreBreakdownBlockBinding implements ViewBinding {
       id = R.id.kdm;
       // Kept as an uncast View, so this child may be any view type. The other two children are
       // checked by cast.
-      View poiReviewScoreBreakdownLine = ViewFinder.findChildViewById(id, rootView);
+      View poiReviewScoreBreakdownLine = ViewBindings.findChildViewById(rootView, id);
       if (poiReviewScoreBreakdownLine == null) {
         break missingId;
       }
 
       id = R.id.kdn;
       FrameLayout poiReviewScoreBreakdownLineBg =
-          (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiReviewScoreBreakdownLineBg == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -66,13 +66,13 @@ public final class PoiReviewSummaryBlockBinding implements ViewBinding {
       id = R.id.kdv;
       // PoiReviewSummaryLayoutBinding casts this same ID to CompoundIconTextView, while here it is
       // cast to TuxTextView.
-      TuxTextView poiReviewSummaryCount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiReviewSummaryCount = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiReviewSummaryCount == null) {
         break missingId;
       }
 
       id = R.id.ke8;
-      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiReviewSummaryScore == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bytedance.tux.icon.TuxIconView;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 
@@ -77,7 +77,7 @@ public final class PoiReviewSummaryBlockNoIconBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.b7j;
-      BarrierView barrier = (BarrierView) ViewFinder.findChildViewById(id, rootView);
+      BarrierView barrier = (BarrierView) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class PoiReviewSummaryBlockNoIconBinding implements ViewBinding {
       // PoiReviewSummaryBlockWithReviewRatingBinding also requires g8d and qi_, so renaming either
       // ID affects both bindings.
       id = R.id.g8d;
-      TuxIconView iconMore = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView iconMore = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (iconMore == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class PoiReviewSummaryBlockNoIconBinding implements ViewBinding {
       // This is qi6, while the rating variant looks up qi5 for its count view instead.
       id = R.id.qi6;
       CompoundIconTextView tvReviewDesc =
-          (CompoundIconTextView) ViewFinder.findChildViewById(id, rootView);
+          (CompoundIconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewDesc == null) {
         break missingId;
       }
 
       id = R.id.qi_;
-      TuxTextView tvReviewTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvReviewTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewTitle == null) {
         break missingId;
       }

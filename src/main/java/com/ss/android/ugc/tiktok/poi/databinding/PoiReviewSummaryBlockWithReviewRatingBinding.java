@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.RatingBarView2;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -80,7 +80,7 @@ public final class PoiReviewSummaryBlockWithReviewRatingBinding implements ViewB
       // its RatingBarView2 under le9.
       id = R.id.fvt;
       RatingBarView2 headerReviewRatingBar =
-          (RatingBarView2) ViewFinder.findChildViewById(id, rootView);
+          (RatingBarView2) ViewBindings.findChildViewById(rootView, id);
       if (headerReviewRatingBar == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class PoiReviewSummaryBlockWithReviewRatingBinding implements ViewB
       // The IDs g8d and qi_ are also required by PoiReviewSummaryBlockNoIconBinding, so renaming
       // either affects both.
       id = R.id.g8d;
-      TuxIconView iconMore = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView iconMore = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (iconMore == null) {
         break missingId;
       }
 
       id = R.id.qi5;
-      TuxTextView tvReviewCount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvReviewCount = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewCount == null) {
         break missingId;
       }
 
       id = R.id.qi_;
-      TuxTextView tvReviewTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvReviewTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewTitle == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 
@@ -70,13 +70,13 @@ public final class PoiReviewSummaryLayoutBinding implements ViewBinding {
       // PoiReviewSummaryBlockBinding casts kdv to TuxTextView, whereas this binding requires a
       // CompoundIconTextView.
       CompoundIconTextView poiReviewSummaryCount =
-          (CompoundIconTextView) ViewFinder.findChildViewById(id, rootView);
+          (CompoundIconTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiReviewSummaryCount == null) {
         break missingId;
       }
 
       id = R.id.ke8;
-      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiReviewSummaryScore == null) {
         break missingId;
       }

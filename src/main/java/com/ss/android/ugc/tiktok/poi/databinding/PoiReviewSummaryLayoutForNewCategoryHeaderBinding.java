@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.CompoundIconTextView;
 import app.icons.RatingBarView2;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -74,20 +74,20 @@ public final class PoiReviewSummaryLayoutForNewCategoryHeaderBinding implements 
     missingId: {
       id = R.id.kdv;
       CompoundIconTextView poiReviewSummaryCount =
-          (CompoundIconTextView) ViewFinder.findChildViewById(id, rootView);
+          (CompoundIconTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiReviewSummaryCount == null) {
         break missingId;
       }
 
       id = R.id.ke8;
-      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiReviewSummaryScore == null) {
         break missingId;
       }
 
       // Checked last, so le9 is only reported missing when kdv and ke8 are both present.
       id = R.id.le9;
-      RatingBarView2 ratingBar = (RatingBarView2) ViewFinder.findChildViewById(id, rootView);
+      RatingBarView2 ratingBar = (RatingBarView2) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }

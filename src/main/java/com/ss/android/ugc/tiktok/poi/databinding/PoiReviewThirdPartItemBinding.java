@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.AmusementBannerView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -80,25 +80,25 @@ public final class PoiReviewThirdPartItemBinding implements ViewBinding {
     // missing, the one earliest in this order is reported.
     missingId: {
       id = R.id.bma;
-      AmusementBannerView brand = ViewFinder.findChildViewById(R.id.bma, rootView);
+      AmusementBannerView brand = ViewBindings.findChildViewById(rootView, R.id.bma);
       if (brand == null) {
         break missingId;
       }
 
       id = R.id.e3t;
-      TuxTextView dot = ViewFinder.findChildViewById(R.id.e3t, rootView);
+      TuxTextView dot = ViewBindings.findChildViewById(rootView, R.id.e3t);
       if (dot == null) {
         break missingId;
       }
 
       id = R.id.h54;
-      TuxIconView ivArrow = ViewFinder.findChildViewById(R.id.h54, rootView);
+      TuxIconView ivArrow = ViewBindings.findChildViewById(rootView, R.id.h54);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.kdw;
-      TuxTextView poiReviewSummaryDetail = ViewFinder.findChildViewById(R.id.kdw, rootView);
+      TuxTextView poiReviewSummaryDetail = ViewBindings.findChildViewById(rootView, R.id.kdw);
       if (poiReviewSummaryDetail == null) {
         break missingId;
       }

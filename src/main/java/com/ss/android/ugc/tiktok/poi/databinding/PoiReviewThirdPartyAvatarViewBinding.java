@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -67,7 +67,7 @@ public final class PoiReviewThirdPartyAvatarViewBinding implements ViewBinding {
 
       // tvName is the only child checked, so R.id.qc2 is the only id the error can name.
       id = R.id.qc2;
-      TuxTextView tvName = ViewFinder.findChildViewById(R.id.qc2, rootView);
+      TuxTextView tvName = ViewBindings.findChildViewById(rootView, R.id.qc2);
       if (tvName == null) {
         break missingId;
       }

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.RatingBarLargeView;
 import app.icons.AvatarView2;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -76,19 +76,19 @@ public final class PoiReviewerInfoViewLayoutBinding implements ViewBinding {
     // and ratingBar are both absent, the message names R.id.ivt.
     missingId: {
       id = R.id.b1i;
-      AvatarView2 avatar = ViewFinder.findChildViewById(R.id.b1i, rootView);
+      AvatarView2 avatar = ViewBindings.findChildViewById(rootView, R.id.b1i);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.ivt;
-      TuxTextView name = ViewFinder.findChildViewById(R.id.ivt, rootView);
+      TuxTextView name = ViewBindings.findChildViewById(rootView, R.id.ivt);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.le9;
-      RatingBarLargeView ratingBar = ViewFinder.findChildViewById(R.id.le9, rootView);
+      RatingBarLargeView ratingBar = ViewBindings.findChildViewById(rootView, R.id.le9);
       if (ratingBar == null) {
         break missingId;
       }

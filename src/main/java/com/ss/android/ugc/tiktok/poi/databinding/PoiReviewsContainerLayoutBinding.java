@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.TabLayout2;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewPagerHost2;
 import app.icons.ViewUtils3;
 
@@ -74,19 +74,19 @@ public final class PoiReviewsContainerLayoutBinding implements ViewBinding {
     // the error.
     missingId: {
       id = R.id.oa8;
-      TabLayout2 tabBar = ViewFinder.findChildViewById(R.id.oa8, rootView);
+      TabLayout2 tabBar = ViewBindings.findChildViewById(rootView, R.id.oa8);
       if (tabBar == null) {
         break missingId;
       }
 
       id = R.id.oa9;
-      View tabBarDivider = ViewFinder.findChildViewById(R.id.oa9, rootView);
+      View tabBarDivider = ViewBindings.findChildViewById(rootView, R.id.oa9);
       if (tabBarDivider == null) {
         break missingId;
       }
 
       id = R.id.rj6;
-      ViewPagerHost2 viewPager = ViewFinder.findChildViewById(R.id.rj6, rootView);
+      ViewPagerHost2 viewPager = ViewBindings.findChildViewById(rootView, R.id.rj6);
       if (viewPager == null) {
         break missingId;
       }

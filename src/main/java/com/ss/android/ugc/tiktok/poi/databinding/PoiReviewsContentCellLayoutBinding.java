@@ -8,8 +8,8 @@ import app.icons.PoiReviewSummaryView;
 import app.icons.PowerListView;
 import app.icons.StatusView;
 import app.icons.FlowLayout3;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -133,7 +133,7 @@ public final class PoiReviewsContentCellLayoutBinding implements ViewBinding {
     // and R.id.kdz are absent, the message names R.id.kdj.
     missingId: {
       id = R.id.fbw;
-      FrameLayout floatingBtnContainer = ViewFinder.findChildViewById(R.id.fbw, rootView);
+      FrameLayout floatingBtnContainer = ViewBindings.findChildViewById(rootView, R.id.fbw);
       if (floatingBtnContainer == null) {
         break missingId;
       }
@@ -141,37 +141,37 @@ public final class PoiReviewsContentCellLayoutBinding implements ViewBinding {
       // globalStatusView and statusView are distinct views with ids fmc and nvw. Exchanging the
       // two ids raises no error and only swaps which field gets which view.
       id = R.id.fmc;
-      StatusView globalStatusView = ViewFinder.findChildViewById(R.id.fmc, rootView);
+      StatusView globalStatusView = ViewBindings.findChildViewById(rootView, R.id.fmc);
       if (globalStatusView == null) {
         break missingId;
       }
 
       id = R.id.go8;
-      FlowLayout3 impressionList = ViewFinder.findChildViewById(R.id.go8, rootView);
+      FlowLayout3 impressionList = ViewBindings.findChildViewById(rootView, R.id.go8);
       if (impressionList == null) {
         break missingId;
       }
 
       id = R.id.kdi;
-      PoiReviewsLandingSortView poiReviewLabelList = ViewFinder.findChildViewById(R.id.kdi, rootView);
+      PoiReviewsLandingSortView poiReviewLabelList = ViewBindings.findChildViewById(rootView, R.id.kdi);
       if (poiReviewLabelList == null) {
         break missingId;
       }
 
       id = R.id.kdj;
-      PoiReviewsListView poiReviewLabelListV2 = ViewFinder.findChildViewById(R.id.kdj, rootView);
+      PoiReviewsListView poiReviewLabelListV2 = ViewBindings.findChildViewById(rootView, R.id.kdj);
       if (poiReviewLabelListV2 == null) {
         break missingId;
       }
 
       id = R.id.kdy;
-      PoiReviewsSummaryView poiReviewSummaryPanel = ViewFinder.findChildViewById(R.id.kdy, rootView);
+      PoiReviewsSummaryView poiReviewSummaryPanel = ViewBindings.findChildViewById(rootView, R.id.kdy);
       if (poiReviewSummaryPanel == null) {
         break missingId;
       }
 
       id = R.id.kdz;
-      PoiReviewSummaryView poiReviewSummaryPanelV2 = ViewFinder.findChildViewById(R.id.kdz, rootView);
+      PoiReviewSummaryView poiReviewSummaryPanelV2 = ViewBindings.findChildViewById(rootView, R.id.kdz);
       if (poiReviewSummaryPanelV2 == null) {
         break missingId;
       }
@@ -179,37 +179,37 @@ public final class PoiReviewsContentCellLayoutBinding implements ViewBinding {
       // R.id.ly5 and R.id.nvw are also bound by PoiReviewsFoldedReviewsSheetBinding. Each binding
       // resolves them against its own root view.
       id = R.id.ly5;
-      PowerListView reviewList = ViewFinder.findChildViewById(R.id.ly5, rootView);
+      PowerListView reviewList = ViewBindings.findChildViewById(rootView, R.id.ly5);
       if (reviewList == null) {
         break missingId;
       }
 
       id = R.id.lzb;
-      ReviewsContentContainerView reviewsContentContainer = ViewFinder.findChildViewById(R.id.lzb, rootView);
+      ReviewsContentContainerView reviewsContentContainer = ViewBindings.findChildViewById(rootView, R.id.lzb);
       if (reviewsContentContainer == null) {
         break missingId;
       }
 
       id = R.id.nom;
-      LinearLayout sortSwitchContainer = ViewFinder.findChildViewById(R.id.nom, rootView);
+      LinearLayout sortSwitchContainer = ViewBindings.findChildViewById(rootView, R.id.nom);
       if (sortSwitchContainer == null) {
         break missingId;
       }
 
       id = R.id.non;
-      TuxIconView sortSwitchIcon = ViewFinder.findChildViewById(R.id.non, rootView);
+      TuxIconView sortSwitchIcon = ViewBindings.findChildViewById(rootView, R.id.non);
       if (sortSwitchIcon == null) {
         break missingId;
       }
 
       id = R.id.noo;
-      TuxTextView sortSwitchText = ViewFinder.findChildViewById(R.id.noo, rootView);
+      TuxTextView sortSwitchText = ViewBindings.findChildViewById(rootView, R.id.noo);
       if (sortSwitchText == null) {
         break missingId;
       }
 
       id = R.id.nvw;
-      StatusView statusView = ViewFinder.findChildViewById(R.id.nvw, rootView);
+      StatusView statusView = ViewBindings.findChildViewById(rootView, R.id.nvw);
       if (statusView == null) {
         break missingId;
       }

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.PowerListView;
 import app.icons.StatusView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -66,13 +66,13 @@ public final class PoiReviewsFoldedReviewsSheetBinding implements ViewBinding {
       // These are the same ids used for reviewList and statusView in
       // PoiReviewsContentCellLayoutBinding, looked up here against this sheet's own root.
       id = R.id.ly5;
-      PowerListView reviewList = ViewFinder.findChildViewById(R.id.ly5, rootView);
+      PowerListView reviewList = ViewBindings.findChildViewById(rootView, R.id.ly5);
       if (reviewList == null) {
         break missingId;
       }
 
       id = R.id.nvw;
-      StatusView statusView = ViewFinder.findChildViewById(R.id.nvw, rootView);
+      StatusView statusView = ViewBindings.findChildViewById(rootView, R.id.nvw);
       if (statusView == null) {
         break missingId;
       }

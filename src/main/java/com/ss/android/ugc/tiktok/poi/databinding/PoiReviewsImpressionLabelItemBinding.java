@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -79,25 +79,25 @@ public final class PoiReviewsImpressionLabelItemBinding implements ViewBinding {
     // labelName are both absent, the message names R.id.hho.
     missingId: {
       id = R.id.hhc;
-      LinearLayout labelContainer = ViewFinder.findChildViewById(R.id.hhc, rootView);
+      LinearLayout labelContainer = ViewBindings.findChildViewById(rootView, R.id.hhc);
       if (labelContainer == null) {
         break missingId;
       }
 
       id = R.id.hhd;
-      TuxTextView labelCount = ViewFinder.findChildViewById(R.id.hhd, rootView);
+      TuxTextView labelCount = ViewBindings.findChildViewById(rootView, R.id.hhd);
       if (labelCount == null) {
         break missingId;
       }
 
       id = R.id.hho;
-      TuxIconView labelIcon = ViewFinder.findChildViewById(R.id.hho, rootView);
+      TuxIconView labelIcon = ViewBindings.findChildViewById(rootView, R.id.hho);
       if (labelIcon == null) {
         break missingId;
       }
 
       id = R.id.hht;
-      TuxTextView labelName = ViewFinder.findChildViewById(R.id.hht, rootView);
+      TuxTextView labelName = ViewBindings.findChildViewById(rootView, R.id.hht);
       if (labelName == null) {
         break missingId;
       }

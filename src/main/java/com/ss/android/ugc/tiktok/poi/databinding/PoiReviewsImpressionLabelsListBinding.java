@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -67,13 +67,13 @@ public final class PoiReviewsImpressionLabelsListBinding implements ViewBinding 
     // bottomRow is looked up first, so when both rows are absent the message names R.id.bk9.
     missingId: {
       id = R.id.bk9;
-      LinearLayout bottomRow = ViewFinder.findChildViewById(R.id.bk9, rootView);
+      LinearLayout bottomRow = ViewBindings.findChildViewById(rootView, R.id.bk9);
       if (bottomRow == null) {
         break missingId;
       }
 
       id = R.id.pgy;
-      LinearLayout topRow = ViewFinder.findChildViewById(R.id.pgy, rootView);
+      LinearLayout topRow = ViewBindings.findChildViewById(rootView, R.id.pgy);
       if (topRow == null) {
         break missingId;
       }

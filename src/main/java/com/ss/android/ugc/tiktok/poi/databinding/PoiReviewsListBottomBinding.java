@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bytedance.lighten.loader.SmartImageView;
 import com.bytedance.tux.input.TuxTextView;
 import com.evlatia.tkpd.R;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 
@@ -112,31 +112,31 @@ public final class PoiReviewsListBottomBinding implements ViewBinding {
     // the block turns that id into a readable name.
     missingId: {
       id = R.id.kea;
-      ImageView poiReviewsListBottomAvatarBgView = (ImageView) ViewFinder.findChildViewById(R.id.kea, rootView);
+      ImageView poiReviewsListBottomAvatarBgView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.kea);
       if (poiReviewsListBottomAvatarBgView == null) {
         break missingId;
       }
 
       id = R.id.keb;
-      FrameLayout poiReviewsListBottomAvatarHolder = (FrameLayout) ViewFinder.findChildViewById(R.id.keb, rootView);
+      FrameLayout poiReviewsListBottomAvatarHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.keb);
       if (poiReviewsListBottomAvatarHolder == null) {
         break missingId;
       }
 
       id = R.id.kec;
-      SmartImageView poiReviewsListBottomAvatarLittleIconView = (SmartImageView) ViewFinder.findChildViewById(R.id.kec, rootView);
+      SmartImageView poiReviewsListBottomAvatarLittleIconView = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.kec);
       if (poiReviewsListBottomAvatarLittleIconView == null) {
         break missingId;
       }
 
       id = R.id.ked;
-      AvatarImageView poiReviewsListBottomAvatarView = (AvatarImageView) ViewFinder.findChildViewById(R.id.ked, rootView);
+      AvatarImageView poiReviewsListBottomAvatarView = (AvatarImageView) ViewBindings.findChildViewById(rootView, R.id.ked);
       if (poiReviewsListBottomAvatarView == null) {
         break missingId;
       }
 
       id = R.id.kee;
-      ButtonView poiReviewsListBottomBtn = (ButtonView) ViewFinder.findChildViewById(R.id.kee, rootView);
+      ButtonView poiReviewsListBottomBtn = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.kee);
       if (poiReviewsListBottomBtn == null) {
         break missingId;
       }
@@ -144,37 +144,37 @@ public final class PoiReviewsListBottomBinding implements ViewBinding {
       id = R.id.kef;
       // The divider is kept as a plain View, so no cast applies and a view of any type with this
       // id is accepted.
-      View poiReviewsListBottomDivider = ViewFinder.findChildViewById(R.id.kef, rootView);
+      View poiReviewsListBottomDivider = ViewBindings.findChildViewById(rootView, R.id.kef);
       if (poiReviewsListBottomDivider == null) {
         break missingId;
       }
 
       id = R.id.keg;
-      GuidelineView poiReviewsListBottomEndGl = (GuidelineView) ViewFinder.findChildViewById(R.id.keg, rootView);
+      GuidelineView poiReviewsListBottomEndGl = (GuidelineView) ViewBindings.findChildViewById(rootView, R.id.keg);
       if (poiReviewsListBottomEndGl == null) {
         break missingId;
       }
 
       id = R.id.keh;
-      GuidelineView poiReviewsListBottomStartGl = (GuidelineView) ViewFinder.findChildViewById(R.id.keh, rootView);
+      GuidelineView poiReviewsListBottomStartGl = (GuidelineView) ViewBindings.findChildViewById(rootView, R.id.keh);
       if (poiReviewsListBottomStartGl == null) {
         break missingId;
       }
 
       id = R.id.kei;
-      TuxTextView poiReviewsListBottomSubTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.kei, rootView);
+      TuxTextView poiReviewsListBottomSubTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kei);
       if (poiReviewsListBottomSubTitle == null) {
         break missingId;
       }
 
       id = R.id.kej;
-      TuxTextView poiReviewsListBottomTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.kej, rootView);
+      TuxTextView poiReviewsListBottomTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kej);
       if (poiReviewsListBottomTitle == null) {
         break missingId;
       }
 
       id = R.id.kek;
-      TuxTextView poiReviewsListBottomTitleSingle = (TuxTextView) ViewFinder.findChildViewById(R.id.kek, rootView);
+      TuxTextView poiReviewsListBottomTitleSingle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kek);
       if (poiReviewsListBottomTitleSingle == null) {
         break missingId;
       }

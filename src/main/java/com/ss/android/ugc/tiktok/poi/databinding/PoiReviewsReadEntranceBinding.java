@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ButtonView;
 import app.icons.PowerListView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -63,7 +63,7 @@ public final class PoiReviewsReadEntranceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.jqp;
-      PowerListView pdrList = (PowerListView) ViewFinder.findChildViewById(R.id.jqp, rootView);
+      PowerListView pdrList = (PowerListView) ViewBindings.findChildViewById(rootView, R.id.jqp);
       if (pdrList == null) {
         break missingId;
       }
@@ -74,13 +74,13 @@ public final class PoiReviewsReadEntranceBinding implements ViewBinding {
       LinearLayout pdrListContainer = (LinearLayout) rootView;
 
       id = R.id.jqr;
-      ButtonView pdrListMore = (ButtonView) ViewFinder.findChildViewById(R.id.jqr, rootView);
+      ButtonView pdrListMore = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.jqr);
       if (pdrListMore == null) {
         break missingId;
       }
 
       id = R.id.ly4;
-      FrameLayout reviewLabelsList = (FrameLayout) ViewFinder.findChildViewById(R.id.ly4, rootView);
+      FrameLayout reviewLabelsList = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ly4);
       if (reviewLabelsList == null) {
         break missingId;
       }

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.AmusementBannerView;
 import app.icons.RatingBarLargeView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -97,61 +97,61 @@ public final class PoiReviewsSummaryPanelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bma;
-      AmusementBannerView brand = (AmusementBannerView) ViewFinder.findChildViewById(R.id.bma, rootView);
+      AmusementBannerView brand = (AmusementBannerView) ViewBindings.findChildViewById(rootView, R.id.bma);
       if (brand == null) {
         break missingId;
       }
 
       id = R.id.k_n;
-      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewFinder.findChildViewById(R.id.k_n, rootView);
+      TuxTextLayoutView poiName = (TuxTextLayoutView) ViewBindings.findChildViewById(rootView, R.id.k_n);
       if (poiName == null) {
         break missingId;
       }
 
       id = R.id.k_q;
-      FrameLayout poiNameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.k_q, rootView);
+      FrameLayout poiNameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.k_q);
       if (poiNameLayout == null) {
         break missingId;
       }
 
       id = R.id.kdo;
-      LinearLayoutCompat poiReviewScoreLines = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.kdo, rootView);
+      LinearLayoutCompat poiReviewScoreLines = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.kdo);
       if (poiReviewScoreLines == null) {
         break missingId;
       }
 
       id = R.id.kdx;
-      TuxTextView poiReviewSummaryNum = (TuxTextView) ViewFinder.findChildViewById(R.id.kdx, rootView);
+      TuxTextView poiReviewSummaryNum = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kdx);
       if (poiReviewSummaryNum == null) {
         break missingId;
       }
 
       id = R.id.kdy;
-      LinearLayoutCompat poiReviewSummaryPanel = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.kdy, rootView);
+      LinearLayoutCompat poiReviewSummaryPanel = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.kdy);
       if (poiReviewSummaryPanel == null) {
         break missingId;
       }
 
       id = R.id.ke0;
-      RatingBarLargeView poiReviewSummaryRate = (RatingBarLargeView) ViewFinder.findChildViewById(R.id.ke0, rootView);
+      RatingBarLargeView poiReviewSummaryRate = (RatingBarLargeView) ViewBindings.findChildViewById(rootView, R.id.ke0);
       if (poiReviewSummaryRate == null) {
         break missingId;
       }
 
       id = R.id.ke8;
-      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewFinder.findChildViewById(R.id.ke8, rootView);
+      TuxTextView poiReviewSummaryScore = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ke8);
       if (poiReviewSummaryScore == null) {
         break missingId;
       }
 
       id = R.id.oyw;
-      LinearLayoutCompat thirdParty = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.oyw, rootView);
+      LinearLayoutCompat thirdParty = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.oyw);
       if (thirdParty == null) {
         break missingId;
       }
 
       id = R.id.p12;
-      LinearLayoutCompat tiktokScore = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.p12, rootView);
+      LinearLayoutCompat tiktokScore = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.p12);
       if (tiktokScore == null) {
         break missingId;
       }

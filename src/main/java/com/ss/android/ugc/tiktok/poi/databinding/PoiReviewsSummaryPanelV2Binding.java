@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.AvatarStack;
 import app.icons.SmallStarRatingView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -100,13 +100,13 @@ public final class PoiReviewsSummaryPanelV2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.kds;
-      ConstraintLayout poiReviewStartContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.kds, rootView);
+      ConstraintLayout poiReviewStartContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.kds);
       if (poiReviewStartContainer == null) {
         break missingId;
       }
 
       id = R.id.kdu;
-      AvatarStack poiReviewSummaryAvatarStack = (AvatarStack) ViewFinder.findChildViewById(R.id.kdu, rootView);
+      AvatarStack poiReviewSummaryAvatarStack = (AvatarStack) ViewBindings.findChildViewById(rootView, R.id.kdu);
       if (poiReviewSummaryAvatarStack == null) {
         break missingId;
       }
@@ -117,50 +117,50 @@ public final class PoiReviewsSummaryPanelV2Binding implements ViewBinding {
       ConstraintLayout poiReviewSummaryPanel = (ConstraintLayout) rootView;
 
       id = R.id.ke1;
-      TuxTextView poiReviewSummaryRating = (TuxTextView) ViewFinder.findChildViewById(R.id.ke1, rootView);
+      TuxTextView poiReviewSummaryRating = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ke1);
       if (poiReviewSummaryRating == null) {
         break missingId;
       }
 
       id = R.id.ke2;
-      SmallStarRatingView poiReviewSummaryRatingBar = (SmallStarRatingView) ViewFinder.findChildViewById(R.id.ke2, rootView);
+      SmallStarRatingView poiReviewSummaryRatingBar = (SmallStarRatingView) ViewBindings.findChildViewById(rootView, R.id.ke2);
       if (poiReviewSummaryRatingBar == null) {
         break missingId;
       }
 
       id = R.id.ke3;
-      TuxTextView poiReviewSummaryRatingDescription = (TuxTextView) ViewFinder.findChildViewById(R.id.ke3, rootView);
+      TuxTextView poiReviewSummaryRatingDescription = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ke3);
       if (poiReviewSummaryRatingDescription == null) {
         break missingId;
       }
 
       id = R.id.ke4;
-      TuxIconView poiReviewSummaryRatingQuestionMarkIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.ke4, rootView);
+      TuxIconView poiReviewSummaryRatingQuestionMarkIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.ke4);
       if (poiReviewSummaryRatingQuestionMarkIcon == null) {
         break missingId;
       }
 
       id = R.id.ke5;
-      TuxTextView poiReviewSummaryReviewCount = (TuxTextView) ViewFinder.findChildViewById(R.id.ke5, rootView);
+      TuxTextView poiReviewSummaryReviewCount = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ke5);
       if (poiReviewSummaryReviewCount == null) {
         break missingId;
       }
 
       id = R.id.ke6;
-      TuxTextView poiReviewSummaryReviewCountSingle = (TuxTextView) ViewFinder.findChildViewById(R.id.ke6, rootView);
+      TuxTextView poiReviewSummaryReviewCountSingle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ke6);
       if (poiReviewSummaryReviewCountSingle == null) {
         break missingId;
       }
 
       id = R.id.ke7;
-      LinearLayout poiReviewSummaryRightContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.ke7, rootView);
+      LinearLayout poiReviewSummaryRightContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ke7);
       if (poiReviewSummaryRightContainer == null) {
         break missingId;
       }
 
       // The divider is kept as a plain View, so any view type with this id is accepted.
       id = R.id.r_t;
-      View verticalDivider = ViewFinder.findChildViewById(R.id.r_t, rootView);
+      View verticalDivider = ViewBindings.findChildViewById(rootView, R.id.r_t);
       if (verticalDivider == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -69,19 +69,19 @@ public final class PoiReviewsUserLevelRightsCellBinding implements ViewBinding {
       LinearLayout rightsContainer = (LinearLayout) rootView;
 
       id = R.id.m2z;
-      TuxIconView rightsIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.m2z, rootView);
+      TuxIconView rightsIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.m2z);
       if (rightsIcon == null) {
         break missingId;
       }
 
       id = R.id.m30;
-      FrameLayout rightsIconContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.m30, rootView);
+      FrameLayout rightsIconContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.m30);
       if (rightsIconContainer == null) {
         break missingId;
       }
 
       id = R.id.m32;
-      TuxTextView rightsName = (TuxTextView) ViewFinder.findChildViewById(R.id.m32, rootView);
+      TuxTextView rightsName = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.m32);
       if (rightsName == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.AvatarView2;
 import app.icons.ButtonView;
 import app.icons.PowerListView;
@@ -143,86 +143,86 @@ public final class PoiReviewsUserLevelSheetBinding implements ViewBinding {
       // that failed. Keep each pair together when reordering. When several views are missing, the
       // order here decides which one is reported.
       id = com.evlatia.tkpd.R.id.c92;
-      ButtonView checkLevelBtn = ViewFinder.findChildViewById(R.id.c92, rootView);
+      ButtonView checkLevelBtn = ViewBindings.findChildViewById(rootView, R.id.c92);
       if (checkLevelBtn == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.m2y;
-      GridLayout rightsGrid = ViewFinder.findChildViewById(R.id.m2y, rootView);
+      GridLayout rightsGrid = ViewBindings.findChildViewById(rootView, R.id.m2y);
       if (rightsGrid == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.m31;
-      PowerListView rightsList = ViewFinder.findChildViewById(R.id.m31, rootView);
+      PowerListView rightsList = ViewBindings.findChildViewById(rootView, R.id.m31);
       if (rightsList == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r51;
-      AvatarView2 userAvatar = ViewFinder.findChildViewById(R.id.r51, rootView);
+      AvatarView2 userAvatar = ViewBindings.findChildViewById(rootView, R.id.r51);
       if (userAvatar == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r57;
-      SmartImageView userAvatarLittleIcon = ViewFinder.findChildViewById(R.id.r57,
-              rootView);
+      SmartImageView userAvatarLittleIcon = ViewBindings.findChildViewById(rootView,
+              R.id.r57);
       if (userAvatarLittleIcon == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r5x;
-      FrameLayout userLevelAvatarHolder = ViewFinder.findChildViewById(R.id.r5x, rootView);
+      FrameLayout userLevelAvatarHolder = ViewBindings.findChildViewById(rootView, R.id.r5x);
       if (userLevelAvatarHolder == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r5y;
-      ConstraintLayout userLevelContainer = ViewFinder.findChildViewById(R.id.r5y, rootView);
+      ConstraintLayout userLevelContainer = ViewBindings.findChildViewById(rootView, R.id.r5y);
       if (userLevelContainer == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r5z;
-      TuxTextView userLevelGuidance = ViewFinder.findChildViewById(R.id.r5z, rootView);
+      TuxTextView userLevelGuidance = ViewBindings.findChildViewById(rootView, R.id.r5z);
       if (userLevelGuidance == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r60;
-      SmartImageView userLevelIcon = ViewFinder.findChildViewById(R.id.r60, rootView);
+      SmartImageView userLevelIcon = ViewBindings.findChildViewById(rootView, R.id.r60);
       if (userLevelIcon == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r61;
-      FrameLayout userLevelIconHolder = ViewFinder.findChildViewById(R.id.r61, rootView);
+      FrameLayout userLevelIconHolder = ViewBindings.findChildViewById(rootView, R.id.r61);
       if (userLevelIconHolder == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r62;
-      TuxIconView userLevelQuestionMark = ViewFinder.findChildViewById(R.id.r62, rootView);
+      TuxIconView userLevelQuestionMark = ViewBindings.findChildViewById(rootView, R.id.r62);
       if (userLevelQuestionMark == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r63;
-      TuxTextView userLevelSubtitle = ViewFinder.findChildViewById(R.id.r63, rootView);
+      TuxTextView userLevelSubtitle = ViewBindings.findChildViewById(rootView, R.id.r63);
       if (userLevelSubtitle == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r64;
-      TuxTextView userLevelTitle = ViewFinder.findChildViewById(R.id.r64, rootView);
+      TuxTextView userLevelTitle = ViewBindings.findChildViewById(rootView, R.id.r64);
       if (userLevelTitle == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.r84;
-      ConstraintLayout userTitleContainer = ViewFinder.findChildViewById(R.id.r84, rootView);
+      ConstraintLayout userTitleContainer = ViewBindings.findChildViewById(rootView, R.id.r84);
       if (userTitleContainer == null) {
         break missingId;
       }

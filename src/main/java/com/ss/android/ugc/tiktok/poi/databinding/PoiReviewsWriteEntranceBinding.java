@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.AvatarView2;
 import app.icons.GuidelineView;
 import app.icons.ContainerView4;
@@ -120,37 +120,37 @@ public final class PoiReviewsWriteEntranceBinding implements ViewBinding {
     missingId: {
       // id must be updated before each lookup, or a failure would report the previous view's name.
       id = com.evlatia.tkpd.R.id.kgi;
-      FrameLayout poiWriteReviewAvatarHolder = ViewFinder.findChildViewById(R.id.kgi, rootView);
+      FrameLayout poiWriteReviewAvatarHolder = ViewBindings.findChildViewById(rootView, R.id.kgi);
       if (poiWriteReviewAvatarHolder == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgj;
-      AvatarView2 poiWriteReviewAvatarView = ViewFinder.findChildViewById(R.id.kgj, rootView);
+      AvatarView2 poiWriteReviewAvatarView = ViewBindings.findChildViewById(rootView, R.id.kgj);
       if (poiWriteReviewAvatarView == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgm;
-      SmartImageView poiWriteReviewCover = ViewFinder.findChildViewById(R.id.kgm, rootView);
+      SmartImageView poiWriteReviewCover = ViewBindings.findChildViewById(rootView, R.id.kgm);
       if (poiWriteReviewCover == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgo;
-      GuidelineView poiWriteReviewCoverGl = ViewFinder.findChildViewById(R.id.kgo, rootView);
+      GuidelineView poiWriteReviewCoverGl = ViewBindings.findChildViewById(rootView, R.id.kgo);
       if (poiWriteReviewCoverGl == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgp;
-      ContainerView4 poiWriteReviewCoverHolder = ViewFinder.findChildViewById(R.id.kgp, rootView);
+      ContainerView4 poiWriteReviewCoverHolder = ViewBindings.findChildViewById(rootView, R.id.kgp);
       if (poiWriteReviewCoverHolder == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgt;
-      RatingBarView poiWriteReviewRatingBar = ViewFinder.findChildViewById(R.id.kgt, rootView);
+      RatingBarView poiWriteReviewRatingBar = ViewBindings.findChildViewById(rootView, R.id.kgt);
       if (poiWriteReviewRatingBar == null) {
         break missingId;
       }
@@ -161,19 +161,19 @@ public final class PoiReviewsWriteEntranceBinding implements ViewBinding {
       ConstraintLayout poiWriteReviewRootVp = (ConstraintLayout) rootView;
 
       id = com.evlatia.tkpd.R.id.kgv;
-      LinearLayout poiWriteReviewStarLineLl = ViewFinder.findChildViewById(R.id.kgv, rootView);
+      LinearLayout poiWriteReviewStarLineLl = ViewBindings.findChildViewById(rootView, R.id.kgv);
       if (poiWriteReviewStarLineLl == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgw;
-      TuxTextView poiWriteReviewSubTitleTv = ViewFinder.findChildViewById(R.id.kgw, rootView);
+      TuxTextView poiWriteReviewSubTitleTv = ViewBindings.findChildViewById(rootView, R.id.kgw);
       if (poiWriteReviewSubTitleTv == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgy;
-      TuxTextView poiWriteReviewTitleTv = ViewFinder.findChildViewById(R.id.kgy, rootView);
+      TuxTextView poiWriteReviewTitleTv = ViewBindings.findChildViewById(rootView, R.id.kgy);
       if (poiWriteReviewTitleTv == null) {
         break missingId;
       }

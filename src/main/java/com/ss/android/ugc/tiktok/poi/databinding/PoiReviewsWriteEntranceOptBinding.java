@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.AvatarView2;
 import app.icons.ContainerView4;
 import app.icons.RatingBarView;
@@ -124,43 +124,43 @@ public final class PoiReviewsWriteEntranceOptBinding implements ViewBinding {
       // Each lookup follows its id assignment so that a break reports the right view. The lookup
       // order sets which missing view is named first.
       id = com.evlatia.tkpd.R.id.kgi;
-      FrameLayout poiWriteReviewAvatarHolder = ViewFinder.findChildViewById(R.id.kgi, rootView);
+      FrameLayout poiWriteReviewAvatarHolder = ViewBindings.findChildViewById(rootView, R.id.kgi);
       if (poiWriteReviewAvatarHolder == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgj;
-      AvatarView2 poiWriteReviewAvatarView = ViewFinder.findChildViewById(R.id.kgj, rootView);
+      AvatarView2 poiWriteReviewAvatarView = ViewBindings.findChildViewById(rootView, R.id.kgj);
       if (poiWriteReviewAvatarView == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgl;
-      TuxTextView poiWriteReviewContentTv = ViewFinder.findChildViewById(R.id.kgl, rootView);
+      TuxTextView poiWriteReviewContentTv = ViewBindings.findChildViewById(rootView, R.id.kgl);
       if (poiWriteReviewContentTv == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgm;
-      SmartImageView poiWriteReviewCover = ViewFinder.findChildViewById(R.id.kgm, rootView);
+      SmartImageView poiWriteReviewCover = ViewBindings.findChildViewById(rootView, R.id.kgm);
       if (poiWriteReviewCover == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgp;
-      ContainerView4 poiWriteReviewCoverHolder = ViewFinder.findChildViewById(R.id.kgp, rootView);
+      ContainerView4 poiWriteReviewCoverHolder = ViewBindings.findChildViewById(rootView, R.id.kgp);
       if (poiWriteReviewCoverHolder == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgs;
-      SmartImageView poiWriteReviewLittonIconView = ViewFinder.findChildViewById(R.id.kgs, rootView);
+      SmartImageView poiWriteReviewLittonIconView = ViewBindings.findChildViewById(rootView, R.id.kgs);
       if (poiWriteReviewLittonIconView == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgt;
-      RatingBarView poiWriteReviewRatingBar = ViewFinder.findChildViewById(R.id.kgt, rootView);
+      RatingBarView poiWriteReviewRatingBar = ViewBindings.findChildViewById(rootView, R.id.kgt);
       if (poiWriteReviewRatingBar == null) {
         break missingId;
       }
@@ -170,19 +170,19 @@ public final class PoiReviewsWriteEntranceOptBinding implements ViewBinding {
       ConstraintLayout poiWriteReviewRootVp = (ConstraintLayout) rootView;
 
       id = com.evlatia.tkpd.R.id.kgv;
-      LinearLayout poiWriteReviewStarLineLl = ViewFinder.findChildViewById(R.id.kgv, rootView);
+      LinearLayout poiWriteReviewStarLineLl = ViewBindings.findChildViewById(rootView, R.id.kgv);
       if (poiWriteReviewStarLineLl == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgx;
-      TuxTextView poiWriteReviewTagTv = ViewFinder.findChildViewById(R.id.kgx, rootView);
+      TuxTextView poiWriteReviewTagTv = ViewBindings.findChildViewById(rootView, R.id.kgx);
       if (poiWriteReviewTagTv == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgy;
-      TuxTextView poiWriteReviewTitleTv = ViewFinder.findChildViewById(R.id.kgy, rootView);
+      TuxTextView poiWriteReviewTitleTv = ViewBindings.findChildViewById(rootView, R.id.kgy);
       if (poiWriteReviewTitleTv == null) {
         break missingId;
       }

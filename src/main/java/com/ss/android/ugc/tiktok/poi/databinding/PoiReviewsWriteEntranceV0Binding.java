@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.GuidelineView;
 import app.icons.ContainerView4;
 import app.icons.RatingBarView;
@@ -118,43 +118,43 @@ public final class PoiReviewsWriteEntranceV0Binding implements ViewBinding {
       // The id assignment must stay immediately before its lookup, so the reported name is the one
       // that was not found.
       id = com.evlatia.tkpd.R.id.kgm;
-      SmartImageView poiWriteReviewCover = ViewFinder.findChildViewById(R.id.kgm, rootView);
+      SmartImageView poiWriteReviewCover = ViewBindings.findChildViewById(rootView, R.id.kgm);
       if (poiWriteReviewCover == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgn;
-      GuidelineView poiWriteReviewCoverBottomGl = ViewFinder.findChildViewById(R.id.kgn, rootView);
+      GuidelineView poiWriteReviewCoverBottomGl = ViewBindings.findChildViewById(rootView, R.id.kgn);
       if (poiWriteReviewCoverBottomGl == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgo;
-      GuidelineView poiWriteReviewCoverGl = ViewFinder.findChildViewById(R.id.kgo, rootView);
+      GuidelineView poiWriteReviewCoverGl = ViewBindings.findChildViewById(rootView, R.id.kgo);
       if (poiWriteReviewCoverGl == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgp;
-      ContainerView4 poiWriteReviewCoverHolder = ViewFinder.findChildViewById(R.id.kgp, rootView);
+      ContainerView4 poiWriteReviewCoverHolder = ViewBindings.findChildViewById(rootView, R.id.kgp);
       if (poiWriteReviewCoverHolder == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgq;
-      GuidelineView poiWriteReviewCoverTopGl = ViewFinder.findChildViewById(R.id.kgq, rootView);
+      GuidelineView poiWriteReviewCoverTopGl = ViewBindings.findChildViewById(rootView, R.id.kgq);
       if (poiWriteReviewCoverTopGl == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgr;
-      LinearLayout poiWriteReviewLeftLl = ViewFinder.findChildViewById(R.id.kgr, rootView);
+      LinearLayout poiWriteReviewLeftLl = ViewBindings.findChildViewById(rootView, R.id.kgr);
       if (poiWriteReviewLeftLl == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgt;
-      RatingBarView poiWriteReviewRatingBar = ViewFinder.findChildViewById(R.id.kgt, rootView);
+      RatingBarView poiWriteReviewRatingBar = ViewBindings.findChildViewById(rootView, R.id.kgt);
       if (poiWriteReviewRatingBar == null) {
         break missingId;
       }
@@ -164,13 +164,13 @@ public final class PoiReviewsWriteEntranceV0Binding implements ViewBinding {
       ConstraintLayout poiWriteReviewRootVp = (ConstraintLayout) rootView;
 
       id = com.evlatia.tkpd.R.id.kgw;
-      TuxTextView poiWriteReviewSubTitleTv = ViewFinder.findChildViewById(R.id.kgw, rootView);
+      TuxTextView poiWriteReviewSubTitleTv = ViewBindings.findChildViewById(rootView, R.id.kgw);
       if (poiWriteReviewSubTitleTv == null) {
         break missingId;
       }
 
       id = com.evlatia.tkpd.R.id.kgy;
-      TuxTextView poiWriteReviewTitleTv = ViewFinder.findChildViewById(R.id.kgy, rootView);
+      TuxTextView poiWriteReviewTitleTv = ViewBindings.findChildViewById(rootView, R.id.kgy);
       if (poiWriteReviewTitleTv == null) {
         break missingId;
       }

@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import X.AvatarView;
 import app.icons.ContainerView;
 import app.icons.RatingBarView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -60,7 +60,7 @@ public final class PoiReviewsWriteEntranceV3Binding implements ViewBinding {
         this.poiWriteReviewTitleTv = poiWriteReviewTitleTv;
     }
 
-    @Override // app.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -93,38 +93,38 @@ public final class PoiReviewsWriteEntranceV3Binding implements ViewBinding {
         // i always holds the id of the lookup in progress, and the error message after the nested
         // checks relies on it.
         int i = R.id.kgi;
-        FrameLayout poiWriteReviewAvatarHolder = (FrameLayout) ViewFinder.findChildViewById(R.id.kgi, rootView);
+        FrameLayout poiWriteReviewAvatarHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.kgi);
         if (poiWriteReviewAvatarHolder != null) {
             i = R.id.kgj;
-            AvatarView poiWriteReviewAvatarView = (AvatarView) ViewFinder.findChildViewById(R.id.kgj, rootView);
+            AvatarView poiWriteReviewAvatarView = (AvatarView) ViewBindings.findChildViewById(rootView, R.id.kgj);
             if (poiWriteReviewAvatarView != null) {
                 i = R.id.kgm;
-                SmartImageView poiWriteReviewCover = (SmartImageView) ViewFinder.findChildViewById(R.id.kgm, rootView);
+                SmartImageView poiWriteReviewCover = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.kgm);
                 if (poiWriteReviewCover != null) {
                     i = R.id.kgp;
-                    ContainerView poiWriteReviewCoverHolder = (ContainerView) ViewFinder.findChildViewById(R.id.kgp, rootView);
+                    ContainerView poiWriteReviewCoverHolder = (ContainerView) ViewBindings.findChildViewById(rootView, R.id.kgp);
                     if (poiWriteReviewCoverHolder != null) {
                         i = R.id.kgs;
-                        SmartImageView poiWriteReviewLittonIconView = (SmartImageView) ViewFinder.findChildViewById(R.id.kgs, rootView);
+                        SmartImageView poiWriteReviewLittonIconView = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.kgs);
                         if (poiWriteReviewLittonIconView != null) {
                             i = R.id.kgt;
-                            RatingBarView poiWriteReviewRatingBar = (RatingBarView) ViewFinder.findChildViewById(R.id.kgt, rootView);
+                            RatingBarView poiWriteReviewRatingBar = (RatingBarView) ViewBindings.findChildViewById(rootView, R.id.kgt);
                             if (poiWriteReviewRatingBar != null) {
                                 // Here the root cast runs after six lookups, not seven, because
                                 // the guideline lookup is absent. A non-ConstraintLayout root is
                                 // reported only once those six views are found.
                                 ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                                 i = R.id.kgv;
-                                LinearLayout poiWriteReviewStarLineLl = (LinearLayout) ViewFinder.findChildViewById(R.id.kgv, rootView);
+                                LinearLayout poiWriteReviewStarLineLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.kgv);
                                 if (poiWriteReviewStarLineLl != null) {
                                     i = R.id.kgw;
-                                    TuxTextView poiWriteReviewSubTitleTv = (TuxTextView) ViewFinder.findChildViewById(R.id.kgw, rootView);
+                                    TuxTextView poiWriteReviewSubTitleTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kgw);
                                     if (poiWriteReviewSubTitleTv != null) {
                                         i = R.id.kgx;
-                                        TuxTextView poiWriteReviewTagTv = (TuxTextView) ViewFinder.findChildViewById(R.id.kgx, rootView);
+                                        TuxTextView poiWriteReviewTagTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kgx);
                                         if (poiWriteReviewTagTv != null) {
                                             i = R.id.kgy;
-                                            TuxTextView poiWriteReviewTitleTv = (TuxTextView) ViewFinder.findChildViewById(R.id.kgy, rootView);
+                                            TuxTextView poiWriteReviewTitleTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kgy);
                                             if (poiWriteReviewTitleTv != null) {
                                                 // constraintLayout fills both rootView and
                                                 // poiWriteReviewRootVp.

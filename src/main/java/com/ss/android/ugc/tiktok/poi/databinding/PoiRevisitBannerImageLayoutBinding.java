@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -35,7 +35,7 @@ public final class PoiRevisitBannerImageLayoutBinding implements ViewBinding {
         this.textCoverRight = textCoverRight;
     }
 
-    @Override // app.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -68,19 +68,19 @@ public final class PoiRevisitBannerImageLayoutBinding implements ViewBinding {
         // i tracks the id being looked up, so the final message names the first view that was
         // null.
         int i = R.id.gmk;
-        SmartImageView imgCoverLeft = (SmartImageView) ViewFinder.findChildViewById(R.id.gmk, rootView);
+        SmartImageView imgCoverLeft = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.gmk);
         if (imgCoverLeft != null) {
             i = R.id.gml;
-            SmartImageView imgCoverMiddle = (SmartImageView) ViewFinder.findChildViewById(R.id.gml, rootView);
+            SmartImageView imgCoverMiddle = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.gml);
             if (imgCoverMiddle != null) {
                 i = R.id.gmm;
-                SmartImageView imgCoverRight = (SmartImageView) ViewFinder.findChildViewById(R.id.gmm, rootView);
+                SmartImageView imgCoverRight = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.gmm);
                 if (imgCoverRight != null) {
                     i = R.id.m25;
-                    FrameLayout rightImageHolder = (FrameLayout) ViewFinder.findChildViewById(R.id.m25, rootView);
+                    FrameLayout rightImageHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.m25);
                     if (rightImageHolder != null) {
                         i = R.id.orw;
-                        TuxTextView textCoverRight = (TuxTextView) ViewFinder.findChildViewById(R.id.orw, rootView);
+                        TuxTextView textCoverRight = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.orw);
                         if (textCoverRight != null) {
                             return new PoiRevisitBannerImageLayoutBinding((LinearLayout) rootView, imgCoverLeft, imgCoverMiddle, imgCoverRight, rightImageHolder, textCoverRight);
                         }

@@ -5,8 +5,8 @@ import app.icons.CompoundIconTextView;
 import app.EllipsizeAwareLinearLayout;
 import app.icons.SkeletonLayout;
 import app.icons.SkeletonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -89,7 +89,7 @@ public final class PoiRevisitCardCellLayoutBinding implements ViewBinding {
         this.upperTagBarrier = upperTagBarrier;
     }
 
-    @Override // app.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -123,76 +123,76 @@ public final class PoiRevisitCardCellLayoutBinding implements ViewBinding {
         // id is updated before every lookup, so after the nested checks it always names the view
         // that was null.
         int id = R.id.c2y;
-        BarrierView categoryBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.c2y, rootView);
+        BarrierView categoryBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.c2y);
         if (categoryBarrier != null) {
             // The root is cast right after the first lookup. A wrong root type is therefore
             // reported as soon as categoryBarrier is found, before any of the remaining lookups
             // are checked.
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
             id = R.id.dee;
-            SmartImageView coverImage = (SmartImageView) ViewFinder.findChildViewById(R.id.dee, rootView);
+            SmartImageView coverImage = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.dee);
             if (coverImage != null) {
                 id = R.id.dp_;
                 // This lookup has no cast, so it fails only when the view is absent, never because
                 // of its type.
-                View defunctOverlay = ViewFinder.findChildViewById(R.id.dp_, rootView);
+                View defunctOverlay = ViewBindings.findChildViewById(rootView, R.id.dp_);
                 if (defunctOverlay != null) {
                     id = R.id.gjh;
-                    SkeletonView imageCoverSke = (SkeletonView) ViewFinder.findChildViewById(R.id.gjh, rootView);
+                    SkeletonView imageCoverSke = (SkeletonView) ViewBindings.findChildViewById(rootView, R.id.gjh);
                     if (imageCoverSke != null) {
                         id = R.id.k3i;
-                        TuxTextView poiAddressInfo = (TuxTextView) ViewFinder.findChildViewById(R.id.k3i, rootView);
+                        TuxTextView poiAddressInfo = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k3i);
                         if (poiAddressInfo != null) {
                             id = R.id.k4p;
-                            TuxTextView poiCategoryInfo = (TuxTextView) ViewFinder.findChildViewById(R.id.k4p, rootView);
+                            TuxTextView poiCategoryInfo = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k4p);
                             if (poiCategoryInfo != null) {
                                 id = R.id.k80;
-                                TuxTextView poiDistanceInfo = (TuxTextView) ViewFinder.findChildViewById(R.id.k80, rootView);
+                                TuxTextView poiDistanceInfo = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k80);
                                 if (poiDistanceInfo != null) {
                                     id = R.id.k_n;
-                                    TuxTextView poiName = (TuxTextView) ViewFinder.findChildViewById(R.id.k_n, rootView);
+                                    TuxTextView poiName = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.k_n);
                                     if (poiName != null) {
                                         id = R.id.kc3;
-                                        TuxTextView poiProductPriceTv = (TuxTextView) ViewFinder.findChildViewById(R.id.kc3, rootView);
+                                        TuxTextView poiProductPriceTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kc3);
                                         if (poiProductPriceTv != null) {
                                             id = R.id.kc4;
-                                            TuxTextView poiProductTv = (TuxTextView) ViewFinder.findChildViewById(R.id.kc4, rootView);
+                                            TuxTextView poiProductTv = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kc4);
                                             if (poiProductTv != null) {
                                                 id = R.id.kdh;
-                                                TuxTextView poiReviewInfo = (TuxTextView) ViewFinder.findChildViewById(R.id.kdh, rootView);
+                                                TuxTextView poiReviewInfo = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.kdh);
                                                 if (poiReviewInfo != null) {
                                                     id = R.id.kel;
-                                                    TuxIconView poiRevisitCardNavigate = (TuxIconView) ViewFinder.findChildViewById(R.id.kel, rootView);
+                                                    TuxIconView poiRevisitCardNavigate = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.kel);
                                                     if (poiRevisitCardNavigate != null) {
                                                         id = R.id.kem;
-                                                        SkeletonLayout poiRevisitCardSkeletonHolder = (SkeletonLayout) ViewFinder.findChildViewById(R.id.kem, rootView);
+                                                        SkeletonLayout poiRevisitCardSkeletonHolder = (SkeletonLayout) ViewBindings.findChildViewById(rootView, R.id.kem);
                                                         if (poiRevisitCardSkeletonHolder != null) {
                                                             id = R.id.kgg;
-                                                            CompoundIconTextView poiUpperTag = (CompoundIconTextView) ViewFinder.findChildViewById(R.id.kgg, rootView);
+                                                            CompoundIconTextView poiUpperTag = (CompoundIconTextView) ViewBindings.findChildViewById(rootView, R.id.kgg);
                                                             if (poiUpperTag != null) {
                                                                 id = R.id.oek;
-                                                                EllipsizeAwareLinearLayout tagsLayout = (EllipsizeAwareLinearLayout) ViewFinder.findChildViewById(R.id.oek, rootView);
+                                                                EllipsizeAwareLinearLayout tagsLayout = (EllipsizeAwareLinearLayout) ViewBindings.findChildViewById(rootView, R.id.oek);
                                                                 if (tagsLayout != null) {
                                                                     id = R.id.ou7;
-                                                                    FrameLayout textSke1 = (FrameLayout) ViewFinder.findChildViewById(R.id.ou7, rootView);
+                                                                    FrameLayout textSke1 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ou7);
                                                                     if (textSke1 != null) {
                                                                         id = R.id.ou8;
-                                                                        FrameLayout textSke2 = (FrameLayout) ViewFinder.findChildViewById(R.id.ou8, rootView);
+                                                                        FrameLayout textSke2 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ou8);
                                                                         if (textSke2 != null) {
                                                                             id = R.id.ou9;
-                                                                            SkeletonView textSke3 = (SkeletonView) ViewFinder.findChildViewById(R.id.ou9, rootView);
+                                                                            SkeletonView textSke3 = (SkeletonView) ViewBindings.findChildViewById(rootView, R.id.ou9);
                                                                             if (textSke3 != null) {
                                                                                 id = R.id.ou_;
-                                                                                SkeletonView textSke4 = (SkeletonView) ViewFinder.findChildViewById(R.id.ou_, rootView);
+                                                                                SkeletonView textSke4 = (SkeletonView) ViewBindings.findChildViewById(rootView, R.id.ou_);
                                                                                 if (textSke4 != null) {
                                                                                     id = R.id.q5p;
-                                                                                    TuxTextView tvDefunct = (TuxTextView) ViewFinder.findChildViewById(R.id.q5p, rootView);
+                                                                                    TuxTextView tvDefunct = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.q5p);
                                                                                     if (tvDefunct != null) {
                                                                                         id = R.id.q5q;
-                                                                                        TuxTextView tvDefunctBg = (TuxTextView) ViewFinder.findChildViewById(R.id.q5q, rootView);
+                                                                                        TuxTextView tvDefunctBg = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.q5q);
                                                                                         if (tvDefunctBg != null) {
                                                                                             id = R.id.qv7;
-                                                                                            BarrierView upperTagBarrier = (BarrierView) ViewFinder.findChildViewById(R.id.qv7, rootView);
+                                                                                            BarrierView upperTagBarrier = (BarrierView) ViewBindings.findChildViewById(rootView, R.id.qv7);
                                                                                             if (upperTagBarrier != null) {
                                                                                                 // constraintLayout fills both rootView and
                                                                                                 // contentContainer. The other twenty-two arguments

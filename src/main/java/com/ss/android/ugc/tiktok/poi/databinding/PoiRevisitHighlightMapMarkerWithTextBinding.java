@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.StrokeTextView2;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,37 +85,37 @@ public final class PoiRevisitHighlightMapMarkerWithTextBinding implements ViewBi
       // id is set before every lookup, so after a break it still holds the id of the view that was
       // missing.
       id = R.id.kev;
-      ImageView poiRevisitMarkerAvatarBg = (ImageView) ViewFinder.findChildViewById(R.id.kev, rootView);
+      ImageView poiRevisitMarkerAvatarBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.kev);
       if (poiRevisitMarkerAvatarBg == null) {
         break missingId;
       }
 
       id = R.id.kew;
-      ImageView poiRevisitMarkerAvatarBgYellow = (ImageView) ViewFinder.findChildViewById(R.id.kew, rootView);
+      ImageView poiRevisitMarkerAvatarBgYellow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.kew);
       if (poiRevisitMarkerAvatarBgYellow == null) {
         break missingId;
       }
 
       id = R.id.kex;
-      ImageView poiRevisitMarkerImageIv = (ImageView) ViewFinder.findChildViewById(R.id.kex, rootView);
+      ImageView poiRevisitMarkerImageIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.kex);
       if (poiRevisitMarkerImageIv == null) {
         break missingId;
       }
 
       id = R.id.key;
-      ImageView poiRevisitMarkerShadow = (ImageView) ViewFinder.findChildViewById(R.id.key, rootView);
+      ImageView poiRevisitMarkerShadow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.key);
       if (poiRevisitMarkerShadow == null) {
         break missingId;
       }
 
       id = R.id.kez;
-      StrokeTextView2 poiRevisitMarkerTitle = (StrokeTextView2) ViewFinder.findChildViewById(R.id.kez, rootView);
+      StrokeTextView2 poiRevisitMarkerTitle = (StrokeTextView2) ViewBindings.findChildViewById(rootView, R.id.kez);
       if (poiRevisitMarkerTitle == null) {
         break missingId;
       }
 
       id = R.id.kf0;
-      ImageView poiRevisitMarkerTriangle = (ImageView) ViewFinder.findChildViewById(R.id.kf0, rootView);
+      ImageView poiRevisitMarkerTriangle = (ImageView) ViewBindings.findChildViewById(rootView, R.id.kf0);
       if (poiRevisitMarkerTriangle == null) {
         break missingId;
       }

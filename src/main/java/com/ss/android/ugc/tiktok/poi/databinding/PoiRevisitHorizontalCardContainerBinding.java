@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewPagerHost2;
 
 import android.view.LayoutInflater;
@@ -78,25 +78,25 @@ public final class PoiRevisitHorizontalCardContainerBinding implements ViewBindi
       // Updating id before each lookup lets the exception below name the exact view that was
       // absent.
       id = R.id.g0u;
-      ViewPagerHost2 horizontalCardViewpager = (ViewPagerHost2) ViewFinder.findChildViewById(R.id.g0u, rootView);
+      ViewPagerHost2 horizontalCardViewpager = (ViewPagerHost2) ViewBindings.findChildViewById(rootView, R.id.g0u);
       if (horizontalCardViewpager == null) {
         break missingId;
       }
 
       id = R.id.hso;
-      LinearLayout listButtonContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.hso, rootView);
+      LinearLayout listButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.hso);
       if (listButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.hsp;
-      TuxIconView listButtonIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.hsp, rootView);
+      TuxIconView listButtonIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.hsp);
       if (listButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.hsq;
-      TuxTextView listButtonText = (TuxTextView) ViewFinder.findChildViewById(R.id.hsq, rootView);
+      TuxTextView listButtonText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.hsq);
       if (listButtonText == null) {
         break missingId;
       }

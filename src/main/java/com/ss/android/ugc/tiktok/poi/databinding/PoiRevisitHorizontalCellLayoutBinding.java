@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.PoiRevisitCardView;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,31 +109,31 @@ public final class PoiRevisitHorizontalCellLayoutBinding implements ViewBinding 
       // id always tracks the lookup in progress, which is what the error message names after a
       // break.
       id = R.id.d78;
-      ConstraintLayout contentContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.d78, rootView);
+      ConstraintLayout contentContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.d78);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.ex3;
-      FrameLayout favoriteButtonContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.ex3, rootView);
+      FrameLayout favoriteButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ex3);
       if (favoriteButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.ex4;
-      LinearLayout favoriteButtonContent = (LinearLayout) ViewFinder.findChildViewById(R.id.ex4, rootView);
+      LinearLayout favoriteButtonContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ex4);
       if (favoriteButtonContent == null) {
         break missingId;
       }
 
       id = R.id.ex5;
-      TuxIconView favoriteButtonIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.ex5, rootView);
+      TuxIconView favoriteButtonIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.ex5);
       if (favoriteButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.ex6;
-      TuxTextView favoriteButtonText = (TuxTextView) ViewFinder.findChildViewById(R.id.ex6, rootView);
+      TuxTextView favoriteButtonText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.ex6);
       if (favoriteButtonText == null) {
         break missingId;
       }
@@ -142,31 +142,31 @@ public final class PoiRevisitHorizontalCellLayoutBinding implements ViewBinding 
       // the cast throws here, after the earlier lookups have already succeeded.
       FrameLayout listViewItemContainer = (FrameLayout) rootView;
       id = R.id.ken;
-      PoiRevisitCardView poiRevisitCardView = (PoiRevisitCardView) ViewFinder.findChildViewById(R.id.ken, rootView);
+      PoiRevisitCardView poiRevisitCardView = (PoiRevisitCardView) ViewBindings.findChildViewById(rootView, R.id.ken);
       if (poiRevisitCardView == null) {
         break missingId;
       }
 
       id = R.id.m6u;
-      FrameLayout routeButtonContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.m6u, rootView);
+      FrameLayout routeButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.m6u);
       if (routeButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.m6v;
-      LinearLayout routeButtonContent = (LinearLayout) ViewFinder.findChildViewById(R.id.m6v, rootView);
+      LinearLayout routeButtonContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.m6v);
       if (routeButtonContent == null) {
         break missingId;
       }
 
       id = R.id.m6w;
-      TuxIconView routeButtonIcon = (TuxIconView) ViewFinder.findChildViewById(R.id.m6w, rootView);
+      TuxIconView routeButtonIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.m6w);
       if (routeButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.m6x;
-      TuxTextView routeButtonText = (TuxTextView) ViewFinder.findChildViewById(R.id.m6x, rootView);
+      TuxTextView routeButtonText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.m6x);
       if (routeButtonText == null) {
         break missingId;
       }
@@ -174,13 +174,13 @@ public final class PoiRevisitHorizontalCellLayoutBinding implements ViewBinding 
       id = R.id.myk;
       // Both separators are kept as plain View with no cast, so any view type at these ids is
       // accepted.
-      View separatorBetweenFavoriteRoute = ViewFinder.findChildViewById(R.id.myk, rootView);
+      View separatorBetweenFavoriteRoute = ViewBindings.findChildViewById(rootView, R.id.myk);
       if (separatorBetweenFavoriteRoute == null) {
         break missingId;
       }
 
       id = R.id.myl;
-      View separatorBetweenInfoButton = ViewFinder.findChildViewById(R.id.myl, rootView);
+      View separatorBetweenInfoButton = ViewBindings.findChildViewById(rootView, R.id.myl);
       if (separatorBetweenInfoButton == null) {
         break missingId;
       }
@@ -188,7 +188,7 @@ public final class PoiRevisitHorizontalCellLayoutBinding implements ViewBinding 
       id = R.id.nfi;
       // Only the presence of the skeleton view is checked here. Its own children are bound by the
       // nested bind below.
-      View skeleton = ViewFinder.findChildViewById(R.id.nfi, rootView);
+      View skeleton = ViewBindings.findChildViewById(rootView, R.id.nfi);
       if (skeleton == null) {
         break missingId;
       }

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.StrokeTextView2;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,25 +70,25 @@ public final class PoiRevisitLandMarkerBinding implements ViewBinding {
       // id is assigned before each lookup so that the exception below names the view that was
       // absent.
       id = R.id.kev;
-      ImageView poiRevisitMarkerAvatarBg = (ImageView) ViewFinder.findChildViewById(R.id.kev, rootView);
+      ImageView poiRevisitMarkerAvatarBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.kev);
       if (poiRevisitMarkerAvatarBg == null) {
         break missingId;
       }
 
       id = R.id.kew;
-      ImageView poiRevisitMarkerAvatarBgYellow = (ImageView) ViewFinder.findChildViewById(R.id.kew, rootView);
+      ImageView poiRevisitMarkerAvatarBgYellow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.kew);
       if (poiRevisitMarkerAvatarBgYellow == null) {
         break missingId;
       }
 
       id = R.id.key;
-      ImageView poiRevisitMarkerShadow = (ImageView) ViewFinder.findChildViewById(R.id.key, rootView);
+      ImageView poiRevisitMarkerShadow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.key);
       if (poiRevisitMarkerShadow == null) {
         break missingId;
       }
 
       id = R.id.kez;
-      StrokeTextView2 poiRevisitMarkerTitle = (StrokeTextView2) ViewFinder.findChildViewById(R.id.kez, rootView);
+      StrokeTextView2 poiRevisitMarkerTitle = (StrokeTextView2) ViewBindings.findChildViewById(rootView, R.id.kez);
       if (poiRevisitMarkerTitle == null) {
         break missingId;
       }

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
 import app.icons.StrokeTextView2;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,31 +73,31 @@ public final class PoiRevisitMapMarkerWithTextBinding implements ViewBinding {
     missingId: {
       // Setting id before each lookup keeps the failing view's id available after the break.
       id = R.id.kev;
-      ImageView poiRevisitMarkerAvatarBg = (ImageView) ViewFinder.findChildViewById(R.id.kev, rootView);
+      ImageView poiRevisitMarkerAvatarBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.kev);
       if (poiRevisitMarkerAvatarBg == null) {
         break missingId;
       }
 
       id = R.id.kew;
-      ImageView poiRevisitMarkerAvatarBgYellow = (ImageView) ViewFinder.findChildViewById(R.id.kew, rootView);
+      ImageView poiRevisitMarkerAvatarBgYellow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.kew);
       if (poiRevisitMarkerAvatarBgYellow == null) {
         break missingId;
       }
 
       id = R.id.kex;
-      ImageView poiRevisitMarkerImageIv = (ImageView) ViewFinder.findChildViewById(R.id.kex, rootView);
+      ImageView poiRevisitMarkerImageIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.kex);
       if (poiRevisitMarkerImageIv == null) {
         break missingId;
       }
 
       id = R.id.key;
-      ImageView poiRevisitMarkerShadow = (ImageView) ViewFinder.findChildViewById(R.id.key, rootView);
+      ImageView poiRevisitMarkerShadow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.key);
       if (poiRevisitMarkerShadow == null) {
         break missingId;
       }
 
       id = R.id.kez;
-      StrokeTextView2 poiRevisitMarkerTitle = (StrokeTextView2) ViewFinder.findChildViewById(R.id.kez, rootView);
+      StrokeTextView2 poiRevisitMarkerTitle = (StrokeTextView2) ViewBindings.findChildViewById(rootView, R.id.kez);
       if (poiRevisitMarkerTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,13 +58,13 @@ public final class PoiRevisitNavbarFilterCellBinding implements ViewBinding {
       LinearLayout navbarSelectTabRootView = (LinearLayout) rootView;
 
       id = R.id.mu5;
-      TuxIconView selectTabIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView selectTabIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (selectTabIcon == null) {
         break missingId;
       }
 
       id = R.id.mu7;
-      TuxTextView selectTabText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView selectTabText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (selectTabText == null) {
         break missingId;
       }

@@ -1,11 +1,11 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.WindowInsetsLayout;
 import app.icons.StatusView;
 import app.icons.ViewUtils7;
 import app.icons.TapDetectFrameLayout;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.CoordinatorLayout;
 import app.icons.PowerListView;
 
@@ -111,79 +111,79 @@ public final class PoiRevisitPageBinding implements ViewBinding {
     // first one in this order is named in the exception.
     missingId: {
       id = R.id.iwa;
-      TuxNavBar navBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView);
+      TuxNavBar navBar = (TuxNavBar) ViewBindings.findChildViewById(rootView, id);
       if (navBar == null) {
         break missingId;
       }
 
       id = R.id.kep;
       LinearLayout poiRevisitMapButtonContainer =
-          (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiRevisitMapButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.keq;
-      TuxIconView poiRevisitMapButtonIcon = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiRevisitMapButtonIcon = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiRevisitMapButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.ker;
-      TuxTextView poiRevisitMapButtonText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView poiRevisitMapButtonText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiRevisitMapButtonText == null) {
         break missingId;
       }
 
       id = R.id.kes;
-      FrameLayout poiRevisitMapContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout poiRevisitMapContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiRevisitMapContainer == null) {
         break missingId;
       }
 
       id = R.id.ket;
       TuxIconView poiRevisitMapFindPlacesIv =
-          (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+          (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiRevisitMapFindPlacesIv == null) {
         break missingId;
       }
 
       id = R.id.keu;
       FrameLayout poiRevisitMapHorizontalCardLayout =
-          (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiRevisitMapHorizontalCardLayout == null) {
         break missingId;
       }
 
       id = R.id.kf1;
-      PowerListView poiRevisitNavTabList = (PowerListView) ViewFinder.findChildViewById(id, rootView);
+      PowerListView poiRevisitNavTabList = (PowerListView) ViewBindings.findChildViewById(rootView, id);
       if (poiRevisitNavTabList == null) {
         break missingId;
       }
 
       id = R.id.kf2;
       ConstraintLayout poiRevisitRootLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiRevisitRootLayout == null) {
         break missingId;
       }
 
       id = R.id.kf3;
       CoordinatorLayout poiRevisitSheetLayout =
-          (CoordinatorLayout) ViewFinder.findChildViewById(id, rootView);
+          (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiRevisitSheetLayout == null) {
         break missingId;
       }
 
       id = R.id.kf4;
-      StatusView poiRevisitStatusView = (StatusView) ViewFinder.findChildViewById(id, rootView);
+      StatusView poiRevisitStatusView = (StatusView) ViewBindings.findChildViewById(rootView, id);
       if (poiRevisitStatusView == null) {
         break missingId;
       }
 
       id = R.id.kf6;
       TapDetectFrameLayout poiRevisitTouchView =
-          (TapDetectFrameLayout) ViewFinder.findChildViewById(id, rootView);
+          (TapDetectFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiRevisitTouchView == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.PowerListView;
 
 import android.view.LayoutInflater;
@@ -48,7 +48,7 @@ public final class PoiRevisitVerticalListViewBinding implements ViewBinding {
     // break, so Java's definite-assignment rule holds at getResourceName.
     int id;
     missingId: {
-      PowerListView verticalList = (PowerListView) ViewFinder.findChildViewById(R.id.r_z, rootView);
+      PowerListView verticalList = (PowerListView) ViewBindings.findChildViewById(rootView, R.id.r_z);
       if (verticalList == null) {
         id = R.id.r_z;
         break missingId;

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,19 +56,19 @@ public final class PoiSearchAgeGraduationBannerLayoutBinding implements ViewBind
     // in the order close, link, title.
     missingId: {
       id = R.id.g4e;
-      TuxIconView icPoiAgeGraduationClose = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView icPoiAgeGraduationClose = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (icPoiAgeGraduationClose == null) {
         break missingId;
       }
 
       id = R.id.qdp;
-      TuxTextView tvPoiAgeGraduationLink = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvPoiAgeGraduationLink = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoiAgeGraduationLink == null) {
         break missingId;
       }
 
       id = R.id.qdq;
-      TuxTextView tvPoiAgeGraduationTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvPoiAgeGraduationTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoiAgeGraduationTitle == null) {
         break missingId;
       }

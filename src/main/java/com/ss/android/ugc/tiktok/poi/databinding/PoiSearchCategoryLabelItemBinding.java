@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,14 +60,14 @@ public final class PoiSearchCategoryLabelItemBinding implements ViewBinding {
 
       id = R.id.kfc;
       TuxIconView poiSearchCategoryLabelItemIv =
-          (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+          (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiSearchCategoryLabelItemIv == null) {
         break missingId;
       }
 
       id = R.id.kfd;
       TuxTextView poiSearchCategoryLabelItemTv =
-          (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+          (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiSearchCategoryLabelItemTv == null) {
         break missingId;
       }

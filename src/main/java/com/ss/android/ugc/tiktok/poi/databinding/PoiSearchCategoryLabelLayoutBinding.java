@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.PowerListView;
 
 import android.view.LayoutInflater;
@@ -44,7 +44,7 @@ public final class PoiSearchCategoryLabelLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       PowerListView poiSearchCategoryLabelPowerList =
-          (PowerListView) ViewFinder.findChildViewById(R.id.kfe, rootView);
+          (PowerListView) ViewBindings.findChildViewById(rootView, R.id.kfe);
       if (poiSearchCategoryLabelPowerList == null) {
         id = R.id.kfe;
         break missingId;

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,26 +72,26 @@ public final class PoiSearchCreatorBannerBinding implements ViewBinding {
     // named in the exception.
     missingId: {
       id = R.id.dup;
-      TuxTextView detailsContainerTv = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView detailsContainerTv = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsContainerTv == null) {
         break missingId;
       }
 
       id = R.id.kf7;
-      TuxIconView poiSearchBannerCloseIv = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiSearchBannerCloseIv = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiSearchBannerCloseIv == null) {
         break missingId;
       }
 
       id = R.id.kf8;
       ConstraintLayout poiSearchBannerContainer =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiSearchBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.kf9;
-      ImageView poiSearchBannerIllustration = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView poiSearchBannerIllustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (poiSearchBannerIllustration == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class PoiSearchCreatorBannerBinding implements ViewBinding {
       ConstraintLayout poiSearchBannerRootView = (ConstraintLayout) rootView;
 
       id = R.id.title;
-      TuxTextView title = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView title = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,20 +69,20 @@ public final class PoiSearchCreatorTagItemBinding implements ViewBinding {
     missingId: {
       id = R.id.kfg;
       LinearLayout poiSearchCategoryTagItemContainer =
-          (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (poiSearchCategoryTagItemContainer == null) {
         break missingId;
       }
 
       id = R.id.kfr;
-      TuxIconView poiSearchCreatorTagLeftIv = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView poiSearchCreatorTagLeftIv = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiSearchCreatorTagLeftIv == null) {
         break missingId;
       }
 
       id = R.id.kfs;
       TuxIconView poiSearchCreatorTagRightIv =
-          (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+          (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (poiSearchCreatorTagRightIv == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class PoiSearchCreatorTagItemBinding implements ViewBinding {
 
       id = R.id.kfu;
       TuxTextView poiSearchCreatorTagTitleTv =
-          (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+          (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (poiSearchCreatorTagTitleTv == null) {
         break missingId;
       }

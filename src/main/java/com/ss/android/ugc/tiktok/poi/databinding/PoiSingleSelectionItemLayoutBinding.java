@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewUtils7;
 import app.icons.RadioButtonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,13 +78,13 @@ public final class PoiSingleSelectionItemLayoutBinding implements ViewBinding {
     // views are not searched.
     missingId: {
       id = R.id.j9o;
-      TuxTextView optionLabel = (TuxTextView) ViewFinder.findChildViewById(R.id.j9o, rootView);
+      TuxTextView optionLabel = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.j9o);
       if (optionLabel == null) {
         break missingId;
       }
 
       id = R.id.j9q;
-      RadioButtonView optionRadio = (RadioButtonView) ViewFinder.findChildViewById(R.id.j9q, rootView);
+      RadioButtonView optionRadio = (RadioButtonView) ViewBindings.findChildViewById(rootView, R.id.j9q);
       if (optionRadio == null) {
         break missingId;
       }

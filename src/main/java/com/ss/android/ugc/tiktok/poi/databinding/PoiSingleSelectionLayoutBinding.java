@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import app.icons.ButtonView;
 import app.icons.ViewUtils7;
 import app.icons.PowerListView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,19 +85,19 @@ public final class PoiSingleSelectionLayoutBinding implements ViewBinding {
     // first one not found stops the search, and its resource name goes into the exception message.
     missingId: {
       id = R.id.bvo;
-      ButtonView buttonApply = (ButtonView) ViewFinder.findChildViewById(R.id.bvo, rootView);
+      ButtonView buttonApply = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.bvo);
       if (buttonApply == null) {
         break missingId;
       }
 
       id = R.id.bvy;
-      ButtonView buttonClear = (ButtonView) ViewFinder.findChildViewById(R.id.bvy, rootView);
+      ButtonView buttonClear = (ButtonView) ViewBindings.findChildViewById(rootView, R.id.bvy);
       if (buttonClear == null) {
         break missingId;
       }
 
       id = R.id.bw1;
-      LinearLayout buttonContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.bw1, rootView);
+      LinearLayout buttonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bw1);
       if (buttonContainer == null) {
         break missingId;
       }
@@ -107,13 +107,13 @@ public final class PoiSingleSelectionLayoutBinding implements ViewBinding {
       LinearLayout filterContainer = (LinearLayout) rootView;
 
       id = R.id.j9w;
-      LinearLayout optionsContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.j9w, rootView);
+      LinearLayout optionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.j9w);
       if (optionsContainer == null) {
         break missingId;
       }
 
       id = R.id.j9x;
-      PowerListView optionsList = (PowerListView) ViewFinder.findChildViewById(R.id.j9x, rootView);
+      PowerListView optionsList = (PowerListView) ViewBindings.findChildViewById(rootView, R.id.j9x);
       if (optionsList == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewUtils7;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,19 +72,19 @@ public final class PoiSkeletonLayoutDetailNonRegionalFeedElementBinding implemen
     // is absent. Later views are not searched.
     missingId: {
       id = R.id.rgu;
-      FrameLayout view1 = (FrameLayout) ViewFinder.findChildViewById(R.id.rgu, rootView);
+      FrameLayout view1 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.rgu);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.rgv;
-      FrameLayout view2 = (FrameLayout) ViewFinder.findChildViewById(R.id.rgv, rootView);
+      FrameLayout view2 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.rgv);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.rgw;
-      FrameLayout view3 = (FrameLayout) ViewFinder.findChildViewById(R.id.rgw, rootView);
+      FrameLayout view3 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.rgw);
       if (view3 == null) {
         break missingId;
       }

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewUtils7;
 import app.icons.SkeletonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,37 +83,37 @@ public final class PoiSkeletonLayoutDetailProductLynxElementBinding implements V
     // ends the search, and id keeps its resource id for the message.
     missingId: {
       id = R.id.bv9;
-      SkeletonView button = (SkeletonView) ViewFinder.findChildViewById(R.id.bv9, rootView);
+      SkeletonView button = (SkeletonView) ViewBindings.findChildViewById(rootView, R.id.bv9);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.dqo;
-      SkeletonView desc1 = (SkeletonView) ViewFinder.findChildViewById(R.id.dqo, rootView);
+      SkeletonView desc1 = (SkeletonView) ViewBindings.findChildViewById(rootView, R.id.dqo);
       if (desc1 == null) {
         break missingId;
       }
 
       id = R.id.dqq;
-      SkeletonView desc2 = (SkeletonView) ViewFinder.findChildViewById(R.id.dqq, rootView);
+      SkeletonView desc2 = (SkeletonView) ViewBindings.findChildViewById(rootView, R.id.dqq);
       if (desc2 == null) {
         break missingId;
       }
 
       id = R.id.glg;
-      SkeletonView img = (SkeletonView) ViewFinder.findChildViewById(R.id.glg, rootView);
+      SkeletonView img = (SkeletonView) ViewBindings.findChildViewById(rootView, R.id.glg);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.p5g;
-      SkeletonView title1 = (SkeletonView) ViewFinder.findChildViewById(R.id.p5g, rootView);
+      SkeletonView title1 = (SkeletonView) ViewBindings.findChildViewById(rootView, R.id.p5g);
       if (title1 == null) {
         break missingId;
       }
 
       id = R.id.p5h;
-      SkeletonView title2 = (SkeletonView) ViewFinder.findChildViewById(R.id.p5h, rootView);
+      SkeletonView title2 = (SkeletonView) ViewBindings.findChildViewById(rootView, R.id.p5h);
       if (title2 == null) {
         break missingId;
       }

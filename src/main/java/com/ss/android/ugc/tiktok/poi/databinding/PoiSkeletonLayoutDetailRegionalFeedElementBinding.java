@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.ViewUtils7;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,13 +67,13 @@ public final class PoiSkeletonLayoutDetailRegionalFeedElementBinding implements 
     // view1's.
     missingId: {
       id = R.id.rgu;
-      FrameLayout view1 = (FrameLayout) ViewFinder.findChildViewById(R.id.rgu, rootView);
+      FrameLayout view1 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.rgu);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.rgv;
-      FrameLayout view2 = (FrameLayout) ViewFinder.findChildViewById(R.id.rgv, rootView);
+      FrameLayout view2 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.rgv);
       if (view2 == null) {
         break missingId;
       }

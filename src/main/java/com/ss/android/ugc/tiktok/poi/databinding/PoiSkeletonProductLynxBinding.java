@@ -2,9 +2,9 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.SkeletonView;
 import app.icons.SkeletonLayout;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +45,7 @@ public final class PoiSkeletonProductLynxBinding implements ViewBinding {
     missingId: {
       id = R.id.pvo;
       SkeletonView tuxSkeletonView2 =
-          (SkeletonView) ViewFinder.findChildViewById(R.id.pvo, rootView);
+          (SkeletonView) ViewBindings.findChildViewById(rootView, R.id.pvo);
       // A missing child leaves the block, so a binding with a null child is never returned.
       if (tuxSkeletonView2 == null) {
         break missingId;

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +44,7 @@ public final class PoiSkeletonProductLynxV2Binding implements ViewBinding {
       // Here R.id.pvo must resolve to a FrameLayout. PoiSkeletonProductLynxBinding casts the same
       // ID to SkeletonView instead.
       FrameLayout tuxSkeletonView2 =
-          (FrameLayout) ViewFinder.findChildViewById(R.id.pvo, rootView);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.pvo);
       // Leaving the block throws with the resource name of id rather than returning a partial
       // binding.
       if (tuxSkeletonView2 == null) {

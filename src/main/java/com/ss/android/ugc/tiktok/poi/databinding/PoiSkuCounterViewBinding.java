@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.TuxEditText;
 
 import android.view.LayoutInflater;
@@ -54,7 +54,7 @@ public final class PoiSkuCounterViewBinding implements ViewBinding {
       // id is updated before every lookup, so after the block it holds the ID whose view was not
       // found.
       id = R.id.d_u;
-      TuxEditText counterInput = (TuxEditText) ViewFinder.findChildViewById(R.id.d_u, rootView);
+      TuxEditText counterInput = (TuxEditText) ViewBindings.findChildViewById(rootView, R.id.d_u);
       // A null here, or at any later lookup, aborts the whole bind. The binding never holds a null
       // child.
       if (counterInput == null) {
@@ -62,25 +62,25 @@ public final class PoiSkuCounterViewBinding implements ViewBinding {
       }
 
       id = R.id.d_w;
-      TuxIconView counterMinusIv = (TuxIconView) ViewFinder.findChildViewById(R.id.d_w, rootView);
+      TuxIconView counterMinusIv = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.d_w);
       if (counterMinusIv == null) {
         break missingId;
       }
 
       id = R.id.d_y;
-      TuxIconView counterPlusIv = (TuxIconView) ViewFinder.findChildViewById(R.id.d_y, rootView);
+      TuxIconView counterPlusIv = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.d_y);
       if (counterPlusIv == null) {
         break missingId;
       }
 
       id = R.id.im6;
-      View minusDivider = ViewFinder.findChildViewById(R.id.im6, rootView);
+      View minusDivider = ViewBindings.findChildViewById(rootView, R.id.im6);
       if (minusDivider == null) {
         break missingId;
       }
 
       id = R.id.k31;
-      View plusDivider = ViewFinder.findChildViewById(R.id.k31, rootView);
+      View plusDivider = ViewBindings.findChildViewById(rootView, R.id.k31);
       if (plusDivider == null) {
         break missingId;
       }

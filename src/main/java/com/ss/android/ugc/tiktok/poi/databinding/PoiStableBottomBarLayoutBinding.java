@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class PoiStableBottomBarLayoutBinding implements ViewBinding {
     // before each so the exception names the first one missing.
     missingId: {
       id = R.id.e0x;
-      View divider = ViewFinder.findChildViewById(R.id.e0x, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.e0x);
       // Any missing child breaks out and throws. A partially filled binding with null containers
       // is never created.
       if (divider == null) {
@@ -70,28 +70,28 @@ public final class PoiStableBottomBarLayoutBinding implements ViewBinding {
 
       id = R.id.ex3;
       FrameLayout favoriteButtonContainer =
-          (FrameLayout) ViewFinder.findChildViewById(R.id.ex3, rootView);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ex3);
       if (favoriteButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.iye;
       FrameLayout navigateButtonContainer =
-          (FrameLayout) ViewFinder.findChildViewById(R.id.iye, rootView);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.iye);
       if (navigateButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.n0j;
       FrameLayout serviceButtonContainer =
-          (FrameLayout) ViewFinder.findChildViewById(R.id.n0j, rootView);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.n0j);
       if (serviceButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.n2z;
       FrameLayout shareButtonContainer =
-          (FrameLayout) ViewFinder.findChildViewById(R.id.n2z, rootView);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.n2z);
       if (shareButtonContainer == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
 import app.icons.PoiEntranceView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -43,22 +43,22 @@ public final class PoiTagBinding implements ViewBinding {
     */
    public static PoiTagBinding bind(View view) {
       int id = R.id.hn4;
-      LinearLayout layoutTag = (LinearLayout)ViewFinder.findChildViewById(R.id.hn4, view);
+      LinearLayout layoutTag = (LinearLayout)ViewBindings.findChildViewById(view, R.id.hn4);
       if (layoutTag != null) {
          id = R.id.odd;
-         SmartImageView tagIcon = (SmartImageView)ViewFinder.findChildViewById(R.id.odd, view);
+         SmartImageView tagIcon = (SmartImageView)ViewBindings.findChildViewById(view, R.id.odd);
          if (tagIcon != null) {
             // The root is cast only after the first two lookups succeed. A root of another type
             // therefore fails with ClassCastException only if hn4 and odd are both present.
             PoiEntranceView tagRoot = (PoiEntranceView)view;
             id = R.id.oe1;
-            TuxTextView tagSubtitle = (TuxTextView)ViewFinder.findChildViewById(R.id.oe1, view);
+            TuxTextView tagSubtitle = (TuxTextView)ViewBindings.findChildViewById(view, R.id.oe1);
             if (tagSubtitle != null) {
                id = R.id.oe8;
-               TuxTextView tagTitle = (TuxTextView)ViewFinder.findChildViewById(R.id.oe8, view);
+               TuxTextView tagTitle = (TuxTextView)ViewBindings.findChildViewById(view, R.id.oe8);
                if (tagTitle != null) {
                   id = R.id.p6w;
-                  TuxTextView titlePointDivider = (TuxTextView)ViewFinder.findChildViewById(R.id.p6w, view);
+                  TuxTextView titlePointDivider = (TuxTextView)ViewBindings.findChildViewById(view, R.id.p6w);
                   if (titlePointDivider != null) {
                      // tagRoot is passed twice because the root view also fills the tagRoot field.
                      return new PoiTagBinding(tagRoot, layoutTag, tagIcon, tagRoot, tagSubtitle, tagTitle, titlePointDivider);

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -36,13 +36,13 @@ public final class PoiThirdReviewSummaryBlockBinding implements ViewBinding {
     */
    public static PoiThirdReviewSummaryBlockBinding bind(View view) {
       int id = R.id.kdv;
-      TuxTextView summaryCount = (TuxTextView)ViewFinder.findChildViewById(R.id.kdv, view);
+      TuxTextView summaryCount = (TuxTextView)ViewBindings.findChildViewById(view, R.id.kdv);
       if (summaryCount != null) {
          id = R.id.ke8;
-         TuxTextView summaryScore = (TuxTextView)ViewFinder.findChildViewById(R.id.ke8, view);
+         TuxTextView summaryScore = (TuxTextView)ViewBindings.findChildViewById(view, R.id.ke8);
          if (summaryScore != null) {
             id = R.id.ke9;
-            SmartImageView sourceLogo = (SmartImageView)ViewFinder.findChildViewById(R.id.ke9, view);
+            SmartImageView sourceLogo = (SmartImageView)ViewBindings.findChildViewById(view, R.id.ke9);
             if (sourceLogo != null) {
                // The root is cast last. A root that is not a LinearLayout throws
                // ClassCastException only after all three children were found.

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -29,10 +29,10 @@ public final class PoiViewCreateNewPoiEntranceBinding implements ViewBinding {
     */
    public static PoiViewCreateNewPoiEntranceBinding bind(View view) {
       int id = R.id.hzv;
-      LinearLayout entranceContainer = (LinearLayout)ViewFinder.findChildViewById(R.id.hzv, view);
+      LinearLayout entranceContainer = (LinearLayout)ViewBindings.findChildViewById(view, R.id.hzv);
       if (entranceContainer != null) {
          id = R.id.q5c;
-         TuxTextView createPoiHint = (TuxTextView)ViewFinder.findChildViewById(R.id.q5c, view);
+         TuxTextView createPoiHint = (TuxTextView)ViewBindings.findChildViewById(view, R.id.q5c);
          if (createPoiHint != null) {
             // The root cast comes after both lookups. A root of another type fails with
             // ClassCastException only when both children exist.

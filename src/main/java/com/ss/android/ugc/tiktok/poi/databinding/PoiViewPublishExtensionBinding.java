@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.poi.databinding;
 import shared.AddLocationContainer;
 import shared.ExtensionRootView;
 import app.icons.PowerListView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -38,16 +38,16 @@ public final class PoiViewPublishExtensionBinding implements ViewBinding {
     */
    public static PoiViewPublishExtensionBinding bind(View view) {
       int id = R.id.cck;
-      AddLocationContainer addLocationContainer = (AddLocationContainer)ViewFinder.findChildViewById(R.id.cck, view);
+      AddLocationContainer addLocationContainer = (AddLocationContainer)ViewBindings.findChildViewById(view, R.id.cck);
       if (addLocationContainer != null) {
          // The cast runs only after cck is found. If cck is missing, the missing-view
          // NullPointerException is thrown even when the root has the wrong type.
          ExtensionRootView itemRoot = (ExtensionRootView)view;
          id = R.id.lff;
-         PowerListView list = (PowerListView)ViewFinder.findChildViewById(R.id.lff, view);
+         PowerListView list = (PowerListView)ViewBindings.findChildViewById(view, R.id.lff);
          if (list != null) {
             id = R.id.lfg;
-            LinearLayout listContainer = (LinearLayout)ViewFinder.findChildViewById(R.id.lfg, view);
+            LinearLayout listContainer = (LinearLayout)ViewBindings.findChildViewById(view, R.id.lfg);
             if (listContainer != null) {
                // itemRoot is passed twice because the root also fills poiItemRoot.
                return new PoiViewPublishExtensionBinding(itemRoot, addLocationContainer, itemRoot, list, listContainer);

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -33,10 +33,10 @@ public final class PoiViewSearchBinding implements ViewBinding {
    public static PoiViewSearchBinding bind(View view) {
       ConstraintLayout cellHolder = (ConstraintLayout)view;
       int id = R.id.qdo;
-      TuxTextView poiAddress = (TuxTextView)ViewFinder.findChildViewById(R.id.qdo, view);
+      TuxTextView poiAddress = (TuxTextView)ViewBindings.findChildViewById(view, R.id.qdo);
       if (poiAddress != null) {
          id = R.id.qdv;
-         TuxTextView poiName = (TuxTextView)ViewFinder.findChildViewById(R.id.qdv, view);
+         TuxTextView poiName = (TuxTextView)ViewBindings.findChildViewById(view, R.id.qdv);
          if (poiName != null) {
             // cellHolder fills both rootView and clPoiSearchCellHolder, so the two fields are
             // always the same object.

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -56,31 +56,31 @@ public final class PoiViewSearchCreatorItemBinding implements ViewBinding {
       ConstraintLayout cellHolder = (ConstraintLayout)view;
       // id is set before the first lookup so that a failure on kfi still reports kfi.
       int id = R.id.kfi;
-      TuxTextView addressTv = (TuxTextView)ViewFinder.findChildViewById(R.id.kfi, view);
+      TuxTextView addressTv = (TuxTextView)ViewBindings.findChildViewById(view, R.id.kfi);
       if (addressTv != null) {
          id = R.id.kfj;
-         TuxTextView distanceTv = (TuxTextView)ViewFinder.findChildViewById(R.id.kfj, view);
+         TuxTextView distanceTv = (TuxTextView)ViewBindings.findChildViewById(view, R.id.kfj);
          if (distanceTv != null) {
             id = R.id.kfk;
-            TuxTextView nameTv = (TuxTextView)ViewFinder.findChildViewById(R.id.kfk, view);
+            TuxTextView nameTv = (TuxTextView)ViewBindings.findChildViewById(view, R.id.kfk);
             if (nameTv != null) {
                id = R.id.kfl;
-               LinearLayout scoreContainer = (LinearLayout)ViewFinder.findChildViewById(R.id.kfl, view);
+               LinearLayout scoreContainer = (LinearLayout)ViewBindings.findChildViewById(view, R.id.kfl);
                if (scoreContainer != null) {
                   id = R.id.kfm;
-                  TuxTextView scoreDivider = (TuxTextView)ViewFinder.findChildViewById(R.id.kfm, view);
+                  TuxTextView scoreDivider = (TuxTextView)ViewBindings.findChildViewById(view, R.id.kfm);
                   if (scoreDivider != null) {
                      id = R.id.kfn;
-                     TuxIconView scoreIv = (TuxIconView)ViewFinder.findChildViewById(R.id.kfn, view);
+                     TuxIconView scoreIv = (TuxIconView)ViewBindings.findChildViewById(view, R.id.kfn);
                      if (scoreIv != null) {
                         id = R.id.kfo;
-                        TuxTextView scoreTv = (TuxTextView)ViewFinder.findChildViewById(R.id.kfo, view);
+                        TuxTextView scoreTv = (TuxTextView)ViewBindings.findChildViewById(view, R.id.kfo);
                         if (scoreTv != null) {
                            id = R.id.kfp;
-                           LinearLayout subtitleContainer = (LinearLayout)ViewFinder.findChildViewById(R.id.kfp, view);
+                           LinearLayout subtitleContainer = (LinearLayout)ViewBindings.findChildViewById(view, R.id.kfp);
                            if (subtitleContainer != null) {
                               id = R.id.kfq;
-                              LinearLayout tag = (LinearLayout)ViewFinder.findChildViewById(R.id.kfq, view);
+                              LinearLayout tag = (LinearLayout)ViewBindings.findChildViewById(view, R.id.kfq);
                               if (tag != null) {
                                  // cellHolder is passed twice, so rootView and
                                  // clPoiSearchCreatorCellHolder are always the same object.

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -37,16 +37,16 @@ public final class PoiViewSearchLeftBinding implements ViewBinding {
    public static PoiViewSearchLeftBinding bind(View view) {
       ConstraintLayout cellHolder = (ConstraintLayout)view;
       int id = R.id.qdo;
-      TuxTextView poiAddress = (TuxTextView)ViewFinder.findChildViewById(R.id.qdo, view);
+      TuxTextView poiAddress = (TuxTextView)ViewBindings.findChildViewById(view, R.id.qdo);
       if (poiAddress != null) {
          id = R.id.qdt;
-         TuxTextView poiDistance = (TuxTextView)ViewFinder.findChildViewById(R.id.qdt, view);
+         TuxTextView poiDistance = (TuxTextView)ViewBindings.findChildViewById(view, R.id.qdt);
          if (poiDistance != null) {
             id = R.id.qdu;
-            TuxTextView poiDivider = (TuxTextView)ViewFinder.findChildViewById(R.id.qdu, view);
+            TuxTextView poiDivider = (TuxTextView)ViewBindings.findChildViewById(view, R.id.qdu);
             if (poiDivider != null) {
                id = R.id.qdv;
-               TuxTextView poiName = (TuxTextView)ViewFinder.findChildViewById(R.id.qdv, view);
+               TuxTextView poiName = (TuxTextView)ViewBindings.findChildViewById(view, R.id.qdv);
                if (poiName != null) {
                   // cellHolder is passed twice, so rootView and clPoiSearchCellHolder are always
                   // the same object.

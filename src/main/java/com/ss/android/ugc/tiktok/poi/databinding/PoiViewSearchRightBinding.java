@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -72,19 +72,19 @@ public final class PoiViewSearchRightBinding implements ViewBinding {
 
       // Lookups run in this order, so only the first missing view is named in the exception.
       id = R.id.qdo;
-      TuxTextView tvPoiAddress = ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvPoiAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvPoiAddress == null) {
         break missingId;
       }
 
       id = R.id.qdt;
-      TuxTextView tvPoiDistance = ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvPoiDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvPoiDistance == null) {
         break missingId;
       }
 
       id = R.id.qdv;
-      TuxTextView tvPoiName = ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvPoiName = ViewBindings.findChildViewById(rootView, id);
       if (tvPoiName == null) {
         break missingId;
       }

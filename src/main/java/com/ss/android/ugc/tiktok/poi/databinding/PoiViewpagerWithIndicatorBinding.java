@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.poi.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.CustomBaseView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -63,13 +63,13 @@ public final class PoiViewpagerWithIndicatorBinding implements ViewBinding {
       // dotIndicator is checked before viewpager, so when both are absent the exception names only
       // this id.
       id = R.id.e41;
-      CustomBaseView dotIndicator = ViewFinder.findChildViewById(id, rootView);
+      CustomBaseView dotIndicator = ViewBindings.findChildViewById(rootView, id);
       if (dotIndicator == null) {
         break missingId;
       }
 
       id = R.id.rm0;
-      ViewPager viewpager = ViewFinder.findChildViewById(id, rootView);
+      ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.subscriptions.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -78,49 +78,49 @@ public final class SubscriptionsPermissionPreviewLayoutBinding implements ViewBi
         int i = R.id.jrs;
         // If a view is found under this ID but has another type, the cast fails with
         // ClassCastException, not with the missing-view error below.
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.jrs, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.jrs);
         if (frameLayout != null) {
             i = R.id.o55;
-            TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.o55, view);
+            TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.o55);
             if (tuxIconView != null) {
                 i = R.id.o56;
-                TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.o56, view);
+                TuxIconView tuxIconView2 = (TuxIconView) ViewBindings.findChildViewById(view, R.id.o56);
                 if (tuxIconView2 != null) {
                     i = R.id.o57;
-                    TuxIconView tuxIconView3 = (TuxIconView) ViewFinder.findChildViewById(R.id.o57, view);
+                    TuxIconView tuxIconView3 = (TuxIconView) ViewBindings.findChildViewById(view, R.id.o57);
                     if (tuxIconView3 != null) {
                         i = R.id.o58;
-                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.o58, view);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.o58);
                         if (linearLayout != null) {
                             i = R.id.o59;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.o59, view);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.o59);
                             if (constraintLayout != null) {
                                 i = R.id.o5_;
-                                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.o5_, view);
+                                TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.o5_);
                                 if (tuxTextView != null) {
                                     i = R.id.o5a;
-                                    TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.o5a, view);
+                                    TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.o5a);
                                     if (tuxTextView2 != null) {
                                         i = R.id.o5b;
-                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.o5b, view);
+                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.o5b);
                                         if (constraintLayout2 != null) {
                                             i = R.id.o5c;
-                                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.o5c, view);
+                                            TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.o5c);
                                             if (tuxTextView3 != null) {
                                                 i = R.id.o5d;
-                                                TuxTextView tuxTextView4 = (TuxTextView) ViewFinder.findChildViewById(R.id.o5d, view);
+                                                TuxTextView tuxTextView4 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.o5d);
                                                 if (tuxTextView4 != null) {
                                                     i = R.id.o5e;
-                                                    SurfaceView surfaceView = (SurfaceView) ViewFinder.findChildViewById(R.id.o5e, view);
+                                                    SurfaceView surfaceView = (SurfaceView) ViewBindings.findChildViewById(view, R.id.o5e);
                                                     if (surfaceView != null) {
                                                         i = R.id.o5f;
-                                                        FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(R.id.o5f, view);
+                                                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.o5f);
                                                         if (frameLayout2 != null) {
                                                             i = R.id.o5g;
-                                                            ButtonView buttonView = (ButtonView) ViewFinder.findChildViewById(R.id.o5g, view);
+                                                            ButtonView buttonView = (ButtonView) ViewBindings.findChildViewById(view, R.id.o5g);
                                                             if (buttonView != null) {
                                                                 i = R.id.o5h;
-                                                                ButtonView buttonView2 = (ButtonView) ViewFinder.findChildViewById(R.id.o5h, view);
+                                                                ButtonView buttonView2 = (ButtonView) ViewBindings.findChildViewById(view, R.id.o5h);
                                                                 if (buttonView2 != null) {
                                                                     // The root itself is cast to LinearLayout, so bind
                                                                     // accepts only a LinearLayout root.

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.CartEntryView;
 import app.icons.CouponListView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -53,31 +53,31 @@ public final class TkpdContentBottomSheetFeedTaggedProductBinding implements Vie
     */
    public static TkpdContentBottomSheetFeedTaggedProductBinding bind(View view) {
       int missingId = R.id.bkk;
-      TuxTextView actionView = (TuxTextView)ViewFinder.findChildViewById(missingId, view);
+      TuxTextView actionView = (TuxTextView)ViewBindings.findChildViewById(view, missingId);
       if(actionView != null) {
          missingId = R.id.bkq;
-         AppCompatImageView closeView = (AppCompatImageView)ViewFinder.findChildViewById(missingId, view);
+         AppCompatImageView closeView = (AppCompatImageView)ViewBindings.findChildViewById(view, missingId);
          if(closeView != null) {
             missingId = R.id.bkt;
-            RelativeLayout headerLayout = (RelativeLayout)ViewFinder.findChildViewById(missingId, view);
+            RelativeLayout headerLayout = (RelativeLayout)ViewBindings.findChildViewById(view, missingId);
             if(headerLayout != null) {
                missingId = R.id.bkw;
-               View knobView = ViewFinder.findChildViewById(missingId, view);
+               View knobView = ViewBindings.findChildViewById(view, missingId);
                if(knobView != null) {
                   missingId = R.id.bl2;
-                  TuxTextView titleView = (TuxTextView)ViewFinder.findChildViewById(missingId, view);
+                  TuxTextView titleView = (TuxTextView)ViewBindings.findChildViewById(view, missingId);
                   if(titleView != null) {
                      // The root itself is used as the wrapper. If the root is not a LinearLayout,
                      // this cast throws ClassCastException rather than the missing-view error.
                      LinearLayout wrapperLayout = (LinearLayout)view;
                      missingId = R.id.c2p;
-                     CartEntryView cartEntry = (CartEntryView)ViewFinder.findChildViewById(missingId, view);
+                     CartEntryView cartEntry = (CartEntryView)ViewBindings.findChildViewById(view, missingId);
                      if(cartEntry != null) {
                         missingId = R.id.ddv;
-                        CouponListView couponSection = (CouponListView)ViewFinder.findChildViewById(missingId, view);
+                        CouponListView couponSection = (CouponListView)ViewBindings.findChildViewById(view, missingId);
                         if(couponSection != null) {
                            missingId = R.id.m_h;
-                           RecyclerView taggedProductList = (RecyclerView)ViewFinder.findChildViewById(missingId, view);
+                           RecyclerView taggedProductList = (RecyclerView)ViewBindings.findChildViewById(view, missingId);
                            if(taggedProductList != null) {
                               // wrapperLayout is passed twice, so rootView and bottomSheetWrapper
                               // always refer to the same object.

@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.LoaderImageView2;
 import app.icons.TimerView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -59,43 +59,43 @@ public final class TkpdContentCouponPopUpVerticalBinding implements ViewBinding 
     */
    public static TkpdContentCouponPopUpVerticalBinding bind(View view) {
       int missingId = R.id.bw4;
-      TuxTextView couponButton = (TuxTextView)ViewFinder.findChildViewById(missingId, view);
+      TuxTextView couponButton = (TuxTextView)ViewBindings.findChildViewById(view, missingId);
       if(couponButton != null) {
          missingId = R.id.dci;
-         LinearLayout buttonArea = (LinearLayout)ViewFinder.findChildViewById(missingId, view);
+         LinearLayout buttonArea = (LinearLayout)ViewBindings.findChildViewById(view, missingId);
          if(buttonArea != null) {
             missingId = R.id.dcl;
-            ConstraintLayout benefitLayout = (ConstraintLayout)ViewFinder.findChildViewById(missingId, view);
+            ConstraintLayout benefitLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, missingId);
             if(benefitLayout != null) {
                missingId = R.id.dcm;
-               LinearLayout containerLayout = (LinearLayout)ViewFinder.findChildViewById(missingId, view);
+               LinearLayout containerLayout = (LinearLayout)ViewBindings.findChildViewById(view, missingId);
                if(containerLayout != null) {
                   missingId = R.id.dd7;
-                  TuxTextView benefitTypeView = (TuxTextView)ViewFinder.findChildViewById(missingId, view);
+                  TuxTextView benefitTypeView = (TuxTextView)ViewBindings.findChildViewById(view, missingId);
                   if(benefitTypeView != null) {
                      missingId = R.id.dd8;
-                     TuxTextView benefitAmountView = (TuxTextView)ViewFinder.findChildViewById(missingId, view);
+                     TuxTextView benefitAmountView = (TuxTextView)ViewBindings.findChildViewById(view, missingId);
                      if(benefitAmountView != null) {
                         missingId = R.id.ddp;
-                        LinearLayout loadingArea = (LinearLayout)ViewFinder.findChildViewById(missingId, view);
+                        LinearLayout loadingArea = (LinearLayout)ViewBindings.findChildViewById(view, missingId);
                         if(loadingArea != null) {
                            missingId = R.id.i4v;
-                           LoaderImageView2 loader = (LoaderImageView2)ViewFinder.findChildViewById(missingId, view);
+                           LoaderImageView2 loader = (LoaderImageView2)ViewBindings.findChildViewById(view, missingId);
                            if(loader != null) {
                               missingId = R.id.ow_;
-                              TuxTextView expiredTextView = (TuxTextView)ViewFinder.findChildViewById(missingId, view);
+                              TuxTextView expiredTextView = (TuxTextView)ViewBindings.findChildViewById(view, missingId);
                               if(expiredTextView != null) {
                                  missingId = R.id.p2v;
-                                 LinearLayout timerLayout = (LinearLayout)ViewFinder.findChildViewById(missingId, view);
+                                 LinearLayout timerLayout = (LinearLayout)ViewBindings.findChildViewById(view, missingId);
                                  if(timerLayout != null) {
                                     missingId = R.id.p30;
-                                    TuxTextView countdownView = (TuxTextView)ViewFinder.findChildViewById(missingId, view);
+                                    TuxTextView countdownView = (TuxTextView)ViewBindings.findChildViewById(view, missingId);
                                     if(countdownView != null) {
                                        missingId = R.id.p31;
-                                       TimerView expiredTimer = (TimerView)ViewFinder.findChildViewById(missingId, view);
+                                       TimerView expiredTimer = (TimerView)ViewBindings.findChildViewById(view, missingId);
                                        if(expiredTimer != null) {
                                           missingId = R.id.rqs;
-                                          TuxTextView wordingView = (TuxTextView)ViewFinder.findChildViewById(missingId, view);
+                                          TuxTextView wordingView = (TuxTextView)ViewBindings.findChildViewById(view, missingId);
                                           if(wordingView != null) {
                                              // The view is stored as the root without a cast, so
                                              // bind accepts any View type as its container.

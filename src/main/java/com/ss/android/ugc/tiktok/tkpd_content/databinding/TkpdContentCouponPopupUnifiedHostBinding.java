@@ -1,9 +1,9 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.CouponPopUpView;
 import app.icons.LottieView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -39,20 +39,20 @@ public final class TkpdContentCouponPopupUnifiedHostBinding implements ViewBindi
 
    public static TkpdContentCouponPopupUnifiedHostBinding bind(View view) {
       int missingId = R.id.ced;
-      LottieView claimedLottie = (LottieView)ViewFinder.findChildViewById(missingId, view);
+      LottieView claimedLottie = (LottieView)ViewBindings.findChildViewById(view, missingId);
       if(claimedLottie != null) {
          missingId = R.id.dcd;
-         CouponPopUpView body = (CouponPopUpView)ViewFinder.findChildViewById(missingId, view);
+         CouponPopUpView body = (CouponPopUpView)ViewBindings.findChildViewById(view, missingId);
          if(body != null) {
             missingId = R.id.ime;
-            LinearLayout bannerLayout = (LinearLayout)ViewFinder.findChildViewById(missingId, view);
+            LinearLayout bannerLayout = (LinearLayout)ViewBindings.findChildViewById(view, missingId);
             if(bannerLayout != null) {
                missingId = R.id.imh;
-               TuxTextView labelView = (TuxTextView)ViewFinder.findChildViewById(missingId, view);
+               TuxTextView labelView = (TuxTextView)ViewBindings.findChildViewById(view, missingId);
                if(labelView != null) {
                   missingId = R.id.r8t;
                   // The barrier is fetched as a plain View, so its concrete type is never checked.
-                  View barrierView = ViewFinder.findChildViewById(missingId, view);
+                  View barrierView = ViewBindings.findChildViewById(view, missingId);
                   if(barrierView != null) {
                      // The root is cast only after all five children are found. A root of the
                      // wrong type therefore raises ClassCastException, not the missing-view error.

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,7 +71,7 @@ public final class TkpdContentItemReportCategoryBinding implements ViewBinding {
     // first one checked is named in the exception.
     missingId: {
       id = R.id.e0x;
-      View divider = ViewFinder.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class TkpdContentItemReportCategoryBinding implements ViewBinding {
       id = R.id.h6k;
       // A view under this id that is not a TuxIconView throws ClassCastException instead of the
       // missing-view exception.
-      TuxIconView ivChevronRight = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView ivChevronRight = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (ivChevronRight == null) {
         break missingId;
       }
 
       id = R.id.qh9;
-      TuxTextView tvReportCategoryTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvReportCategoryTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportCategoryTitle == null) {
         break missingId;
       }

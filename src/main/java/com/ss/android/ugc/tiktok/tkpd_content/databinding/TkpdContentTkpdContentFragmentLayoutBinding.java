@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class TkpdContentTkpdContentFragmentLayoutBinding implements ViewBi
     missingId: {
       id = R.id.f_u;
       FrameLayout flTkpdContentCommentBottomBarContainer =
-          (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flTkpdContentCommentBottomBarContainer == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +68,7 @@ public final class TkpdContentVideoSpecificCouponBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.cec;
-      View claimedLayout = ViewFinder.findChildViewById(id, rootView);
+      View claimedLayout = ViewBindings.findChildViewById(rootView, id);
       if (claimedLayout == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class TkpdContentVideoSpecificCouponBinding implements ViewBinding 
       FrameLayout roundedFrameLayoutContainer = (FrameLayout) rootView;
 
       id = R.id.qt1;
-      View unclaimedLayout = ViewFinder.findChildViewById(id, rootView);
+      View unclaimedLayout = ViewBindings.findChildViewById(rootView, id);
       if (unclaimedLayout == null) {
         break missingId;
       }

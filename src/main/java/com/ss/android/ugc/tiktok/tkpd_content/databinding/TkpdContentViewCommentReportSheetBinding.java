@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class TkpdContentViewCommentReportSheetBinding implements ViewBindi
       id = R.id.i23;
       // A view under this id that is not a LinearLayout throws ClassCastException rather than the
       // missing-view exception.
-      LinearLayout llReport = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llReport = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReport == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,14 +89,14 @@ public final class TkpdContentViewCommentSourceIndicatorBinding implements ViewB
     missingId: {
       id = R.id.p8e;
       TuxTextView tkpdContentCommentSourceIndicatorDot =
-          (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+          (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tkpdContentCommentSourceIndicatorDot == null) {
         break missingId;
       }
 
       id = R.id.p8f;
       TuxTextView tkpdContentCommentSourceIndicatorFrom =
-          (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+          (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tkpdContentCommentSourceIndicatorFrom == null) {
         break missingId;
       }
@@ -105,14 +105,14 @@ public final class TkpdContentViewCommentSourceIndicatorBinding implements ViewB
       // Both icons must be AppCompatImageView. Any other view type under these ids fails the cast
       // instead of being reported as missing.
       AppCompatImageView tkpdContentCommentSourceIndicatorIcon1 =
-          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (tkpdContentCommentSourceIndicatorIcon1 == null) {
         break missingId;
       }
 
       id = R.id.p8h;
       AppCompatImageView tkpdContentCommentSourceIndicatorIcon2 =
-          (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (tkpdContentCommentSourceIndicatorIcon2 == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class TkpdContentViewCommentSourceIndicatorBinding implements ViewB
       // The icons container is looked up like the others, even though it may hold the two icons
       // found above.
       LinearLayout tkpdContentCommentSourceIndicatorIcons =
-          (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tkpdContentCommentSourceIndicatorIcons == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.CouponView3;
 
 import android.view.LayoutInflater;
@@ -67,7 +67,7 @@ public final class TkpdContentViewCouponDetailSheetBinding implements ViewBindin
       LinearLayout couponDetailSheetWrapper = (LinearLayout) rootView;
 
       id = R.id.ddh;
-      CouponView3 couponExtraLarge = (CouponView3) ViewFinder.findChildViewById(id, rootView);
+      CouponView3 couponExtraLarge = (CouponView3) ViewBindings.findChildViewById(rootView, id);
       if (couponExtraLarge == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils7;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.CircularViewPager;
 import app.PageIndicator;
 import app.RoundedFrameLayout;
@@ -84,19 +84,19 @@ public final class TkpdContentViewFeedHighlightCircularBinding implements ViewBi
       // container. The first missing one is reported.
       id = R.id.cb9;
       CircularViewPager circularViewPager =
-          (CircularViewPager) ViewFinder.findChildViewById(id, rootView);
+          (CircularViewPager) ViewBindings.findChildViewById(rootView, id);
       if (circularViewPager == null) {
         break missingId;
       }
 
       id = R.id.g3n;
-      AppCompatImageView icClose = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView icClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
       id = R.id.jgx;
-      PageIndicator pageIndicator = (PageIndicator) ViewFinder.findChildViewById(id, rootView);
+      PageIndicator pageIndicator = (PageIndicator) ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
       }
@@ -105,14 +105,14 @@ public final class TkpdContentViewFeedHighlightCircularBinding implements ViewBi
       // holds, and no error results.
       id = R.id.m6p;
       RoundedFrameLayout roundedFrameLayout =
-          (RoundedFrameLayout) ViewFinder.findChildViewById(id, rootView);
+          (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (roundedFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.m6q;
       RoundedFrameLayout roundedFrameLayoutContainer =
-          (RoundedFrameLayout) ViewFinder.findChildViewById(id, rootView);
+          (RoundedFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (roundedFrameLayoutContainer == null) {
         break missingId;
       }

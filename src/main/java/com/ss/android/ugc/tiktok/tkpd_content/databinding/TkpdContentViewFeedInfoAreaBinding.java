@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import X.ProductCarouselView;
 import app.icons.ViewUtils;
 import app.icons.VoucherCardView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,10 +45,10 @@ public final class TkpdContentViewFeedInfoAreaBinding implements ViewBinding {
      */
     public static TkpdContentViewFeedInfoAreaBinding bind(View view) {
         int i = R.id.f16;
-        ProductCarouselView productCarouselView = (ProductCarouselView) ViewFinder.findChildViewById(R.id.f16, view);
+        ProductCarouselView productCarouselView = (ProductCarouselView) ViewBindings.findChildViewById(view, R.id.f16);
         if (productCarouselView != null) {
             i = R.id.f1p;
-            VoucherCardView voucherCardView = (VoucherCardView) ViewFinder.findChildViewById(R.id.f1p, view);
+            VoucherCardView voucherCardView = (VoucherCardView) ViewBindings.findChildViewById(view, R.id.f1p);
             if (voucherCardView != null) {
                 // The root cast happens only after both children are found, so a missing child is
                 // reported before a root of the wrong type.

@@ -2,10 +2,10 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import X.CountdownTimerView;
 import X.FeedAnchorLayout;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.RoundedLinearLayout;
 import app.icons.ViewUtils;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,28 +64,28 @@ public final class TkpdContentViewFeedProductAnchorLabelBinding implements ViewB
      */
     public static TkpdContentViewFeedProductAnchorLabelBinding bind(View view) {
         int i = R.id.d_p;
-        CountdownTimerView countdownTimerView = (CountdownTimerView) ViewFinder.findChildViewById(R.id.d_p, view);
+        CountdownTimerView countdownTimerView = (CountdownTimerView) ViewBindings.findChildViewById(view, R.id.d_p);
         if (countdownTimerView != null) {
             i = R.id.d_g;
-            FeedAnchorLayout feedAnchorLayout = (FeedAnchorLayout) ViewFinder.findChildViewById(R.id.d_g, view);
+            FeedAnchorLayout feedAnchorLayout = (FeedAnchorLayout) ViewBindings.findChildViewById(view, R.id.d_g);
             if (feedAnchorLayout != null) {
                 i = R.id.g59;
-                SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.g59, view);
+                SmartImageView smartImageView = (SmartImageView) ViewBindings.findChildViewById(view, R.id.g59);
                 if (smartImageView != null) {
                     i = R.id.g74;
-                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.g74, view);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.g74);
                     if (frameLayout != null) {
                         i = R.id.hnw;
-                        FeedAnchorLayout feedAnchorLayout2 = (FeedAnchorLayout) ViewFinder.findChildViewById(R.id.hnw, view);
+                        FeedAnchorLayout feedAnchorLayout2 = (FeedAnchorLayout) ViewBindings.findChildViewById(view, R.id.hnw);
                         if (feedAnchorLayout2 != null) {
                             i = R.id.l2i;
-                            RoundedLinearLayout roundedLinearLayout = (RoundedLinearLayout) ViewFinder.findChildViewById(R.id.l2i, view);
+                            RoundedLinearLayout roundedLinearLayout = (RoundedLinearLayout) ViewBindings.findChildViewById(view, R.id.l2i);
                             if (roundedLinearLayout != null) {
                                 i = R.id.qfa;
-                                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.qfa, view);
+                                TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.qfa);
                                 if (tuxTextView != null) {
                                     i = R.id.qp6;
-                                    TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.qp6, view);
+                                    TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.qp6);
                                     if (tuxTextView2 != null) {
                                         // The root is cast only after every child is found, so a
                                         // missing child is reported before a root of the wrong

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import app.icons.ButtonView;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import X.ProductImageContainer;
 import app.icons.ViewUtils;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,57 +103,57 @@ public final class TkpdContentViewFeedProductCardBinding implements ViewBinding 
      */
     public static TkpdContentViewFeedProductCardBinding bind(View view) {
         int i = R.id.bvr;
-        ButtonView buttonView = (ButtonView) ViewFinder.findChildViewById(R.id.bvr, view);
+        ButtonView buttonView = (ButtonView) ViewBindings.findChildViewById(view, R.id.bvr);
         if (buttonView != null) {
             i = R.id.bvs;
-            ButtonView buttonView2 = (ButtonView) ViewFinder.findChildViewById(R.id.bvs, view);
+            ButtonView buttonView2 = (ButtonView) ViewBindings.findChildViewById(view, R.id.bvs);
             if (buttonView2 != null) {
                 i = R.id.d4f;
-                ProductImageContainer productImageContainer = (ProductImageContainer) ViewFinder.findChildViewById(R.id.d4f, view);
+                ProductImageContainer productImageContainer = (ProductImageContainer) ViewBindings.findChildViewById(view, R.id.d4f);
                 if (productImageContainer != null) {
                     i = R.id.g70;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.g70, view);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.g70);
                     if (appCompatImageView != null) {
                         i = R.id.gjk;
                         // imageDot is kept as a plain View with no cast, so a view of any type
                         // carrying this ID is accepted.
-                        View view2 = ViewFinder.findChildViewById(R.id.gjk, view);
+                        View view2 = ViewBindings.findChildViewById(view, R.id.gjk);
                         if (view2 != null) {
                             i = R.id.gke;
-                            SmartImageView smartImageView = (SmartImageView) ViewFinder.findChildViewById(R.id.gke, view);
+                            SmartImageView smartImageView = (SmartImageView) ViewBindings.findChildViewById(view, R.id.gke);
                             if (smartImageView != null) {
                                 i = R.id.gkf;
-                                SmartImageView smartImageView2 = (SmartImageView) ViewFinder.findChildViewById(R.id.gkf, view);
+                                SmartImageView smartImageView2 = (SmartImageView) ViewBindings.findChildViewById(view, R.id.gkf);
                                 if (smartImageView2 != null) {
                                     i = R.id.gkm;
-                                    SmartImageView smartImageView3 = (SmartImageView) ViewFinder.findChildViewById(R.id.gkm, view);
+                                    SmartImageView smartImageView3 = (SmartImageView) ViewBindings.findChildViewById(view, R.id.gkm);
                                     if (smartImageView3 != null) {
                                         i = R.id.gkw;
-                                        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.gkw, view);
+                                        TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.gkw);
                                         if (tuxIconView != null) {
                                             i = R.id.had;
-                                            TuxIconView tuxIconView2 = (TuxIconView) ViewFinder.findChildViewById(R.id.had, view);
+                                            TuxIconView tuxIconView2 = (TuxIconView) ViewBindings.findChildViewById(view, R.id.had);
                                             if (tuxIconView2 != null) {
                                                 i = R.id.hhc;
-                                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.hhc, view);
+                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.hhc);
                                                 if (linearLayout != null) {
                                                     i = R.id.kn7;
-                                                    TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.kn7, view);
+                                                    TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.kn7);
                                                     if (tuxTextView != null) {
                                                         i = R.id.os4;
-                                                        TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.os4, view);
+                                                        TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.os4);
                                                         if (tuxTextView2 != null) {
                                                             i = R.id.oty;
-                                                            TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.oty, view);
+                                                            TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.oty);
                                                             if (tuxTextView3 != null) {
                                                                 i = R.id.ou2;
-                                                                TuxTextView tuxTextView4 = (TuxTextView) ViewFinder.findChildViewById(R.id.ou2, view);
+                                                                TuxTextView tuxTextView4 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.ou2);
                                                                 if (tuxTextView4 != null) {
                                                                     i = R.id.ou6;
-                                                                    TuxTextView tuxTextView5 = (TuxTextView) ViewFinder.findChildViewById(R.id.ou6, view);
+                                                                    TuxTextView tuxTextView5 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.ou6);
                                                                     if (tuxTextView5 != null) {
                                                                         i = R.id.ouc;
-                                                                        TuxTextView tuxTextView6 = (TuxTextView) ViewFinder.findChildViewById(R.id.ouc, view);
+                                                                        TuxTextView tuxTextView6 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.ouc);
                                                                         if (tuxTextView6 != null) {
                                                                             // The root passed in is never cast, so bind accepts
                                                                             // any View, including a ViewGroup that holds the

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +43,7 @@ public final class TkpdContentViewFeedRightMoreBinding implements ViewBinding {
         // The cast comes before the lookup, so a root of the wrong type fails with
         // ClassCastException even when the icon exists.
         LinearLayout linearLayout = (LinearLayout) view;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.p8m, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.p8m);
         if (tuxIconView != null) {
             return new TkpdContentViewFeedRightMoreBinding(linearLayout, linearLayout, tuxIconView);
         }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,10 +41,10 @@ public final class TkpdContentViewFeedSaleCountdownV2Binding implements ViewBind
      */
     public static TkpdContentViewFeedSaleCountdownV2Binding bind(View view) {
         int i = R.id.fh0;
-        TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.fh0, view);
+        TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.fh0);
         if (tuxTextView != null) {
             i = R.id.oss;
-            TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.oss, view);
+            TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.oss);
             if (tuxTextView2 != null) {
                 return new TkpdContentViewFeedSaleCountdownV2Binding((CardView) view, tuxTextView, tuxTextView2);
             }

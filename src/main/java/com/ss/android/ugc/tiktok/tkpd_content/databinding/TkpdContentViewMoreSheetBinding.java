@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,25 +63,25 @@ public final class TkpdContentViewMoreSheetBinding implements ViewBinding {
      */
     public static TkpdContentViewMoreSheetBinding bind(View view) {
         int i = R.id.hdf;
-        TuxIconView tuxIconView = (TuxIconView) ViewFinder.findChildViewById(R.id.hdf, view);
+        TuxIconView tuxIconView = (TuxIconView) ViewBindings.findChildViewById(view, R.id.hdf);
         if (tuxIconView != null) {
             i = R.id.hyg;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.hyg, view);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.hyg);
             if (linearLayout != null) {
                 i = R.id.hzf;
-                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.hzf, view);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.hzf);
                 if (linearLayout2 != null) {
                     i = R.id.i23;
-                    LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(R.id.i23, view);
+                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.i23);
                     if (linearLayout3 != null) {
                         i = R.id.i3y;
-                        LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(R.id.i3y, view);
+                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.i3y);
                         if (linearLayout4 != null) {
                             i = R.id.i48;
-                            LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findChildViewById(R.id.i48, view);
+                            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.i48);
                             if (linearLayout5 != null) {
                                 i = R.id.qkm;
-                                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.qkm, view);
+                                TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.qkm);
                                 if (tuxTextView != null) {
                                     return new TkpdContentViewMoreSheetBinding((LinearLayout) view, tuxIconView, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, tuxTextView);
                                 }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -92,31 +92,31 @@ public final class TkpdContentViewReportBottomSheetBinding implements ViewBindin
       LinearLayout bottomSheetWrapper = (LinearLayout) rootView;
 
       id = R.id.i0p;
-      LinearLayout llLearnMore = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLearnMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLearnMore == null) {
         break missingId;
       }
 
       id = R.id.m_a;
-      RecyclerView rvReportCategories = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvReportCategories = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReportCategories == null) {
         break missingId;
       }
 
       id = R.id.qa1;
-      TuxTextView tvLearnMore = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvLearnMore = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLearnMore == null) {
         break missingId;
       }
 
       id = R.id.qa2;
-      TuxTextView tvLearnMorePrefix = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvLearnMorePrefix = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLearnMorePrefix == null) {
         break missingId;
       }
 
       id = R.id.qh8;
-      TuxTextView tvReportCategoriesTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvReportCategoriesTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportCategoriesTitle == null) {
         break missingId;
       }

@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import app.icons.TextFieldUnify2;
 import X.UnifyButton;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -93,43 +93,43 @@ public final class TkpdContentViewReportDetailBottomSheetBinding implements View
     // that was not found.
     missingId: {
       id = R.id.brv;
-      UnifyButton btnNext = (UnifyButton) ViewFinder.findChildViewById(id, rootView);
+      UnifyButton btnNext = (UnifyButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.i0p;
-      LinearLayout llLearnMore = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLearnMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLearnMore == null) {
         break missingId;
       }
 
       id = R.id.osg;
-      TextFieldUnify2 textFieldDescription = (TextFieldUnify2) ViewFinder.findChildViewById(id, rootView);
+      TextFieldUnify2 textFieldDescription = (TextFieldUnify2) ViewBindings.findChildViewById(rootView, id);
       if (textFieldDescription == null) {
         break missingId;
       }
 
       id = R.id.q3p;
-      TuxTextView tvCategoryDescription = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvCategoryDescription = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryDescription == null) {
         break missingId;
       }
 
       id = R.id.q3r;
-      TuxTextView tvCategoryTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvCategoryTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryTitle == null) {
         break missingId;
       }
 
       id = R.id.qa1;
-      TuxTextView tvLearnMore = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvLearnMore = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLearnMore == null) {
         break missingId;
       }
 
       id = R.id.qa2;
-      TuxTextView tvLearnMorePrefix = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvLearnMorePrefix = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLearnMorePrefix == null) {
         break missingId;
       }

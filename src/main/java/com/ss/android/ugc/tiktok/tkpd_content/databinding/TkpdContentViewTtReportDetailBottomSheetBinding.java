@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpd_content.databinding;
 
 import app.icons.TuxButton;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -73,19 +73,19 @@ public final class TkpdContentViewTtReportDetailBottomSheetBinding implements Vi
     // title.
     missingId: {
       id = R.id.brv;
-      TuxButton btnNext = (TuxButton) ViewFinder.findChildViewById(id, rootView);
+      TuxButton btnNext = (TuxButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.q3p;
-      TuxTextView tvCategoryDescription = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvCategoryDescription = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryDescription == null) {
         break missingId;
       }
 
       id = R.id.q3r;
-      TuxTextView tvCategoryTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView tvCategoryTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryTitle == null) {
         break missingId;
       }

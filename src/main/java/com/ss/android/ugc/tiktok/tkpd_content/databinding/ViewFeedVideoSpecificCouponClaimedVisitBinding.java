@@ -6,8 +6,8 @@ import app.icons.ImageTagRow;
 import app.icons.RoundedConstraintLayout;
 import app.icons.RoundedLinearLayout;
 import X.UnifyButton;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -184,13 +184,13 @@ public final class ViewFeedVideoSpecificCouponClaimedVisitBinding implements Vie
     // order. Reordering the lookups changes which id is reported when several are missing.
     missingId: {
       id = R.id.a_r;
-      TuxTextView ad = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView ad = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (ad == null) {
         break missingId;
       }
 
       id = R.id.bvs;
-      UnifyButton buttonAtcOcc = (UnifyButton) ViewFinder.findChildViewById(id, rootView);
+      UnifyButton buttonAtcOcc = (UnifyButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonAtcOcc == null) {
         break missingId;
       }
@@ -201,134 +201,134 @@ public final class ViewFeedVideoSpecificCouponClaimedVisitBinding implements Vie
       RoundedLinearLayout container = (RoundedLinearLayout) rootView;
 
       id = R.id.d3y;
-      RoundedConstraintLayout containerCoupon = (RoundedConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      RoundedConstraintLayout containerCoupon = (RoundedConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerCoupon == null) {
         break missingId;
       }
 
       id = R.id.d4f;
-      RoundedConstraintLayout containerImageProduct = (RoundedConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      RoundedConstraintLayout containerImageProduct = (RoundedConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerImageProduct == null) {
         break missingId;
       }
 
       id = R.id.d59;
-      RoundedConstraintLayout containerProduct = (RoundedConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      RoundedConstraintLayout containerProduct = (RoundedConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerProduct == null) {
         break missingId;
       }
 
       id = R.id.d_p;
       // Looked up before countdownTimerContainer. If both are missing, the error names this id.
-      CountdownTimerView countdownTimer = (CountdownTimerView) ViewFinder.findChildViewById(id, rootView);
+      CountdownTimerView countdownTimer = (CountdownTimerView) ViewBindings.findChildViewById(rootView, id);
       if (countdownTimer == null) {
         break missingId;
       }
 
       id = R.id.d_g;
-      CountdownTimerContainer countdownTimerContainer = (CountdownTimerContainer) ViewFinder.findChildViewById(id, rootView);
+      CountdownTimerContainer countdownTimerContainer = (CountdownTimerContainer) ViewBindings.findChildViewById(rootView, id);
       if (countdownTimerContainer == null) {
         break missingId;
       }
 
       id = R.id.g70;
-      AppCompatImageView iconClose = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView iconClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconClose == null) {
         break missingId;
       }
 
       id = R.id.g7b;
-      TuxIconView iconDiscount = (TuxIconView) ViewFinder.findChildViewById(id, rootView);
+      TuxIconView iconDiscount = (TuxIconView) ViewBindings.findChildViewById(rootView, id);
       if (iconDiscount == null) {
         break missingId;
       }
 
       id = R.id.gjk;
-      AppCompatImageView imageDot = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imageDot = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageDot == null) {
         break missingId;
       }
 
       id = R.id.gke;
-      SmartImageView imageOverlay1 = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView imageOverlay1 = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageOverlay1 == null) {
         break missingId;
       }
 
       id = R.id.gkf;
-      SmartImageView imageOverlay2 = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView imageOverlay2 = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageOverlay2 == null) {
         break missingId;
       }
 
       id = R.id.gkm;
-      SmartImageView imageProduct = (SmartImageView) ViewFinder.findChildViewById(id, rootView);
+      SmartImageView imageProduct = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageProduct == null) {
         break missingId;
       }
 
       id = R.id.gkw;
-      AppCompatImageView imageShopRatingIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imageShopRatingIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageShopRatingIcon == null) {
         break missingId;
       }
 
       id = R.id.n9w;
-      ImageTagRow shopBadgeView = (ImageTagRow) ViewFinder.findChildViewById(id, rootView);
+      ImageTagRow shopBadgeView = (ImageTagRow) ViewBindings.findChildViewById(rootView, id);
       if (shopBadgeView == null) {
         break missingId;
       }
 
       id = R.id.nk4;
-      TuxTextView slashedPrice = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView slashedPrice = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (slashedPrice == null) {
         break missingId;
       }
 
       id = R.id.os4;
-      TuxTextView textDiscount = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView textDiscount = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDiscount == null) {
         break missingId;
       }
 
       id = R.id.os5;
-      TuxTextView textDiscountDescription = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView textDiscountDescription = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDiscountDescription == null) {
         break missingId;
       }
 
       id = R.id.os6;
-      TuxTextView textDiscountTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView textDiscountTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDiscountTitle == null) {
         break missingId;
       }
 
       id = R.id.otx;
-      TuxTextView textPrice = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView textPrice = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (textPrice == null) {
         break missingId;
       }
 
       id = R.id.oty;
-      TuxTextView textProductName = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView textProductName = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (textProductName == null) {
         break missingId;
       }
 
       id = R.id.ou2;
-      TuxTextView textRating = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView textRating = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (textRating == null) {
         break missingId;
       }
 
       id = R.id.ouc;
-      TuxTextView textSocialProof = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView textSocialProof = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (textSocialProof == null) {
         break missingId;
       }
 
       id = R.id.qrn;
-      TuxTextView txtSpecialCoupon = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView txtSpecialCoupon = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSpecialCoupon == null) {
         break missingId;
       }

@@ -5,8 +5,8 @@ import app.icons.ImageTagRow;
 import app.icons.LayoutInflaterHelper;
 import app.icons.RoundedConstraintLayout;
 import app.icons.RoundedLinearLayout;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -151,7 +151,7 @@ public final class ViewFeedVideoSpecificCouponUnclaimedVisitBinding implements V
     // normal exit is the return at the end.
     missingId: {
       id = R.id.a_r;
-      TuxTextView ad = ViewFinder.findChildViewById(R.id.a_r, rootView);
+      TuxTextView ad = ViewBindings.findChildViewById(rootView, R.id.a_r);
       if (ad == null) {
         break missingId;
       }
@@ -161,91 +161,91 @@ public final class ViewFeedVideoSpecificCouponUnclaimedVisitBinding implements V
       RoundedLinearLayout container = (RoundedLinearLayout) rootView;
 
       id = R.id.d4f;
-      RoundedConstraintLayout containerImageProduct = ViewFinder.findChildViewById(R.id.d4f, rootView);
+      RoundedConstraintLayout containerImageProduct = ViewBindings.findChildViewById(rootView, R.id.d4f);
       if (containerImageProduct == null) {
         break missingId;
       }
 
       id = R.id.d59;
-      ConstraintLayout containerProduct = ViewFinder.findChildViewById(R.id.d59, rootView);
+      ConstraintLayout containerProduct = ViewBindings.findChildViewById(rootView, R.id.d59);
       if (containerProduct == null) {
         break missingId;
       }
 
       id = R.id.dad;
-      CouponCardView coupon = ViewFinder.findChildViewById(R.id.dad, rootView);
+      CouponCardView coupon = ViewBindings.findChildViewById(rootView, R.id.dad);
       if (coupon == null) {
         break missingId;
       }
 
       id = R.id.g70;
-      AppCompatImageView iconClose = ViewFinder.findChildViewById(R.id.g70, rootView);
+      AppCompatImageView iconClose = ViewBindings.findChildViewById(rootView, R.id.g70);
       if (iconClose == null) {
         break missingId;
       }
 
       id = R.id.g7b;
-      TuxIconView iconDiscount = ViewFinder.findChildViewById(R.id.g7b, rootView);
+      TuxIconView iconDiscount = ViewBindings.findChildViewById(rootView, R.id.g7b);
       if (iconDiscount == null) {
         break missingId;
       }
 
       id = R.id.gjk;
-      AppCompatImageView imageDot = ViewFinder.findChildViewById(R.id.gjk, rootView);
+      AppCompatImageView imageDot = ViewBindings.findChildViewById(rootView, R.id.gjk);
       if (imageDot == null) {
         break missingId;
       }
 
       id = R.id.gkm;
-      SmartImageView imageProduct = ViewFinder.findChildViewById(R.id.gkm, rootView);
+      SmartImageView imageProduct = ViewBindings.findChildViewById(rootView, R.id.gkm);
       if (imageProduct == null) {
         break missingId;
       }
 
       id = R.id.gkw;
-      AppCompatImageView imageShopRatingIcon = ViewFinder.findChildViewById(R.id.gkw, rootView);
+      AppCompatImageView imageShopRatingIcon = ViewBindings.findChildViewById(rootView, R.id.gkw);
       if (imageShopRatingIcon == null) {
         break missingId;
       }
 
       id = R.id.n9w;
-      ImageTagRow shopBadgeView = ViewFinder.findChildViewById(R.id.n9w, rootView);
+      ImageTagRow shopBadgeView = ViewBindings.findChildViewById(rootView, R.id.n9w);
       if (shopBadgeView == null) {
         break missingId;
       }
 
       id = R.id.nk4;
-      TuxTextView slashedPrice = ViewFinder.findChildViewById(R.id.nk4, rootView);
+      TuxTextView slashedPrice = ViewBindings.findChildViewById(rootView, R.id.nk4);
       if (slashedPrice == null) {
         break missingId;
       }
 
       id = R.id.os4;
-      TuxTextView textDiscount = ViewFinder.findChildViewById(R.id.os4, rootView);
+      TuxTextView textDiscount = ViewBindings.findChildViewById(rootView, R.id.os4);
       if (textDiscount == null) {
         break missingId;
       }
 
       id = R.id.otx;
-      TuxTextView textPrice = ViewFinder.findChildViewById(R.id.otx, rootView);
+      TuxTextView textPrice = ViewBindings.findChildViewById(rootView, R.id.otx);
       if (textPrice == null) {
         break missingId;
       }
 
       id = R.id.oty;
-      TuxTextView textProductName = ViewFinder.findChildViewById(R.id.oty, rootView);
+      TuxTextView textProductName = ViewBindings.findChildViewById(rootView, R.id.oty);
       if (textProductName == null) {
         break missingId;
       }
 
       id = R.id.ou2;
-      TuxTextView textRating = ViewFinder.findChildViewById(R.id.ou2, rootView);
+      TuxTextView textRating = ViewBindings.findChildViewById(rootView, R.id.ou2);
       if (textRating == null) {
         break missingId;
       }
 
       id = R.id.ouc;
-      TuxTextView textSocialProof = ViewFinder.findChildViewById(R.id.ouc, rootView);
+      TuxTextView textSocialProof = ViewBindings.findChildViewById(rootView, R.id.ouc);
       if (textSocialProof == null) {
         break missingId;
       }

@@ -4,8 +4,8 @@ import ui.ClearIconView;
 import app.icons.LayoutInflaterHelper;
 import ui.PromoTextView;
 import app.icons.SlidingTextView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -131,61 +131,61 @@ public final class WidgetSmallProductCardTimerBinding implements ViewBinding {
     // normal exit is the return.
     missingId: {
       id = R.id.p3o;
-      ClearIconView timerUnifyClockIcon = ViewFinder.findChildViewById(R.id.p3o, rootView);
+      ClearIconView timerUnifyClockIcon = ViewBindings.findChildViewById(rootView, R.id.p3o);
       if (timerUnifyClockIcon == null) {
         break missingId;
       }
 
       id = R.id.p3p;
-      PromoTextView timerUnifyClockText = ViewFinder.findChildViewById(R.id.p3p, rootView);
+      PromoTextView timerUnifyClockText = ViewBindings.findChildViewById(rootView, R.id.p3p);
       if (timerUnifyClockText == null) {
         break missingId;
       }
 
       id = R.id.p3q;
-      LinearLayout timerUnifyClockTextWrapper = ViewFinder.findChildViewById(R.id.p3q, rootView);
+      LinearLayout timerUnifyClockTextWrapper = ViewBindings.findChildViewById(rootView, R.id.p3q);
       if (timerUnifyClockTextWrapper == null) {
         break missingId;
       }
 
       id = R.id.p3r;
-      LinearLayout timerUnifyClockWrapper = ViewFinder.findChildViewById(R.id.p3r, rootView);
+      LinearLayout timerUnifyClockWrapper = ViewBindings.findChildViewById(rootView, R.id.p3r);
       if (timerUnifyClockWrapper == null) {
         break missingId;
       }
 
       id = R.id.p3s;
-      PromoTextView timerUnifyColonFirstText = ViewFinder.findChildViewById(R.id.p3s, rootView);
+      PromoTextView timerUnifyColonFirstText = ViewBindings.findChildViewById(rootView, R.id.p3s);
       if (timerUnifyColonFirstText == null) {
         break missingId;
       }
 
       id = R.id.p3t;
-      PromoTextView timerUnifyColonSecondText = ViewFinder.findChildViewById(R.id.p3t, rootView);
+      PromoTextView timerUnifyColonSecondText = ViewBindings.findChildViewById(rootView, R.id.p3t);
       if (timerUnifyColonSecondText == null) {
         break missingId;
       }
 
       id = R.id.p3u;
-      PromoTextView timerUnifyDayText = ViewFinder.findChildViewById(R.id.p3u, rootView);
+      PromoTextView timerUnifyDayText = ViewBindings.findChildViewById(rootView, R.id.p3u);
       if (timerUnifyDayText == null) {
         break missingId;
       }
 
       id = R.id.p3v;
-      SlidingTextView timerUnifyHourText = ViewFinder.findChildViewById(R.id.p3v, rootView);
+      SlidingTextView timerUnifyHourText = ViewBindings.findChildViewById(rootView, R.id.p3v);
       if (timerUnifyHourText == null) {
         break missingId;
       }
 
       id = R.id.p3x;
-      SlidingTextView timerUnifyMinuteText = ViewFinder.findChildViewById(R.id.p3x, rootView);
+      SlidingTextView timerUnifyMinuteText = ViewBindings.findChildViewById(rootView, R.id.p3x);
       if (timerUnifyMinuteText == null) {
         break missingId;
       }
 
       id = R.id.p3z;
-      SlidingTextView timerUnifySecondText = ViewFinder.findChildViewById(R.id.p3z, rootView);
+      SlidingTextView timerUnifySecondText = ViewBindings.findChildViewById(rootView, R.id.p3z);
       if (timerUnifySecondText == null) {
         break missingId;
       }
@@ -195,7 +195,7 @@ public final class WidgetSmallProductCardTimerBinding implements ViewBinding {
       ConstraintLayout timerUnifySingleContainer = (ConstraintLayout) rootView;
 
       id = R.id.p41;
-      PromoTextView timerUnifyText = ViewFinder.findChildViewById(R.id.p41, rootView);
+      PromoTextView timerUnifyText = ViewBindings.findChildViewById(rootView, R.id.p41);
       if (timerUnifyText == null) {
         break missingId;
       }

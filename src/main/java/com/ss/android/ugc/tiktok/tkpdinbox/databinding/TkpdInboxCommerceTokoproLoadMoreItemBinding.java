@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.DualCircleLoader;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -93,31 +93,31 @@ public final class TkpdInboxCommerceTokoproLoadMoreItemBinding implements ViewBi
     // Views after it are never looked up.
     missingId: {
       id = R.id.d78;
-      LinearLayout contentContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.d78, rootView);
+      LinearLayout contentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.d78);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.h6i;
-      TuxIconView ivChevronDown = (TuxIconView) ViewFinder.findChildViewById(R.id.h6i, rootView);
+      TuxIconView ivChevronDown = (TuxIconView) ViewBindings.findChildViewById(rootView, R.id.h6i);
       if (ivChevronDown == null) {
         break missingId;
       }
 
       id = R.id.i7i;
-      DualCircleLoader loadingView = (DualCircleLoader) ViewFinder.findChildViewById(R.id.i7i, rootView);
+      DualCircleLoader loadingView = (DualCircleLoader) ViewBindings.findChildViewById(rootView, R.id.i7i);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.qao;
-      TuxTextView tvLoadMoreText = (TuxTextView) ViewFinder.findChildViewById(R.id.qao, rootView);
+      TuxTextView tvLoadMoreText = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.qao);
       if (tvLoadMoreText == null) {
         break missingId;
       }
 
       id = R.id.qo1;
-      TuxTextView tvUnreadCounter = (TuxTextView) ViewFinder.findChildViewById(R.id.qo1, rootView);
+      TuxTextView tvUnreadCounter = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.qo1);
       if (tvUnreadCounter == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -78,13 +78,13 @@ public final class TkpdInboxCommerceTokoproNotificationActivityBinding implement
       // id is set before each lookup so the exception names the first missing view. The toolbar is
       // not searched if the content is missing.
       id = R.id.j4u;
-      FrameLayout notificationContent = (FrameLayout) ViewFinder.findChildViewById(R.id.j4u, rootView);
+      FrameLayout notificationContent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.j4u);
       if (notificationContent == null) {
         break missingId;
       }
 
       id = R.id.j5e;
-      TuxNavBar notificationToolbar = (TuxNavBar) ViewFinder.findChildViewById(R.id.j5e, rootView);
+      TuxNavBar notificationToolbar = (TuxNavBar) ViewBindings.findChildViewById(rootView, R.id.j5e);
       if (notificationToolbar == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.PoiDetailScrollLayout;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 import app.icons.PowerListView;
 
@@ -80,14 +80,14 @@ public final class TkpdInboxCommerceTokoproNotificationFragmentBinding implement
       // The list is looked up before the refresh layout. If both are missing, the message names
       // only the list's id.
       id = R.id.j51;
-      PowerListView notificationList = (PowerListView) ViewFinder.findChildViewById(R.id.j51, rootView);
+      PowerListView notificationList = (PowerListView) ViewBindings.findChildViewById(rootView, R.id.j51);
       if (notificationList == null) {
         break missingId;
       }
 
       id = R.id.j58;
       PoiDetailScrollLayout notificationRefreshLayout =
-          (PoiDetailScrollLayout) ViewFinder.findChildViewById(R.id.j58, rootView);
+          (PoiDetailScrollLayout) ViewBindings.findChildViewById(rootView, R.id.j58);
       if (notificationRefreshLayout == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.BadgeView3;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -107,37 +107,37 @@ public final class TkpdInboxCommerceTokoproNotificationItemBinding implements Vi
       id = R.id.j4r;
       // A view of the wrong type under this id throws ClassCastException, not the missing-view
       // exception.
-      TuxTextView notificationActionButton = (TuxTextView) ViewFinder.findChildViewById(R.id.j4r, rootView);
+      TuxTextView notificationActionButton = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.j4r);
       if (notificationActionButton == null) {
         break missingId;
       }
 
       id = R.id.j4v;
-      TuxTextView notificationDescription = (TuxTextView) ViewFinder.findChildViewById(R.id.j4v, rootView);
+      TuxTextView notificationDescription = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.j4v);
       if (notificationDescription == null) {
         break missingId;
       }
 
       id = R.id.j4z;
-      SmartImageView notificationIcon = (SmartImageView) ViewFinder.findChildViewById(R.id.j4z, rootView);
+      SmartImageView notificationIcon = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.j4z);
       if (notificationIcon == null) {
         break missingId;
       }
 
       id = R.id.j50;
-      SmartImageView notificationImage = (SmartImageView) ViewFinder.findChildViewById(R.id.j50, rootView);
+      SmartImageView notificationImage = (SmartImageView) ViewBindings.findChildViewById(rootView, R.id.j50);
       if (notificationImage == null) {
         break missingId;
       }
 
       id = R.id.j57;
-      BadgeView3 notificationRedDot = (BadgeView3) ViewFinder.findChildViewById(R.id.j57, rootView);
+      BadgeView3 notificationRedDot = (BadgeView3) ViewBindings.findChildViewById(rootView, R.id.j57);
       if (notificationRedDot == null) {
         break missingId;
       }
 
       id = R.id.j5_;
-      TuxTextView notificationSecondaryDesc = (TuxTextView) ViewFinder.findChildViewById(R.id.j5_, rootView);
+      TuxTextView notificationSecondaryDesc = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.j5_);
       if (notificationSecondaryDesc == null) {
         break missingId;
       }
@@ -145,19 +145,19 @@ public final class TkpdInboxCommerceTokoproNotificationItemBinding implements Vi
       id = R.id.j5a;
       // The separator is kept as a plain View with no cast, so any view type under this id is
       // accepted.
-      View notificationSeparator = ViewFinder.findChildViewById(R.id.j5a, rootView);
+      View notificationSeparator = ViewBindings.findChildViewById(rootView, R.id.j5a);
       if (notificationSeparator == null) {
         break missingId;
       }
 
       id = R.id.j5c;
-      TuxTextView notificationTime = (TuxTextView) ViewFinder.findChildViewById(R.id.j5c, rootView);
+      TuxTextView notificationTime = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.j5c);
       if (notificationTime == null) {
         break missingId;
       }
 
       id = R.id.j5d;
-      TuxTextView notificationTitle = (TuxTextView) ViewFinder.findChildViewById(R.id.j5d, rootView);
+      TuxTextView notificationTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, R.id.j5d);
       if (notificationTitle == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -99,25 +99,25 @@ public final class TkpdInboxNetworkDebugActivityBinding implements ViewBinding {
     // first in this order, starting with the clear button.
     missingId: {
       id = R.id.dmb;
-      Button debugClearButton = (Button) ViewFinder.findChildViewById(R.id.dmb, rootView);
+      Button debugClearButton = (Button) ViewBindings.findChildViewById(rootView, R.id.dmb);
       if (debugClearButton == null) {
         break missingId;
       }
 
       id = R.id.dmi;
-      Button debugFilterAllButton = (Button) ViewFinder.findChildViewById(R.id.dmi, rootView);
+      Button debugFilterAllButton = (Button) ViewBindings.findChildViewById(rootView, R.id.dmi);
       if (debugFilterAllButton == null) {
         break missingId;
       }
 
       id = R.id.dmj;
-      Button debugFilterRestButton = (Button) ViewFinder.findChildViewById(R.id.dmj, rootView);
+      Button debugFilterRestButton = (Button) ViewBindings.findChildViewById(rootView, R.id.dmj);
       if (debugFilterRestButton == null) {
         break missingId;
       }
 
       id = R.id.dmk;
-      Button debugFilterWsButton = (Button) ViewFinder.findChildViewById(R.id.dmk, rootView);
+      Button debugFilterWsButton = (Button) ViewBindings.findChildViewById(rootView, R.id.dmk);
       if (debugFilterWsButton == null) {
         break missingId;
       }
@@ -125,25 +125,25 @@ public final class TkpdInboxNetworkDebugActivityBinding implements ViewBinding {
       id = R.id.dmq;
       // debugList must be a RecyclerView. Another type under this id fails with ClassCastException
       // rather than the missing-view message.
-      RecyclerView debugList = (RecyclerView) ViewFinder.findChildViewById(R.id.dmq, rootView);
+      RecyclerView debugList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.dmq);
       if (debugList == null) {
         break missingId;
       }
 
       id = R.id.dmr;
-      LinearLayout debugListContainer = (LinearLayout) ViewFinder.findChildViewById(R.id.dmr, rootView);
+      LinearLayout debugListContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.dmr);
       if (debugListContainer == null) {
         break missingId;
       }
 
       id = R.id.dms;
-      TextView debugListTitle = (TextView) ViewFinder.findChildViewById(R.id.dms, rootView);
+      TextView debugListTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.dms);
       if (debugListTitle == null) {
         break missingId;
       }
 
       id = R.id.dmx;
-      Button debugRefreshButton = (Button) ViewFinder.findChildViewById(R.id.dmx, rootView);
+      Button debugRefreshButton = (Button) ViewBindings.findChildViewById(rootView, R.id.dmx);
       if (debugRefreshButton == null) {
         break missingId;
       }

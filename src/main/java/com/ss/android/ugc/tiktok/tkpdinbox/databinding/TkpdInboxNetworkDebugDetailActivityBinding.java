@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -80,25 +80,25 @@ public final class TkpdInboxNetworkDebugDetailActivityBinding implements ViewBin
     // later ones are skipped.
     missingId: {
       id = R.id.dm7;
-      Button debugBackButton = (Button) ViewFinder.findChildViewById(R.id.dm7, rootView);
+      Button debugBackButton = (Button) ViewBindings.findChildViewById(rootView, R.id.dm7);
       if (debugBackButton == null) {
         break missingId;
       }
 
       id = R.id.dmd;
-      Button debugCopyButton = (Button) ViewFinder.findChildViewById(R.id.dmd, rootView);
+      Button debugCopyButton = (Button) ViewBindings.findChildViewById(rootView, R.id.dmd);
       if (debugCopyButton == null) {
         break missingId;
       }
 
       id = R.id.dme;
-      TextView debugDetailBody = (TextView) ViewFinder.findChildViewById(R.id.dme, rootView);
+      TextView debugDetailBody = (TextView) ViewBindings.findChildViewById(rootView, R.id.dme);
       if (debugDetailBody == null) {
         break missingId;
       }
 
       id = R.id.dmf;
-      TextView debugDetailTitle = (TextView) ViewFinder.findChildViewById(R.id.dmf, rootView);
+      TextView debugDetailTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.dmf);
       if (debugDetailTitle == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -61,7 +61,7 @@ public final class TkpdInboxNetworkDebugEmptyItemBinding implements ViewBinding 
     // With a single lookup, a failure always names this text view's id.
     missingId: {
       id = R.id.dmg;
-      TextView debugEmptyText = (TextView) ViewFinder.findChildViewById(R.id.dmg, rootView);
+      TextView debugEmptyText = (TextView) ViewBindings.findChildViewById(rootView, R.id.dmg);
       if (debugEmptyText == null) {
         break missingId;
       }

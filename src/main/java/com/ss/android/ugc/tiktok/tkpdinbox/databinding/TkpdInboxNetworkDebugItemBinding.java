@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.tkpdinbox.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -74,19 +74,19 @@ public final class TkpdInboxNetworkDebugItemBinding implements ViewBinding {
     missingId: {
       id = R.id.dmn;
       // The divider is taken as a plain View with no cast, so any view type under this id passes.
-      View debugItemDivider = ViewFinder.findChildViewById(R.id.dmn, rootView);
+      View debugItemDivider = ViewBindings.findChildViewById(rootView, R.id.dmn);
       if (debugItemDivider == null) {
         break missingId;
       }
 
       id = R.id.dmo;
-      TextView debugItemSubtitle = (TextView) ViewFinder.findChildViewById(R.id.dmo, rootView);
+      TextView debugItemSubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.dmo);
       if (debugItemSubtitle == null) {
         break missingId;
       }
 
       id = R.id.dmp;
-      TextView debugItemTitle = (TextView) ViewFinder.findChildViewById(R.id.dmp, rootView);
+      TextView debugItemTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.dmp);
       if (debugItemTitle == null) {
         break missingId;
       }

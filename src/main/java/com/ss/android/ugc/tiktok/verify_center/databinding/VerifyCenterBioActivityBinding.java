@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -35,7 +35,7 @@ public final class VerifyCenterBioActivityBinding implements ViewBinding {
         throw new NullPointerException("rootView");
     }
 
-    @Override // X.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }

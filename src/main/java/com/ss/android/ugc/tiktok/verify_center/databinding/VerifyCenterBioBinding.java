@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.LoadingView8;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -24,7 +24,7 @@ public final class VerifyCenterBioBinding implements ViewBinding {
     public static VerifyCenterBioBinding bind(View view) {
         // The loading view is required. If it is absent, binding fails with an exception naming
         // its resource.
-        LoadingView8 loadingView8 = (LoadingView8) ViewFinder.findChildViewById(R.id.i7i, view);
+        LoadingView8 loadingView8 = (LoadingView8) ViewBindings.findChildViewById(view, R.id.i7i);
         if (loadingView8 != null) {
             // The cast assumes the layout root is a FrameLayout. Any other root throws
             // ClassCastException.
@@ -33,7 +33,7 @@ public final class VerifyCenterBioBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.i7i)));
     }
 
-    @Override // X.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -33,13 +33,13 @@ public final class VerifyCenterDialogCaptionAreaBinding implements ViewBinding {
         // i2 always holds the id currently being looked up. That way the exception names the first
         // view that was not found.
         int i2 = R.id.iis;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.iis, view);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.iis);
         if (linearLayout != null) {
             i2 = R.id.md3;
-            ScrollView scrollView2 = (ScrollView) ViewFinder.findChildViewById(R.id.md3, view);
+            ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(view, R.id.md3);
             if (scrollView2 != null) {
                 i2 = R.id.p7i;
-                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.p7i, view);
+                TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.p7i);
                 if (tuxTextView != null) {
                     // The root must be a LinearLayout, or the cast throws ClassCastException.
                     return new VerifyCenterDialogCaptionAreaBinding((LinearLayout) view, linearLayout, scrollView2, tuxTextView);
@@ -49,7 +49,7 @@ public final class VerifyCenterDialogCaptionAreaBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
     }
 
-    @Override // X.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

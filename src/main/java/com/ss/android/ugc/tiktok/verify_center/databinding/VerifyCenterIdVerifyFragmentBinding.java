@@ -3,8 +3,8 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 import app.icons.ButtonView;
 import app.icons.ErrorBannerView;
 import app.icons.TuxInputBox;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils3;
 
 import android.view.LayoutInflater;
@@ -51,25 +51,25 @@ public final class VerifyCenterIdVerifyFragmentBinding implements ViewBinding {
     public static VerifyCenterIdVerifyFragmentBinding bind(View view) {
         // i2 is updated before each lookup so the exception below names the id that failed.
         int i2 = R.id.jxv;
-        TuxInputBox tuxInputBox = (TuxInputBox) ViewFinder.findChildViewById(R.id.jxv, view);
+        TuxInputBox tuxInputBox = (TuxInputBox) ViewBindings.findChildViewById(view, R.id.jxv);
         if (tuxInputBox != null) {
             i2 = R.id.jxw;
-            ErrorBannerView errorBannerView = (ErrorBannerView) ViewFinder.findChildViewById(R.id.jxw, view);
+            ErrorBannerView errorBannerView = (ErrorBannerView) ViewBindings.findChildViewById(view, R.id.jxw);
             if (errorBannerView != null) {
                 i2 = R.id.jxx;
-                TuxTextView tuxTextView = (TuxTextView) ViewFinder.findChildViewById(R.id.jxx, view);
+                TuxTextView tuxTextView = (TuxTextView) ViewBindings.findChildViewById(view, R.id.jxx);
                 if (tuxTextView != null) {
                     i2 = R.id.jxy;
-                    TuxTextView tuxTextView2 = (TuxTextView) ViewFinder.findChildViewById(R.id.jxy, view);
+                    TuxTextView tuxTextView2 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.jxy);
                     if (tuxTextView2 != null) {
                         i2 = R.id.jxz;
-                        TuxNavBar tuxNavBar = (TuxNavBar) ViewFinder.findChildViewById(R.id.jxz, view);
+                        TuxNavBar tuxNavBar = (TuxNavBar) ViewBindings.findChildViewById(view, R.id.jxz);
                         if (tuxNavBar != null) {
                             i2 = R.id.jy0;
-                            ButtonView buttonView = (ButtonView) ViewFinder.findChildViewById(R.id.jy0, view);
+                            ButtonView buttonView = (ButtonView) ViewBindings.findChildViewById(view, R.id.jy0);
                             if (buttonView != null) {
                                 i2 = R.id.jy1;
-                                TuxTextView tuxTextView3 = (TuxTextView) ViewFinder.findChildViewById(R.id.jy1, view);
+                                TuxTextView tuxTextView3 = (TuxTextView) ViewBindings.findChildViewById(view, R.id.jy1);
                                 if (tuxTextView3 != null) {
                                     // The root is cast once and passed twice. rootView and
                                     // verifyCenterIdRoot therefore refer to the same
@@ -87,7 +87,7 @@ public final class VerifyCenterIdVerifyFragmentBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
     }
 
-    @Override // X.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

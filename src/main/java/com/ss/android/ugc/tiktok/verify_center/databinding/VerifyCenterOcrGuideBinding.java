@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.ButtonView;
 import app.icons.LoadingView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -151,85 +151,85 @@ public final class VerifyCenterOcrGuideBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.d1_;
-      ButtonView confirmButton = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView confirmButton = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.fs1;
-      CardView guideSteps = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView guideSteps = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (guideSteps == null) {
         break missingId;
       }
 
       id = R.id.i7i;
-      LoadingView loadingView = (LoadingView) ViewFinder.findChildViewById(id, rootView);
+      LoadingView loadingView = (LoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.ibf;
-      ImageView mainIllustration = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView mainIllustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainIllustration == null) {
         break missingId;
       }
 
       id = R.id.j6d;
-      LinearLayout ocrGuideBottomContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout ocrGuideBottomContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ocrGuideBottomContainer == null) {
         break missingId;
       }
 
       id = R.id.j6e;
-      TuxTextView ocrGuideContent = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView ocrGuideContent = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (ocrGuideContent == null) {
         break missingId;
       }
 
       id = R.id.j6f;
-      TuxTextView ocrGuidePrivacy = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView ocrGuidePrivacy = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (ocrGuidePrivacy == null) {
         break missingId;
       }
 
       id = R.id.j6g;
-      TuxTextView ocrGuideStepsTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView ocrGuideStepsTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (ocrGuideStepsTitle == null) {
         break missingId;
       }
 
       id = R.id.j6h;
-      TuxTextView ocrGuideTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView ocrGuideTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (ocrGuideTitle == null) {
         break missingId;
       }
 
       id = R.id.j6i;
-      TuxTextView ocrGuideVirtualCardFallback = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView ocrGuideVirtualCardFallback = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (ocrGuideVirtualCardFallback == null) {
         break missingId;
       }
 
       id = R.id.j6k;
-      TuxNavBar ocrNavBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView);
+      TuxNavBar ocrNavBar = (TuxNavBar) ViewBindings.findChildViewById(rootView, id);
       if (ocrNavBar == null) {
         break missingId;
       }
 
       id = R.id.ms3;
-      TuxTextView securityTipsTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView securityTipsTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (securityTipsTitle == null) {
         break missingId;
       }
 
       id = R.id.nxc;
-      LinearLayout stepsContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout stepsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (stepsContainer == null) {
         break missingId;
       }
 
       id = R.id.ph6;
-      FrameLayout topSecurityTips = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout topSecurityTips = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (topSecurityTips == null) {
         break missingId;
       }

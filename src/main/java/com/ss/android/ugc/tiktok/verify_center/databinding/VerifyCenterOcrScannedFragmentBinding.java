@@ -2,8 +2,8 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.ButtonView;
 import app.icons.LoadingView;
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -139,79 +139,79 @@ public final class VerifyCenterOcrScannedFragmentBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.b6a;
-      ImageView bankCardImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView bankCardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bankCardImage == null) {
         break missingId;
       }
 
       id = R.id.bi1;
-      LinearLayout bottomContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout bottomContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
       id = R.id.bq_;
-      ButtonView btnConfirm = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView btnConfirm = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.bt1;
-      ButtonView btnRetake = (ButtonView) ViewFinder.findChildViewById(id, rootView);
+      ButtonView btnRetake = (ButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnRetake == null) {
         break missingId;
       }
 
       id = R.id.f51;
-      CardView firstSideCardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView firstSideCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (firstSideCardView == null) {
         break missingId;
       }
 
       id = R.id.h8i;
-      ImageView ivFirstSideCard = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivFirstSideCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFirstSideCard == null) {
         break missingId;
       }
 
       id = R.id.hd3;
-      ImageView ivSecondSideCard = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivSecondSideCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSecondSideCard == null) {
         break missingId;
       }
 
       id = R.id.i7i;
-      LoadingView loadingView = (LoadingView) ViewFinder.findChildViewById(id, rootView);
+      LoadingView loadingView = (LoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.iwa;
-      TuxNavBar navBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView);
+      TuxNavBar navBar = (TuxNavBar) ViewBindings.findChildViewById(rootView, id);
       if (navBar == null) {
         break missingId;
       }
 
       id = R.id.j8i;
-      CardView oneSideCardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView oneSideCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (oneSideCardView == null) {
         break missingId;
       }
 
       id = R.id.j8j;
-      FrameLayout oneSideContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout oneSideContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (oneSideContainer == null) {
         break missingId;
       }
 
       id = R.id.mr7;
-      CardView secondSideCardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView secondSideCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (secondSideCardView == null) {
         break missingId;
       }
 
       id = R.id.qpn;
-      LinearLayout twoSidesContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout twoSidesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (twoSidesContainer == null) {
         break missingId;
       }

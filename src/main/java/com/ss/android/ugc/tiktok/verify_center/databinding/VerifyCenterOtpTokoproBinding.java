@@ -2,9 +2,9 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.ErrorBannerView;
 import app.icons.LoadingView;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import X.OtpCodeInputView;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils;
 
 import android.view.LayoutInflater;
@@ -117,57 +117,57 @@ public final class VerifyCenterOtpTokoproBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.jxe;
-      View pipoAccountStepFooterLayout = ViewFinder.findChildViewById(id, rootView);
+      View pipoAccountStepFooterLayout = ViewBindings.findChildViewById(rootView, id);
       if (pipoAccountStepFooterLayout == null) {
         break missingId;
       }
 
       id = R.id.jy2;
-      TuxTextView pipoVerifyCenterOtpActionText = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView pipoVerifyCenterOtpActionText = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (pipoVerifyCenterOtpActionText == null) {
         break missingId;
       }
 
       id = R.id.jy3;
       ErrorBannerView pipoVerifyCenterOtpErrorMessage =
-          (ErrorBannerView) ViewFinder.findChildViewById(id, rootView);
+          (ErrorBannerView) ViewBindings.findChildViewById(rootView, id);
       if (pipoVerifyCenterOtpErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.jy4;
-      TuxTextView pipoVerifyCenterOtpHint = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView pipoVerifyCenterOtpHint = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (pipoVerifyCenterOtpHint == null) {
         break missingId;
       }
 
       id = R.id.jy5;
-      TuxSpinner pipoVerifyCenterOtpInlineLoading = (TuxSpinner) ViewFinder.findChildViewById(id, rootView);
+      TuxSpinner pipoVerifyCenterOtpInlineLoading = (TuxSpinner) ViewBindings.findChildViewById(rootView, id);
       if (pipoVerifyCenterOtpInlineLoading == null) {
         break missingId;
       }
 
       id = R.id.jy6;
       OtpCodeInputView pipoVerifyCenterOtpInputView =
-          (OtpCodeInputView) ViewFinder.findChildViewById(id, rootView);
+          (OtpCodeInputView) ViewBindings.findChildViewById(rootView, id);
       if (pipoVerifyCenterOtpInputView == null) {
         break missingId;
       }
 
       id = R.id.jy7;
-      LoadingView pipoVerifyCenterOtpLoading = (LoadingView) ViewFinder.findChildViewById(id, rootView);
+      LoadingView pipoVerifyCenterOtpLoading = (LoadingView) ViewBindings.findChildViewById(rootView, id);
       if (pipoVerifyCenterOtpLoading == null) {
         break missingId;
       }
 
       id = R.id.jy8;
-      TuxNavBar pipoVerifyCenterOtpNavBar = (TuxNavBar) ViewFinder.findChildViewById(id, rootView);
+      TuxNavBar pipoVerifyCenterOtpNavBar = (TuxNavBar) ViewBindings.findChildViewById(rootView, id);
       if (pipoVerifyCenterOtpNavBar == null) {
         break missingId;
       }
 
       id = R.id.jy9;
-      TuxTextView pipoVerifyCenterOtpTitle = (TuxTextView) ViewFinder.findChildViewById(id, rootView);
+      TuxTextView pipoVerifyCenterOtpTitle = (TuxTextView) ViewBindings.findChildViewById(rootView, id);
       if (pipoVerifyCenterOtpTitle == null) {
         break missingId;
       }

@@ -2,9 +2,9 @@ package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.ButtonView;
 import app.icons.ErrorBannerView;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.TuxInputBox;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -63,34 +63,34 @@ implements ViewBinding {
      */
     public static VerifyCenterPiFragmentBinding bind(View view) {
         int n = R.id.jxl;
-        TuxTextView tuxTextView5 = (TuxTextView)ViewFinder.findChildViewById(n, view);
+        TuxTextView tuxTextView5 = (TuxTextView)ViewBindings.findChildViewById(view, n);
         if (tuxTextView5 != null) {
             n = R.id.jxm;
-            SmartImageView smartImageView2 = (SmartImageView)ViewFinder.findChildViewById(n, view);
+            SmartImageView smartImageView2 = (SmartImageView)ViewBindings.findChildViewById(view, n);
             if (smartImageView2 != null) {
                 n = R.id.jxn;
-                TuxTextView tuxTextView6 = (TuxTextView)ViewFinder.findChildViewById(n, view);
+                TuxTextView tuxTextView6 = (TuxTextView)ViewBindings.findChildViewById(view, n);
                 if (tuxTextView6 != null) {
                     n = R.id.jxo;
-                    TuxTextView tuxTextView7 = (TuxTextView)ViewFinder.findChildViewById(n, view);
+                    TuxTextView tuxTextView7 = (TuxTextView)ViewBindings.findChildViewById(view, n);
                     if (tuxTextView7 != null) {
                         n = R.id.jxp;
-                        TuxTextView tuxTextView8 = (TuxTextView)ViewFinder.findChildViewById(n, view);
+                        TuxTextView tuxTextView8 = (TuxTextView)ViewBindings.findChildViewById(view, n);
                         if (tuxTextView8 != null) {
                             n = R.id.jxq;
-                            TuxInputBox tuxInputBox2 = (TuxInputBox)ViewFinder.findChildViewById(n, view);
+                            TuxInputBox tuxInputBox2 = (TuxInputBox)ViewBindings.findChildViewById(view, n);
                             if (tuxInputBox2 != null) {
                                 n = R.id.jxr;
-                                ErrorBannerView errorBannerView2 = (ErrorBannerView)ViewFinder.findChildViewById(n, view);
+                                ErrorBannerView errorBannerView2 = (ErrorBannerView)ViewBindings.findChildViewById(view, n);
                                 if (errorBannerView2 != null) {
                                     n = R.id.jxs;
-                                    TuxNavBar tuxNavBar = (TuxNavBar)ViewFinder.findChildViewById(n, view);
+                                    TuxNavBar tuxNavBar = (TuxNavBar)ViewBindings.findChildViewById(view, n);
                                     if (tuxNavBar != null) {
                                         n = R.id.jxt;
-                                        ButtonView buttonView = (ButtonView)ViewFinder.findChildViewById(n, view);
+                                        ButtonView buttonView = (ButtonView)ViewBindings.findChildViewById(view, n);
                                         if (buttonView != null) {
                                             n = R.id.jxu;
-                                            TuxTextView tuxTextView9 = (TuxTextView)ViewFinder.findChildViewById(n, view);
+                                            TuxTextView tuxTextView9 = (TuxTextView)ViewBindings.findChildViewById(view, n);
                                             if (tuxTextView9 != null) {
                                                 // The root itself is cast, so a layout whose root is
                                                 // not a ConstraintLayout throws ClassCastException

@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.DualCircleLoader;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.PinFieldView;
 import X.ResponsiveRowLayout;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -64,31 +64,31 @@ implements ViewBinding {
      */
     public static VerifyCenterPinInputLayoutBinding bind(View view) {
         int n = R.id.jwu;
-        PinFieldView pinFieldView = (PinFieldView)ViewFinder.findChildViewById(n, view);
+        PinFieldView pinFieldView = (PinFieldView)ViewBindings.findChildViewById(view, n);
         if (pinFieldView != null) {
             n = R.id.jy_;
-            ResponsiveRowLayout responsiveRowLayout = (ResponsiveRowLayout)ViewFinder.findChildViewById(n, view);
+            ResponsiveRowLayout responsiveRowLayout = (ResponsiveRowLayout)ViewBindings.findChildViewById(view, n);
             if (responsiveRowLayout != null) {
                 n = R.id.jya;
-                TuxTextView tuxTextView = (TuxTextView)ViewFinder.findChildViewById(n, view);
+                TuxTextView tuxTextView = (TuxTextView)ViewBindings.findChildViewById(view, n);
                 if (tuxTextView != null) {
                     n = R.id.jyb;
-                    TuxTextView tuxTextView2 = (TuxTextView)ViewFinder.findChildViewById(n, view);
+                    TuxTextView tuxTextView2 = (TuxTextView)ViewBindings.findChildViewById(view, n);
                     if (tuxTextView2 != null) {
                         n = R.id.jyc;
-                        TuxTextView tuxTextView3 = (TuxTextView)ViewFinder.findChildViewById(n, view);
+                        TuxTextView tuxTextView3 = (TuxTextView)ViewBindings.findChildViewById(view, n);
                         if (tuxTextView3 != null) {
                             n = R.id.jyd;
-                            TuxTextView tuxTextView4 = (TuxTextView)ViewFinder.findChildViewById(n, view);
+                            TuxTextView tuxTextView4 = (TuxTextView)ViewBindings.findChildViewById(view, n);
                             if (tuxTextView4 != null) {
                                 n = R.id.jye;
-                                TuxSpinner tuxSpinner2 = (TuxSpinner)ViewFinder.findChildViewById(n, view);
+                                TuxSpinner tuxSpinner2 = (TuxSpinner)ViewBindings.findChildViewById(view, n);
                                 if (tuxSpinner2 != null) {
                                     n = R.id.jyf;
-                                    DualCircleLoader dualCircleLoader = (DualCircleLoader)ViewFinder.findChildViewById(n, view);
+                                    DualCircleLoader dualCircleLoader = (DualCircleLoader)ViewBindings.findChildViewById(view, n);
                                     if (dualCircleLoader != null) {
                                         n = R.id.jyg;
-                                        TuxNavBar tuxNavBar = (TuxNavBar)ViewFinder.findChildViewById(n, view);
+                                        TuxNavBar tuxNavBar = (TuxNavBar)ViewBindings.findChildViewById(view, n);
                                         if (tuxNavBar != null) {
                                             n = R.id.jyh;
                                             // The jyh view goes into the pipoVerifyCenterPinReset
@@ -96,14 +96,14 @@ implements ViewBinding {
                                             // pipoVerifyCenterPinTitle. The local names run the
                                             // other way, so check the constructor order before
                                             // renaming or reordering anything.
-                                            TuxTextView tuxTextView6 = (TuxTextView)ViewFinder.findChildViewById(n, view);
+                                            TuxTextView tuxTextView6 = (TuxTextView)ViewBindings.findChildViewById(view, n);
                                             if (tuxTextView6 != null) {
                                                 // The root cast comes before the last lookup. A root
                                                 // that is not a ConstraintLayout therefore throws
                                                 // ClassCastException even when jyj is also missing.
                                                 ConstraintLayout constraintLayout = (ConstraintLayout)view;
                                                 n = R.id.jyj;
-                                                TuxTextView tuxTextView5 = (TuxTextView)ViewFinder.findChildViewById(n, view);
+                                                TuxTextView tuxTextView5 = (TuxTextView)ViewBindings.findChildViewById(view, n);
                                                 if (tuxTextView5 != null) {
                                                     return new VerifyCenterPinInputLayoutBinding(constraintLayout, pinFieldView, responsiveRowLayout, tuxTextView, tuxTextView2, tuxTextView3, tuxTextView4, tuxSpinner2, dualCircleLoader, tuxNavBar, tuxTextView6, constraintLayout, tuxTextView5);
                                                 }

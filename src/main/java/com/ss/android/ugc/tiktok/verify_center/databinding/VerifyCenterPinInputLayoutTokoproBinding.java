@@ -1,10 +1,10 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
 import app.icons.DualCircleLoader;
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.PinFieldView;
 import X.ResponsiveRowLayout;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -65,44 +65,44 @@ implements ViewBinding {
      */
     public static VerifyCenterPinInputLayoutTokoproBinding bind(View object) {
         int n = R.id.jwu;
-        PinFieldView pinFieldView = (PinFieldView)ViewFinder.findChildViewById(n, object);
+        PinFieldView pinFieldView = (PinFieldView)ViewBindings.findChildViewById(object, n);
         if (pinFieldView != null) {
             n = R.id.jy_;
-            ResponsiveRowLayout responsiveRowLayout = (ResponsiveRowLayout)ViewFinder.findChildViewById(n, object);
+            ResponsiveRowLayout responsiveRowLayout = (ResponsiveRowLayout)ViewBindings.findChildViewById(object, n);
             if (responsiveRowLayout != null) {
                 n = R.id.jya;
-                TuxTextView tuxTextView = (TuxTextView)ViewFinder.findChildViewById(n, object);
+                TuxTextView tuxTextView = (TuxTextView)ViewBindings.findChildViewById(object, n);
                 if (tuxTextView != null) {
                     n = R.id.jyb;
-                    TuxTextView tuxTextView2 = (TuxTextView)ViewFinder.findChildViewById(n, object);
+                    TuxTextView tuxTextView2 = (TuxTextView)ViewBindings.findChildViewById(object, n);
                     if (tuxTextView2 != null) {
                         n = R.id.jyc;
-                        TuxTextView tuxTextView3 = (TuxTextView)ViewFinder.findChildViewById(n, object);
+                        TuxTextView tuxTextView3 = (TuxTextView)ViewBindings.findChildViewById(object, n);
                         if (tuxTextView3 != null) {
                             n = R.id.jyd;
-                            TuxTextView tuxTextView4 = (TuxTextView)ViewFinder.findChildViewById(n, object);
+                            TuxTextView tuxTextView4 = (TuxTextView)ViewBindings.findChildViewById(object, n);
                             if (tuxTextView4 != null) {
                                 n = R.id.jye;
-                                TuxSpinner tuxSpinner2 = (TuxSpinner)ViewFinder.findChildViewById(n, object);
+                                TuxSpinner tuxSpinner2 = (TuxSpinner)ViewBindings.findChildViewById(object, n);
                                 if (tuxSpinner2 != null) {
                                     n = R.id.jyf;
-                                    DualCircleLoader dualCircleLoader = (DualCircleLoader)ViewFinder.findChildViewById(n, object);
+                                    DualCircleLoader dualCircleLoader = (DualCircleLoader)ViewBindings.findChildViewById(object, n);
                                     if (dualCircleLoader != null) {
                                         n = R.id.jyg;
-                                        TuxNavBar tuxNavBar = (TuxNavBar)ViewFinder.findChildViewById(n, object);
+                                        TuxNavBar tuxNavBar = (TuxNavBar)ViewBindings.findChildViewById(object, n);
                                         if (tuxNavBar != null) {
                                             // The jyh view fills the pipoVerifyCenterPinReset slot
                                             // and the jyj view fills pipoVerifyCenterPinTitle, the
                                             // same mapping as the non-Tokopro binding.
                                             n = R.id.jyh;
-                                            TuxTextView tuxTextView5 = (TuxTextView)ViewFinder.findChildViewById(n, object);
+                                            TuxTextView tuxTextView5 = (TuxTextView)ViewBindings.findChildViewById(object, n);
                                             if (tuxTextView5 != null) {
                                                 // The cast comes before the jyj lookup. A
                                                 // non-ConstraintLayout root throws
                                                 // ClassCastException even if jyj is missing too.
                                                 ConstraintLayout constraintLayout = (ConstraintLayout)object;
                                                 n = R.id.jyj;
-                                                TuxTextView tuxTextView6 = (TuxTextView)ViewFinder.findChildViewById(n, object);
+                                                TuxTextView tuxTextView6 = (TuxTextView)ViewBindings.findChildViewById(object, n);
                                                 if (tuxTextView6 != null) {
                                                     VerifyCenterPinInputLayoutTokoproBinding verifyCenterPinInputLayoutTokoproBinding = new VerifyCenterPinInputLayoutTokoproBinding(constraintLayout, pinFieldView, responsiveRowLayout, tuxTextView, tuxTextView2, tuxTextView3, tuxTextView4, tuxSpinner2, dualCircleLoader, tuxNavBar, tuxTextView5, constraintLayout, tuxTextView6);
                                                     return verifyCenterPinInputLayoutTokoproBinding;

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
-import app.icons.ViewBinding;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -32,7 +32,7 @@ implements ViewBinding {
      */
     public static VerifyCenterPinVerifyFragmentBinding bind(View object) {
         int n = R.id.jyk;
-        View child = ViewFinder.findChildViewById(n, object);
+        View child = ViewBindings.findChildViewById(object, n);
         if (child == null) {
             String string2 = object.getResources().getResourceName(n);
             throw new NullPointerException("Missing required view with ID: ".concat(string2));

@@ -1,8 +1,8 @@
 package com.ss.android.ugc.tiktok.verify_center.databinding;
 
-import app.icons.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.icons.PinFieldView2;
-import app.icons.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.icons.ViewUtils7;
 
 import android.view.LayoutInflater;
@@ -27,7 +27,7 @@ implements ViewBinding {
 
     public static VerifyCenterPipoOtpInputLayoutBinding bind(View view) {
         int n = R.id.pw0;
-        PinFieldView2 pinFieldView2 = (PinFieldView2)ViewFinder.findChildViewById(n, view);
+        PinFieldView2 pinFieldView2 = (PinFieldView2)ViewBindings.findChildViewById(view, n);
         if (pinFieldView2 != null) {
             return new VerifyCenterPipoOtpInputLayoutBinding(view, pinFieldView2);
         }
