@@ -3,7 +3,6 @@ package lens;
 import app.icons.EnigmaAlgorithmParam;
 import app.icons.LensParamsBase;
 import app.icons.LensSession;
-import app.icons.ResultCallback;
 import app.icons.RecorderCore;
 import app.icons.ScanBuffer;
 import app.icons.ScanListener;
@@ -17,7 +16,6 @@ import com.ss.android.vesdk.j;
 import com.ss.android.vesdk.lens.VEBaseRecorderLensParams;
 
 import java.util.ArrayList;
-import java.util.LinkedList;
 import java.util.List;
 
 public class LensSessionManager {
@@ -75,9 +73,9 @@ public class LensSessionManager {
         } else {
             // Non-default params must be VEBaseRecorderLensParams, or the cast throws
             // ClassCastException.
-            VEBaseRecorderLensParams vel = (VEBaseRecorderLensParams) (Object) param;
+            VEBaseRecorderLensParams vel = (VEBaseRecorderLensParams) param;
             vel.enable = true;
-            recorder.applyLensParams(vel, (ResultCallback) vel.resultCallback);
+            recorder.applyLensParams(vel, vel.resultCallback);
             // Flag 34 also opens a LensSession and registers it so disableLens can remove it.
             if (vel.algorithmFlag == 34) {
                 lensSession = new LensSession();
@@ -106,7 +104,7 @@ public class LensSessionManager {
                 throw new IllegalArgumentException("Params is not supported now!");
             }
         } else {
-            VEBaseRecorderLensParams vel = (VEBaseRecorderLensParams) (Object) param;
+            VEBaseRecorderLensParams vel = (VEBaseRecorderLensParams) param;
             vel.enable = false;
             // The session is unregistered and cleared before the params are applied with a null
             // callback.
@@ -128,7 +126,7 @@ public class LensSessionManager {
             recorderImpl.LJIJ.LJIILL("RecordScanSettings", bundle);
             // Cleared under the buffer lock so nothing stale remains for the next scan.
             synchronized (scanBuffer) {
-                ((LinkedList) scanBuffer.items).clear();
+                scanBuffer.items.clear();
             }
         }
         return true;
@@ -139,7 +137,7 @@ public class LensSessionManager {
         // Removing the listener also drops any buffered scan results.
         if (listener == null) {
             synchronized (scanBuffer) {
-                ((LinkedList) scanBuffer.items).clear();
+                scanBuffer.items.clear();
             }
         }
     }

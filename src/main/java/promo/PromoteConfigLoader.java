@@ -10,7 +10,7 @@ public final class PromoteConfigLoader {
         try {
             // Any failure while reading the setting is reported and yields null, so callers must
             // handle a null config.
-            return (PromoteConfig) SettingsManager.LIZLLL().LJIIIIZZ("promote_config", PromoteConfig.class, null);
+            return SettingsManager.LIZLLL().LJIIIIZZ("promote_config", PromoteConfig.class, null);
         } catch (Throwable tr) {
             ErrorReporter9.report(tr);
             return null;

@@ -44,7 +44,7 @@ public class InsetsSkipFrameLayout extends FrameLayout {
     @Override
     public final WindowInsets dispatchApplyWindowInsets(WindowInsets windowInsets) {
         // Bit 0 of the setting stops insets from being dispatched inside SkipOptions contexts.
-        return (((Number) InsetsDispatchSetting.lazyValue.getValue()).intValue() & 1) == 1 && getContext() instanceof SkipOptions ? windowInsets : super.dispatchApplyWindowInsets(windowInsets);
+        return (InsetsDispatchSetting.lazyValue.getValue().intValue() & 1) == 1 && getContext() instanceof SkipOptions ? windowInsets : super.dispatchApplyWindowInsets(windowInsets);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class InsetsSkipFrameLayout extends FrameLayout {
 
     @Override
     public final boolean gatherTransparentRegion(Region region) {
-        if (!((Boolean) SkipGatherRegionSetting.lazyValue.getValue()).booleanValue()) {
+        if (!SkipGatherRegionSetting.lazyValue.getValue().booleanValue()) {
             return super.gatherTransparentRegion(region);
         }
         Context context = getContext();
@@ -104,7 +104,7 @@ public class InsetsSkipFrameLayout extends FrameLayout {
     public final void requestFitSystemWindows() {
         // The request is dropped only when the setting is on, the context is a SkipOptions and it
         // enables skipping. Every other case reaches super.
-        if (!((Boolean) SkipInsetSetting.lazyValue.getValue()).booleanValue()) {
+        if (!SkipInsetSetting.lazyValue.getValue().booleanValue()) {
             super.requestFitSystemWindows();
             return;
         }

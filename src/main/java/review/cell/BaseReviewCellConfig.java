@@ -5,7 +5,6 @@ import app.icons.DpConverter2;
 import app.icons.EcReviewVideoConfig;
 
 import com.ss.android.ugc.aweme.ecommerce.base.pdp.module.review.vh.UsPdpReviewCellViewHolderV2.DefaultCardConfig;
-import com.ss.android.ugc.aweme.ecommerce.core.ab.EcReviewVideoModel;
 import com.evlatia.tkpd.R;
 
 /**
@@ -133,7 +132,7 @@ public class BaseReviewCellConfig implements ReviewCellConfig {
     public boolean isNoTextOptEnabled() {
         // True only when noTextOpt is exactly 1; any other value gives false. It is read on every
         // call, not cached here.
-        if (((EcReviewVideoModel) EcReviewVideoConfig.MODEL.getValue()).noTextOpt == 1) {
+        if (EcReviewVideoConfig.MODEL.getValue().noTextOpt == 1) {
             return true;
         }
         return false;
