@@ -327,8 +327,7 @@ class PaymentMethodView protected constructor() : LinearLayout(null), BottomShee
     private val allCardIcons: List<String>
         get() {
             // Yields an empty list when there is no method or no card icons.
-            val cardIcons = paymentMethod?.cardIcons
-            return cardIcons ?: emptyList()
+            return paymentMethod?.cardIcons ?: emptyList()
         }
 
     private fun setPaymentViewStyle(nameLimits: NameFieldLimits) {

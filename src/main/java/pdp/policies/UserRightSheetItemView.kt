@@ -133,8 +133,7 @@ class UserRightSheetItemView(
         } else if (MoveUpConfig.isEnabled()) {
             ThemedMenuStyle()
         } else {
-            val dynamic = DynamicViewLoader.createDynamicView(this, "product_detail", bizType)
-            dynamic as MenuStyle? ?: DefaultMenuStyle()
+            DynamicViewLoader.createDynamicView(this, "product_detail", bizType) as MenuStyle? ?: DefaultMenuStyle()
         }
         this.style = implementation
 

@@ -6,7 +6,6 @@ import resolver.AttrResolver
 
 object BarrierDirectionBinder {
     fun applyBarrierDirection(value: AttrValue.StringValue, view: BarrierView) {
-        val ctx = view.context
         // Types are set only when the attribute name resolves to "barrierDirection"; otherwise the
         // view is left alone.
         if (AttrResolver.resolve("app:barrierDirection") == "barrierDirection") {

@@ -60,7 +60,6 @@ public class CardStyle2 implements CardSpec {
 
     @Override
     public final ImageOptions2 getFont() {
-        boolean enabled = ImageLoader7.enabled;
         return ImageLoader7.primary;
     }
 
