@@ -2,6 +2,7 @@ package payment.widget
 
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -291,10 +292,10 @@ class PaymentMethodView protected constructor() : LinearLayout(null), BottomShee
                 // repeated value clears and hides the container, and only if it is visible and has
                 // children.
                 if (value != null && value != lastPaymentHintNotification) {
-                    VisibilityUtils.setVisibility(0, paymentHintContainerFromXml)
+                    VisibilityUtils.setVisibility(View.VISIBLE, paymentHintContainerFromXml)
                     PaymentHintViewBinder.bind(paymentHintContainerFromXml)
                     lastPaymentHintNotification = value
-                } else if (paymentHintContainerFromXml!!.visibility == 0 &&
+                } else if (paymentHintContainerFromXml!!.visibility == View.VISIBLE &&
                     paymentHintContainerFromXml!!.childCount != 0
                 ) {
                     ViewUtils.removeAllViews(paymentHintContainerFromXml)
@@ -337,9 +338,9 @@ class PaymentMethodView protected constructor() : LinearLayout(null), BottomShee
     private fun setSwitchChecked(checked: Boolean) {
         switchButtonFromXml!!.setChecked(checked)
         switchButtonTokoFromXml!!.setChecked(checked)
-        // 0 is View.VISIBLE. The change is logged only when at least one switch is visible,
-        // although both always get the new state.
-        if (switchButtonFromXml!!.visibility == 0 || switchButtonTokoFromXml!!.visibility == 0) {
+        // The change is logged only when at least one switch is visible, although both always get
+        // the new state.
+        if (switchButtonFromXml!!.visibility == View.VISIBLE || switchButtonTokoFromXml!!.visibility == View.VISIBLE) {
             paymentLogger?.logSwitchChecked(paymentMethod?.getSecondOrFirstType(), checked)
         }
     }
@@ -432,10 +433,10 @@ class PaymentMethodView protected constructor() : LinearLayout(null), BottomShee
         val interestFeeDesc = paymentMethod?.interestFeeDesc
         if (interestFeeDesc != null) {
             serviceFeeInfoFromXml!!.text = interestFeeDesc
-            VisibilityUtils.setVisibility(0, serviceFeeInfoFromXml)
+            VisibilityUtils.setVisibility(View.VISIBLE, serviceFeeInfoFromXml)
             // No section here ever hides tagExtraLayout. Its final visibility is settled by
             // updateViewVisibility at the end of this method.
-            VisibilityUtils.setVisibility(0, tagExtraLayoutFromXml)
+            VisibilityUtils.setVisibility(View.VISIBLE, tagExtraLayoutFromXml)
         } else {
             ViewHelper.hide(serviceFeeInfoFromXml)
         }
@@ -456,8 +457,8 @@ class PaymentMethodView protected constructor() : LinearLayout(null), BottomShee
             sourceDesc = paymentMethod?.extraInfo
         }
         if (sourceDesc != null && sourceDesc.length > 0) {
-            VisibilityUtils.setVisibility(0, extraInfoFromXml)
-            VisibilityUtils.setVisibility(0, tagExtraLayoutFromXml)
+            VisibilityUtils.setVisibility(View.VISIBLE, extraInfoFromXml)
+            VisibilityUtils.setVisibility(View.VISIBLE, tagExtraLayoutFromXml)
             PaymentHelper.bindPromotionText(
                 sourceDesc, context, extraInfoFromXml,
                 isChecked, 1, paymentMethod, onPromotionClickListener
@@ -482,8 +483,8 @@ class PaymentMethodView protected constructor() : LinearLayout(null), BottomShee
             isChecked
         )
         if (!servicesFeePromotionDesc.isNullOrEmpty()) {
-            VisibilityUtils.setVisibility(0, tagExtraLayoutFromXml)
-            VisibilityUtils.setVisibility(0, tvPaymentServiceFeePromotion)
+            VisibilityUtils.setVisibility(View.VISIBLE, tagExtraLayoutFromXml)
+            VisibilityUtils.setVisibility(View.VISIBLE, tvPaymentServiceFeePromotion)
             PaymentHelper.bindPromotionLinkText(
                 servicesFeePromotionDesc, context, tvPaymentServiceFeePromotion, isChecked,
                 paymentMethod

@@ -155,15 +155,15 @@ public class PdpPoliciesItemView extends ConstraintLayout implements BottomSheet
         TuxIconView tuxIconView = getIconFromXml();
         boolean visible = true;
         // The icon shows only when an image is given and the style's icon state is 0. Otherwise it
-        // is hidden as GONE (8).
+        // is hidden as GONE.
         boolean hasIcon = image != null && this.style.getIconState() == 0;
         if (!hasIcon) {
             visible = false;
         }
-        ViewUtils7.setViewVisibility(visible ? 0 : 8, tuxIconView);
+        ViewUtils7.setViewVisibility(visible ? View.VISIBLE : View.GONE, tuxIconView);
         // This reads the view's actual visibility instead of the local flag. The image loads only
-        // when the view is VISIBLE (0).
-        if (getIconFromXml().getVisibility() == 0) {
+        // when the view is VISIBLE.
+        if (getIconFromXml().getVisibility() == View.VISIBLE) {
             ImageRequestBuilder2 request = ImageLoader7.newRequest(image);
             // The placeholder is resolved from the current theme, so it follows light or dark
             // styling.
@@ -190,7 +190,7 @@ public class PdpPoliciesItemView extends ConstraintLayout implements BottomSheet
      */
     public final void setDesc(String str) {
         if (str != null) {
-            ViewUtils7.setViewVisibility(0, getDescFromXml());
+            ViewUtils7.setViewVisibility(View.VISIBLE, getDescFromXml());
             getDescFromXml().setText(str);
         }
     }

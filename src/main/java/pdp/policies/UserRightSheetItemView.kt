@@ -162,7 +162,7 @@ class UserRightSheetItemView(
         val rootView = ViewUtils.inflate(ViewUtils.getInflater(context), R.layout.acq, descContainerFromXml, false)
 
         // Indent the item when it has a name but no icon of its own
-        if (showIcon && item.icon?.icon == null && style.strokeWidth != 8 && StringChecks.hasText(item.name)) {
+        if (showIcon && item.icon?.icon == null && style.strokeWidth != View.GONE && StringChecks.hasText(item.name)) {
             DpConverter2.setStartMargin(DpConverter2.roundToInt(DpConverter2.dpToPx(32)), rootView)
         }
 
@@ -198,7 +198,7 @@ class UserRightSheetItemView(
 
             if (iconModel != null) {
                 ViewUtils.applyVisibility(style.strokeWidth, rootView.findViewById<SmartImageView>(R.id.drh))
-                if (style.strokeWidth != 8) {
+                if (style.strokeWidth != View.GONE) {
                     // The full url list is preferred, and the thumb-first model is the fallback.
                     val imageUrlModel = if (CollectionUtils.isNotEmpty(iconModel.urls)) {
                         iconModel.toImageUrlModel()

@@ -1,5 +1,6 @@
 package ui.barrier
 
+import androidx.constraintlayout.widget.Barrier
 import app.icons.BarrierView
 import attribute.AttrValue
 import resolver.AttrResolver
@@ -11,12 +12,12 @@ object BarrierDirectionBinder {
         if (AttrResolver.resolve("app:barrierDirection") == "barrierDirection") {
             // Unrecognised direction strings change nothing.
             when (value.value) {
-                "top" -> view.setType(2)
-                "bottom" -> view.setType(3)
-                "start" -> view.setType(5)
-                "end" -> view.setType(6)
-                "left" -> view.setType(0)
-                "right" -> view.setType(1)
+                "top" -> view.setType(Barrier.TOP)
+                "bottom" -> view.setType(Barrier.BOTTOM)
+                "start" -> view.setType(Barrier.START)
+                "end" -> view.setType(Barrier.END)
+                "left" -> view.setType(Barrier.LEFT)
+                "right" -> view.setType(Barrier.RIGHT)
             }
         }
     }

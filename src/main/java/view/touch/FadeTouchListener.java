@@ -21,15 +21,14 @@ public class FadeTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL; other actions leave
-        // alpha alone. Cancel also restores full opacity so an interrupted press does not stay
-        // faded.
+        // Cancel restores full opacity like up, so an interrupted press does not stay faded; other
+        // actions leave alpha alone.
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 view.animate().alpha(this.pressedAlpha).setDuration(this.animDuration).start();
                 break;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 view.animate().alpha(1.0f).setDuration(this.animDuration).start();
                 break;
         }

@@ -73,7 +73,7 @@ class TieredBmsmItemView(context: Context, val tier: Int?) : ConstraintLayout(co
         // are children of this view.
         ViewUtils7.inflate(ViewUtils7.layoutInflaterFrom(context), R.layout.ali, this, true)
         visibility = View.VISIBLE
-        ViewVisibilityUtils.update(0, this)
+        ViewVisibilityUtils.update(View.VISIBLE, this)
     }
 
     fun bindProduct(context: Context, image: Image?, price: String?) {

@@ -112,13 +112,13 @@ class UserTrustItemAdapter(var chunks: List<UserTrustItemDescriptionChunk>, priv
         // shown). Any other type only sets visibilities and binds no content.
         when (chunk.type) {
             2 -> {
-                ViewUtils7.setVisibility(0, holder.cardLayout)
-                ViewUtils7.applyVisibility(holder.titleText, 8)
-                ViewUtils7.setVisibility(0, holder.chipLayout)
+                ViewUtils7.setVisibility(View.VISIBLE, holder.cardLayout)
+                ViewUtils7.applyVisibility(holder.titleText, View.GONE)
+                ViewUtils7.setVisibility(View.VISIBLE, holder.chipLayout)
                 ReviewViewUtils.setTextOrHide(holder.subtitleText, chunk.textWithImage?.text, true)
-                // An unresolved attribute falls back to 0, which is a fully transparent color.
+                // An unresolved attribute falls back to a fully transparent color.
                 holder.subtitleText.setTextColor(
-                        ThemeAttributeResolver.resolveColor(colorAttr, holder.itemView.context) ?: 0
+                        ThemeAttributeResolver.resolveColor(colorAttr, holder.itemView.context) ?: Color.TRANSPARENT
                 )
                 holder.iconView.setGravity(-1)
                 val iconAction = { setIconAction(holder, chunk) }
@@ -130,8 +130,8 @@ class UserTrustItemAdapter(var chunks: List<UserTrustItemDescriptionChunk>, priv
                 }
             }
             1 -> {
-                ViewUtils7.setVisibility(0, holder.cardLayout)
-                ViewUtils7.setVisibility(8, holder.chipLayout)
+                ViewUtils7.setVisibility(View.VISIBLE, holder.cardLayout)
+                ViewUtils7.setVisibility(View.GONE, holder.chipLayout)
                 // A missing color uses the theme attribute. A color string `Color.parseColor`
                 // rejects throws and also falls back to the theme attribute.
                 val color = try {
@@ -144,7 +144,7 @@ class UserTrustItemAdapter(var chunks: List<UserTrustItemDescriptionChunk>, priv
                     ThemeUtils3.getColor(colorAttr, holder.itemView.context)
                 }
                 holder.titleText.apply {
-                    ViewUtils7.applyVisibility(this, 0)
+                    ViewUtils7.applyVisibility(this, View.VISIBLE)
                     isClickable = true
                     // Link spans only react to taps when this movement method is set.
                     movementMethod = LinkMovementMethod.getInstance()
@@ -164,16 +164,16 @@ class UserTrustItemAdapter(var chunks: List<UserTrustItemDescriptionChunk>, priv
 
                     // This sets the base text color from the theme. The parsed `color` above only
                     // reaches the rich text built by `RichTextUtil`.
-                    setTextColor(ThemeAttributeResolver.resolveColor(colorAttr, context) ?: 0)
+                    setTextColor(ThemeAttributeResolver.resolveColor(colorAttr, context) ?: Color.TRANSPARENT)
 
                     setTuxFont(fontLazy.value.textFont())
                     fixClickableText(this, null)
                 }
             }
             else -> {
-                ViewUtils7.setVisibility(0, holder.cardLayout)
-                ViewUtils7.applyVisibility(holder.titleText, 8)
-                ViewUtils7.setVisibility(0, holder.chipLayout)
+                ViewUtils7.setVisibility(View.VISIBLE, holder.cardLayout)
+                ViewUtils7.applyVisibility(holder.titleText, View.GONE)
+                ViewUtils7.setVisibility(View.VISIBLE, holder.chipLayout)
             }
         }
     }
