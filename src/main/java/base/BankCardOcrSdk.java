@@ -10,8 +10,7 @@ import com.ss.android.ugc.aweme.ecommerce.base.pdp.repository.dto.SizeGuide;
 /**
  * The base of a product page panel's delegate (SizeGuideDelegate): it makes the panel's view and
  * presenter and tells how the panel shows. The answers a delegate does not override are the
- * plainest: not enabled, not shown on start, not dismissible, not compact, no theme, layout 0 (no
- * file names another layout type).
+ * plainest: not enabled, not shown on start, not dismissible, not compact, no theme, layout 0.
  */
 public abstract class BankCardOcrSdk {
     public abstract View createView(ViewGroup viewGroup, SizeGuide sizeGuide);

@@ -1,8 +1,7 @@
 package style;
 
 /**
- * The policy row's style when no dynamic style is loaded. No file gives its values, so it takes the
- * plainest: no padding or margin, the icon shown.
+ * The policy row's style when no dynamic style is loaded: no padding or margin, the icon shown.
  */
 public class ClickListenerWrapper implements PoliciesItemStyle {
     @Override

@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 
 /**
- * The sizes and fonts of one tier's row (TieredBmsmItemView). No file gives a tier's image size,
- * price font or placeholder, so every tier takes the plainest working form: the image wraps its
- * content, the price keeps the UI kit's default font (TuxTextView's 0) and no loading placeholder.
+ * The sizes and fonts of one tier's row (TieredBmsmItemView). Every tier gets the same: the image
+ * wraps its content, the price keeps the UI kit's default font (TuxTextView's 0) and there is no
+ * loading placeholder.
  */
 class TierStyle private constructor(val imageWidth: Int, val imageHeight: Int) {
 

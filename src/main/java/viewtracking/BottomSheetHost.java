@@ -1,10 +1,10 @@
 package viewtracking;
 
 /**
- * A view shown in a bottom sheet, named for the sheet's logs. One Java interface for the views that
- * write getViewName() (the ui., sheet. and widget. imports point here). yf6.BottomSheetHost stays a
- * Kotlin interface: its implementers override the property (`override val viewName`), which Kotlin
- * can't do against a Java getter, and Kotlin's `override fun getViewName()` can't override a Kotlin val.
+ * A view shown in a bottom sheet, named for the sheet's logs, for implementers that write
+ * getViewName(). Those that override a property (`override val viewName`) use the Kotlin interface
+ * yf6.BottomSheetHost instead, since Kotlin can't override a Java getter with a property, and
+ * `override fun getViewName()` can't override a Kotlin val.
  */
 public interface BottomSheetHost {
     String getViewName();

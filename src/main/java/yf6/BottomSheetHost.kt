@@ -1,8 +1,8 @@
 package yf6
 
 /**
- * Something shown in a bottom sheet, named for the sheet's logs (a property: app.view.BottomSheetHost,
- * whose implementer overrides it as String?, is this one).
+ * Something shown in a bottom sheet, named for the sheet's logs. The name is a property, nullable
+ * because an implementer overrides it as String?.
  */
 interface BottomSheetHost {
     val viewName: String?
