@@ -33,8 +33,8 @@ public class InsetsSkipFrameLayout extends FrameLayout {
         super(context);
     }
 
-    public static void setIsOpenMultiWindowOptimize(boolean z) {
-        openMultiWindowOptimize = z;
+    public static void setIsOpenMultiWindowOptimize(boolean enabled) {
+        openMultiWindowOptimize = enabled;
     }
 
     /**
@@ -71,32 +71,32 @@ public class InsetsSkipFrameLayout extends FrameLayout {
     }
 
     @Override
-    public final ViewParent invalidateChildInParent(int[] iArr, Rect rect) {
+    public final ViewParent invalidateChildInParent(int[] location, Rect dirty) {
         // Report invalidation coming from a background thread.
         if (!(Looper.getMainLooper() == Looper.myLooper() || UiThreadMonitor.instance == null)) {
             new HashMap();
             UiThreadMonitor.instance.reportOffMainThread();
         }
         // Invalidation always proceeds. Reporting never replaces the call to super.
-        return super.invalidateChildInParent(iArr, rect);
+        return super.invalidateChildInParent(location, dirty);
     }
 
     @Override
-    public final void onDescendantInvalidated(View view, View view2) {
+    public final void onDescendantInvalidated(View child, View target) {
         // Same rule as invalidateChildInParent: nothing is reported on the main thread or when
         // there is no monitor.
         if (!(Looper.getMainLooper() == Looper.myLooper() || UiThreadMonitor.instance == null)) {
             new HashMap();
             UiThreadMonitor.instance.reportOffMainThread();
         }
-        super.onDescendantInvalidated(view, view2);
+        super.onDescendantInvalidated(child, target);
     }
 
     @Override
-    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // The layout flag brackets the whole child layout pass.
         UiThreadMonitor.instance.setLayouting(true);
-        super.onLayout(z, i, i2, i3, i4);
+        super.onLayout(changed, left, top, right, bottom);
         UiThreadMonitor.instance.setLayouting(false);
     }
 

@@ -513,14 +513,14 @@ class PaymentMethodView protected constructor() : LinearLayout(null), BottomShee
         // counts as needing the check.
         val needCheck = primaryMethod?.isAnchorPayment() == true && primaryMethodBnplPlan == null
 
-        val payPromotionLabel = PaymentInstallmentPromotionConfigSettings.loadConfig().hidePrimaryPaymentPromotion == true
+        val hidePrimaryPromotion = PaymentInstallmentPromotionConfigSettings.loadConfig().hidePrimaryPaymentPromotion == true
         // The label is hidden early only when the config flag is true, this view is checked, the
         // method has a CCI installment promo, no promotion is found and no check is pending.
-        if (payPromotionLabel && isChecked) {
+        if (hidePrimaryPromotion && isChecked) {
             if (primaryMethod?.hasCciInstallmentPromo() == true) {
                 val promotionAbsent = PaymentHelper.isPromotionAbsent(primaryMethodBnplPlan, null)
-                val showPromotion = promotionAbsent && !needCheck
-                if (showPromotion) {
+                val hideLabel = promotionAbsent && !needCheck
+                if (hideLabel) {
                     ViewHelper.hide(payPromotionDiscountFromXml)
                     return
                 }

@@ -70,15 +70,15 @@ public class PdpPoliciesItemView extends ConstraintLayout implements BottomSheet
         Integer resolvedStyleIndex = (defaultsMask & 8) != 0 ? Integer.valueOf(0) : styleIndex;
         // attachToRoot is true, so the layout's views become children of this ConstraintLayout
         // before the style is bound.
-        CommercePdpPoliciesItemBinding inflate = CommercePdpPoliciesItemBinding.inflate(ViewUtils7.getInflater(context), this, true);
-        this.binding = inflate;
+        CommercePdpPoliciesItemBinding binding = CommercePdpPoliciesItemBinding.inflate(ViewUtils7.getInflater(context), this, true);
+        this.binding = binding;
         PoliciesItemStyle loadedStyle = (PoliciesItemStyle) DynamicViewLoader2.createDynamicView(this, "product_detail", resolvedStyleIndex, null, 12);
         // createDynamicView may return null. A ClickListenerWrapper then takes its place, so style
         // is non-null from here on.
         PoliciesItemStyle policiesItemStyle = loadedStyle == null ? new ClickListenerWrapper() : loadedStyle;
         this.style = policiesItemStyle;
         // The binding gets the same style instance that setIcon, setTitle and setDesc read later.
-        inflate.setStyle(policiesItemStyle);
+        binding.setStyle(policiesItemStyle);
         // Horizontal padding comes from the style. Top padding is 24 dp and bottom padding is 8
         // dp, converted to pixels.
         setPadding(policiesItemStyle.getHorizontalPadding(), DpConverter2.toPx(DpConverter2.dpValue(24)), policiesItemStyle.getHorizontalPadding(), DpConverter2.toPx(DpConverter2.dpValue(8)));
@@ -176,9 +176,9 @@ public class PdpPoliciesItemView extends ConstraintLayout implements BottomSheet
     /**
      * A null title leaves the previous text and margins unchanged.
      */
-    public final void setTitle(String str) {
-        if (str != null) {
-            getTitleFromXml().setText(str);
+    public final void setTitle(String title) {
+        if (title != null) {
+            getTitleFromXml().setText(title);
             // The title margin comes from the style and is reapplied on every non-null title.
             BadgeUtils.applyMarginsWithDefaults(getTitleFromXml(), this.style.getTitleMargin(), null, null, null, false, 30);
         }
@@ -188,10 +188,10 @@ public class PdpPoliciesItemView extends ConstraintLayout implements BottomSheet
      * A null description leaves the view as it was. This method makes the view visible but never
      * hides it.
      */
-    public final void setDesc(String str) {
-        if (str != null) {
+    public final void setDesc(String desc) {
+        if (desc != null) {
             ViewUtils7.setViewVisibility(View.VISIBLE, getDescFromXml());
-            getDescFromXml().setText(str);
+            getDescFromXml().setText(desc);
         }
     }
 

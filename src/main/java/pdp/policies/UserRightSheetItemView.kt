@@ -276,9 +276,9 @@ class UserRightSheetItemView(
 
     fun bindDetail(item: UserRightDetail, showIcon: Boolean) {
         // A missing descExpand means expanded.
-        val finalChevron = item.descExpand ?: true
+        val defaultExpanded = item.descExpand ?: true
         // The chevron needs both the item flag and a clickable style.
-        val chevron = if (item.showChevron == true && style.isClickable) true else false
+        val showChevron = if (item.showChevron == true && style.isClickable) true else false
         // Example: expandDescCount 2, 5 descriptions, not yet clicked. Rows 0 and 1 are bound and
         // the button is shown. After a click all 5 are bound and the button is hidden. A count of
         // 5 or more shows everything at once.
@@ -290,9 +290,9 @@ class UserRightSheetItemView(
 
         if (CollectionUtils.isNotEmpty(item.userRightDesc)) {
             ViewUtils.setVisibility(View.VISIBLE, descContainerFromXml)
-            item.userRightDesc?.forEachIndexed { index, s ->
+            item.userRightDesc?.forEachIndexed { index, desc ->
                 if (!showMore || expandDescCount == null || index < expandDescCount) {
-                    bindDesc(index, showIcon, chevron, finalChevron, s)
+                    bindDesc(index, showIcon, showChevron, defaultExpanded, desc)
                 }
             }
         } else {
@@ -317,12 +317,12 @@ class UserRightSheetItemView(
     /**
      * A null text leaves the view untouched, neither hidden nor cleared.
      */
-    fun bindPureDesc(pure_desc: String?, needsMarginResize: Boolean) {
-        pure_desc?.let {
+    fun bindPureDesc(text: String?, needsMarginResize: Boolean) {
+        text?.let {
             if (needsMarginResize) {
                 DpConverter2.setStartMargin(DpConverter2.roundToInt(DpConverter2.dpToPx(32)), pureDescFromXml)
             }
-            pureDescFromXml.text = pure_desc
+            pureDescFromXml.text = text
             ViewVisibilityUtils.show(pureDescFromXml)
         }
     }
