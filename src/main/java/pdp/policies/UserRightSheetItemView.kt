@@ -278,7 +278,7 @@ class UserRightSheetItemView(
         // A missing descExpand means expanded.
         val defaultExpanded = item.descExpand ?: true
         // The chevron needs both the item flag and a clickable style.
-        val showChevron = if (item.showChevron == true && style.isClickable) true else false
+        val showChevron = item.showChevron == true && style.isClickable
         // Example: expandDescCount 2, 5 descriptions, not yet clicked. Rows 0 and 1 are bound and
         // the button is shown. After a click all 5 are bound and the button is hidden. A count of
         // 5 or more shows everything at once.
