@@ -6,12 +6,12 @@ package app.menu
  * extra margins, rows that fold with their chevron, no colour drawables.
  */
 open class DefaultMenuStyle : MenuStyle {
-    override val strokeWidth: Int = 0
-    override val iconTintAttr: Int = android.R.attr.textColorPrimary
+    override val descIconVisibility: Int = 0
+    override val nameTextColorAttr: Int = android.R.attr.textColorPrimary
     override val descTextColorRes: Int = android.R.attr.textColorSecondary
     override val descFont: Int = 0
-    override val rightMargin: Int = 0
-    override val leftMargin: Int = 0
+    override val descBodyPadding: Int = 0
+    override val descTopMargin: Int = 0
     override val descBottomMargin: Int = 0
     override val isClickable: Boolean = true
     override val isSelectable: Boolean = false

@@ -162,14 +162,14 @@ class UserRightSheetItemView(
         val rootView = ViewUtils.inflate(ViewUtils.getInflater(context), R.layout.acq, descContainerFromXml, false)
 
         // Indent the item when it has a name but no icon of its own
-        if (showIcon && item.icon?.icon == null && style.strokeWidth != View.GONE && StringChecks.hasText(item.name)) {
+        if (showIcon && item.icon?.icon == null && style.descIconVisibility != View.GONE && StringChecks.hasText(item.name)) {
             DpConverter2.setStartMargin(DpConverter2.roundToInt(DpConverter2.dpToPx(32)), rootView)
         }
 
         if (StringChecks.hasText(item.name)) {
             ViewUtils.updateVisibility(View.VISIBLE, rootView.findViewById<View>(R.id.p6m))
             rootView.findViewById<TextView>(R.id.dri).text = item.name
-            rootView.findViewById<TuxTextView>(R.id.dri).setTextColorRes(style.iconTintAttr)
+            rootView.findViewById<TuxTextView>(R.id.dri).setTextColorRes(style.nameTextColorAttr)
             // Only the known name fonts are used; anything else falls back to 42
             val nameFont = when (item.nameFont) {
                 43 -> 43
@@ -197,8 +197,8 @@ class UserRightSheetItemView(
             val iconModel = if (HeaderViewUtils.shouldUseDarkMode(context, null)) item.icon?.iconDark else item.icon?.icon
 
             if (iconModel != null) {
-                ViewUtils.applyVisibility(style.strokeWidth, rootView.findViewById<SmartImageView>(R.id.drh))
-                if (style.strokeWidth != View.GONE) {
+                ViewUtils.applyVisibility(style.descIconVisibility, rootView.findViewById<SmartImageView>(R.id.drh))
+                if (style.descIconVisibility != View.GONE) {
                     // The full url list is preferred, and the thumb-first model is the fallback.
                     val imageUrlModel = if (CollectionUtils.isNotEmpty(iconModel.urls)) {
                         iconModel.toImageUrlModel()
@@ -227,9 +227,9 @@ class UserRightSheetItemView(
             ReviewViewUtils.setBottomPadding(DpConverter2.roundToInt(DpConverter2.dpToPx(4)), descContainerFromXml)
 
             if (BadgeUtils.isRtl(context)) {
-                ReviewViewUtils.setRightPadding(style.rightMargin, rootView.findViewById<View>(R.id.dqt))
+                ReviewViewUtils.setRightPadding(style.descBodyPadding, rootView.findViewById<View>(R.id.dqt))
             } else {
-                ReviewViewUtils.setLeftPadding(style.rightMargin, rootView.findViewById<View>(R.id.dqt))
+                ReviewViewUtils.setLeftPadding(style.descBodyPadding, rootView.findViewById<View>(R.id.dqt))
             }
         }
 
@@ -241,7 +241,7 @@ class UserRightSheetItemView(
                 rootView.findViewById<TextView>(R.id.desc).text = description
                 rootView.findViewById<TuxTextView>(R.id.desc).setTextColorRes(style.descTextColorRes)
                 rootView.findViewById<TuxTextView>(R.id.desc).setTuxFont(style.descFont)
-                DpConverter2.setTopMargin(style.leftMargin, rootView.findViewById<View>(R.id.desc))
+                DpConverter2.setTopMargin(style.descTopMargin, rootView.findViewById<View>(R.id.desc))
                 DpConverter2.setBottomMargin(style.descBottomMargin, rootView.findViewById<View>(R.id.desc))
                 applyTextColor(rootView.findViewById<TuxTextView>(R.id.desc), item.descFontColor, item.descFontDarkColor)
             } else {
