@@ -95,25 +95,25 @@ public class ActivityLifecycleActions extends Lambda implements Function3 {
 		// Kinds outside 0..9 return null rather than Unit.INSTANCE.
 		switch(kind) {
 		case 0:
-			return ActivityLifecycleActions.finishActivity((ActivityLifecycleActions) this, obj, obj2, obj3);
+			return ActivityLifecycleActions.finishActivity(this, obj, obj2, obj3);
 		case 1:
-			return ActivityLifecycleActions.onPrepare((ActivityLifecycleActions) this, obj, obj2, obj3);
+			return ActivityLifecycleActions.onPrepare(this, obj, obj2, obj3);
 		case 2:
-			return ActivityLifecycleActions.onBeforeCreate((ActivityLifecycleActions) this, obj, obj2, obj3);
+			return ActivityLifecycleActions.onBeforeCreate(this, obj, obj2, obj3);
 		case 3:
-			return ActivityLifecycleActions.onCreated((ActivityLifecycleActions) this, obj, obj2, obj3);
+			return ActivityLifecycleActions.onCreated(this, obj, obj2, obj3);
 		case 4:
-			return ActivityLifecycleActions.onNewIntent((ActivityLifecycleActions) this, obj, obj2, obj3);
+			return ActivityLifecycleActions.onNewIntent(this, obj, obj2, obj3);
 		case 5:
-			return ActivityLifecycleActions.onDestroyView((ActivityLifecycleActions) this, obj, obj2, obj3);
+			return ActivityLifecycleActions.onDestroyView(this, obj, obj2, obj3);
 		case 6:
-			return ActivityLifecycleActions.onLowMemory((ActivityLifecycleActions) this, obj, obj2, obj3);
+			return ActivityLifecycleActions.onLowMemory(this, obj, obj2, obj3);
 		case 7:
-			return ActivityLifecycleActions.onStop((ActivityLifecycleActions) this, obj, obj2, obj3);
+			return ActivityLifecycleActions.onStop(this, obj, obj2, obj3);
 		case 8:
-			return ActivityLifecycleActions.onUserLeave((ActivityLifecycleActions) this, obj, obj2, obj3);
+			return ActivityLifecycleActions.onUserLeave(this, obj, obj2, obj3);
 		case 9:
-			return ActivityLifecycleActions.onResume((ActivityLifecycleActions) this, obj, obj2, obj3);
+			return ActivityLifecycleActions.onResume(this, obj, obj2, obj3);
 		default:
 			return null;
 		}

@@ -32,9 +32,9 @@ public class AsS0S0030000_1 extends Lambda implements Function1 {
         // $t selects which merged lambda body runs
         switch (this.$t) {
             case 0:
-                return invoke$0((AsS0S0030000_1) this, obj);
+                return invoke$0(this, obj);
             case 1:
-                return invoke$1((AsS0S0030000_1) this, obj);
+                return invoke$1(this, obj);
             default:
                 return null;
         }

@@ -36,9 +36,9 @@ public class AsS0S0110002_20 extends Lambda implements Function0 {
         // $t selects which merged lambda body runs
         switch (this.$t) {
             case 0:
-                return invoke$0((AsS0S0110002_20) this);
+                return invoke$0(this);
             case 1:
-                return invoke$1((AsS0S0110002_20) this);
+                return invoke$1(this);
             default:
                 return null;
         }

@@ -29,25 +29,25 @@ public class AsS17S2000000_8 extends Lambda implements Function0 {
                 return StringBuilderUtil.toStringAndRecycle(
                         StringBuilderUtil.obtainBuilder()
                                 .append("FcpNodeExposureDetector --- aid: ")
-                                .append((String) aid)
+                                .append(aid)
                                 .append(", component: ")
-                                .append((String) component)
+                                .append(component)
                                 .append(", slotView is onViewAttachedToWindow."));
             case 1:
                 return StringBuilderUtil.toStringAndRecycle(
                         StringBuilderUtil.obtainBuilder()
                                 .append("FcpNodeExposureDetector --- aid: ")
-                                .append((String) aid)
+                                .append(aid)
                                 .append(", component: ")
-                                .append((String) component)
+                                .append(component)
                                 .append(", slotView is onViewDetachedFromWindow."));
             case 2:
                 return StringBuilderUtil.toStringAndRecycle(
                         StringBuilderUtil.obtainBuilder()
                                 .append("checkHeroInfo, aid: ")
-                                .append((String) aid)
+                                .append(aid)
                                 .append(", relatedTag ")
-                                .append((String) component));
+                                .append(component));
             // An unknown kind returns null instead of a message.
             default:
                 return null;

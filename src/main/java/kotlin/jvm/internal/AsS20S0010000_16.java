@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 
 import kotlin.jvm.internal.Lambda;
-import app.icons.NavAction;
 import app.icons.ShareIconConfig;
 
 import kotlin.Unit;
@@ -20,17 +19,17 @@ public class AsS20S0010000_16 extends Lambda implements Function1
     }
 
     public static final Object invoke$0(AsS20S0010000_16 function, Object obj) {
-        ((ShareIconConfig) (NavAction) obj).visible = function.z0;
+        ((ShareIconConfig) obj).visible = function.z0;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$1(AsS20S0010000_16 function, Object obj) {
-        ((ShareIconConfig) (NavAction) obj).visible = function.z0;
+        ((ShareIconConfig) obj).visible = function.z0;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$2(AsS20S0010000_16 function, Object obj) {
-        ((ShareIconConfig) (NavAction) obj).visible = function.z0;
+        ((ShareIconConfig) obj).visible = function.z0;
         return Unit.INSTANCE;
     }
 

@@ -48,9 +48,9 @@ public class AsS24S0102000_22 extends Lambda implements Function2 {
     public final Object invoke(Object target, Object unused) {
         switch (dispatchIndex) {
             case 0:
-                return dispatchToActivityCallback((AsS24S0102000_22) this, target, unused);
+                return dispatchToActivityCallback(this, target, unused);
             case 1:
-                return dispatchToFragmentCallback((AsS24S0102000_22) this, target, unused);
+                return dispatchToFragmentCallback(this, target, unused);
             default:
                 // Any index other than 0 or 1 returns null rather than Unit.
                 return null;

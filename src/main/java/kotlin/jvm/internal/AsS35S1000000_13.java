@@ -57,7 +57,7 @@ public class AsS35S1000000_13 extends Lambda implements Function1 {
                 return invoke$2(this, object);
             }
             default: {
-                return (Object) null;
+                return null;
             }
         }
     }

@@ -46,9 +46,9 @@ public class AsS4S3000000_19 extends Lambda implements Function1 {
     public final Object invoke(Object json_obj) {
         switch (this.$t) {
             case 0:
-                return invoke$0((AsS4S3000000_19) this, json_obj);
+                return invoke$0(this, json_obj);
             case 1:
-                return invoke$1((AsS4S3000000_19) this, json_obj);
+                return invoke$1(this, json_obj);
             default:
                 return null;
         }

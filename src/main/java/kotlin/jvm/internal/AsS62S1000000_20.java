@@ -35,7 +35,7 @@ public class AsS62S1000000_20 extends Lambda implements Function0 {
                 // so invoke needs no throws clause.
                 try {
                     JSONObject params = new JSONObject();
-                    params.put("timer_name", (String) this.key);
+                    params.put("timer_name", this.key);
                     TTMStrategyCenterManager.asyncEmitEventToGlobalStrategyEventStream("timer_is_up", params, null);
                     return Unit.INSTANCE;
                 } catch (Throwable error) {
@@ -44,16 +44,16 @@ public class AsS62S1000000_20 extends Lambda implements Function0 {
             }
             case 1: {
                 StringBuilder builder = StringBuilderUtil.obtainBuilder();
-                return StringBuilderUtil.build(builder.append("prefetch image onFailure: ").append((String)this.key));
+                return StringBuilderUtil.build(builder.append("prefetch image onFailure: ").append(this.key));
             }
             case 2: {
                 StringBuilder builder = StringBuilderUtil.obtainBuilder();
-                return StringBuilderUtil.build(builder.append("prefetch image success: ").append((String)this.key));
+                return StringBuilderUtil.build(builder.append("prefetch image success: ").append(this.key));
             }
             case 3: {
                 // Builds a verify result for the key with the flag true and a status whose code is
                 // "0".
-                return new LinkVerifyResult((String) this.key, true, new Status("0", null), false);
+                return new LinkVerifyResult(this.key, true, new Status("0", null), false);
             }
             case 4: {
                 // Returns the key itself, unchanged.
@@ -61,7 +61,7 @@ public class AsS62S1000000_20 extends Lambda implements Function0 {
             }
             case 5: {
                 StringBuilder builder = StringBuilderUtil.obtainBuilder();
-                return StringBuilderUtil.build(builder.append("not contains ").append((String)this.key).append(" in cache"));
+                return StringBuilderUtil.build(builder.append("not contains ").append(this.key).append(" in cache"));
             }
             default: {
                 return null;

@@ -30,7 +30,7 @@ public class DispatchingFunction0 extends Lambda implements Function0 {
    * as a Long.
    */
   public static final Object invoke$0(DispatchingFunction0 _this) {
-    return (long) (_this.timeMillis / 1000);
+    return _this.timeMillis / 1000;
   }
 
   /**

@@ -42,11 +42,11 @@ public class ItemHeightLogBlock extends Lambda implements Function0 {
 	public final java.lang.Object invoke() {
 		switch(kind) {
 		case 0:
-			return ItemHeightLogBlock.positionMessage((ItemHeightLogBlock) this);
+			return ItemHeightLogBlock.positionMessage(this);
 		case 1:
-			return ItemHeightLogBlock.ratioMessage((ItemHeightLogBlock) this);
+			return ItemHeightLogBlock.ratioMessage(this);
 		case 2:
-			return ItemHeightLogBlock.heightMessage((ItemHeightLogBlock) this);
+			return ItemHeightLogBlock.heightMessage(this);
 		default:
 			return null;
 		}

@@ -22,7 +22,7 @@ public class LaneParamsSetter extends Lambda implements Function1 {
     public static final Object applyLaneParams(LaneParamsSetter setter, Object obj) {
         LaneParams laneParams = (LaneParams) obj;
         laneParams.plusAssign("module_name", "sku");
-        laneParams.plusAssign("module_show_type", (String) setter.showType);
+        laneParams.plusAssign("module_show_type", setter.showType);
         // The boolean is sent as the string "1" or "0".
         laneParams.plusAssign("is_single_sku", setter.singleSku ? "1" : "0");
         return Unit.INSTANCE;
@@ -34,7 +34,7 @@ public class LaneParamsSetter extends Lambda implements Function1 {
     public static final Object applyLaneParamsWithVersion(LaneParamsSetter setter, Object obj) {
         LaneParams laneParams = (LaneParams) obj;
         laneParams.plusAssign("module_name", "sku");
-        laneParams.plusAssign("module_show_type", (String) setter.showType);
+        laneParams.plusAssign("module_show_type", setter.showType);
         laneParams.plusAssign("is_single_sku", setter.singleSku ? "1" : "0");
         laneParams.plusAssign("rd_pdp_monitor_version", "v4190");
         return Unit.INSTANCE;

@@ -79,8 +79,8 @@ public class MultiCaseCallable extends Lambda implements Function0 {
    public static final Object invokeCase0(MultiCaseCallable callable) {
       try {
          JSONObject event = new JSONObject();
-         event.put("source", (Object)callable.payload);
-         event.put("error_info", (Object)"prediction job was rejected");
+         event.put("source", callable.payload);
+         event.put("error_info", "prediction job was rejected");
          EventReporter17.report("pns_kv_model_metric", event, null, null);
          return Unit.INSTANCE;
       } catch (Throwable thrown) {
@@ -116,7 +116,7 @@ public class MultiCaseCallable extends Lambda implements Function0 {
       // The latch is removed before it is counted down. A second call for the same payload finds
       // nothing, so each latch is released at most once from here. If no latch is registered,
       // nothing happens.
-      CountDownLatch latch = (CountDownLatch)RunnableBlocker.latches.remove(callable.payload);
+      CountDownLatch latch = RunnableBlocker.latches.remove(callable.payload);
       if (latch != null) {
          latch.countDown();
       }
