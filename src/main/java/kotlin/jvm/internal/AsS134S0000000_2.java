@@ -46,24 +46,24 @@ public class AsS134S0000000_2 extends Lambda implements Function1 {
 
     public static final Object invoke$10(AsS134S0000000_2 lambda, Object obj) {
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) obj;
-        // Each anchor that must not apply is set to -1, so only start-to-end and bottom stay tied
+        // Each anchor that must not apply is UNSET, so only start-to-end and bottom stay tied
         // to pu5.
-        params.topToTop = -1;
+        params.topToTop = ConstraintLayout.LayoutParams.UNSET;
         params.startToEnd = com.evlatia.tkpd.R.id.pu5;
         params.bottomToBottom = com.evlatia.tkpd.R.id.pu5;
-        params.topToBottom = -1;
-        params.startToStart = -1;
+        params.topToBottom = ConstraintLayout.LayoutParams.UNSET;
+        params.startToStart = ConstraintLayout.LayoutParams.UNSET;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$11(AsS134S0000000_2 lambda, Object obj) {
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) obj;
-        params.topToTop = -1;
+        params.topToTop = ConstraintLayout.LayoutParams.UNSET;
         // Same shape as kind 10, but anchored to pu4.
         params.startToEnd = com.evlatia.tkpd.R.id.pu4;
         params.bottomToBottom = com.evlatia.tkpd.R.id.pu4;
-        params.topToBottom = -1;
-        params.startToStart = -1;
+        params.topToBottom = ConstraintLayout.LayoutParams.UNSET;
+        params.startToStart = ConstraintLayout.LayoutParams.UNSET;
         return Unit.INSTANCE;
     }
 
@@ -73,22 +73,22 @@ public class AsS134S0000000_2 extends Lambda implements Function1 {
      */
     public static final Object invoke$12(AsS134S0000000_2 lambda, Object obj) {
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) obj;
-        params.topToTop = -1;
+        params.topToTop = ConstraintLayout.LayoutParams.UNSET;
         params.startToEnd = com.evlatia.tkpd.R.id.pu5;
         params.bottomToBottom = com.evlatia.tkpd.R.id.pu5;
-        params.topToBottom = -1;
-        params.startToStart = -1;
+        params.topToBottom = ConstraintLayout.LayoutParams.UNSET;
+        params.startToStart = ConstraintLayout.LayoutParams.UNSET;
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$13(AsS134S0000000_2 lambda, Object obj) {
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) obj;
-        // Unlike kinds 10 to 12, the top is also tied to pu4 instead of being set to -1.
+        // Unlike kinds 10 to 12, the top is also tied to pu4 instead of being UNSET.
         params.topToTop = com.evlatia.tkpd.R.id.pu4;
         params.startToEnd = com.evlatia.tkpd.R.id.pu4;
         params.bottomToBottom = com.evlatia.tkpd.R.id.pu4;
-        params.topToBottom = -1;
-        params.startToStart = -1;
+        params.topToBottom = ConstraintLayout.LayoutParams.UNSET;
+        params.startToStart = ConstraintLayout.LayoutParams.UNSET;
         return Unit.INSTANCE;
     }
 
@@ -122,13 +122,13 @@ public class AsS134S0000000_2 extends Lambda implements Function1 {
 
     public static final Object invoke$9(AsS134S0000000_2 lambda, Object obj) {
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) obj;
-        // The top is set to 0 while the other kinds set unused anchors to -1; the gone start
+        // The top is tied to the parent while the other kinds leave unused anchors UNSET; the gone start
         // margin is reset to 0 as well.
-        params.topToTop = 0;
+        params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
         params.startToEnd = com.evlatia.tkpd.R.id.pu3;
-        params.bottomToBottom = -1;
-        params.topToBottom = -1;
-        params.startToStart = -1;
+        params.bottomToBottom = ConstraintLayout.LayoutParams.UNSET;
+        params.topToBottom = ConstraintLayout.LayoutParams.UNSET;
+        params.startToStart = ConstraintLayout.LayoutParams.UNSET;
         params.goneStartMargin = 0;
         return Unit.INSTANCE;
     }

@@ -84,9 +84,9 @@ public class AsS20S0102000_2 extends Lambda implements Function0
         int minWidth = 0;
         int dp = 0;
         try {
-            // Unit 1 is dip, so 56dp becomes pixels using the system density: at density 2.0 that
+            // The unit is dip, so 56dp becomes pixels using the system density: at density 2.0 that
             // is 112 px. If the conversion throws, dp stays 0.
-            dp = DpConverter2.roundToInt(TypedValue.applyDimension(1, sizeDp, Resources.getSystem().getDisplayMetrics()));
+            dp = DpConverter2.roundToInt(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sizeDp, Resources.getSystem().getDisplayMetrics()));
         } catch (Exception e) {
         }
         int needed = dp + width;
@@ -95,7 +95,7 @@ public class AsS20S0102000_2 extends Lambda implements Function0
         if (needed > available) {
             int margin = 0;
             try {
-                margin = DpConverter2.roundToInt(TypedValue.applyDimension(1, sizeDp, Resources.getSystem().getDisplayMetrics()));
+                margin = DpConverter2.roundToInt(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sizeDp, Resources.getSystem().getDisplayMetrics()));
             } catch (Exception e2) {
             }
             // With available 880 and margin 112, mgm gets width 768 and mgj gets max width 768.
@@ -105,7 +105,7 @@ public class AsS20S0102000_2 extends Lambda implements Function0
             ((TextView) ((ProductCardHolder) function.l0).itemView.findViewById(com.evlatia.tkpd.R.id.mgj)).setMaxWidth(reduced);
             TextView textView = (TextView) ((ProductCardHolder) function.l0).itemView.findViewById(com.evlatia.tkpd.R.id.mgx);
             try {
-                minWidth = DpConverter2.roundToInt(TypedValue.applyDimension(1, sizeDp, Resources.getSystem().getDisplayMetrics()));
+                minWidth = DpConverter2.roundToInt(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sizeDp, Resources.getSystem().getDisplayMetrics()));
             } catch (Exception e3) {
             }
             // In the overflow branch mgx is forced to exactly the 56dp minimum, whatever its
@@ -114,7 +114,7 @@ public class AsS20S0102000_2 extends Lambda implements Function0
         } else {
             int width2 = ((ProductCardHolder) function.l0).itemView.findViewById(com.evlatia.tkpd.R.id.mgx).getWidth();
             try {
-                minWidth = DpConverter2.roundToInt(TypedValue.applyDimension(1, sizeDp, Resources.getSystem().getDisplayMetrics()));
+                minWidth = DpConverter2.roundToInt(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sizeDp, Resources.getSystem().getDisplayMetrics()));
             } catch (Exception e4) {
             }
             // mgx counts as at least 56dp. With mgm width 800, minWidth 112 and available 880, 912

@@ -9,6 +9,8 @@ import app.icons.ViewVisibilityUtils;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -41,19 +43,17 @@ public class PlaceholderViewLambda extends Lambda implements Function1 {
             int layoutWidth = this.width;
             int layoutHeight = this.height;
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(layoutWidth, layoutHeight);
-            // 17 is Gravity.CENTER, the vertical (16) and horizontal (1) flags combined.
-            layoutParams.gravity = 17;
+            layoutParams.gravity = Gravity.CENTER;
             ViewUtils7.applyLayoutParams(layout, layoutParams);
-            // 0 is View.VISIBLE.
-            layout.setVisibility(0);
-            ViewVisibilityUtils.applyVisibility(0, layout);
+            layout.setVisibility(View.VISIBLE);
+            ViewVisibilityUtils.applyVisibility(View.VISIBLE, layout);
             DualCircleLoader loader = new DualCircleLoader(context, null, 6);
             // The loader is a 28 dp square, converted to pixels for the current density.
             layoutParams = new FrameLayout.LayoutParams(DpConverter2.toPixel(DpConverter2.toDp(28)), DpConverter2.toPixel(DpConverter2.toDp(28)));
-            layoutParams.gravity = 17;
+            layoutParams.gravity = Gravity.CENTER;
             ViewUtils7.applyLayoutParamsTo(loader, layoutParams);
-            loader.setVisibility(0);
-            ViewVisibilityUtils.applyVisibility(0, loader);
+            loader.setVisibility(View.VISIBLE);
+            ViewVisibilityUtils.applyVisibility(View.VISIBLE, loader);
             loader.start();
             layout.addView(loader);
             // Returns the sized frame, not the loader, so the caller lays out a width × height
