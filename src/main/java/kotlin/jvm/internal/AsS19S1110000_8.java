@@ -49,8 +49,7 @@ public class AsS19S1110000_8 extends Lambda implements Function0 {
         // A null option still puts the key, with a null value.
         request.put("adjust_fyp_options", option != null ? option.getName() : null);
         // Only a true z2 logs select.
-        String value = lambda.z2 ? "select" : "unselect";
-        request.put("click_type", value);
+        request.put("click_type", lambda.z2 ? "select" : "unselect");
         return request.map;
     }
 

@@ -25,7 +25,6 @@ public class AsS25S0000100_10 extends Lambda implements Function0 {
     }
 
     public static final Object invoke$1(AsS25S0000100_10 self) {
-        C2paCache cache = C2paCache.instance;
         C2paCache.markDone((self.j0), true);
         return Unit.INSTANCE;
     }

@@ -45,9 +45,8 @@ public class AsS31S0001000_6 extends Lambda implements Function0 {
   }
 
   public static final Object invoke$0(AsS31S0001000_6 $this) {
-    StringBuilder builder = StringBuilderUtil.obtainBuilder();
     // With requestCount 3 the text reads "request to fetch cache request_count=3".
-    return StringBuilderUtil.release(builder
+    return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
         .append("request to fetch cache request_count=")
         .append($this.requestCount));
   }

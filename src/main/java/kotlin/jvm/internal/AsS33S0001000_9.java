@@ -21,20 +21,17 @@ public class AsS33S0001000_9 extends Lambda implements Function0 {
 
     public static final Object moveToIndexMessage(AsS33S0001000_9 task) {
         StringBuilder builder = StringBuilderUtils.obtainBuilder();
-        String str = "[moveViewPagerToIndex] ";
-        builder.append(str);
+        builder.append("[moveViewPagerToIndex] ");
         // For example, index 3 gives "[moveViewPagerToIndex] 3".
         builder.append(task.index);
-        String value = StringBuilderUtils.release(builder);
-        return value;
+        return StringBuilderUtils.release(builder);
     }
 
     public static final Object scrollToPrevMessage(AsS33S0001000_9 task) {
         StringBuilder builder = StringBuilderUtils.obtainBuilder();
         builder.append("[scrollToPrev] ");
         builder.append(task.index);
-        String value = StringBuilderUtils.release(builder);
-        return value;
+        return StringBuilderUtils.release(builder);
     }
 
     public static final Object scrollToNextMessage(AsS33S0001000_9 task) {
@@ -42,46 +39,39 @@ public class AsS33S0001000_9 extends Lambda implements Function0 {
         // Kinds 2 and 4 produce identical text.
         builder.append("[scrollToNext] ");
         builder.append(task.index);
-        String value = StringBuilderUtils.release(builder);
-        return value;
+        return StringBuilderUtils.release(builder);
     }
 
     public static final Object pageSelectedMessage(AsS33S0001000_9 task) {
         StringBuilder builder = StringBuilderUtils.obtainBuilder();
         builder.append("[onPageSelected] ");
         builder.append(task.index);
-        String value = StringBuilderUtils.release(builder);
-        return value;
+        return StringBuilderUtils.release(builder);
     }
 
     public static final Object nextPageScrollMessage(AsS33S0001000_9 task) {
         StringBuilder builder = StringBuilderUtils.obtainBuilder();
         builder.append("[scrollToNext] ");
         builder.append(task.index);
-        String value = StringBuilderUtils.release(builder);
-        return value;
+        return StringBuilderUtils.release(builder);
     }
 
     public static final Object countFailedMessage(AsS33S0001000_9 task) {
         StringBuilder builder = StringBuilderUtils.obtainBuilder();
-        String str = "count failed with groupId:";
-        builder.append(str);
+        builder.append("count failed with groupId:");
         builder.append(task.index);
         // For example, group 7 gives "count failed with groupId:7!", with no space after the
         // colon.
         builder.append('!');
-        String value = StringBuilderUtils.release(builder);
-        return value;
+        return StringBuilderUtils.release(builder);
     }
 
     public static final Object countMessage(AsS33S0001000_9 task) {
         StringBuilder builder = StringBuilderUtils.obtainBuilder();
-        String str = "count: ";
-        builder.append(str);
+        builder.append("count: ");
         // For example, 12 gives "count: 12".
         builder.append(task.index);
-        String value = StringBuilderUtils.release(builder);
-        return value;
+        return StringBuilderUtils.release(builder);
     }
 
     @Override

@@ -34,19 +34,19 @@ public class AsS34S0100100_3 extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                StringBuilder builder = StringBuilderUtils.obtain().append("MixVoListModelStore: refreshFromStartTypeByOrder: remove whitelist section type=");
-                StringBuilder append = builder.append(startTime).append(", order=").append(((SearchSection) data).order).append(", items.size=");
-                return StringBuilderUtils.buildAndRecycle(append.append(((SearchSection) data).items.size()).append(" (new data delivered but items empty)"));
+                return StringBuilderUtils.buildAndRecycle(StringBuilderUtils.obtain().append("MixVoListModelStore: refreshFromStartTypeByOrder: remove whitelist section type=")
+                        .append(startTime).append(", order=").append(((SearchSection) data).order).append(", items.size=")
+                        .append(((SearchSection) data).items.size()).append(" (new data delivered but items empty)"));
             }
             case 1: {
-                StringBuilder builder = StringBuilderUtils.obtain().append("MixVoListModelStore: refreshFromStartTypeByOrder: replace whitelist section type=");
-                StringBuilder append = builder.append(startTime).append(", order=").append(((SearchSection) data).order).append(", items.size=");
-                return StringBuilderUtils.buildAndRecycle(append.append(((SearchSection) data).items.size()));
+                return StringBuilderUtils.buildAndRecycle(StringBuilderUtils.obtain().append("MixVoListModelStore: refreshFromStartTypeByOrder: replace whitelist section type=")
+                        .append(startTime).append(", order=").append(((SearchSection) data).order).append(", items.size=")
+                        .append(((SearchSection) data).items.size()));
             }
             case 2: {
-                StringBuilder builder = StringBuilderUtils.obtain().append("MixVoListModelStore: refreshFromStartTypeByOrder: add whitelist section type=");
-                StringBuilder append = builder.append(startTime).append(", order=").append(((SearchSection) data).order).append(", items.size=");
-                return StringBuilderUtils.buildAndRecycle(append.append(((SearchSection) data).items.size()));
+                return StringBuilderUtils.buildAndRecycle(StringBuilderUtils.obtain().append("MixVoListModelStore: refreshFromStartTypeByOrder: add whitelist section type=")
+                        .append(startTime).append(", order=").append(((SearchSection) data).order).append(", items.size=")
+                        .append(((SearchSection) data).items.size()));
             }
             case 3: {
                 // Kind 3 builds with a plain StringBuilder and toString, not the
@@ -64,24 +64,20 @@ public class AsS34S0100100_3 extends Lambda implements Function0 {
                 return append.append(items).toString();
             }
             case 4: {
-                StringBuilder builder = StringBuilderUtils.obtain().append("aid --->");
                 // Elapsed wall-clock milliseconds. A start of 1000 and a current time of 1250
                 // print 250.
-                return StringBuilderUtils.buildAndRecycle(builder.append(((Aweme) data).getAid()).append(",decode image duration ---> ").append(System.currentTimeMillis() - startTime));
+                return StringBuilderUtils.buildAndRecycle(StringBuilderUtils.obtain().append("aid --->").append(((Aweme) data).getAid()).append(",decode image duration ---> ").append(System.currentTimeMillis() - startTime));
             }
             case 5: {
-                StringBuilder builder = StringBuilderUtils.obtain().append("aid --->");
-                return StringBuilderUtils.buildAndRecycle(builder.append(((Aweme) data).getAid()).append(", save bitmap to file, cost time ---> ").append(System.currentTimeMillis() - startTime));
+                return StringBuilderUtils.buildAndRecycle(StringBuilderUtils.obtain().append("aid --->").append(((Aweme) data).getAid()).append(", save bitmap to file, cost time ---> ").append(System.currentTimeMillis() - startTime));
             }
             case 6: {
-                StringBuilder builder = StringBuilderUtils.obtain().append("aid --->");
-                return StringBuilderUtils.buildAndRecycle(builder.append(((Aweme) data).getAid()).append(", fresco decode image duration ---> ").append(System.currentTimeMillis() - startTime));
+                return StringBuilderUtils.buildAndRecycle(StringBuilderUtils.obtain().append("aid --->").append(((Aweme) data).getAid()).append(", fresco decode image duration ---> ").append(System.currentTimeMillis() - startTime));
             }
             case 7: {
-                StringBuilder builder = StringBuilderUtils.obtain().append("aid --->");
                 // elapsedRealtime counts from boot, so the start value must come from the same
                 // clock.
-                return StringBuilderUtils.buildAndRecycle(builder.append(((Aweme) data).getAid()).append(", ensure download disk  ---> ").append(SystemClock.elapsedRealtime() - startTime));
+                return StringBuilderUtils.buildAndRecycle(StringBuilderUtils.obtain().append("aid --->").append(((Aweme) data).getAid()).append(", ensure download disk  ---> ").append(SystemClock.elapsedRealtime() - startTime));
             }
         }
         return null;

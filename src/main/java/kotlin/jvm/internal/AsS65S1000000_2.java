@@ -28,8 +28,7 @@ public class AsS65S1000000_2 extends Lambda implements Function2 {
     public static final Object invoke$0(AsS65S1000000_2 infoTextLambda, Object obj, Object obj2) {
         android.content.Context context = (android.content.Context) obj;
         Function0 infoClickCallback = (Function0) obj2;
-        String str = infoTextLambda.s0;
-        SpannableStringBuilder ssb = new SpannableStringBuilder(str);
+        SpannableStringBuilder ssb = new SpannableStringBuilder(infoTextLambda.s0);
         TakoMemoryUtils.appendInfoSpan(ssb, context, infoClickCallback);
         return ssb;
     }
@@ -37,8 +36,7 @@ public class AsS65S1000000_2 extends Lambda implements Function2 {
     public static final Object invoke$1(AsS65S1000000_2 infoTextLambda, Object obj, Object obj2) {
         android.content.Context context = (android.content.Context) obj;
         Function0 infoClickCallback = (Function0) obj2;
-        String str = infoTextLambda.s0;
-        SpannableStringBuilder ssb = new SpannableStringBuilder(str);
+        SpannableStringBuilder ssb = new SpannableStringBuilder(infoTextLambda.s0);
         TakoMemoryUtils.appendInfoSpan(ssb, context, infoClickCallback);
         return ssb;
     }

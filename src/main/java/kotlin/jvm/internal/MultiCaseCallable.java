@@ -125,8 +125,7 @@ public class MultiCaseCallable extends Lambda implements Function0 {
    }
 
    public static final Object invokeCase5(MultiCaseCallable callable) {
-      Object service = ServiceManager.get().getService(IFeedCacheLoaderService.class);
-      ((IFeedCacheLoaderService)service).loadCache(callable.payload);
+      ServiceManager.get().getService(IFeedCacheLoaderService.class).loadCache(callable.payload);
       return Unit.INSTANCE;
    }
 

@@ -46,8 +46,7 @@ public class NoticeBadgeLambda extends Lambda implements Function1 {
         if (obj != null && Intrinsics.areEqual(that.type, "0")) {
             Integer num = that.count;
             if (num > 0) {
-                int i = num;
-                ((INoticeService) ServiceManager.get().getService(INoticeService.class)).updateNoticeBadge(i);
+                ((INoticeService) ServiceManager.get().getService(INoticeService.class)).updateNoticeBadge(num);
             }
         }
         return Unit.INSTANCE;

@@ -40,9 +40,7 @@ public class PlaceholderViewLambda extends Lambda implements Function1 {
          case 0:
             Context context = (Context)input;
             FrameLayout layout = new FrameLayout(context);
-            int layoutWidth = this.width;
-            int layoutHeight = this.height;
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(layoutWidth, layoutHeight);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(this.width, this.height);
             layoutParams.gravity = Gravity.CENTER;
             ViewUtils7.applyLayoutParams(layout, layoutParams);
             layout.setVisibility(View.VISIBLE);
@@ -86,8 +84,7 @@ public class PlaceholderViewLambda extends Lambda implements Function1 {
             // LayoutParams get only the size.
             ViewGroup.MarginLayoutParams rowMargins = rowParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams)rowParams : null;
             if (rowMargins != null) {
-               int rowMarginStart = DpConverter2.toPixel(DpConverter2.toDp(16));
-               rowMargins.setMarginStart(rowMarginStart);
+               rowMargins.setMarginStart(DpConverter2.toPixel(DpConverter2.toDp(16)));
             }
 
             return Unit.INSTANCE;
@@ -97,8 +94,7 @@ public class PlaceholderViewLambda extends Lambda implements Function1 {
             itemParams.height = this.height;
             ViewGroup.MarginLayoutParams itemMargins = itemParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams)itemParams : null;
             if (itemMargins != null) {
-               int itemMarginStart = DpConverter2.toPixel(DpConverter2.toDp(16));
-               itemMargins.setMarginStart(itemMarginStart);
+               itemMargins.setMarginStart(DpConverter2.toPixel(DpConverter2.toDp(16)));
             }
 
             return Unit.INSTANCE;
@@ -108,8 +104,7 @@ public class PlaceholderViewLambda extends Lambda implements Function1 {
             cellParams.height = this.height;
             ViewGroup.MarginLayoutParams cellMargins = cellParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams)cellParams : null;
             if (cellMargins != null) {
-               int cellMarginStart = DpConverter2.toPixel(DpConverter2.toDp(16));
-               cellMargins.setMarginStart(cellMarginStart);
+               cellMargins.setMarginStart(DpConverter2.toPixel(DpConverter2.toDp(16)));
             }
 
             return Unit.INSTANCE;
