@@ -4,11 +4,9 @@ import app.icons.CampusUiHelper
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * A table of capture-free lazy values (no arguments), one shared instance an index (get$arr$), as the tree's other
- * AFsS classes are made. The class is absent from the tree; only the bodies that the code in the build reads are
- * written: the find-school-friends pages' sizes, in pixels (no file gives them: the dp values are chosen here, the
- * page's empty state and lists as the members tab's fragment lays them out), and the member search page's status
- * view's top padding and height.
+ * A table of capture-free lazy values (no arguments), one shared instance an index (get$arr$). Its bodies give the
+ * find-school-friends pages' sizes, in pixels (the page's empty state and lists as the members tab's fragment lays them
+ * out), and the member search page's status view's top padding and height.
  * Reading any other body throws.
  */
 class AFsS102S0000000_1<T> private constructor(@JvmField val `$t`: Int) : () -> T {

@@ -6,9 +6,9 @@ import app.icons.CampusUiHelper
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * A table of capture-free lazy values (no arguments), one shared instance an index (get$arr$). The class is absent
- * from the tree; only the bodies that the code in the build reads are written: the school pages' store (896, 898)
- * and logger (897), and the PIN page's view sizes in px (766-775). Reading any other body throws.
+ * A table of capture-free lazy values (no arguments), one shared instance an index (get$arr$). Its bodies give the
+ * school pages' store (896, 898) and logger (897), and the PIN page's view sizes in px (766-775). Reading any other body
+ * throws.
  */
 class AFsS120S0000000_14<T> private constructor(@JvmField val `$t`: Int) : () -> T {
     @Suppress("UNCHECKED_CAST")

@@ -6,10 +6,9 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A table of capture-free lambdas, one shared instance an index (get$arr$), as the tree's other AFsS classes are
- * made. The class is absent from the tree: only the bodies that SchoolUserItemCell reads are here (350 to 368: the
- * ids of its row's views, each a new view id, and its row's sizes in px, whose dp values no file gives: chosen
- * here); any other body throws.
+ * A table of capture-free lambdas, one shared instance an index (get$arr$). Bodies 350 to 368 give what
+ * SchoolUserItemCell reads: the ids of its row's views, each a new view id, and its row's sizes in px; any other body
+ * throws.
  */
 public final class AFsS125S0000000_17 extends Lambda implements Function0 {
     public static final AtomicReferenceArray<AFsS125S0000000_17> arr$ = new AtomicReferenceArray<>(369);

@@ -5,10 +5,9 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A table of capture-free lambdas, one shared instance an index (get$arr$), as the tree's other AFsS
- * classes are made. The class is absent from the tree and so are its bodies: MynaTypefaceSpan hands
- * body 88 to ErrorReporter17 as the extra info of a typeface that can't be applied; invoking any
- * body throws.
+ * A table of capture-free lambdas, one shared instance an index (get$arr$), with no bodies:
+ * MynaTypefaceSpan hands body 88 to ErrorReporter17 as the extra info of a typeface that can't be
+ * applied; invoking any body throws.
  */
 public final class AFsS126S0000000_18 extends Lambda implements Function0 {
     public static final AtomicReferenceArray<AFsS126S0000000_18> arr$ = new AtomicReferenceArray<>(98);

@@ -5,10 +5,9 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A table of capture-free lambdas, one shared instance an index (get$arr$), as the tree's other AFsS
- * classes are made. The class is absent from the tree and so are its bodies: MynaTemplateTypeAdapter
- * hands body 449 to ErrorReporter17 as the extra info of a template without "ui"; invoking any
- * body throws.
+ * A table of capture-free lambdas, one shared instance an index (get$arr$), with no bodies:
+ * MynaTemplateTypeAdapter hands body 449 to ErrorReporter17 as the extra info of a template without
+ * "ui"; invoking any body throws.
  */
 public final class AFsS128S0000000_19 extends Lambda implements Function0 {
     public static final AtomicReferenceArray<AFsS128S0000000_19> arr$ = new AtomicReferenceArray<>(450);

@@ -5,9 +5,8 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A table of capture-free lambdas, one shared instance an index (get$arr$), as the tree's other AFsS classes are
- * made. The class is absent from the tree and so are its bodies: the member search's view model keeps body 15 as a
- * callback that nothing calls; invoking any body throws.
+ * A table of capture-free lambdas, one shared instance an index (get$arr$), with no bodies: the member search's
+ * view model keeps body 15 as a callback that nothing calls; invoking any body throws.
  */
 public final class AFsS183S0000000_14 extends Lambda implements Function1 {
     public static final AtomicReferenceArray<AFsS183S0000000_14> arr$ = new AtomicReferenceArray<>(16);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One of the tree's merged lambda classes (one argument), made with its three captured values and the
- * number of the body it stands for. Body 9 sets up the private-account prompt's confirm dialog: OK runs
- * the captured callback, Cancel only closes it.
+ * A merged lambda class (one argument), made with its three captured values and the number of the body it
+ * stands for. Body 9 sets up the private-account prompt's confirm dialog: OK runs the captured callback, Cancel only
+ * closes it. Any other body throws.
  */
 public final class AsS141S0300000_20 extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies this one is.

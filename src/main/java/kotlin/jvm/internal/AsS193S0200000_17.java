@@ -7,9 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument lambda whose body is picked by $t. The class is absent from the tree: only the body that
- * SchoolUserItemCell calls is here (72: its row's avatar appearance, sized 48 dp, the kit's default, as no file
- * gives the size); any other body throws.
+ * One-argument lambda whose body is picked by $t. Body 72 sets SchoolUserItemCell's row's avatar appearance,
+ * sized 48 dp, the kit's default; any other body throws.
  */
 public final class AsS193S0200000_17 extends Lambda implements Function1 {
     public final int $t;

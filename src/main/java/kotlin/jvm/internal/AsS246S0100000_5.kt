@@ -13,11 +13,10 @@ import kotlinx.coroutines.launch
 import com.ss.android.ugc.profile.business.ur.school.verifyschool.EnterPinPageAssem
 
 /**
- * One of the tree's merged lambda classes (a nav bar icon's tap), made with its captured value and the number of the
- * body it stands for. The class is absent from the tree; only the bodies that the code in the build hands on are
- * written: the find-school-friends container's back (40) and search (39) icons, the page's back (38), search (35)
- * and settings (36, 37: the flow's edit-school page) icons, and the PIN page's back (46) and its PIN check loading
- * (47: the spinner shows and the field takes no PIN). Any other body throws.
+ * A merged lambda class (a nav bar icon's tap), made with its captured value and the number of the body it stands
+ * for. Its bodies are the find-school-friends container's back (40) and search (39) icons, the page's back (38),
+ * search (35) and settings (36, 37: the flow's edit-school page) icons, and the PIN page's back (46) and its PIN check
+ * loading (47: the spinner shows and the field takes no PIN). Any other body throws.
  */
 class AsS246S0100000_5(@JvmField val l0: Any?, @JvmField val `$t`: Int) : () -> Unit, View.OnClickListener {
     override fun onClick(v: View?) = invoke()

@@ -17,12 +17,11 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.launch
 
 /**
- * One of the tree's merged lambda classes (no arguments), made with its captured value and the number of the body it
- * stands for. The class is absent from the tree; only the bodies that the code in the build reads are written: the
- * find-school-friends container's tabs (3041), the groups tab's index (3042) and its pull-to-refresh (2766); the
- * page's filter row margin (3044), its member count loading (2764: the count's row hides) and its list's first page
- * loading (2765: the loading rows show); the PIN page's view models' keys (2808, 2810: the class's name) and its
- * PIN listener (2809: a whole PIN is checked, unless a check still runs). Any other body throws.
+ * A merged lambda class (no arguments), made with its captured value and the number of the body it stands for.
+ * Its bodies give the find-school-friends container's tabs (3041), the groups tab's index (3042) and its
+ * pull-to-refresh (2766); the page's filter row margin (3044), its member count loading (2764: the count's row hides)
+ * and its list's first page loading (2765: the loading rows show); the PIN page's view models' keys (2808, 2810: the
+ * class's name) and its PIN listener (2809: a whole PIN is checked, unless a check still runs). Any other body throws.
  */
 class AsS255S0100000_14<T>(@JvmField val l0: Any?, @JvmField val `$t`: Int) : () -> T {
     @Suppress("UNCHECKED_CAST")

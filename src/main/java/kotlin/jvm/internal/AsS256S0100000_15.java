@@ -11,9 +11,9 @@ import com.ss.android.ugc.tiktok.pns.privacy.setting.paprompt.viewmodel.PaPrompt
 import kotlin.jvm.functions.Function0;
 
 /**
- * One of the tree's merged lambda classes (no arguments), made with its captured value and the number of
- * the body it stands for. Only the bodies that the code in the build invokes are written: the private-
- * account prompt's lazy values (901-905, read from the fragment's arguments and its view model).
+ * A merged lambda class (no arguments), made with its captured value and the number of the body it
+ * stands for. Its bodies are the private-account prompt's lazy values (901-905, read from the fragment's
+ * arguments and its view model); any other body throws.
  */
 public final class AsS256S0100000_15 extends Lambda<Object> implements Function0<Object> {
     // Selects which of the merged lambda bodies this one is.

@@ -3,9 +3,9 @@ package kotlin.jvm.internal;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One of the tree's merged lambda classes (no arguments), made with its captured value and the number of
- * the body it stands for. None of its bodies is in the tree (the private-account prompt's link, 1692,
- * opens a privacy page that the tree does not hold), so invoking it fails.
+ * A merged lambda class (no arguments), made with its captured value and the number of the body it
+ * stands for. It has no bodies (the private-account prompt's link, 1692, among them), so invoking it
+ * throws.
  */
 public final class AsS261S0100000_20 extends Lambda<Object> implements Function0<Object> {
     // Selects which of the merged lambda bodies this one is.

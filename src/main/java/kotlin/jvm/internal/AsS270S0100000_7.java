@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
 /**
- * One of the tree's merged lambda classes, as far as the app-rest files use it: made with its captured values and
- * the number of the body it stands for. Its bodies are not in the tree, and nothing in the build invokes it yet.
+ * A merged lambda class that only holds its captured values and the number of the body it stands for; it has no
+ * bodies, and nothing invokes it.
  */
 public final class AsS270S0100000_7 {
     // Selects which of the merged lambda bodies this one is.

@@ -3,9 +3,9 @@ package kotlin.jvm.internal;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One of the tree's merged lambda classes (one argument), made with its captured value and the number
- * of the body it stands for. The strategy engine's Tars delegate takes it as its callback type; no
- * body of it is in the tree, so every body throws.
+ * A merged lambda class (one argument), made with its captured value and the number of the body it
+ * stands for. The strategy engine's Tars delegate takes it as its callback type; it has no bodies, so
+ * invoking it throws.
  */
 public final class AsS276S0100000_13 extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies this one is.

@@ -6,11 +6,10 @@ import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.SearchSch
 import com.ss.android.ugc.profile.business.ur.school.modifyschool.CampusFlowViewModel
 
 /**
- * One of the tree's merged lambda classes (one argument), made with its captured value and the number of the body it
- * stands for. The class is absent from the tree; only the bodies that the code in the build hands on are written: the
- * find-school-friends page's member count (499: shown in its header) and its members list's first page (500: failed,
- * the empty state shows; 501: loaded, the loading rows go), and the member search page's end action (502: lets go
- * of the keyboard and goes back to the page under it). Any other body throws.
+ * A merged lambda class (one argument), made with its captured value and the number of the body it stands for.
+ * Its bodies are the find-school-friends page's member count (499: shown in its header) and its members list's first
+ * page (500: failed, the empty state shows; 501: loaded, the loading rows go), and the member search page's end action
+ * (502: lets go of the keyboard and goes back to the page under it). Any other body throws.
  */
 class AsS277S0100000_14(@JvmField val l0: Any?, @JvmField val `$t`: Int) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {

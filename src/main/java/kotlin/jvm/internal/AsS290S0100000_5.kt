@@ -3,10 +3,9 @@ package kotlin.jvm.internal
 import com.ss.android.ugc.profile.business.ur.school.verifyschool.EnterPinPageAssem
 
 /**
- * One of the tree's merged lambda classes (two arguments: the part and the value of its state link), made with its
- * captured value and the number of the body it stands for. The class is absent from the tree; only the body that the
- * code in the build hands on is written: the PIN page's request error (6: a message, a refused PIN's among them, ends
- * the check and shows). Any other body throws.
+ * A merged lambda class (two arguments: the part and the value of its state link), made with its captured value
+ * and the number of the body it stands for. Its one body is the PIN page's request error (6: a message, a refused
+ * PIN's among them, ends the check and shows). Any other body throws.
  */
 class AsS290S0100000_5(@JvmField val l0: Any?, @JvmField val `$t`: Int) : (Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?) {

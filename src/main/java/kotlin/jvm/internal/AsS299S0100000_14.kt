@@ -20,15 +20,14 @@ import common.School
 import kotlinx.coroutines.launch
 
 /**
- * One of the tree's merged lambda classes (two arguments), made with its captured value and the number of the body
- * it stands for. The class is absent from the tree; only the bodies that the code in the build hands on are written:
- * the find-school-friends container's header offset (230) and its state links (the part and the value): the groups
- * tab's red dot (158), the chosen school's name (159) and the flow's save result (160); the page's header offset
- * (229), the chosen school's name (156) and the flow's save result (157: the members list loads again); the member
- * search page's results (161); the PIN page's state links: the email being sent again (167: the spinner shows), the
- * chosen school's name (168: set off in the subtitle) and the school its PIN verified (169: it becomes the flow's
- * school, and the flow goes on to the graduation year page, as a school picked from the list does). Any other body
- * throws.
+ * A merged lambda class (two arguments), made with its captured value and the number of the body it stands for.
+ * Its bodies are the find-school-friends container's header offset (230) and its state links (the part and the
+ * value): the groups tab's red dot (158), the chosen school's name (159) and the flow's save result (160); the page's
+ * header offset (229), the chosen school's name (156) and the flow's save result (157: the members list loads again);
+ * the member search page's results (161); the PIN page's state links: the email being sent again (167: the spinner
+ * shows), the chosen school's name (168: set off in the subtitle) and the school its PIN verified (169: it becomes the
+ * flow's school, and the flow goes on to the graduation year page, as a school picked from the list does). Any other
+ * body throws.
  */
 class AsS299S0100000_14(@JvmField val l0: Any?, @JvmField val `$t`: Int) : (Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?) {

@@ -4,11 +4,9 @@ import app.icons.SchoolUsersListState
 import com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolusers.SchoolUsersListViewModel
 
 /**
- * One of the tree's merged lambda classes (one argument: the members list's state), made with a filter's new value,
- * the members list's view model and the number of the body it stands for. The class is absent from the tree (the
- * listed CollectionActionLambda2 holds the same bodies under another name and can't come in); only the bodies that
- * the code in the build calls are written: where the value differs from the state's, the connection (20) or popular
- * (21) filter takes it and the list loads again from its first page. Any other body throws.
+ * A merged lambda class (one argument: the members list's state), made with a filter's new value, the members
+ * list's view model and the number of the body it stands for. Where the value differs from the state's, the connection
+ * (20) or popular (21) filter takes it and the list loads again from its first page. Any other body throws.
  */
 class AsS55S0110000_7(@JvmField val z0: Boolean, @JvmField val l1: SchoolUsersListViewModel, @JvmField val `$t`: Int) :
     (SchoolUsersListState) -> Unit {

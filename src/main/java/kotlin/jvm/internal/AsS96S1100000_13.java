@@ -14,8 +14,7 @@ import org.json.JSONObject;
 
 /**
  * The strategy manager's event emit, run on an executor: kind 8 posts a named JSON event to the
- * global strategy event stream, kind 9 named parameter data. These are the bodies that
- * NetworkLogLambda2 gives for the same kinds and constructors; no other kind is in the tree.
+ * global strategy event stream, kind 9 named parameter data. Any other kind throws.
  */
 public class AsS96S1100000_13 extends Lambda implements Function0, Runnable {
     public final int kind;

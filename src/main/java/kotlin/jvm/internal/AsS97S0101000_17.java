@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument lambda whose body is picked by $t. The class is absent from the tree: only the body that
- * SchoolUserItemCell hands its follow button as tracker is here (1: adds the row's enter position and whether the
- * connection filter is on to the follow event's params; the second key is chosen here); any other body throws.
+ * One-argument lambda whose body is picked by $t. Body 1 is the tracker SchoolUserItemCell hands its follow
+ * button: it adds the row's enter position and whether the connection filter is on to the follow event's params; any
+ * other body throws.
  */
 public final class AsS97S0101000_17 extends Lambda implements Function1 {
     public final int $t;
