@@ -21,23 +21,23 @@ public class ActivityLifecycleActions extends Lambda implements Function3 {
 
 	public final int kind;
 
-	public ActivityLifecycleActions(int i) {
+	public ActivityLifecycleActions(int kind) {
 		super(3);
-		this.kind = i;
+		this.kind = kind;
 	}
 
 	/**
 	 * The kind must be 0..9 to fit the 10-slot array. compareAndSet keeps the first instance
 	 * stored when threads race, and all callers return that stored instance.
 	 */
-	public static ActivityLifecycleActions get(int i) {
-		ActivityLifecycleActions list = (ActivityLifecycleActions) cache.get(i);
-		if (list == null) {
-			cache.compareAndSet(i, null, new ActivityLifecycleActions(i));
+	public static ActivityLifecycleActions get(int kind) {
+		ActivityLifecycleActions instance = (ActivityLifecycleActions) cache.get(kind);
+		if (instance == null) {
+			cache.compareAndSet(kind, null, new ActivityLifecycleActions(kind));
 
-			list = (ActivityLifecycleActions) cache.get(i);
+			instance = (ActivityLifecycleActions) cache.get(kind);
 		}
-		return list;
+		return instance;
 	}
 
 	public static final Object finishActivity(ActivityLifecycleActions this_, Object obj, Object obj2, Object obj3) {

@@ -16,13 +16,13 @@ public class AsS0S0010001_20 extends Lambda implements Function0 {
     public float f1;
 
     /**
-     * f goes to f1 and z goes to z0. i is the selector.
+     * targetProgress goes to f1 and isSmooth goes to z0. index is the selector.
      */
-    public AsS0S0010001_20(float f, boolean z, int i) {
+    public AsS0S0010001_20(float targetProgress, boolean isSmooth, int index) {
         super(0);
-        this.$t = i;
-        this.f1 = f;
-        this.z0 = z;
+        this.$t = index;
+        this.f1 = targetProgress;
+        this.z0 = isSmooth;
     }
 
     @Override

@@ -17,13 +17,13 @@ public class AsS0S0010100_5 extends Lambda implements Function0 {
     public long j1;
 
     /**
-     * z goes to z0 and j goes to j1. The last int is the selector.
+     * isGlobal goes to z0 and startTime goes to j1. The last int is the selector.
      */
-    public AsS0S0010100_5(boolean z, long j, int i) {
+    public AsS0S0010100_5(boolean isGlobal, long startTime, int index) {
         super(0);
-        this.$t = i;
-        this.z0 = z;
-        this.j1 = j;
+        this.$t = index;
+        this.z0 = isGlobal;
+        this.j1 = startTime;
     }
 
     @Override

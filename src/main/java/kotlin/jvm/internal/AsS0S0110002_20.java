@@ -20,15 +20,15 @@ public class AsS0S0110002_20 extends Lambda implements Function0 {
     public float f3;
 
     /**
-     * The names shift here: f goes to f2, f2 goes to f3, and z goes to z1. i is the selector.
+     * The names shift here: velocityX goes to f2, velocityY goes to f3, and consumed goes to z1. index is the selector.
      */
-    public AsS0S0110002_20(View view, float f, float f2, boolean z, int i) {
+    public AsS0S0110002_20(View view, float velocityX, float velocityY, boolean consumed, int index) {
         super(0);
-        this.$t = i;
+        this.$t = index;
         this.l0 = view;
-        this.f2 = f;
-        this.f3 = f2;
-        this.z1 = z;
+        this.f2 = velocityX;
+        this.f3 = velocityY;
+        this.z1 = consumed;
     }
 
     @Override

@@ -26,15 +26,15 @@ public class AsS0S1231000_12 extends Lambda implements Function1 {
      * diskHit and firstShow are boxed and may be null. Both are stored untyped and cast back in
      * invoke.
      */
-    public AsS0S1231000_12(String str, int i2, boolean z, boolean z2, Integer diskHit, boolean z3, Boolean firstShow, int i3) {
+    public AsS0S1231000_12(String url, int index, boolean hasSetPlaceholder, boolean loadSuccess, Integer diskHit, boolean isRepeatLoad, Boolean firstShow, int kind) {
         super(1);
-        this.$id$ = i3;
-        this.headStr$1 = str;
-        this.checkBox$1 = i2;
-        this.buildUrl$1 = z;
-        this.reportData$1 = z2;
+        this.$id$ = kind;
+        this.headStr$1 = url;
+        this.checkBox$1 = index;
+        this.buildUrl$1 = hasSetPlaceholder;
+        this.reportData$1 = loadSuccess;
         this.provider$1 = diskHit;
-        this.reportBody$1 = z3;
+        this.reportBody$1 = isRepeatLoad;
         this.diffHeaders$1 = firstShow;
     }
 

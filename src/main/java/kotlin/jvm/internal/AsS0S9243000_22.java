@@ -35,11 +35,11 @@ public class AsS0S9243000_22 extends Lambda implements Function1 {
     /**
      * deviceScore is kept boxed in l10 so that null can mean "no score".
      */
-    public AsS0S9243000_22(int preType, int template, int sourceTotalTimes, Float deviceScore, String checkoutType, String cartEnterSource, String pdpEnterSource, String previousPage, String btmPre, String btm, String btmShowId, String btmPreShowId, LinkedHashMap extraParams, boolean isChunk, boolean isPreview, boolean isPreload, boolean isRendered, int i) {
+    public AsS0S9243000_22(int preType, int template, int sourceTotalTimes, Float deviceScore, String checkoutType, String cartEnterSource, String pdpEnterSource, String previousPage, String btmPre, String btm, String btmShowId, String btmPreShowId, LinkedHashMap extraParams, boolean isChunk, boolean isPreview, boolean isPreload, boolean isRendered, int kind) {
         super(1);
-        this.$t = i;
+        this.$t = kind;
         // Both $t values store the same fields from the same arguments.
-        if (i != 0) {
+        if (kind != 0) {
             this.l9 = extraParams;
             this.s0 = "order_submit";
             this.s1 = checkoutType;

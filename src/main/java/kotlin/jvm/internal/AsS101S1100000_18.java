@@ -17,26 +17,26 @@ public class AsS101S1100000_18 extends Lambda implements Function0 {
     public String text;
     public Object callback;
 
-    public AsS101S1100000_18(String str, Function1 function1, int i) {
+    public AsS101S1100000_18(String text, Function1 callback, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         // Both branches store the same two fields.
-        switch (i) {
+        switch (kind) {
         case 0:
-    this.text = str;
-    this.callback = function1;
+    this.text = text;
+    this.callback = callback;
     break;
         default:
-    this.callback = function1;
-    this.text = str;
+    this.callback = callback;
+    this.text = text;
 break;
         }
     }
 
-    public AsS101S1100000_18(String str, TextNode textNode, int i) {
+    public AsS101S1100000_18(String text, TextNode textNode, int kind) {
         super(0);
-        this.kind = i;
-        this.text = str;
+        this.kind = kind;
+        this.text = text;
         this.callback = textNode;
     }
 

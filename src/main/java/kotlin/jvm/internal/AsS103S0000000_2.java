@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function0;
 public class AsS103S0000000_2 extends Lambda implements Function0 {
     public final int kind;
 
-    public AsS103S0000000_2(int i) {
+    public AsS103S0000000_2(int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 
-    public AsS103S0000000_2(boolean z, int i) {
+    public AsS103S0000000_2(boolean z, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 
     public static final Object getBaseUrl(AsS103S0000000_2 urlConfigFunction) {

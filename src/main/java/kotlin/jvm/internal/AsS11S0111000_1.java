@@ -55,13 +55,13 @@ public class AsS11S0111000_1 extends Lambda implements Function1 {
     }
 
     /**
-     * Argument order differs from field order: i becomes i2, and the last argument i2 becomes $t.
+     * Argument order differs from field order: preloadType becomes i2, and the last argument kind becomes $t.
      */
-    public AsS11S0111000_1(int i, boolean z, Map map, int i2) {
+    public AsS11S0111000_1(int preloadType, boolean isRetry, Map map, int kind) {
         super(1);
-        this.$t = i2;
+        this.$t = kind;
         this.l0 = map;
-        this.z1 = z;
-        this.i2 = i;
+        this.z1 = isRetry;
+        this.i2 = preloadType;
     }
 }

@@ -18,22 +18,22 @@ public class AsS14S0111000_9 extends Lambda implements Function0 {
     public int i2;
 
     /**
-     * Here the int argument i is stored in field i2, while argument i2 becomes $t.
+     * Here the argument position is stored in field i2, while argument kind becomes $t.
      */
-    public AsS14S0111000_9(PageChangeListener5 pageChangeListener5, int i, boolean z, int i2) {
+    public AsS14S0111000_9(PageChangeListener5 listener, int position, boolean byUser, int kind) {
         super(0);
-        this.$t = i2;
-        this.l0 = pageChangeListener5;
-        this.i2 = i;
-        this.z1 = z;
+        this.$t = kind;
+        this.l0 = listener;
+        this.i2 = position;
+        this.z1 = byUser;
     }
 
-    public AsS14S0111000_9(boolean z, ModuleCheckResult moduleCheckResult, int i, int i2) {
+    public AsS14S0111000_9(boolean childrenAllReported, ModuleCheckResult moduleCheckResult, int loopCount, int kind) {
         super(0);
-        this.$t = i2;
-        this.z1 = z;
+        this.$t = kind;
+        this.z1 = childrenAllReported;
         this.l0 = moduleCheckResult;
-        this.i2 = i;
+        this.i2 = loopCount;
     }
 
     public static final Object invoke$0(AsS14S0111000_9 self) {

@@ -17,12 +17,12 @@ public class AsS14S1110000_14 extends Lambda implements Function1 {
     public Object l1;
     public String s0;
 
-    public AsS14S1110000_14(Integer num, String str, boolean z, int i) {
+    public AsS14S1110000_14(Integer errorCode, String errorMsg, boolean success, int kind) {
         super(1);
-        this.$t = i;
-        this.z2 = z;
-        this.l1 = num;
-        this.s0 = str;
+        this.$t = kind;
+        this.z2 = success;
+        this.l1 = errorCode;
+        this.s0 = errorMsg;
     }
 
     public static final Object invoke$0(AsS14S1110000_14 resultMapLambda, Object obj) {

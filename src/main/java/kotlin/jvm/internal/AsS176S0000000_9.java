@@ -63,9 +63,9 @@ public class AsS176S0000000_9 extends Lambda implements Function2 {
         return arrayList;
     }
 
-    public AsS176S0000000_9(int i) {
+    public AsS176S0000000_9(int switchIndex) {
         super(2);
-        this.switchIndex = i;
+        this.switchIndex = switchIndex;
     }
 
     @Override

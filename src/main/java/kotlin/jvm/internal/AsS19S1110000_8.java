@@ -20,19 +20,19 @@ public class AsS19S1110000_8 extends Lambda implements Function0 {
     public Object l1;
     public boolean z2;
 
-    public AsS19S1110000_8(String str, Option option, boolean z, int type) {
+    public AsS19S1110000_8(String surveyId, Option option, boolean selected, int type) {
         super(0);
         this.$t = type;
-        this.s0 = str;
+        this.s0 = surveyId;
         this.l1 = option;
-        this.z2 = z;
+        this.z2 = selected;
     }
 
-    public AsS19S1110000_8(String str, boolean z, ConditionData conditionData, int type) {
+    public AsS19S1110000_8(String nodeKey, boolean enabled, ConditionData conditionData, int type) {
         super(0);
         this.$t = type;
-        this.s0 = str;
-        this.z2 = z;
+        this.s0 = nodeKey;
+        this.z2 = enabled;
         this.l1 = conditionData;
     }
 

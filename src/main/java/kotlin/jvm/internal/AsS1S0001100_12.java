@@ -16,11 +16,11 @@ public class AsS1S0001100_12 extends Lambda implements Function1 {
     public int i0;
     public long j1;
 
-    public AsS1S0001100_12(int i, long j, int type) {
+    public AsS1S0001100_12(int itemNum, long stayTime, int type) {
         super(1);
         this.$t = type;
-        this.i0 = i;
-        this.j1 = j;
+        this.i0 = itemNum;
+        this.j1 = stayTime;
     }
 
     public static final Object invoke$0(AsS1S0001100_12 lambda, Object obj) {

@@ -14,12 +14,12 @@ public class AsS1S2000100_10 extends Lambda implements Function0 {
     public String s1;
     public long j2;
 
-    public AsS1S2000100_10(String str, String str2, long j, int i) {
+    public AsS1S2000100_10(String sessionId, String pageName, long duration, int kind) {
         super(0);
-        this.$t = i;
-        this.s0 = str;
-        this.s1 = str2;
-        this.j2 = j;
+        this.$t = kind;
+        this.s0 = sessionId;
+        this.s1 = pageName;
+        this.j2 = duration;
     }
 
     /**

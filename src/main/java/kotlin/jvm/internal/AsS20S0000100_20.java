@@ -14,9 +14,9 @@ public class AsS20S0000100_20 extends Lambda implements Function1
     public final int $t;
     public long j0;
 
-    public AsS20S0000100_20(long j, int i) {
+    public AsS20S0000100_20(long j, int kind) {
         super(1);
-        this.$t = i;
+        this.$t = kind;
         this.j0 = j;
     }
 

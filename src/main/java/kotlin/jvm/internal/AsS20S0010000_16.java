@@ -12,9 +12,9 @@ public class AsS20S0010000_16 extends Lambda implements Function1
     public final int $t;
     public boolean z0;
 
-    public AsS20S0010000_16(boolean visible, int i) {
+    public AsS20S0010000_16(boolean visible, int kind) {
         super(1);
-        this.$t = i;
+        this.$t = kind;
         this.z0 = visible;
     }
 

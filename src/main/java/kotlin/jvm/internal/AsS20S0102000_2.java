@@ -32,36 +32,36 @@ public class AsS20S0102000_2 extends Lambda implements Function0
     public int i1;
     public int i2;
 
-    public AsS20S0102000_2(int i, int i2, TuxTextView tuxTextView, int i3) {
+    public AsS20S0102000_2(int widthMeasureSpec, int heightMeasureSpec, TuxTextView tuxTextView, int kind) {
         super(0);
-        this.$t = i3;
+        this.$t = kind;
         this.l0 = tuxTextView;
-        this.i1 = i;
-        this.i2 = i2;
+        this.i1 = widthMeasureSpec;
+        this.i2 = heightMeasureSpec;
     }
 
-    public AsS20S0102000_2(PagerTabTextView pagerTabTextView, int i, int i2, int i3) {
+    public AsS20S0102000_2(PagerTabTextView pagerTabTextView, int position, int count, int kind) {
         super(0);
-        this.$t = i3;
+        this.$t = kind;
         this.l0 = pagerTabTextView;
-        this.i1 = i;
-        this.i2 = i2;
+        this.i1 = position;
+        this.i2 = count;
     }
 
-    public AsS20S0102000_2(ProductCardHolder productCardHolder, int i, int i2, int i3) {
+    public AsS20S0102000_2(ProductCardHolder productCardHolder, int totalWidth, int usedWidth, int kind) {
         super(0);
-        this.$t = i3;
+        this.$t = kind;
         this.l0 = productCardHolder;
-        this.i1 = i;
-        this.i2 = i2;
+        this.i1 = totalWidth;
+        this.i2 = usedWidth;
     }
 
-    public AsS20S0102000_2(Activity activity, int i, int i2, int i3) {
+    public AsS20S0102000_2(Activity activity, int messageRes, int duration, int kind) {
         super(0);
-        this.$t = i3;
+        this.$t = kind;
         this.l0 = activity;
-        this.i1 = i;
-        this.i2 = i2;
+        this.i1 = messageRes;
+        this.i2 = duration;
     }
 
     public static final Object invoke$0(AsS20S0102000_2 function) {

@@ -23,19 +23,19 @@ public class AsS213S0000000_21 extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int $t;
 
-    public AsS213S0000000_21(Bundle bundle, int i) {
+    public AsS213S0000000_21(Bundle bundle, int kind) {
         super(3);
-        this.$t = i;
+        this.$t = kind;
     }
 
-    public AsS213S0000000_21(Activity activity, int i, int i2) {
+    public AsS213S0000000_21(Activity activity, int i, int kind) {
         super(3);
-        this.$t = i2;
+        this.$t = kind;
     }
 
-    public AsS213S0000000_21(int i) {
+    public AsS213S0000000_21(int kind) {
         super(3);
-        this.$t = i;
+        this.$t = kind;
     }
 
     @Override

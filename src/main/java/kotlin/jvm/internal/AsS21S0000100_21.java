@@ -18,10 +18,10 @@ public class AsS21S0000100_21 extends Lambda implements Function1 {
      */
     public long j0;
 
-    public AsS21S0000100_21(long j, int i) {
+    public AsS21S0000100_21(long time, int kind) {
         super(1);
-        this.$t = i;
-        this.j0 = j;
+        this.$t = kind;
+        this.j0 = time;
     }
 
     @Override

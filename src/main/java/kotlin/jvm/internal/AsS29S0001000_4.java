@@ -20,10 +20,10 @@ public class AsS29S0001000_4 extends Lambda implements Function0 {
      */
     public int roundIndex;
 
-    public AsS29S0001000_4(int i, int i2) {
+    public AsS29S0001000_4(int roundIndex, int kind) {
         super(0);
-        this.kind = i2;
-        this.roundIndex = i;
+        this.kind = kind;
+        this.roundIndex = roundIndex;
     }
 
     /**

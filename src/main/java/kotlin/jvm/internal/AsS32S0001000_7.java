@@ -15,10 +15,10 @@ public class AsS32S0001000_7 extends Lambda implements Function0 {
     /**
      * The arguments are in the order (trackId, caseIndex), the reverse of the field order.
      */
-    public AsS32S0001000_7(int n, int n2) {
+    public AsS32S0001000_7(int trackId, int caseIndex) {
         super(0);
-        this.caseIndex = n2;
-        this.trackId = n;
+        this.caseIndex = caseIndex;
+        this.trackId = trackId;
     }
 
     @Override

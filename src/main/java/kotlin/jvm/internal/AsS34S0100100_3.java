@@ -83,9 +83,9 @@ public class AsS34S0100100_3 extends Lambda implements Function0 {
         return null;
     }
 
-    public AsS34S0100100_3(long startT, SearchSection section, int i) { super(0); this.kind = i; this.startTime = startT; this.data = section; }
+    public AsS34S0100100_3(long startTime, SearchSection section, int kind) { super(0); this.kind = kind; this.startTime = startTime; this.data = section; }
 
-    public AsS34S0100100_3(long startT, Aweme aweme, int i) { super(0); this.kind = i; this.data = aweme; this.startTime = startT; }
+    public AsS34S0100100_3(long startTime, Aweme aweme, int kind) { super(0); this.kind = kind; this.data = aweme; this.startTime = startTime; }
 
-    public AsS34S0100100_3(long startT, List sections, int i) { super(0); this.kind = i; this.startTime = startT; this.data = sections; }
+    public AsS34S0100100_3(long startTime, List sections, int kind) { super(0); this.kind = kind; this.startTime = startTime; this.data = sections; }
 }

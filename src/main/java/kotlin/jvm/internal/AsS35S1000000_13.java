@@ -62,9 +62,9 @@ public class AsS35S1000000_13 extends Lambda implements Function1 {
         }
     }
 
-    public AsS35S1000000_13(String str, int i) {
+    public AsS35S1000000_13(String str, int kind) {
         super(1);
-        this.$t = i;
+        this.$t = kind;
         this.s0 = str;
     }
 

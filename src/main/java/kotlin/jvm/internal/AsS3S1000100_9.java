@@ -15,11 +15,11 @@ public class AsS3S1000100_9 extends Lambda implements Function1 {
     public String s0;
     public long j1;
 
-    public AsS3S1000100_9(String str, long j, int i) {
+    public AsS3S1000100_9(String userId, long before, int kind) {
         super(1);
-        this.$t = i;
-        this.s0 = str;
-        this.j1 = j;
+        this.$t = kind;
+        this.s0 = userId;
+        this.j1 = before;
     }
 
     @Override // kotlin.jvm.functions.Function1

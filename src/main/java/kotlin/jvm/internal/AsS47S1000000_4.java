@@ -12,9 +12,9 @@ public class AsS47S1000000_4 extends Lambda implements Function0 {
     public final int $t;
     public String s0;
 
-    public AsS47S1000000_4(String str, int i) {
+    public AsS47S1000000_4(String str, int kind) {
         super(0);
-        this.$t = i;
+        this.$t = kind;
         this.s0 = str;
     }
 

@@ -16,11 +16,11 @@ public class AsS6S0002000_12 extends Lambda implements Function1 {
     public int i0;
     public int i1;
 
-    public AsS6S0002000_12(int i, int i2, int i3) {
+    public AsS6S0002000_12(int itemNum, int rank, int kind) {
         super(1);
-        this.$t = i3;
-        this.i0 = i;
-        this.i1 = i2;
+        this.$t = kind;
+        this.i0 = itemNum;
+        this.i1 = rank;
     }
 
     public static final Object invoke$0(AsS6S0002000_12 lambda, Object obj) {

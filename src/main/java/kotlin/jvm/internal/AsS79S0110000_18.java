@@ -16,24 +16,24 @@ public class AsS79S0110000_18 extends Lambda implements Function0 {
     public boolean val$enabled;
     public Object val$onToggle;
 
-    public AsS79S0110000_18(Function0 function0, boolean z, int i) {
+    public AsS79S0110000_18(Function0 onToggle, boolean enabled, int index) {
         super(0);
-        this.switchIndex = i;
-        this.val$enabled = z;
-        this.val$onToggle = function0;
+        this.switchIndex = index;
+        this.val$enabled = enabled;
+        this.val$onToggle = onToggle;
     }
 
-    public AsS79S0110000_18(Function1 function1, boolean z, int i) {
+    public AsS79S0110000_18(Function1 onToggle, boolean enabled, int index) {
         super(0);
-        this.switchIndex = i;
-        this.val$onToggle = function1;
-        this.val$enabled = z;
+        this.switchIndex = index;
+        this.val$onToggle = onToggle;
+        this.val$enabled = enabled;
     }
 
-    public AsS79S0110000_18(boolean z, ToggleTarget toggleTarget, int i) {
+    public AsS79S0110000_18(boolean enabled, ToggleTarget toggleTarget, int index) {
         super(0);
-        this.switchIndex = i;
-        this.val$enabled = z;
+        this.switchIndex = index;
+        this.val$enabled = enabled;
         this.val$onToggle = toggleTarget;
     }
 

@@ -16,10 +16,10 @@ public class AsS7S0000001_19 extends Lambda implements Function1 {
     public final int $t;
     public float f0;
 
-    public AsS7S0000001_19(float f, int i) {
+    public AsS7S0000001_19(float screenY, int kind) {
         super(1);
-        this.$t = i;
-        this.f0 = f;
+        this.$t = kind;
+        this.f0 = screenY;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -14,9 +14,9 @@ public class AsS9S0002000_20 extends Lambda implements Function0 {
     public int i0;
     public int i1;
 
-    public AsS9S0002000_20(int i, int i2, int i3) {
+    public AsS9S0002000_20(int i, int i2, int kind) {
         super(0);
-        this.$t = i3;
+        this.$t = kind;
         this.i0 = i;
         this.i1 = i2;
     }

@@ -17,11 +17,11 @@ public class DebugLogLambda extends Lambda implements Function0 {
     public String firstValue;
     public String secondValue;
 
-    public DebugLogLambda(String str, String str2, int i) {
+    public DebugLogLambda(String firstValue, String secondValue, int switchingId) {
         super(0);
-        this.switchingId = i;
-        this.firstValue = str;
-        this.secondValue = str2;
+        this.switchingId = switchingId;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 
     @Override

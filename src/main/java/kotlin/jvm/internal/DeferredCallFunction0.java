@@ -17,12 +17,12 @@ public class DeferredCallFunction0 extends Lambda implements Function0 {
     public String key;
     public Object target;
 
-    public DeferredCallFunction0(SettingsStoreProxy settingsStoreProxy, String str, int i, int i2) {
+    public DeferredCallFunction0(SettingsStoreProxy store, String key, int count, int kind) {
         super(0);
-        this.$switch_field = i2;
-        this.target = settingsStoreProxy;
-        this.key = str;
-        this.count = i;
+        this.$switch_field = kind;
+        this.target = store;
+        this.key = key;
+        this.count = count;
     }
 
     public static final Object invoke$0(DeferredCallFunction0 self) {

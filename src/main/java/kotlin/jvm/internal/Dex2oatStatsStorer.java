@@ -18,10 +18,10 @@ public class Dex2oatStatsStorer extends Lambda implements Function0 {
     /**
      * The stored value comes first and the selector second, the reverse of most sibling classes.
      */
-    public Dex2oatStatsStorer(int i, int i2) {
+    public Dex2oatStatsStorer(int value, int type) {
         super(0);
-        this.type = i2;
-        this.value = i;
+        this.type = type;
+        this.value = value;
     }
 
     public static final Object storeNotTriggeredReason(Dex2oatStatsStorer dex2oatStatsStorer) {

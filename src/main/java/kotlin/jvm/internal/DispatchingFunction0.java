@@ -9,10 +9,10 @@ public class DispatchingFunction0 extends Lambda implements Function0 {
 
   public long timeMillis;
 
-  public DispatchingFunction0(long paramLong, int caseIndex) {
+  public DispatchingFunction0(long timeMillis, int caseIndex) {
     super(0);
     this.caseIndex = caseIndex;
-    timeMillis = paramLong;
+    this.timeMillis = timeMillis;
   }
 
   @Override

@@ -18,12 +18,12 @@ public class ItemHeightLogBlock extends Lambda implements Function0 {
 
 	public float roundRatio;
 
-	public ItemHeightLogBlock(int i, float f, float f2, int i2) {
+	public ItemHeightLogBlock(int position, float rawRatio, float roundRatio, int kind) {
 		super(0);
-		this.kind = i2;
-		this.position = i;
-		this.rawRatio = f;
-		this.roundRatio = f2;
+		this.kind = kind;
+		this.position = position;
+		this.rawRatio = rawRatio;
+		this.roundRatio = roundRatio;
 	}
 
 	public static final Object positionMessage(ItemHeightLogBlock _this) {

@@ -12,11 +12,11 @@ public class LaneParamsSetter extends Lambda implements Function1 {
     public String showType;
     public boolean singleSku;
 
-    public LaneParamsSetter(String str, boolean z, int i) {
+    public LaneParamsSetter(String showType, boolean singleSku, int kind) {
         super(1);
-        this.kind = i;
-        this.showType = str;
-        this.singleSku = z;
+        this.kind = kind;
+        this.showType = showType;
+        this.singleSku = singleSku;
     }
 
     public static final Object applyLaneParams(LaneParamsSetter setter, Object obj) {

@@ -15,10 +15,10 @@ public class LocaleCheckLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public String text;
 
-    public LocaleCheckLambda(String str, int caseIndex) {
+    public LocaleCheckLambda(String text, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

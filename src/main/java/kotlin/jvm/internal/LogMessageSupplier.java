@@ -21,10 +21,10 @@ public class LogMessageSupplier extends Lambda implements Function0 {
     /**
      * caseIndex chooses the format; only 0 to 28 produce a result.
      */
-    public LogMessageSupplier(String str, int i2) {
+    public LogMessageSupplier(String value, int caseIndex) {
         super(0);
-        this.caseIndex = i2;
-        this.value = str;
+        this.caseIndex = caseIndex;
+        this.value = value;
     }
 
     public static final Object couponKey(LogMessageSupplier self) {

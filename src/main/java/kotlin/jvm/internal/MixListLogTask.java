@@ -18,19 +18,19 @@ public class MixListLogTask extends Lambda implements Function0 {
     public Object first;
     public Object second;
 
-    public MixListLogTask(IntRef intRef, MediaSegmentInfo mediaSegmentInfo, int i, int i2) {
+    public MixListLogTask(IntRef intRef, MediaSegmentInfo mediaSegmentInfo, int index, int kind) {
         super(0);
-        this.kind = i2;
+        this.kind = kind;
         this.first = intRef;
         this.second = mediaSegmentInfo;
-        this.index = i;
+        this.index = index;
     }
 
-    public MixListLogTask(MediaSegmentInfo mediaSegmentInfo, int i, PageSectionState pageSectionState, int i2) {
+    public MixListLogTask(MediaSegmentInfo mediaSegmentInfo, int index, PageSectionState pageSectionState, int kind) {
         super(0);
-        this.kind = i2;
+        this.kind = kind;
         this.first = mediaSegmentInfo;
-        this.index = i;
+        this.index = index;
         this.second = pageSectionState;
     }
 

@@ -17,18 +17,18 @@ public class MixVoSectionLambda extends Lambda implements Function0 {
     public int intValue;
     public Object objectValue;
 
-    public MixVoSectionLambda(int i, Function1 function1, int i2) {
+    public MixVoSectionLambda(int intValue, Function1 callback, int kind) {
         super(0);
-        this.$t = i2;
-        this.intValue = i;
-        this.objectValue = function1;
+        this.$t = kind;
+        this.intValue = intValue;
+        this.objectValue = callback;
     }
 
-    public MixVoSectionLambda(SearchSection searchSection, int i, int i2) {
+    public MixVoSectionLambda(SearchSection searchSection, int intValue, int kind) {
         super(0);
-        this.$t = i2;
+        this.$t = kind;
         this.objectValue = searchSection;
-        this.intValue = i;
+        this.intValue = intValue;
     }
 
     @Override // kotlin.jvm.functions.Function0

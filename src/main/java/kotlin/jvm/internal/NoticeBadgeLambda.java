@@ -19,11 +19,11 @@ public class NoticeBadgeLambda extends Lambda implements Function1 {
     public String type;
     public int count;
 
-    public NoticeBadgeLambda(String str, int i, int i2) {
+    public NoticeBadgeLambda(String type, int count, int switchId) {
         super(1);
-        this.switchId = i2;
-        this.type = str;
-        this.count = i;
+        this.switchId = switchId;
+        this.type = type;
+        this.count = count;
     }
 
     @Override

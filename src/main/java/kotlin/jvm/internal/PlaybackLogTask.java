@@ -21,10 +21,10 @@ public class PlaybackLogTask extends Lambda<Object> implements Function0<Object>
 
     public String sourceId;
 
-    public PlaybackLogTask(String str, int i) {
+    public PlaybackLogTask(String sourceId, int index) {
         super(0);
-        this.index = i;
-        this.sourceId = str;
+        this.index = index;
+        this.sourceId = sourceId;
     }
 
     public static final Object invoke$0(PlaybackLogTask playbackLogTask) {

@@ -10,11 +10,11 @@ public class PositionLogMessage extends Lambda implements Function0 {
     public String sourceId;
     public long position;
 
-    public PositionLogMessage(String str, long j, int i) {
+    public PositionLogMessage(String sourceId, long position, int kind) {
         super(0);
-        this.kind = i;
-        this.sourceId = str;
-        this.position = j;
+        this.kind = kind;
+        this.sourceId = sourceId;
+        this.position = position;
     }
 
     /**

@@ -14,10 +14,10 @@ public class ReqIdLogAction extends Lambda implements Function0 {
     public final int $switch_field;
     public long durationOrId;
 
-    public ReqIdLogAction(long j, int i) {
+    public ReqIdLogAction(long durationOrId, int kind) {
         super(0);
-        this.$switch_field = i;
-        this.durationOrId = j;
+        this.$switch_field = kind;
+        this.durationOrId = durationOrId;
     }
 
     public static final Object invoke$0(ReqIdLogAction self) {

@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function0;
 public class StubLambda extends Lambda implements Function0 {
     public final int caseIndex;
 
-    public StubLambda(int i) {
+    public StubLambda(int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
     }
 
     /**
      * The EmptyResult argument is not stored; only the index affects behavior.
      */
-    public StubLambda(EmptyResult emptyResult, int i) {
+    public StubLambda(EmptyResult emptyResult, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
     }
 
     public static final Object invoke$returnUnit(StubLambda self) {
