@@ -61,14 +61,14 @@ public class AsS0S1231000_12 extends Lambda implements Function1 {
         laneParams.plusAssign("disk_hit", (Integer) imageLoadParamsFiller.provider$1);
         laneParams.plusAssign("is_repeat_load", PaymentSwitchFormatter.booleanToFlag(imageLoadParamsFiller.reportBody$1));
         // Blank means nothing was shown: no placeholder, no successful load and no disk hit of kind 2.
-        boolean z = false;
+        boolean shown = false;
         // The null check guards the unboxing of the disk-hit value. For example, no placeholder, a
         // failed load and disk hit 2 give is_blank false, while disk hit 1 or null under the same
         // conditions gives is_blank true.
         if (imageLoadParamsFiller.buildUrl$1 || imageLoadParamsFiller.reportData$1 || (((Integer) imageLoadParamsFiller.provider$1) != null && ((Integer) imageLoadParamsFiller.provider$1).intValue() == 2)) {
-            z = true;
+            shown = true;
         }
-        laneParams.plusAssign("is_blank", PaymentSwitchFormatter.booleanToFlag(!z));
+        laneParams.plusAssign("is_blank", PaymentSwitchFormatter.booleanToFlag(!shown));
         Boolean bool = (Boolean) imageLoadParamsFiller.diffHeaders$1;
         // is_first_show is left out entirely when no first-show value was captured, rather than
         // being written as false.
@@ -87,11 +87,11 @@ public class AsS0S1231000_12 extends Lambda implements Function1 {
         laneParams.plusAssign("disk_hit", (Integer) imageLoadParamsFiller.provider$1);
         laneParams.plusAssign("is_repeat_load", PaymentSwitchFormatter.booleanToFlag(imageLoadParamsFiller.reportBody$1));
         // Blank means nothing was shown: no placeholder, no successful load and no disk hit of kind 2.
-        boolean z = false;
+        boolean shown = false;
         if (imageLoadParamsFiller.buildUrl$1 || imageLoadParamsFiller.reportData$1 || (((Integer) imageLoadParamsFiller.provider$1) != null && ((Integer) imageLoadParamsFiller.provider$1).intValue() == 2)) {
-            z = true;
+            shown = true;
         }
-        laneParams.plusAssign("is_blank", PaymentSwitchFormatter.booleanToFlag(!z));
+        laneParams.plusAssign("is_blank", PaymentSwitchFormatter.booleanToFlag(!shown));
         Boolean bool = (Boolean) imageLoadParamsFiller.diffHeaders$1;
         if (bool != null) {
             laneParams.plusAssign("is_first_show", PaymentSwitchFormatter.booleanToFlag(bool));

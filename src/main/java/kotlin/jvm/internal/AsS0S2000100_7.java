@@ -33,11 +33,11 @@ public class AsS0S2000100_7 extends Lambda implements Function0 {
     }
 
     public static final Object buildInstructionParams(AsS0S2000100_7 self) {
-        EventParams3 eventParams32 = new EventParams3();
-        eventParams32.put("group_id", self.groupId);
-        eventParams32.putLong(self.instructionId, "instruction_id");
-        eventParams32.put("related_prompt", self.relatedPrompt);
-        return eventParams32.params;
+        EventParams3 eventParams3 = new EventParams3();
+        eventParams3.put("group_id", self.groupId);
+        eventParams3.putLong(self.instructionId, "instruction_id");
+        eventParams3.put("related_prompt", self.relatedPrompt);
+        return eventParams3.params;
     }
 
     @Override

@@ -41,19 +41,19 @@ break;
     }
 
     public static final Object invokeWithText(AsS101S1100000_18 lambda) {
-        String str = lambda.text;
+        String text = lambda.text;
         // A null text skips the callback entirely, so it is never invoked with null.
-        if (str != null) {
-            ((Function1) lambda.callback).invoke(str);
+        if (text != null) {
+            ((Function1) lambda.callback).invoke(text);
         }
         return Unit.INSTANCE;
     }
 
     public static final Object invokeCallbackWithText(AsS101S1100000_18 lambda) {
-        Function1 function1 = (Function1) lambda.callback;
-        String str = lambda.text;
-        if (str != null) {
-            function1.invoke(str);
+        Function1 callback = (Function1) lambda.callback;
+        String text = lambda.text;
+        if (text != null) {
+            callback.invoke(text);
         }
         return Unit.INSTANCE;
     }

@@ -27,41 +27,41 @@ public class AsS14S1110000_14 extends Lambda implements Function1 {
 
     public static final Object invoke$0(AsS14S1110000_14 resultMapLambda, Object obj) {
         ((EventParams11) obj).setCategoryExtrasInt1(CollectInfoUtils.booleanToInt(resultMapLambda.z2), "success");
-        Integer num = (Integer) resultMapLambda.l1;
+        Integer errorCode = (Integer) resultMapLambda.l1;
         // The error code and message are set only when non-null, so a missing key means there was
         // no value, not zero or empty.
-        if (num != null) {
-            ((EventParams11) obj).setExtrasInteger(num, "error_code");
+        if (errorCode != null) {
+            ((EventParams11) obj).setExtrasInteger(errorCode, "error_code");
         }
-        String str = resultMapLambda.s0;
-        if (str != null) {
-            ((EventParams11) obj).setExtrasStr1("error_msg", str);
+        String errorMsg = resultMapLambda.s0;
+        if (errorMsg != null) {
+            ((EventParams11) obj).setExtrasStr1("error_msg", errorMsg);
         }
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$1(AsS14S1110000_14 resultMapLambda, Object obj) {
         ((EventParams11) obj).setCategoryExtrasInt1(CollectInfoUtils.booleanToInt(resultMapLambda.z2), "is_success");
-        Integer num = (Integer) resultMapLambda.l1;
-        if (num != null) {
-            ((EventParams11) obj).setExtrasInteger(num, "error_code");
+        Integer errorCode = (Integer) resultMapLambda.l1;
+        if (errorCode != null) {
+            ((EventParams11) obj).setExtrasInteger(errorCode, "error_code");
         }
-        String str = resultMapLambda.s0;
-        if (str != null) {
-            ((EventParams11) obj).setExtrasStr1("error_msg", str);
+        String errorMsg = resultMapLambda.s0;
+        if (errorMsg != null) {
+            ((EventParams11) obj).setExtrasStr1("error_msg", errorMsg);
         }
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$2(AsS14S1110000_14 resultMapLambda, Object obj) {
         ((EventParams11) obj).setCategoryExtrasInt1(CollectInfoUtils.booleanToInt(resultMapLambda.z2), "is_success");
-        Integer num = (Integer) resultMapLambda.l1;
-        if (num != null) {
-            ((EventParams11) obj).setExtrasInteger(num, "error_code");
+        Integer errorCode = (Integer) resultMapLambda.l1;
+        if (errorCode != null) {
+            ((EventParams11) obj).setExtrasInteger(errorCode, "error_code");
         }
-        String str = resultMapLambda.s0;
-        if (str != null) {
-            ((EventParams11) obj).setExtrasStr1("error_msg", str);
+        String errorMsg = resultMapLambda.s0;
+        if (errorMsg != null) {
+            ((EventParams11) obj).setExtrasStr1("error_msg", errorMsg);
         }
         return Unit.INSTANCE;
     }

@@ -40,35 +40,35 @@ public class AsS18S0200100_3 extends Lambda implements Function0 {
         this.intervalMillis = intervalMillis;
     }
 
-    public AsS18S0200100_3(long intervalMillis, Aweme holder, Throwable errorMsg, int kind) {
+    public AsS18S0200100_3(long intervalMillis, Aweme aweme, Throwable error, int kind) {
         super(0);
         this.kind = kind;
-        this.target = holder;
+        this.target = aweme;
         this.intervalMillis = intervalMillis;
-        this.lastInvokeTime = errorMsg;
+        this.lastInvokeTime = error;
     }
 
-    public static Object throttleCall(AsS18S0200100_3 currentTime) {
-        long currentTime1 = System.currentTimeMillis();
+    public static Object throttleCall(AsS18S0200100_3 lambda) {
+        long now = System.currentTimeMillis();
         // Runs target only when strictly more than intervalMillis has passed. With interval 500
         // and the last call at 1000, a call at 1500 is dropped and one at 1501 runs. The time is
         // stored before target runs, so a call made from inside target is dropped.
-        if (currentTime1 - ((Number) ((MutableState) currentTime.lastInvokeTime).getValue()).longValue() > currentTime.intervalMillis) {
-            ((MutableState) currentTime.lastInvokeTime).setValue(currentTime1);
-            ((Function0) currentTime.target).invoke();
+        if (now - ((Number) ((MutableState) lambda.lastInvokeTime).getValue()).longValue() > lambda.intervalMillis) {
+            ((MutableState) lambda.lastInvokeTime).setValue(now);
+            ((Function0) lambda.target).invoke();
         }
         return Unit.INSTANCE;
     }
 
-    public static final Object buildLogMessage(AsS18S0200100_3 extraMsg) {
+    public static final Object buildLogMessage(AsS18S0200100_3 lambda) {
         StringBuilder builder = StringBuilderUtil.obtainBuilder();
         builder.append("aid --->");
-        builder.append(((Aweme) extraMsg.target).getAid());
+        builder.append(((Aweme) lambda.target).getAid());
         builder.append(", with lighten ---> save bitmap to file, cost time ---> ");
         // Elapsed milliseconds since the start timestamp passed in as intervalMillis.
-        builder.append(System.currentTimeMillis() - extraMsg.intervalMillis);
+        builder.append(System.currentTimeMillis() - lambda.intervalMillis);
         builder.append(", error ");
-        builder.append((Throwable) extraMsg.lastInvokeTime);
+        builder.append((Throwable) lambda.lastInvokeTime);
         return StringBuilderUtil.release(builder);
     }
 }

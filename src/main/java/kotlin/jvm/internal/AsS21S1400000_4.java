@@ -29,19 +29,19 @@ public class AsS21S1400000_4 extends Lambda implements Function0 {
     public Object context;
     public String categoryId;
 
-    public AsS21S1400000_4(PopupLayout view, Function0 foldedProvider, PopupProperties callbacks, String categoryId, LayoutDirection direction, int value) {
+    public AsS21S1400000_4(PopupLayout view, Function0 foldedProvider, PopupProperties properties, String categoryId, LayoutDirection direction, int tag) {
         super(0);
-        this.tag = value;
+        this.tag = tag;
         this.item = view;
         this.isFolded = foldedProvider;
-        this.viewModel = callbacks;
+        this.viewModel = properties;
         this.categoryId = categoryId;
         this.context = direction;
     }
 
-    public AsS21S1400000_4(FaqSubCategoryItem item, String categoryId, Function0 foldedProvider, CSPComposeViewModel viewModel, Context context, int value) {
+    public AsS21S1400000_4(FaqSubCategoryItem item, String categoryId, Function0 foldedProvider, CSPComposeViewModel viewModel, Context context, int tag) {
         super(0);
-        this.tag = value;
+        this.tag = tag;
         this.item = item;
         this.categoryId = categoryId;
         this.isFolded = foldedProvider;
@@ -49,35 +49,35 @@ public class AsS21S1400000_4 extends Lambda implements Function0 {
         this.context = context;
     }
 
-    public static final Object reportCategoryClick(AsS21S1400000_4 context) {
-        String id = ((FaqSubCategoryItem) context.item).getFaqId();
+    public static final Object reportCategoryClick(AsS21S1400000_4 lambda) {
+        String id = ((FaqSubCategoryItem) lambda.item).getFaqId();
 
         // A null FAQ id is reported as the literal text "null".
         String safeId = id != null ? id : "null";
 
-        String categoryName = context.categoryId;
+        String categoryName = lambda.categoryId;
 
         // Reported as "fold" only when the provider returns this same category id. areEqual also
         // accepts a null result.
-        boolean isFolded = Intrinsics.areEqual(((Function0) context.isFolded).invoke(), context.categoryId);
+        boolean isFolded = Intrinsics.areEqual(((Function0) lambda.isFolded).invoke(), lambda.categoryId);
 
         String foldStatus = isFolded ? "fold" : "unfold";
 
         ParamsBuilder3.reportClick(safeId, null, "faq_topic_category", "faq_topic_list", categoryName, foldStatus, 2);
 
-        List<FaqSubCategoryItem> children = ((FaqSubCategoryItem) context.item).getChildren();
+        List<FaqSubCategoryItem> children = ((FaqSubCategoryItem) lambda.item).getChildren();
 
         // Only leaf items, with null or empty children, are opened through the view model. Items
         // with children only report the click.
         if (children == null || children.isEmpty()) {
-            ((CSPComposeViewModel) context.viewModel).onFaqItemClick((FaqSubCategoryItem) context.item, (Context) context.context);
+            ((CSPComposeViewModel) lambda.viewModel).onFaqItemClick((FaqSubCategoryItem) lambda.item, (Context) lambda.context);
         }
 
         return Unit.INSTANCE;
     }
 
-    public static final Object toggleCategory(AsS21S1400000_4 context) {
-        ((PopupLayout) context.item).updateParameters((Function0) context.isFolded, (PopupProperties) context.viewModel, context.categoryId, (LayoutDirection) context.context);
+    public static final Object toggleCategory(AsS21S1400000_4 lambda) {
+        ((PopupLayout) lambda.item).updateParameters((Function0) lambda.isFolded, (PopupProperties) lambda.viewModel, lambda.categoryId, (LayoutDirection) lambda.context);
         return Unit.INSTANCE;
     }
 

@@ -36,10 +36,10 @@ public class AsS6S0002000_12 extends Lambda implements Function1 {
      * No action_type is added here, unlike cases 0 and 2.
      */
     public static final Object invoke$1(AsS6S0002000_12 lambda, Object obj) {
-        LaneParams laneParams2 = (LaneParams) obj;
-        laneParams2.plusAssign("drop_down_list_name", "one_box_search");
-        laneParams2.plusAssign("item_num", lambda.i0);
-        laneParams2.plusAssign("rank", lambda.i1);
+        LaneParams laneParams = (LaneParams) obj;
+        laneParams.plusAssign("drop_down_list_name", "one_box_search");
+        laneParams.plusAssign("item_num", lambda.i0);
+        laneParams.plusAssign("rank", lambda.i1);
         return Unit.INSTANCE;
     }
 
@@ -47,10 +47,10 @@ public class AsS6S0002000_12 extends Lambda implements Function1 {
      * No drop_down_list_name is added in this case.
      */
     public static final Object invoke$2(AsS6S0002000_12 lambda, Object obj) {
-        LaneParams laneParams3 = (LaneParams) obj;
-        laneParams3.plusAssign("item_num", lambda.i0);
-        laneParams3.plusAssign("rank", lambda.i1);
-        laneParams3.plusAssign("action_type", "click");
+        LaneParams laneParams = (LaneParams) obj;
+        laneParams.plusAssign("item_num", lambda.i0);
+        laneParams.plusAssign("rank", lambda.i1);
+        laneParams.plusAssign("action_type", "click");
         return Unit.INSTANCE;
     }
 

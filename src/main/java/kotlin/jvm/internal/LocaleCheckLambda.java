@@ -23,25 +23,25 @@ public class LocaleCheckLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object isCjkLocale;
+        Object result;
         switch (this.caseIndex) {
             case 0:
-                isCjkLocale = isRtlLocale(this);
+                result = isRtlLocale(this);
                 break;
             case 1:
-                isCjkLocale = isCjkLocale(this);
+                result = isCjkLocale(this);
                 break;
             case 2:
-                isCjkLocale = illegalColorMessage(this);
+                result = illegalColorMessage(this);
                 break;
             case 3:
-                isCjkLocale = uriParseErrorMessage(this);
+                result = uriParseErrorMessage(this);
                 break;
             default:
-                isCjkLocale = null;
+                result = null;
                 break;
         }
-        return isCjkLocale;
+        return result;
     }
 
     public static final Object isRtlLocale(LocaleCheckLambda localeCheckLambda) {

@@ -37,18 +37,18 @@ public class ProductHeadPicParamsFiller extends Lambda<Object> implements Functi
      * come from the captured fields.
      */
     public static final Object applyParams$lambda$0(ProductHeadPicParamsFiller productHeadPicParamsFiller, Object obj) {
-        LaneParams buildCommonParams = (LaneParams) obj;
-        buildCommonParams.plusAssign("page_name", "product_detail");
-        buildCommonParams.plusAssign("module_name", "head_pic");
-        buildCommonParams.plusAssign("video_show_type", productHeadPicParamsFiller.videoShowType);
-        buildCommonParams.plusAssign("position_rank", productHeadPicParamsFiller.positionRank);
+        LaneParams laneParams = (LaneParams) obj;
+        laneParams.plusAssign("page_name", "product_detail");
+        laneParams.plusAssign("module_name", "head_pic");
+        laneParams.plusAssign("video_show_type", productHeadPicParamsFiller.videoShowType);
+        laneParams.plusAssign("position_rank", productHeadPicParamsFiller.positionRank);
         // The flag is sent as the string "1" or "0", not as a boolean.
-        buildCommonParams.plusAssign("is_first_show", productHeadPicParamsFiller.isFirstShow ? "1" : "0");
-        buildCommonParams.plusAssign("video_id", productHeadPicParamsFiller.videoId);
+        laneParams.plusAssign("is_first_show", productHeadPicParamsFiller.isFirstShow ? "1" : "0");
+        laneParams.plusAssign("video_id", productHeadPicParamsFiller.videoId);
         // duration and videoWholeDuration are passed unchanged as longs, with no unit conversion
         // here.
-        buildCommonParams.plusAssign("duration", productHeadPicParamsFiller.duration);
-        buildCommonParams.plusAssign("video_whole_duration", productHeadPicParamsFiller.videoWholeDuration);
+        laneParams.plusAssign("duration", productHeadPicParamsFiller.duration);
+        laneParams.plusAssign("video_whole_duration", productHeadPicParamsFiller.videoWholeDuration);
         return Unit.INSTANCE;
     }
 
@@ -57,15 +57,15 @@ public class ProductHeadPicParamsFiller extends Lambda<Object> implements Functi
      * stay equal.
      */
     public static final Object applyParams$lambda$1(ProductHeadPicParamsFiller productHeadPicParamsFiller, Object obj) {
-        LaneParams buildCommonParams = (LaneParams) obj;
-        buildCommonParams.plusAssign("page_name", "product_detail");
-        buildCommonParams.plusAssign("module_name", "head_pic");
-        buildCommonParams.plusAssign("video_show_type", productHeadPicParamsFiller.videoShowType);
-        buildCommonParams.plusAssign("position_rank", productHeadPicParamsFiller.positionRank);
-        buildCommonParams.plusAssign("is_first_show", productHeadPicParamsFiller.isFirstShow ? "1" : "0");
-        buildCommonParams.plusAssign("video_id", productHeadPicParamsFiller.videoId);
-        buildCommonParams.plusAssign("duration", productHeadPicParamsFiller.duration);
-        buildCommonParams.plusAssign("video_whole_duration", productHeadPicParamsFiller.videoWholeDuration);
+        LaneParams laneParams = (LaneParams) obj;
+        laneParams.plusAssign("page_name", "product_detail");
+        laneParams.plusAssign("module_name", "head_pic");
+        laneParams.plusAssign("video_show_type", productHeadPicParamsFiller.videoShowType);
+        laneParams.plusAssign("position_rank", productHeadPicParamsFiller.positionRank);
+        laneParams.plusAssign("is_first_show", productHeadPicParamsFiller.isFirstShow ? "1" : "0");
+        laneParams.plusAssign("video_id", productHeadPicParamsFiller.videoId);
+        laneParams.plusAssign("duration", productHeadPicParamsFiller.duration);
+        laneParams.plusAssign("video_whole_duration", productHeadPicParamsFiller.videoWholeDuration);
         return Unit.INSTANCE;
     }
 
