@@ -1,5 +1,5 @@
 package com.tiktok.ttm.ttmparam;
 
-/** Parameter data for the TTM engine, emitted on a strategy event stream (no member is called). */
+/** Parameter data for the TTM engine, emitted on a strategy event stream. */
 public interface ITTMParamData {
 }

@@ -15,7 +15,7 @@ public class AnimaXLoader {
     }
 
     /**
-     * No Java caller is shown, so the warning is suppressed. The request and callback pass
+     * No Java code calls this method, so the warning is suppressed. The request and callback pass
      * unchanged to the SchemeLoader.
      */
     @SuppressWarnings("unused")

@@ -1,7 +1,8 @@
 package com.zenlafen.animax.player;
 
 /**
- * A video player that an animation's video layer plays through; no file calls a member of it.
+ * A video player that an animation's video layer plays through; BaseAbility.createVideoPlayer
+ * makes one.
  */
 public interface IVideoPlayer {
 }

@@ -3,7 +3,7 @@ package com.ss.android.common.lib;
 import android.util.Log;
 import org.json.JSONObject;
 
-/** Sends analytics events. No analytics server is here: each event goes to the log. */
+/** Records analytics events: each event is written to the log under the AppLog tag. */
 public final class AppLogNewUtils {
     private static final String TAG = "AppLog";
 

@@ -1,4 +1,4 @@
 package com.tiktok.myna.render.render
 
-/** A Myna template's "config" object (no field of it is read in the tree). */
+/** A Myna template's "config" object; MynaTemplateTypeAdapter reads and writes it whole through Gson. */
 class MynaTemplateProtocolConfig

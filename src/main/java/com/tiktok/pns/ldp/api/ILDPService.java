@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /**
- * In the implementation shown, reports made before a successful initialize are silently dropped.
+ * In LDPManager, reports made before a successful initialize are silently dropped.
  */
 public interface ILDPService {
     void initialize(AppInfo appInfo);

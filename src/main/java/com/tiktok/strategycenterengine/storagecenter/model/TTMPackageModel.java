@@ -1,8 +1,8 @@
 package com.tiktok.strategycenterengine.storagecenter.model;
 
 /**
- * A strategy's package record as the native strategy store keeps it. Nothing in the tree reads its fields: the scene
- * and strategy models only turn it into its native handle, which the native library makes.
+ * A strategy's package record as the native strategy store keeps it. The scene and strategy models turn
+ * it into its native handle, which the native library makes.
  */
 public final class TTMPackageModel {
     public final native long makeNativeModel();

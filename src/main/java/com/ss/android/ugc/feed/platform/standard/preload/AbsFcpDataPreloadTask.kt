@@ -2,6 +2,6 @@ package com.ss.android.ugc.feed.platform.standard.preload
 
 /**
  * A feed item's data preload task, named by its class in FcpStandardPreloadProtocol.getPreloadTasks
- * (its input type, then its result type). The tree names its classes only.
+ * (its input type, then its result type).
  */
 abstract class AbsFcpDataPreloadTask<I, R>
