@@ -22,6 +22,7 @@ import app.icons.StringBuilderUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
@@ -126,9 +127,8 @@ public final class FacebookChannel extends IWrapChannel {
     // Points the intent at the Facebook activity that handles implicit share intents, or returns null if none is found
     public final Intent findShareIntentHandler(Context context, Intent intent) {
         ArrayList arrayList;
-        // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only activities that accept the default
-        // category are listed.
-        List resolveInfos = CallHooks.queryIntentActivities(context.getPackageManager(), intent, 65536,
+        // MATCH_DEFAULT_ONLY lists only activities that accept the default category.
+        List resolveInfos = CallHooks.queryIntentActivities(context.getPackageManager(), intent, PackageManager.MATCH_DEFAULT_ONLY,
                 new CodePointInfo("dzBzEhEpEcvSUUUuTBbKc9NnF2s9dykwbuumbZrCkiaOMUufoH4d4lX7UWOEJK6g+EKyodiA6ROekcsdAQ==", null));
         ArrayList arrayList2 = new ArrayList(CollectionUtils5.limit(resolveInfos, 10));
         Iterator<ResolveInfo> it = ((List<ResolveInfo>) resolveInfos).iterator();

@@ -102,11 +102,11 @@ public final class FacebookStoryChannel extends IWrapChannel {
             intent.putExtra("content_url", contentUrl);
         }
         // setDataAndType replaces the type set above, so the earlier setType only counts when uri
-        // is null. Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the
-        // uri; setFlags drops any flags set before.
+        // is null. FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the uri; setFlags
+        // drops any flags set before.
         if (uri != null) {
             intent.setDataAndType(uri, mediaType);
-            intent.setFlags(1);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         return launchIntent(context, intent);
     }

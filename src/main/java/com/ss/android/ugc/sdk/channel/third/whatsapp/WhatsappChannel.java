@@ -127,11 +127,9 @@ public final class WhatsappChannel extends IWrapChannel {
                 // The stream uri is parsed again from the same image key that was checked above.
                 whatsappIntent.putExtra("android.intent.extra.STREAM", UriProtector.parse(shareContent.getString("image", "")));
                 whatsappIntent.putExtra("android.intent.extra.TEXT", ChannelTarget.buildText(shareContent));
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when the context is not an
-                // Activity.
-                whatsappIntent.addFlags(268435456);
-                // 64 is FLAG_GRANT_PERSISTABLE_URI_PERMISSION.
-                whatsappIntent.addFlags(64);
+                // FLAG_ACTIVITY_NEW_TASK is required when the context is not an Activity.
+                whatsappIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                whatsappIntent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
                 textShare = this.launchIntent(context, whatsappIntent);
             }
         }
