@@ -5,6 +5,7 @@ import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.media.MediaFormat;
+import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 import android.os.Build;
 import android.text.TextUtils;
@@ -127,7 +128,7 @@ public class MediaCodecDecoder implements SurfaceTexture.OnFrameAvailableListene
             if (inputBufferIdx >= 0) {
                 ByteBuffer inputBuffer = this.mediaCodec.getInputBuffer(inputBufferIdx);
                 if (size == 0) {
-                    this.mediaCodec.queueInputBuffer(inputBufferIdx, 0, 0, 0L, 4);
+                    this.mediaCodec.queueInputBuffer(inputBufferIdx, 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                     this.inputEndOfStream = true;
                 } else {
                     if (inputBuffer.capacity() < size) {
@@ -162,25 +163,24 @@ public class MediaCodecDecoder implements SurfaceTexture.OnFrameAvailableListene
 
         int outputIdx;
         do {
-            // -3 is INFO_OUTPUT_BUFFERS_CHANGED and -2 is INFO_OUTPUT_FORMAT_CHANGED. Both are
-            // skipped, so the caller only ever sees a frame, a timeout or an error.
+            // Buffer and format changes are skipped, so the caller only ever sees a frame, a
+            // timeout or an error.
             do {
                 outputIdx = this.mediaCodec.dequeueOutputBuffer(this.bufferInfo, outputTimeout);
-            } while (outputIdx == -3);
-        } while (outputIdx == -2);
+            } while (outputIdx == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED);
+        } while (outputIdx == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED);
 
-        // -1 is INFO_TRY_AGAIN_LATER. It is reported as -102 so the caller can call again.
-        if (outputIdx == -1) {
+        // INFO_TRY_AGAIN_LATER is reported as -102 so the caller can call again.
+        if (outputIdx == MediaCodec.INFO_TRY_AGAIN_LATER) {
             result = -102;
         } else if (outputIdx < 0) {
             result = -2;
         } else {
-            // Flag 4 is BUFFER_FLAG_END_OF_STREAM and flag 8 is BUFFER_FLAG_CODEC_CONFIG.
-            if ((this.bufferInfo.flags & 4) != 0) {
+            if ((this.bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
                 this.outputEndOfStream = true;
             }
 
-            boolean isCodecConfig = (this.bufferInfo.flags & 8) != 0;
+            boolean isCodecConfig = (this.bufferInfo.flags & MediaCodec.BUFFER_FLAG_PARTIAL_FRAME) != 0;
             if (isCodecConfig) {
                 --this.pendingInputCount;
             }
@@ -421,7 +421,7 @@ public class MediaCodecDecoder implements SurfaceTexture.OnFrameAvailableListene
         MediaCodecInfo result = null;
 
         try {
-            MediaCodecInfo[] codecInfos = new MediaCodecList(1).getCodecInfos();
+            MediaCodecInfo[] codecInfos = new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos();
             if (codecInfos == null || codecInfos.length == 0) {
                 return null;
             }
@@ -654,7 +654,7 @@ public class MediaCodecDecoder implements SurfaceTexture.OnFrameAvailableListene
 
                     while (true) {
                         int outputBufferIndex = this.mediaCodec.dequeueOutputBuffer(this.bufferInfo, 0L);
-                        if (outputBufferIndex == -1) {
+                        if (outputBufferIndex == MediaCodec.INFO_TRY_AGAIN_LATER) {
                             return 0;
                         }
 
@@ -687,11 +687,11 @@ public class MediaCodecDecoder implements SurfaceTexture.OnFrameAvailableListene
                 if (texId > 0) {
                     // Sets up GL_TEXTURE_EXTERNAL_OES with nearest minification, linear
                     // magnification and clamp-to-edge wrapping.
-                    GLES20.glBindTexture(36197, texId);
-                    GLES20.glTexParameterf(36197, 10241, 9728.0F);
-                    GLES20.glTexParameterf(36197, 10240, 9729.0F);
-                    GLES20.glTexParameteri(36197, 10242, 33071);
-                    GLES20.glTexParameteri(36197, 10243, 33071);
+                    GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, texId);
+                    GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_NEAREST);
+                    GLES20.glTexParameterf(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+                    GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+                    GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
                     texId = textureIds[0];
                 } else {
                     texId = 0;
