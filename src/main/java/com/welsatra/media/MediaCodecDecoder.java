@@ -180,12 +180,12 @@ public class MediaCodecDecoder implements SurfaceTexture.OnFrameAvailableListene
                 this.outputEndOfStream = true;
             }
 
-            boolean isCodecConfig = (this.bufferInfo.flags & MediaCodec.BUFFER_FLAG_PARTIAL_FRAME) != 0;
-            if (isCodecConfig) {
+            boolean isPartialFrame = (this.bufferInfo.flags & MediaCodec.BUFFER_FLAG_PARTIAL_FRAME) != 0;
+            if (isPartialFrame) {
                 --this.pendingInputCount;
             }
 
-            if (this.outputEndOfStream || isCodecConfig) {
+            if (this.outputEndOfStream || isPartialFrame) {
                 this.mediaCodec.releaseOutputBuffer(outputIdx, false);
             } else {
                 long frameTime = this.bufferInfo.presentationTimeUs;
