@@ -25,7 +25,7 @@ public final class MediaCodecRank {
         } catch (IllegalArgumentException e) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 29 && codecInfo.isSoftwareOnly()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && codecInfo.isSoftwareOnly()) {
             return new MediaCodecRank(codecInfo, 20);
         }
         return new MediaCodecRank(codecInfo, codecInfo.getName().startsWith("c2.") ? 40 : 30);

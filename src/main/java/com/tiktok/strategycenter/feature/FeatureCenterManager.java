@@ -30,7 +30,7 @@ public final class FeatureCenterManager {
       if (manager != null) {
          return manager.getBooleanFeature(group, key, context);
       } else {
-         return 9223372036854775807L;
+         return Long.MAX_VALUE;
       }
    }
 
@@ -39,7 +39,7 @@ public final class FeatureCenterManager {
       if (manager != null) {
          return manager.getIntFeature(group, key, param, context);
       } else {
-         return 9223372036854775807L;
+         return Long.MAX_VALUE;
       }
    }
 

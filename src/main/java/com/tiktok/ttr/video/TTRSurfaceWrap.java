@@ -7,6 +7,7 @@ import android.graphics.SurfaceTexture;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.Process;
 import android.view.Surface;
 
 import app.icons.MainHandler;
@@ -25,7 +26,7 @@ public class TTRSurfaceWrap extends Surface {
         this.mSurfaceTexture = surfaceTexture;
         if (i == 1) {
             // Frame callbacks are delivered on a dedicated handler thread
-            HandlerThread handlerThread = new HandlerThread("TTRSurfaceWrap", 0);
+            HandlerThread handlerThread = new HandlerThread("TTRSurfaceWrap", Process.THREAD_PRIORITY_DEFAULT);
             handlerThread.start();
             this.mHandler = new MainHandler(handlerThread.getLooper());
             surfaceTexture.setOnFrameAvailableListener(new ThreadedFrameAvailableListener(this), this.mHandler);

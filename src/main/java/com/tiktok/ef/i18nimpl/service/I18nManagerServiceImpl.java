@@ -43,7 +43,7 @@ public final class I18nManagerServiceImpl implements I18nManagerServiceApi {
         if (appContext != null) {
             // Clears every stored language preference when a context is available, then applies
             // the locale resolved afterwards.
-            SharedPreferences preferences = SharedPrefsProvider.getSharedPreferences(appContext, 0, "key_language_sp_key");
+            SharedPreferences preferences = SharedPrefsProvider.getSharedPreferences(appContext, Context.MODE_PRIVATE, "key_language_sp_key");
             if (preferences != null) {
                 SharedPreferences.Editor editor = preferences.edit();
                 if (editor != null) {
@@ -73,7 +73,7 @@ public final class I18nManagerServiceImpl implements I18nManagerServiceApi {
     public final Context createLocalizedContext(Context context) {
         if (context == null) return null;
         // LocaleList needs API 24; below that the context is returned unchanged.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Locale appLocale = LocaleHelper.resolveLocale(context, null, null);
 
             Configuration configuration = new Configuration();
@@ -239,7 +239,7 @@ public final class I18nManagerServiceImpl implements I18nManagerServiceApi {
             registry.currentLocale = locale;
         }
         if (registry.supportedLocales.size() == 0) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // On API 24 and above, all configured locales are copied in order; older versions
                 // provide a single locale.
                 LocaleList locales = context.getResources().getConfiguration().getLocales();

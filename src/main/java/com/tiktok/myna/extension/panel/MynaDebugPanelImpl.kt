@@ -52,8 +52,8 @@ class MynaDebugPanelImpl : IMynaDebugPanel {
 
             val tabLayout: SheetTabLayout = view.findViewById(R.id.ivr)
             val viewPager: PagerView = view.findViewById(R.id.ivs)
-            tabLayout.setVisibility(0)
-            ViewVisibilityUtils.setVisibility(0, tabLayout)
+            tabLayout.setVisibility(View.VISIBLE)
+            ViewVisibilityUtils.setVisibility(View.VISIBLE, tabLayout)
             tabLayout.setTabTextColors(
                 ColorProtector.parseColor("#008192"),
                 ColorProtector.parseColor("#20d5ec")
