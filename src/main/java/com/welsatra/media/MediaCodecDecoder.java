@@ -197,7 +197,7 @@ public class MediaCodecDecoder implements SurfaceTexture.OnFrameAvailableListene
                     this.mediaCodec.releaseOutputBuffer(outputIdx, false);
                 } else {
                     outInfo[0] = frameTime;
-                    outInfo[2] = (long) outputIdx;
+                    outInfo[2] = outputIdx;
                     try {
                         // Counted before rendering, so renderFrame knows a frame is on its way to
                         // the SurfaceTexture.
@@ -278,7 +278,7 @@ public class MediaCodecDecoder implements SurfaceTexture.OnFrameAvailableListene
             }
 
             if (!rankedCodecs.isEmpty()) {
-                MediaCodecRank best = (MediaCodecRank) rankedCodecs.get(0);
+                MediaCodecRank best = rankedCodecs.get(0);
 
                 // Only a strictly higher score replaces best, so ties keep the earlier codec.
                 for (MediaCodecRank candidate : rankedCodecs) {

@@ -55,7 +55,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -89,8 +88,8 @@ public class VERecorder {
         VELogger.info("TERecorder", StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("addCommonCallback: ").append(callback.hashCode())));
         // Registration is idempotent: a callback that is already in the list is not added again.
         synchronized (recorder.callbackLock) {
-            if (!((ArrayList) recorder.commonCallbacks).contains(callback)) {
-                ((ArrayList) recorder.commonCallbacks).add(callback);
+            if (!recorder.commonCallbacks.contains(callback)) {
+                recorder.commonCallbacks.add(callback);
             }
         }
     }
@@ -192,10 +191,10 @@ public class VERecorder {
         // With the surface lock enabled, the new surface is published under the lock, and
         // signalAll wakes threads waiting on surfaceCondition for a surface.
         if (recorder.useSurfaceLock) {
-            ((ReentrantLock) recorder.surfaceLock).lock();
+            recorder.surfaceLock.lock();
             recorder.previewSurface = surface;
             recorder.surfaceCondition.signalAll();
-            ((ReentrantLock) recorder.surfaceLock).unlock();
+            recorder.surfaceLock.unlock();
         } else {
             recorder.previewSurface = surface;
         }
@@ -545,10 +544,10 @@ public class VERecorder {
             ModeProcessor processor = recorder.modeProcessor;
             // The audio loop is started under modeLock before the native start. The
             // freezeAudioClock flag below is set under the same lock, also before startRecord.
-            if (processor != null && (Object) processor instanceof AudioLoopProcessor) {
+            if (processor != null && processor instanceof AudioLoopProcessor) {
                 TEBundle.obtain();
                 recorder.nativeRecorder.setBool("VideoBGProxyAudioLoop", true);
-                AudioLoopProcessor loopProcessor = (AudioLoopProcessor) (Object) recorder.modeProcessor;
+                AudioLoopProcessor loopProcessor = (AudioLoopProcessor) recorder.modeProcessor;
                 String loopPath = recorder.audioLoopPath;
                 loopProcessor.startAudioLoop(recorder.audioLoopParam, loopPath);
             }
@@ -584,7 +583,7 @@ public class VERecorder {
         }
         synchronized (recorder.modeLock) {
             ModeProcessor processor = recorder.modeProcessor;
-            if (processor != null && (Object) processor instanceof AudioLoopProcessor) {
+            if (processor != null && processor instanceof AudioLoopProcessor) {
                 recorder.nativeRecorder.setBool("freezeAudioClock", true);
             }
         }

@@ -46,7 +46,7 @@ public final class DefaultNetApi implements ResourceFetcher3 {
 
     @Override
     public final ResourceHandle createRequest(String url, Uri uri, Map<String, String> map, GeckoRequest geckoRequest) {
-        TTNetApi tTNetApi = (TTNetApi) ServiceLocator7.createService(TTNetApi.class, url);
+        TTNetApi tTNetApi = ServiceLocator7.createService(TTNetApi.class, url);
         Map requestHeaders = map == null ? MapUtils3.emptyMap() : map;
         RequestOptions3 options = new DefaultRequestOptions();
         // The same timeout is used for both connect and read.

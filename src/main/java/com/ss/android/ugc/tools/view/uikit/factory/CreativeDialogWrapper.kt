@@ -2,7 +2,6 @@ package com.ss.android.ugc.tools.view.uikit.factory
 
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
-import android.app.Activity
 import android.content.Context
 import android.os.Handler
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -155,7 +154,7 @@ class CreativeDialogWrapper(context: Context, builder: CreativeLoadingDialogBuil
                 activity.requireTopSAFExpLifecycleOwner(true)
             }?.let {
                 if (it is HostActivity2) {
-                    ServiceLocator16.instance().lifecycleService().lifecycleOwnerOf(it as Activity)
+                    ServiceLocator16.instance().lifecycleService().lifecycleOwnerOf(it)
                 } else {
                     it
                 }
