@@ -245,8 +245,7 @@ public class TTMStrategyCenter {
                 return null;
             }
         }
-        TTMOutput output = TTMCore.getInstance().execute(input);
-        return output;
+        return TTMCore.getInstance().execute(input);
     }
 
     /**
@@ -327,9 +326,7 @@ public class TTMStrategyCenter {
         }
         // A new Java wrapper is built around the returned native value on every call.
         long metaKV = nativeCreateByteDTManager(bizKey, scene);
-        TTMStrategyCenterByteDTEngineManager ttmStrategyCenterByteDTEngineManager =
-                                                                    new TTMStrategyCenterByteDTEngineManager(metaKV, bizKey, scene);
-        return ttmStrategyCenterByteDTEngineManager;
+        return new TTMStrategyCenterByteDTEngineManager(metaKV, bizKey, scene);
     }
 
 
@@ -365,8 +362,7 @@ public class TTMStrategyCenter {
                     // exists, so threadHandler is created on a live looper.
                     handlerThread.start();
                     threadHandler = new MainHandler(handlerThread.getLooper());
-                    CepEngineManager engineManager = CepEngineManager.INSTANCE;
-                    engineManager.init();
+                    CepEngineManager.INSTANCE.init();
                     //配置规则引擎的回调函数
                     initStrategyCenter(ruleCallBack, settingValueManager,
                             config.featureManager, ConfigDefaults.settingsDelegate);

@@ -54,8 +54,7 @@ public class MIOImageClient implements AVMDLDataLoaderListener, IMIOImageClient 
         taskIdGenerator = new AtomicInteger(0);
         imageRequests = new ConcurrentHashMap<>();
 
-        ReentrantReadWriteLock reentrantReadWriteLock = new ReentrantReadWriteLock();
-        writeLock = reentrantReadWriteLock.writeLock();
+        writeLock = new ReentrantReadWriteLock().writeLock();
     }
 
     /**
@@ -186,8 +185,7 @@ public class MIOImageClient implements AVMDLDataLoaderListener, IMIOImageClient 
                 builder.setCode(-9998)
                         .setNativeCode(ret)
                         .setDesc("add image task failed");
-                MIOImageError error = builder.build();
-                request.onFailure(error);
+                request.onFailure(builder.build());
 
                 AVMDLLog.d("MIO_IMG", StringFormatter.format(Locale.US, "add request fail. task: %s, native error: %d",
                         new Object[]{request.getId(), ret}));

@@ -8,7 +8,6 @@ import com.bytedance.mt.protector.impl.collections.ListProtector;
 import com.ss.mediakit.medialoader.AVMDLLog;
 
 import java.util.Locale;
-import java.util.Set;
 
 /**
  * MIOImageRequest represents and implements single image request in MIO system.
@@ -85,8 +84,7 @@ public class MIOImageRequest implements IMIOImageRequest {
             // 'k' is the file key, md5 of the main url when no file key is set
             builder.append("&k=").append(taskConfig.fileKey());
         } else if (!taskConfig.mainUrl().isEmpty()) {
-            String url = taskConfig.mainUrl();
-            builder.append("&k=").append(MIOImageUtils.md5(url));
+            builder.append("&k=").append(MIOImageUtils.md5(taskConfig.mainUrl()));
         } else {
             AVMDLLog.d("MIO_IMG", "generate query string failed, invalid file key");
             return null;
@@ -100,8 +98,7 @@ public class MIOImageRequest implements IMIOImageRequest {
 
         if (taskConfig.headers() != null && !taskConfig.headers().isEmpty()) {
             StringBuilder headers = new StringBuilder();
-            Set<String> headerSet = taskConfig.headers().keySet();
-            for (String header : headerSet) {
+            for (String header : taskConfig.headers().keySet()) {
                 // Each header becomes "name: value\r\n", and the whole block is encoded once so
                 // the separators cannot break the query. Line order follows the map's iteration
                 // order.

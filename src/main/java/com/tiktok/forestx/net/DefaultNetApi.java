@@ -53,12 +53,11 @@ public final class DefaultNetApi implements ResourceFetcher3 {
         options.readTimeout = options.connectTimeout = geckoRequest.timeout;
         options.customTimeout = true;
         options.requestTag = geckoRequest.requestTag;
-        Call fetch = tTNetApi.doGet(url, requestHeaders, options);
-        Call<TypedInput> retrofitCall = fetch;
+        Call<TypedInput> fetch = tTNetApi.doGet(url, requestHeaders, options);
         if (fetch != null) {
             // NetworkCall gets the caller's original map, which may be null, not the empty
             // substitute sent with the request.
-            return new NetworkCall(map, retrofitCall);
+            return new NetworkCall(map, fetch);
         }
         // If doGet returns null, this returns null, so callers must check.
         return null;

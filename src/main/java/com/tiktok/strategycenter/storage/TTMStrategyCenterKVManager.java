@@ -70,8 +70,7 @@ public class TTMStrategyCenterKVManager {
          } else {
             // Malformed JSON, or JSON of another shape, yields null instead of throwing.
             try {
-               Map result = (Map)this.gson.fromJson(json, this.dictType);
-               return result;
+               return (Map)this.gson.fromJson(json, this.dictType);
             } catch (Exception e) {
                return null;
             }
@@ -122,8 +121,7 @@ public class TTMStrategyCenterKVManager {
             return null;
          } else {
             try {
-               List result = (List)this.gson.fromJson(json, this.listType);
-               return result;
+               return (List)this.gson.fromJson(json, this.listType);
             } catch (Exception e) {
                return null;
             }

@@ -115,8 +115,7 @@ public class BitmapBufferGroup {
 
     public BitmapBuffer getBitmapBufferForOffscreenRendering() {
         // peek does not remove, so the same head is returned until onBufferUpdate takes it.
-        BitmapBuffer next = pool.peek();
-        return  next;
+        return pool.peek();
     }
 
     /**

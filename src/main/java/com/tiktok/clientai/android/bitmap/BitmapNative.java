@@ -113,7 +113,9 @@ public final class BitmapNative {
         // fills 12 ints.
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
 
-        long buffer = preprocessImagePixelsNative(
+        // The handle is replaced, not freed, so call release before preprocessing again to free an
+        // earlier buffer.
+        nativeBuffer = preprocessImagePixelsNative(
                 pixels,
                 width,
                 height,
@@ -129,9 +131,6 @@ public final class BitmapNative {
                 outputFormatValue,
                 colorSeqValue
         );
-        // The handle is replaced, not freed, so call release before preprocessing again to free an
-        // earlier buffer.
-        nativeBuffer = buffer;
         // Counts three channels at the target size, not the source size: 224x224 gives 150528
         // floats.
         bufferLength = (targetWidth * targetHeight) * 3;
