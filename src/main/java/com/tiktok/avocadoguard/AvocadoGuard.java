@@ -12,12 +12,12 @@ public class AvocadoGuard {
      * Loads the library through Librarian, bracketed by NativeLoader begin, end and finish calls,
      * with the elapsed uptime passed to end.
      */
-    public static void loadLibrary(String str) {
-        NativeLoader.begin(str);
+    public static void loadLibrary(String libraryName) {
+        NativeLoader.begin(libraryName);
         long start = SystemClock.uptimeMillis();
-        Librarian.LJFF(str);
-        NativeLoader.end(start, str);
-        NativeLoader.finish(str);
+        Librarian.LJFF(libraryName);
+        NativeLoader.end(start, libraryName);
+        NativeLoader.finish(libraryName);
     }
 
     public native void StartTrace(String str, TraceListener traceListener);

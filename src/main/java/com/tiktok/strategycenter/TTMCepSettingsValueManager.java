@@ -24,9 +24,9 @@ public class TTMCepSettingsValueManager {
      * a provider that itself returns -1.
      */
     public int getConfigValue(String ruleName, String configKey) {
-        IntValueProvider value = ruleSettingsMap.get(ruleName);
-        if (value != null) {
-            return value.readInt(configKey);
+        IntValueProvider provider = ruleSettingsMap.get(ruleName);
+        if (provider != null) {
+            return provider.readInt(configKey);
         }
         return -1;
     }

@@ -13,6 +13,6 @@ public class TTMLogUtils {
     /**
      * The body is empty, so the context and message are dropped here.
      */
-    public static void receiveDebugLog(TTMContext tTMContext, String str) {
+    public static void receiveDebugLog(TTMContext context, String message) {
     }
 }

@@ -21,10 +21,10 @@ public class TTRSurfaceWrap extends Surface {
      * Mode 1 gives frame callbacks a dedicated handler thread. Any other value registers the
      * listener without a handler, so SurfaceTexture picks the delivery looper itself.
      */
-    public TTRSurfaceWrap(SurfaceTexture surfaceTexture, int i) {
+    public TTRSurfaceWrap(SurfaceTexture surfaceTexture, int mode) {
         super(surfaceTexture);
         this.mSurfaceTexture = surfaceTexture;
-        if (i == 1) {
+        if (mode == 1) {
             // Frame callbacks are delivered on a dedicated handler thread
             HandlerThread handlerThread = new HandlerThread("TTRSurfaceWrap", Process.THREAD_PRIORITY_DEFAULT);
             handlerThread.start();
@@ -35,8 +35,8 @@ public class TTRSurfaceWrap extends Surface {
         surfaceTexture.setOnFrameAvailableListener(new FrameAvailableListener(this));
     }
 
-    public void SetRenderCtx(int i) {
-        this.mEngineId = i;
+    public void SetRenderCtx(int engineId) {
+        this.mEngineId = engineId;
     }
 
     public native void nativeNotifyFrameAvailable(int i);

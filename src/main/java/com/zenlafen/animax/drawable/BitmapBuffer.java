@@ -50,9 +50,9 @@ public class BitmapBuffer {
     /**
      * The index is a BufferState ordinal; out-of-range values leave the state unchanged.
      */
-    public void setState(int i) {
-        if (i >= 0 && i < BufferState.values().length) {
-            state.set(BufferState.values()[i]);
+    public void setState(int ordinal) {
+        if (ordinal >= 0 && ordinal < BufferState.values().length) {
+            state.set(BufferState.values()[ordinal]);
         }
     }
 }

@@ -119,9 +119,9 @@ public final class I18nManagerServiceImpl implements I18nManagerServiceApi {
     }
 
     @Override
-    public final I18nResult getTranslation(String str, String str2, String str3) {
+    public final I18nResult getTranslation(String sourceText, String sourceLang, String targetLang) {
         // Echoes the arguments with an empty first field and performs no lookup.
-        return new I18nResult("", str, str2, str3);
+        return new I18nResult("", sourceText, sourceLang, targetLang);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class I18nManagerServiceImpl implements I18nManagerServiceApi {
     }
 
     @Override
-    public final void changeLocale(Context context, EventListener21 eventListener21, String str, String str2) {
+    public final void changeLocale(Context context, EventListener21 listener, String language, String region) {
         Context appContext;
         if (context == null) {
             ITKPDI18nServiceApi api = LocaleHelper.pdI18nService;
@@ -170,15 +170,15 @@ public final class I18nManagerServiceImpl implements I18nManagerServiceApi {
         } else {
             appContext = context;
         }
-        Locale locale = LocaleHelper.resolveLocale(context, str, str2);
+        Locale locale = LocaleHelper.resolveLocale(context, language, region);
         // The callback receives the original context, which may be null, and the resolved locale.
-        LocaleUpdater2.updateLocale(appContext, locale, str, true, new LocaleCallback(eventListener21, context, locale, str));
+        LocaleUpdater2.updateLocale(appContext, locale, language, true, new LocaleCallback(listener, context, locale, language));
     }
 
     @Override
-    public final Locale parseLocale(String str) {
+    public final Locale parseLocale(String tag) {
         // Unknown keys return null.
-        LanguageItem entry = LocaleRegistryHolder.registry.orderedLocales.get(str);
+        LanguageItem entry = LocaleRegistryHolder.registry.orderedLocales.get(tag);
         if (entry != null) {
             return entry.getLocale();
         } else return null;
@@ -209,8 +209,8 @@ public final class I18nManagerServiceImpl implements I18nManagerServiceApi {
     }
 
     @Override
-    public final boolean hasLanguage(Context context, String str) {
-        return LocaleHelper.isCurrentLocale(context, str);
+    public final boolean hasLanguage(Context context, String languageTag) {
+        return LocaleHelper.isCurrentLocale(context, languageTag);
     }
 
     @Override
@@ -221,10 +221,10 @@ public final class I18nManagerServiceImpl implements I18nManagerServiceApi {
     }
 
     @Override
-    public final I18nManagerServiceImpl createManager(String str, String str2, String str3, String str4) {
-        I18nResult result = new I18nResult(str, str2, str3, str4);
+    public final I18nManagerServiceImpl createManager(String language, String country, String script, String variant) {
+        I18nResult result = new I18nResult(language, country, script, variant);
         // Keyed by the first argument; an existing entry with the same key is replaced.
-        LocaleRegistryHolder.registry.orderedLocales.put(str, result);
+        LocaleRegistryHolder.registry.orderedLocales.put(language, result);
         return this;
     }
     @Override
@@ -252,10 +252,10 @@ public final class I18nManagerServiceImpl implements I18nManagerServiceApi {
         }
     }
 
-    public final I18nManagerServiceImpl registerZhLocale(String str, String str2, String str3, String str4) {
+    public final I18nManagerServiceImpl registerZhLocale(String key, String country, String script, String variant) {
         // Same as createManager, except the second field is always zh.
-        I18nResult result = new I18nResult(str, "zh", str2, str3, str4);
-        LocaleRegistryHolder.registry.orderedLocales.put(str, result);
+        I18nResult result = new I18nResult(key, "zh", country, script, variant);
+        LocaleRegistryHolder.registry.orderedLocales.put(key, result);
         return this;
     }
 

@@ -8,8 +8,8 @@ import app.icons.StringBuilderUtil;
 public final class PriorityStrategy {
     public final int expire;
 
-    public PriorityStrategy(int i) {
-        this.expire = i;
+    public PriorityStrategy(int expire) {
+        this.expire = expire;
     }
 
     public final int getExpire() {
@@ -19,8 +19,8 @@ public final class PriorityStrategy {
     /**
      * Ignores this instance's value; the result depends only on the argument.
      */
-    public final PriorityStrategy copy(int i) {
-        return new PriorityStrategy(i);
+    public final PriorityStrategy copy(int expire) {
+        return new PriorityStrategy(expire);
     }
 
     public String toString() {

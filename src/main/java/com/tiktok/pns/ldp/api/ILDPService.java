@@ -19,5 +19,5 @@ public interface ILDPService {
 
     void reportEvent(BizParams bizParams);
 
-    void reportLazyEvent(String str, Function0<BizParams> function0);
+    void reportLazyEvent(String eventName, Function0<BizParams> bizParamsProvider);
 }

@@ -21,8 +21,8 @@ public final class ByteNNNativeBridge {
     public final String modelName;
     public final long engineId;
 
-    public ByteNNNativeBridge(String str) {
-        this.modelName = str;
+    public ByteNNNativeBridge(String modelName) {
+        this.modelName = modelName;
 
         NativeLoader.begin("client_ai_impl_jni");
         long begin = SystemClock.uptimeMillis();
