@@ -325,8 +325,8 @@ public class TTMStrategyCenter {
             }
         }
         // A new Java wrapper is built around the returned native value on every call.
-        long metaKV = nativeCreateByteDTManager(bizKey, scene);
-        return new TTMStrategyCenterByteDTEngineManager(metaKV, bizKey, scene);
+        long nativeHandle = nativeCreateByteDTManager(bizKey, scene);
+        return new TTMStrategyCenterByteDTEngineManager(nativeHandle, bizKey, scene);
     }
 
 
@@ -398,12 +398,12 @@ public class TTMStrategyCenter {
      * 注册业务规则
      *
      * @param bizKey 业务Key
-     * @param ttm 规则
+     * @param rule 规则
      * @return 返回是否注册成功
      */
-    public boolean registerBizCepRule(final String bizKey, final TTMStrategyRule ttm) {
+    public boolean registerBizCepRule(final String bizKey, final TTMStrategyRule rule) {
         // 0 means no extend function address.
-        return registerBizCepRule(bizKey, ttm, 0);
+        return registerBizCepRule(bizKey, rule, 0);
     }
 
     /**
@@ -630,17 +630,17 @@ public class TTMStrategyCenter {
     /**
      * 注册c层或者swift层的外部扩展函数
      *
-     * @param funcAddres
+     * @param funcAddress
      * @return
      */
-    public boolean registerExternFuncAddress(long funcAddres) {
+    public boolean registerExternFuncAddress(long funcAddress) {
         if (!isInited) {
             init(null);
             if (!isInited) {
                 return false;
             }
         }
-        return TTMCore.getInstance().registerExternPlatformExtendFunAddress(funcAddres);
+        return TTMCore.getInstance().registerExternPlatformExtendFunAddress(funcAddress);
     }
 
     /**

@@ -139,9 +139,9 @@ public class GsonOptUtil {
                     writer = new OptBuilderWriter(i);
                 }
             }
-            JsonWriter jsonWriter3 = new JsonWriter(writer);
-            jsonWriter3.setLenient(true);
-            Streams.write(element, jsonWriter3);
+            JsonWriter jsonWriter = new JsonWriter(writer);
+            jsonWriter.setLenient(true);
+            Streams.write(element, jsonWriter);
             String readString = handle != 0 ? GsonNative.readString(handle) : writer.toString();
             if (handle != 0) {
                 try {

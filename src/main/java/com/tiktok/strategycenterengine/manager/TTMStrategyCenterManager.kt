@@ -115,7 +115,7 @@ object TTMStrategyCenterManager {
             if (pspConfig.uploadEnabled) {
                 // Core and max size are both max(cores * 2, 6), e.g. 2 cores give 6 threads and 8
                 // cores give 16. The queue is unbounded.
-                val xrf = TaskExecutor4(
+                val threadPool = TaskExecutor4(
                     Math.max(
                         Runtime.getRuntime().availableProcessors() * 2,
                         6
@@ -125,11 +125,11 @@ object TTMStrategyCenterManager {
                     ), 30, TimeUnit.SECONDS, LinkedBlockingQueue()
                 )
                 // Core threads also exit after 30 s idle, so an idle pool holds no threads.
-                xrf.allowCoreThreadTimeOut(true)
+                threadPool.allowCoreThreadTimeOut(true)
                 pspBidFunAddress = getStrategyCenterBdiFunc()
                 TTMStrategyCenter.getInstance().registerExternFuncAddress(pspBidFunAddress)
-                TaskDispatcher.setExecutor(xrf)
-                TTMStrategyCenter.setExecutor(xrf)
+                TaskDispatcher.setExecutor(threadPool)
+                TTMStrategyCenter.setExecutor(threadPool)
                 initStrategyCenter(pspConfig)
                 StrategyDbInitializer.initialize(coreContext)
                 sceneBlackList = pspConfig.sceneBlackList

@@ -28,7 +28,7 @@ public final class ShareSdkServiceImpl implements ShareSdkService {
         SheetOpener shareSheetOpener = new SheetOpener();
         ShareChannelManager channelManager = new ShareChannelManager();
         DownloadPolicyImpl downloadPolicy = new DownloadPolicyImpl();
-        SharePanelDelegate channelManager2 = new SharePanelDelegate();
+        SharePanelDelegate sharePanelDelegate = new SharePanelDelegate();
         CampaignLottieDownloadFactory downloadFactory = new CampaignLottieDownloadFactory();
         ShareStateRegistryImpl shareStateRegistry = new ShareStateRegistryImpl();
         VisibilityCheckerImpl visibilityCheckerImpl = new VisibilityCheckerImpl();
@@ -39,9 +39,9 @@ public final class ShareSdkServiceImpl implements ShareSdkService {
         ShareServices.panelCallbacks = panelCallbacks;
         ShareServices.shareSheetOpener = shareSheetOpener;
         ShareServices.downloadPolicy = downloadPolicy;
-        // The SharePanelDelegate (local channelManager2) goes into channelManager. The
-        // ShareChannelManager goes into sharePolicy below.
-        ShareServices.channelManager = channelManager2;
+        // The SharePanelDelegate goes into channelManager. The ShareChannelManager goes into
+        // sharePolicy below.
+        ShareServices.channelManager = sharePanelDelegate;
         ShareServices.downloadFactory = downloadFactory;
         ShareServices.shareStateRegistry = shareStateRegistry;
         ShareServices.sharePolicy = channelManager;

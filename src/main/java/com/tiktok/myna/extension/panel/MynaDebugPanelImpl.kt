@@ -64,11 +64,11 @@ class MynaDebugPanelImpl : IMynaDebugPanel {
             panelView = view
 
             val sheetBuilder = SheetBuilder(false, 0)
-            val buildeNavActionsBuilder = NavActionsBuilder()
+            val navActionsBuilder = NavActionsBuilder()
             val navigationBarModel = NavTitle().apply {
                 text = "Myna Debugging Panel"
             }
-            buildeNavActionsBuilder.navTitle = navigationBarModel
+            navActionsBuilder.navTitle = navigationBarModel
 
             val action1 = ShareIconConfig().apply {
                 setStyleId(R.raw.icon_x_mark)
@@ -77,7 +77,7 @@ class MynaDebugPanelImpl : IMynaDebugPanel {
                     panelView = null
                 }
             }
-            buildeNavActionsBuilder.setStartActions(action1)
+            navActionsBuilder.setStartActions(action1)
 
             val action2 = ShareIconConfig().apply {
                 setStyleId(R.raw.icon_trash_bin)
@@ -87,9 +87,9 @@ class MynaDebugPanelImpl : IMynaDebugPanel {
                     updateDebugInfo(emptyList(), emptyList())
                 }
             }
-            buildeNavActionsBuilder.setEndActions(action2)
+            navActionsBuilder.setEndActions(action2)
 
-            sheetBuilder.setNavBar(buildeNavActionsBuilder, null)
+            sheetBuilder.setNavBar(navActionsBuilder, null)
             sheetBuilder.sheet.LLFII = view
 
             sheetBuilder.setMode(1)

@@ -86,15 +86,15 @@ public final class TTMNativeDataManager {
             // Keys and scenes are read under one read lock, so no write changes the set in
             // between. Keys whose scene comes back null are skipped.
             List sceneKeys = INSTANCE.nativeGetAllSceneKey(dbPtr);
-            List arrayList = new ArrayList();
+            List sceneModels = new ArrayList();
             Iterator it = sceneKeys.iterator();
             while (it.hasNext()) {
                 TTMSceneModel sceneModel = INSTANCE.nativeGetSceneModel(dbPtr, (String) it.next());
                 if (sceneModel != null) {
-                    arrayList.add(sceneModel);
+                    sceneModels.add(sceneModel);
                 }
             }
-            return arrayList;
+            return sceneModels;
         } finally {
             readLock.unlock();
         }

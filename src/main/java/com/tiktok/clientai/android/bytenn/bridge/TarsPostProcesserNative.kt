@@ -61,7 +61,7 @@ object TarsPostProcesserNative {
     nmsThreshold: Float
   ): List<RotatedRect> {
     // A null native result yields an empty list.
-    val pair =
+    val rawBoxes =
       getRotatedBoxesWithAngleNative(
         data,
         originWidth,
@@ -76,15 +76,15 @@ object TarsPostProcesserNative {
       ) ?: return emptyList()
     // Each native row holds four corner points as x,y pairs in indices 0-7, then center, rotation
     // angle and inferred angle at 8-10. Coordinates are truncated to Int.
-    val originBoxes = pair.map { box ->
-      val points0 = arrayOf(
+    val originBoxes = rawBoxes.map { box ->
+      val corners = arrayOf(
         intArrayOf(box[0].toInt(), box[1].toInt()),
         intArrayOf(box[2].toInt(), box[3].toInt()),
         intArrayOf(box[4].toInt(), box[5].toInt()),
         intArrayOf(box[6].toInt(), box[7].toInt())
       )
       RotatedRect(
-        points0,
+        corners,
         box[8],
         box[9],
         box[10],

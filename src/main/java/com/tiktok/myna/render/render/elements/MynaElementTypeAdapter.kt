@@ -304,8 +304,8 @@ class MynaElementTypeAdapter(
                     ("if") -> ifCondition = BindReaderUtils.readString(reader)
 
                     ("for") -> {
-                        val forReader = reader.peek()
-                        if (forReader === JsonToken.BEGIN_OBJECT) {
+                        val forToken = reader.peek()
+                        if (forToken === JsonToken.BEGIN_OBJECT) {
                             var items: String? = null
                             var item: String? = null
                             var index: String? = null
@@ -367,7 +367,7 @@ class MynaElementTypeAdapter(
                             } else {
                                 forConfig = null
                             }
-                        } else if (forReader === JsonToken.NULL) {
+                        } else if (forToken === JsonToken.NULL) {
                             reader.nextNull()
                             forConfig = null
                         } else {
@@ -685,11 +685,11 @@ class MynaElementTypeAdapter(
         }
 
         @JvmStatic
-        fun writeBindMap(tree: JsonObject, value: String, dataMap: Map<String, String>?) {
+        fun writeBindMap(tree: JsonObject, key: String, dataMap: Map<String, String>?) {
             // A null or empty map writes nothing and creates no object, so no empty "attr" or
             // "style" appears.
             if (dataMap != null && dataMap.isNotEmpty()) {
-                val map = getOrCreateObject(tree, value)
+                val map = getOrCreateObject(tree, key)
                 for (entry in dataMap.entries) {
                     val prefixedKey = StringBuilderUtil.recycle(
                         StringBuilderUtil.obtainBuilder()

@@ -150,7 +150,7 @@ class CreativeDialogWrapper(context: Context, builder: CreativeLoadingDialogBuil
             ToolsLogger.debugTagged("CreativeDialogWrapper", "no memory leak usage")
             // For a HostActivity2, the lifecycle owner comes from the lifecycle service instead of
             // the activity itself.
-            val hostActivity = context.findHostActivity()?.let { activity ->
+            val lifecycleOwner = context.findHostActivity()?.let { activity ->
                 activity.requireTopSAFExpLifecycleOwner(true)
             }?.let {
                 if (it is HostActivity2) {
@@ -161,7 +161,7 @@ class CreativeDialogWrapper(context: Context, builder: CreativeLoadingDialogBuil
             }
             // The dialog is dismissed when that owner is destroyed, so it does not outlive its
             // host.
-            hostActivity?.lifecycle?.addObserver(object : DefaultLifecycleObserver, GenericLifecycleObserver {
+            lifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver, GenericLifecycleObserver {
                 override fun onDestroy(owner: LifecycleOwner) {
                     ToolsLogger.debugTagged("CreativeDialogWrapper", "dialog dismiss, no memory leak usage")
                     dismiss()
