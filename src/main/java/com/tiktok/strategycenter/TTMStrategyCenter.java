@@ -377,13 +377,13 @@ public class TTMStrategyCenter {
                         // never grows past poolSize. For example, 2 cores gives max(4, 6) = 6
                         // threads, and 8 cores gives 16.
                         final int poolSize = Math.max(Runtime.getRuntime().availableProcessors() * 2, 6);
-                        PThreadPoolExecutor executor_temp =
+                        PThreadPoolExecutor pool =
                                 new TaskExecutor4(poolSize, poolSize, 30L, TimeUnit.SECONDS,
                                         new LinkedBlockingQueue<Runnable>());
                         // Lets even core threads exit after 30 seconds idle, so an unused pool
                         // holds no threads.
-                        executor_temp.allowCoreThreadTimeOut(true);
-                        executor = executor_temp;
+                        pool.allowCoreThreadTimeOut(true);
+                        executor = pool;
                     }
                     // Reached only when every step above completed without throwing.
                     isInited = true;
@@ -447,7 +447,7 @@ public class TTMStrategyCenter {
      */
     public boolean registerBizCepRules(String bizKey, List<TTMStrategyRule> ruleList, List<TTMStrategyRule> failList,
                                        long extendFuncAddress) {
-        boolean all_success = true;
+        boolean allSuccess = true;
         if (!isInited) {
             init(null);
             if (!isInited) {
@@ -469,7 +469,7 @@ public class TTMStrategyCenter {
             // In the batch path a rule carrying only byteRule counts as failed here; it needs text
             // or a nonzero address.
             if (TextUtils.isEmpty(ruleName) || (TextUtils.isEmpty(ruleString) && ruleStrAddr == 0)) {
-                all_success = false;
+                allSuccess = false;
                 if (failList != null) {
                     failList.add(rule);
                 }
@@ -480,13 +480,13 @@ public class TTMStrategyCenter {
                     if (failList != null) {
                         failList.add(rule);
                     }
-                    all_success = false;
+                    allSuccess = false;
                 }
             }
 
 
         }
-        return all_success;
+        return allSuccess;
     }
 
     /**

@@ -46,14 +46,14 @@ public final class DefaultNetApi implements ResourceFetcher3 {
 
     @Override
     public final ResourceHandle createRequest(String url, Uri uri, Map<String, String> map, GeckoRequest geckoRequest) {
-        TTNetApi tTNetApi = ServiceLocator7.createService(TTNetApi.class, url);
+        TTNetApi netApi = ServiceLocator7.createService(TTNetApi.class, url);
         Map requestHeaders = map == null ? MapUtils3.emptyMap() : map;
         RequestOptions3 options = new DefaultRequestOptions();
         // The same timeout is used for both connect and read.
         options.readTimeout = options.connectTimeout = geckoRequest.timeout;
         options.customTimeout = true;
         options.requestTag = geckoRequest.requestTag;
-        Call<TypedInput> fetch = tTNetApi.doGet(url, requestHeaders, options);
+        Call<TypedInput> fetch = netApi.doGet(url, requestHeaders, options);
         if (fetch != null) {
             // NetworkCall gets the caller's original map, which may be null, not the empty
             // substitute sent with the request.

@@ -525,13 +525,13 @@ object TTMStrategyCenterManager {
         taskList
             .values
             .forEach {
-                val codeLegal = TTMNativeDataManager.INSTANCE.insertSceneModelToDB(it)
-                if (codeLegal == 0) {
+                val insertCode = TTMNativeDataManager.INSTANCE.insertSceneModelToDB(it)
+                if (insertCode == 0) {
                     StrategyDbInitializer.sceneModels
                         .remove(it.sceneKey)
                 } else {
                     // A failed model is logged under its key, or under "" when the key is null.
-                    onSchemaErrorLog?.putOpt(it.sceneKey ?: "", codeLegal)
+                    onSchemaErrorLog?.putOpt(it.sceneKey ?: "", insertCode)
                     code = -3
                 }
             }

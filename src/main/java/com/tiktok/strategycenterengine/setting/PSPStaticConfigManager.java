@@ -20,13 +20,13 @@ public class PSPStaticConfigManager {
         }
         // userContextData must be a Reference to a StrategyContext2; if the referent is cleared,
         // the result is null.
-        StrategyContext2 strategyContext2 = (StrategyContext2) ((Reference) userContextData).get();
-        if (strategyContext2 == null) {
+        StrategyContext2 strategyContext = (StrategyContext2) ((Reference) userContextData).get();
+        if (strategyContext == null) {
             return null;
         }
         Object value;
         try {
-            Object extras = strategyContext2.extras;
+            Object extras = strategyContext.extras;
             // Without a subKey, the whole entry is returned, and it must itself be a Map.
             if (subKey == null) {
                 value = (Map) ((LinkedHashMap) extras).get(key);

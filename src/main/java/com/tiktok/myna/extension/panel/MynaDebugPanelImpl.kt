@@ -70,16 +70,16 @@ class MynaDebugPanelImpl : IMynaDebugPanel {
             }
             navActionsBuilder.navTitle = navigationBarModel
 
-            val action1 = ShareIconConfig().apply {
+            val closeAction = ShareIconConfig().apply {
                 setStyleId(R.raw.icon_x_mark)
                 // Closing only drops the held view; the data source and adapter stay set.
                 setOnClick {
                     panelView = null
                 }
             }
-            navActionsBuilder.setStartActions(action1)
+            navActionsBuilder.setStartActions(closeAction)
 
-            val action2 = ShareIconConfig().apply {
+            val clearAction = ShareIconConfig().apply {
                 setStyleId(R.raw.icon_trash_bin)
                 // Clears both lists in the adapter; the summary data source itself is left
                 // unchanged.
@@ -87,7 +87,7 @@ class MynaDebugPanelImpl : IMynaDebugPanel {
                     updateDebugInfo(emptyList(), emptyList())
                 }
             }
-            navActionsBuilder.setEndActions(action2)
+            navActionsBuilder.setEndActions(clearAction)
 
             sheetBuilder.setNavBar(navActionsBuilder, null)
             sheetBuilder.sheet.LLFII = view

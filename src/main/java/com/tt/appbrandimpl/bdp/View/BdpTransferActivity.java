@@ -17,16 +17,16 @@ public class BdpTransferActivity extends Activity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        Context attachBaseContext = newBase;
+        Context baseContext = newBase;
         // When NxRewordManager.LJIILIIL is set, the attach call stack is logged and the base
         // context is wrapped in NxContextWrapper.
         if (NxRewordManager.LJIILIIL) {
-            StringBuilderUtils.buildAndRecycle(StringBuilderUtils.obtainBuilder().append("attachBaseContextActivity: ").append(Log.getStackTraceString(new Throwable(attachBaseContext.toString()))));
-            attachBaseContext = new NxContextWrapper(attachBaseContext, true);
+            StringBuilderUtils.buildAndRecycle(StringBuilderUtils.obtainBuilder().append("attachBaseContextActivity: ").append(Log.getStackTraceString(new Throwable(baseContext.toString()))));
+            baseContext = new NxContextWrapper(baseContext, true);
         }
         // super must receive the final context, because wrapping after attaching would have no
         // effect.
-        super.attachBaseContext(attachBaseContext);
+        super.attachBaseContext(baseContext);
     }
 
     @Override
