@@ -55,7 +55,7 @@ class IconDrawableBuilder {
 
     fun toDrawable(context: Context): Drawable? = build(context)?.mutate()?.apply {
         setBounds(0, 0, if (width > 0) width else intrinsicWidth, if (height > 0) height else intrinsicHeight)
-        if (tintAttr != 0) setTint(app.icons.ThemeAttributeResolver.resolveColor(tintAttr, context))
+        if (tintAttr != 0) setTint(app.icons.ThemeAttributeResolver.resolveThemeInt(tintAttr, context))
     }
 }
 

@@ -169,7 +169,7 @@ public class DispatchCallable18 implements Callable {
                     // well. E.g. sizes 1, 3, 2 MiB walked from the end: 2 stays, 5 deletes the 3
                     // MiB file, 6 deletes the 1 MiB file.
                     if (totalSize > 4194304) {
-                        StringBuilderUtil.logAndRelease(StringBuilderUtil.obtainBuilder().append("delete file ").append(file.getName()).append(", maximum cache size reached"));
+                        StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("delete file ").append(file.getName()).append(", maximum cache size reached"));
                         if (FontCacheDebug.enabled) {
                             int level = ConstantHolder4.value;
                         }
@@ -216,7 +216,7 @@ public class DispatchCallable18 implements Callable {
                             boolean weightEqual = old.weightByte == glyphByte;
                             boolean equal = styleEqual && weightEqual && old.fontId == fontId;
                             if (!equal) {
-                                StringBuilderUtil.logAndRelease(StringBuilderUtil.obtainBuilder().append("merge failed, ").append(old).append(" != ").append(entry));
+                                StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("merge failed, ").append(old).append(" != ").append(entry));
                                 FontCacheLogger.logWarning();
                             } else {
                                 SparseArray<GlyphEntry> glyphs = entry.glyphs;
@@ -258,7 +258,7 @@ public class DispatchCallable18 implements Callable {
         // deleted.
         int infixIndex = fileName.indexOf(".");
         if (infixIndex < 0) {
-            StringBuilderUtil.logAndRelease(StringBuilderUtil.obtainBuilder().append("delete file ").append(fileName).append(", no infix"));
+            StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("delete file ").append(fileName).append(", no infix"));
             FontCacheLogger.logWarning();
             file.delete();
             TraceLogger2.traceEnd("FontMap@ec9e.loadFonts$1L");
@@ -268,7 +268,7 @@ public class DispatchCallable18 implements Callable {
         try {
              fontId = CastIntegerProtector.parseInt(fileName.substring(infixIndex + 1));
         } catch (NumberFormatException e) {
-            StringBuilderUtil.logAndRelease(StringBuilderUtil.obtainBuilder().append("delete file ").append(fileName).append(", parse int error"));
+            StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("delete file ").append(fileName).append(", parse int error"));
             FontCacheLogger.logError();
             file.delete();
             TraceLogger2.traceEnd("FontMap@ec9e.loadFonts$1L");
@@ -294,7 +294,7 @@ public class DispatchCallable18 implements Callable {
             val = Pair.create(fontEntry, file);
 
         } catch (IOException ignored) {
-            StringBuilderUtil.logAndRelease(StringBuilderUtil.obtainBuilder().append("delete file ").append(fileName).append(", load font failed"));
+            StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("delete file ").append(fileName).append(", load font failed"));
             FontCacheLogger.logError();
             file.delete();
 

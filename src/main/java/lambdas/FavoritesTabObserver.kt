@@ -92,7 +92,7 @@ class FavoritesTabObserver(
                 }
                 (observer.fragment as FavoritesFragmentV2).getConfig().log(
                     StringBuilderUtil.release(
-                        StringBuilderUtil.obtain().append("FavoritesFragmentV2 tabLiveData observe: ")
+                        StringBuilderUtil.obtainBuilder().append("FavoritesFragmentV2 tabLiveData observe: ")
                             .append(ListUtils.joinToString(tabList, ",", null, null, 0, AFsS142S0000000_7.`get$arr$`(765), 30))
                     )
                 )
@@ -132,7 +132,7 @@ class FavoritesTabObserver(
                 }
                 (observer.fragment as FavoritesFragmentV2).getConfig().log(
                     StringBuilderUtil.release(
-                        StringBuilderUtil.obtain().append("FavoritesFragmentV2 tabLiveData observe: ")
+                        StringBuilderUtil.obtainBuilder().append("FavoritesFragmentV2 tabLiveData observe: ")
                             .append(ListUtils.joinToString(tabList, ",", null, null, 0, AFsS142S0000000_7.`get$arr$`(764), 30))
                     )
                 )

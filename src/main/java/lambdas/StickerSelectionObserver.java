@@ -48,7 +48,7 @@ public class StickerSelectionObserver implements Observer {
             
             MediatorLiveData liveData = (MediatorLiveData) self.captured1;
             ObjectRef ref2 = (ObjectRef) self.captured2;
-            List selected = ListUtils8.merge((Iterable) ref2.element, items);
+            List selected = ListUtils8.concat((Iterable) ref2.element, items);
             liveData.setValue(Created.copyWith(created, selected));
         } else {
             ((MediatorLiveData) self.captured1).setValue(state);
@@ -70,7 +70,7 @@ public class StickerSelectionObserver implements Observer {
             ObjectRef ref1 = (ObjectRef) self.captured2;
             // Both handlers merge with the selection first and the items second. Here captured0 is
             // the selection ref, while in handler 0 it holds the items.
-            List mergedSelection = ListUtils8.merge((Iterable) ((ObjectRef) self.captured0).element, (Collection) ref1.element);
+            List mergedSelection = ListUtils8.concat((Iterable) ((ObjectRef) self.captured0).element, (Collection) ref1.element);
             liveData.setValue(Created.copyWith(created, mergedSelection));
         }
     }

@@ -308,7 +308,7 @@ open class TargetClickListener(@JvmField var target: Any?) : View.OnClickListene
                     target.context,
                     "aweme://webview"
                 )
-                val builder = StringBuilderUtil.obtain()
+                val builder = StringBuilderUtil.obtainBuilder()
                     .append("https://www.tiktok.com/tns-inapp/pages/ai-generated-content?hide_nav_bar=1&enter_from=")
                 route.withParam(
                     "url",

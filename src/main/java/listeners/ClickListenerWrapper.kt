@@ -318,7 +318,7 @@ class ClickListenerWrapper(
     @JvmStatic
     fun onAvatarItemClick(listener: ClickListenerWrapper, view: View) {
       DebugConfig.logLevel
-      StringBuilderUtil.build(StringBuilderUtil.obtain().append("click on item: ").append((listener.owner as AvatarItem3Holder).avatar.uri))
+      StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("click on item: ").append((listener.owner as AvatarItem3Holder).avatar.uri))
       // In AVATAR_CHANGE mode one avatar is selected, replacing the old one only when it differs.
       // Other modes toggle a checkbox per avatar.
       val mode = ((listener.payload as AvatarCell).chooseViewModel().state as AvatarSelectionState).pageMode.value
@@ -327,7 +327,7 @@ class ClickListenerWrapper(
         val avatar = (listener.owner as AvatarItem3Holder).avatar
         val selected = AvatarSource(avatar.uri, avatar.style)
         if ((model.state as AvatarSelectionState).selectedAvatar.value != selected) {
-          StringBuilderUtil.build(StringBuilderUtil.obtain().append("selected avatar uri: ").append(null as Any?))
+          StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("selected avatar uri: ").append(null as Any?))
           model.setState(AsS280S0100000_17(selected, 46))
         }
         return
@@ -796,7 +796,7 @@ class ClickListenerWrapper(
 
     @JvmStatic
     fun onProfileViewerClick(listener: ClickListenerWrapper, view: View) {
-      val color = ThemeAttributeResolver.resolveColor(R.attr.ad, (listener.owner as ProfileViewerCell).itemView.context)
+      val color = ThemeAttributeResolver.resolveThemeInt(R.attr.ad, (listener.owner as ProfileViewerCell).itemView.context)
       // The background changes only when the theme attribute resolves to a color.
       if (color != null) {
         (listener.owner as ProfileViewerCell).itemView.setBackgroundColor(color)
@@ -981,9 +981,9 @@ class ClickListenerWrapper(
         // The position index is appended to the prefix, so index 3 in following gives
         // "c7945.d4673_i3". Unknown page types use "c0.d0".
         val enterPageStr = when ((listener.payload as RelationUserCellAssem).relationPageType()) {
-          "following_relation" -> StringBuilderUtil.build(StringBuilderUtil.obtain().append("c7945.d4673_i")
+          "following_relation" -> StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("c7945.d4673_i")
                   .append(AssemPositions.indexOf(listener.payload as RelationUserCellAssem)))
-          "follower_relation"  -> StringBuilderUtil.build(StringBuilderUtil.obtain().append("c6158.d6138_i")
+          "follower_relation"  -> StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("c6158.d6138_i")
                   .append(AssemPositions.indexOf(listener.payload as RelationUserCellAssem)))
           else                 -> "c0.d0"
         }
@@ -1136,7 +1136,7 @@ class ClickListenerWrapper(
           val activity = ContextHelper3.findActivity(context)
           if (activity != null) {
             val route = SmartRouter.buildRoute(activity,
-                    StringBuilderUtil.build(StringBuilderUtil.obtain().append("aweme://user/profile/").append(user.uid)))
+                    StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("aweme://user/profile/").append(user.uid)))
             route.withParam("uid", user.uid)
             route.withParam("sec_user_id", user.secUid)
             route.withParam("enter_from", "UpvotePanelFragment.RECOMMEND_PANEL")

@@ -118,7 +118,7 @@ public class MergedAnimatorListener extends AnimatorListenerAdapter {
 
     public static final void onAnimationEndStep12(MergedAnimatorListener this$0, Animator animator) {
         try {
-            LocalTestLogger.logValueIfLocal("dismissWithAnim: animationEnd");
+            LocalTestLogger.log("dismissWithAnim: animationEnd");
             ((CoinTaskView) this$0.target).dismiss();
             JSONObject extraData = new JSONObject();
             // JSONObject.put declares the checked JSONException, which is why this block sits in a

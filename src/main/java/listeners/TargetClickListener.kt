@@ -732,9 +732,9 @@ open class TargetClickListener : View.OnClickListener {
             builder.iconStyle = 2
             builder.title = activity.getText(R.string.toh)
             builder.setItems(
-                ActionItem(R.raw.icon_trophy_fill, activity.getString(R.string.tob), activity.getString(R.string.toe), ThemeAttributeResolver.resolveColor(R.attr.a2q, activity)),
-                ActionItem(R.raw.icon_camera_library_fill, activity.getString(R.string.toc), activity.getString(R.string.tof), ThemeAttributeResolver.resolveColor(R.attr.a2q, activity)),
-                ActionItem(R.raw.icon_ticket, activity.getString(R.string.tod), activity.getString(R.string.tog), ThemeAttributeResolver.resolveColor(R.attr.a2q, activity))
+                ActionItem(R.raw.icon_trophy_fill, activity.getString(R.string.tob), activity.getString(R.string.toe), ThemeAttributeResolver.resolveThemeInt(R.attr.a2q, activity)),
+                ActionItem(R.raw.icon_camera_library_fill, activity.getString(R.string.toc), activity.getString(R.string.tof), ThemeAttributeResolver.resolveThemeInt(R.attr.a2q, activity)),
+                ActionItem(R.raw.icon_ticket, activity.getString(R.string.tod), activity.getString(R.string.tog), ThemeAttributeResolver.resolveThemeInt(R.attr.a2q, activity))
             )
             // The url is used only when the primary button is pressed. Because autoDismiss is set,
             // the sheet closes after that press.

@@ -54,12 +54,12 @@ public class ObjectStringRunnable implements Runnable {
     public static final void bindImage(ObjectStringRunnable runnable) {
         SugItemViewHolder holder = (SugItemViewHolder) runnable.receiver;
         String url = runnable.text;
-        TraceLogger2.begin("EcSearchSugViewHolder@c1f4.bindImage$1L");
+        TraceLogger2.traceBegin("EcSearchSugViewHolder@c1f4.bindImage$1L");
         ImageRequestBuilder2 request = ImageRequestFactory.load(url);
         request.targetView = holder.imageView;
         request.setCallerTag("EcSearchSugViewHolder");
         ViewUtils7.submit(request);
-        TraceLogger2.end("EcSearchSugViewHolder@c1f4.bindImage$1L");
+        TraceLogger2.traceEnd("EcSearchSugViewHolder@c1f4.bindImage$1L");
     }
 
     /**
@@ -67,7 +67,7 @@ public class ObjectStringRunnable implements Runnable {
      * then the end trace call is skipped.
      */
     public static final void openSearchSug(ObjectStringRunnable runnable) {
-        TraceLogger2.begin("SearchMusicSugFragment@def0.openSearchSug$1");
+        TraceLogger2.traceBegin("SearchMusicSugFragment@def0.openSearchSug$1");
         try {
             runnable.fetchSugList();
         } catch (Throwable e) {
@@ -75,11 +75,11 @@ public class ObjectStringRunnable implements Runnable {
                 throw e;
             }
         }
-        TraceLogger2.end("SearchMusicSugFragment@def0.openSearchSug$1");
+        TraceLogger2.traceEnd("SearchMusicSugFragment@def0.openSearchSug$1");
     }
 
     public static final void endSearchBotMonitor(ObjectStringRunnable runnable) {
-        TraceLogger2.begin("SearchBotMonitor@e9d9.end$1$1");
+        TraceLogger2.traceBegin("SearchBotMonitor@e9d9.end$1$1");
         try {
             runnable.reportSearchBotMonitor();
         } catch (Throwable e) {
@@ -87,11 +87,11 @@ public class ObjectStringRunnable implements Runnable {
                 throw e;
             }
         }
-        TraceLogger2.end("SearchBotMonitor@e9d9.end$1$1");
+        TraceLogger2.traceEnd("SearchBotMonitor@e9d9.end$1$1");
     }
 
     public static final void releasePrevPlayable(ObjectStringRunnable runnable) {
-        TraceLogger2.begin("PlayServiceV2@3d0e.playableLifecycleListener$1$checkAndReleasePrevPlayable$1");
+        TraceLogger2.traceBegin("PlayServiceV2@3d0e.playableLifecycleListener$1$checkAndReleasePrevPlayable$1");
         try {
             ((PlayableController) runnable.receiver).releasePlayable(runnable.text);
         } catch (Throwable e) {
@@ -99,7 +99,7 @@ public class ObjectStringRunnable implements Runnable {
                 throw e;
             }
         }
-        TraceLogger2.end("PlayServiceV2@3d0e.playableLifecycleListener$1$checkAndReleasePrevPlayable$1");
+        TraceLogger2.traceEnd("PlayServiceV2@3d0e.playableLifecycleListener$1$checkAndReleasePrevPlayable$1");
     }
 
     /**

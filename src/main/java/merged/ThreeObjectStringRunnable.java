@@ -46,7 +46,7 @@ public class ThreeObjectStringRunnable implements Runnable {
      * build() returns non-null.
      */
     public static final void monitorEvent(ThreeObjectStringRunnable runnable) {
-        TraceLogger2.begin("ApmAgent@713b.monitorEvent$3");
+        TraceLogger2.traceBegin("ApmAgent@713b.monitorEvent$3");
         try {
             JSONObject object = new DurationRequest(runnable.text, 0, null, (JSONObject) runnable.receiver, (JSONObject) runnable.argument,
                     (JSONObject) runnable.extra).build();
@@ -58,7 +58,7 @@ public class ThreeObjectStringRunnable implements Runnable {
                 throw e;
             }
         }
-        TraceLogger2.end("ApmAgent@713b.monitorEvent$3");
+        TraceLogger2.traceEnd("ApmAgent@713b.monitorEvent$3");
     }
 
     /**
@@ -70,7 +70,7 @@ public class ThreeObjectStringRunnable implements Runnable {
         AnchorCallback checker = (FragmentAnchorChecker) runnable.argument;
         String key = runnable.text;
         AnchorInfoModel model = (AnchorInfoModel) runnable.extra;
-        TraceLogger2.begin("FragmentAnchorChecker@e12e.addAnchorRunnable$1L");
+        TraceLogger2.traceBegin("FragmentAnchorChecker@e12e.addAnchorRunnable$1L");
         // The current fragment is read from a static field when the task runs, not when it was
         // posted.
         Fragment fragment = FragmentAnchorChecker.currentFragment;
@@ -115,7 +115,7 @@ public class ThreeObjectStringRunnable implements Runnable {
                 checker.addAnchor(key, model, owner, model.resourceIds);
             }
         }
-        TraceLogger2.end("FragmentAnchorChecker@e12e.addAnchorRunnable$1L");
+        TraceLogger2.traceEnd("FragmentAnchorChecker@e12e.addAnchorRunnable$1L");
     }
 
     @Override

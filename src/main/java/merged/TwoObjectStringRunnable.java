@@ -49,7 +49,7 @@ public class TwoObjectStringRunnable implements Runnable {
      * cannot be decoded.
      */
     public static final void decodeImage(TwoObjectStringRunnable runnable) {
-        TraceLogger2.begin("TEImageFactory@acee.decodeImage$1");
+        TraceLogger2.traceBegin("TEImageFactory@acee.decodeImage$1");
         try {
             ((Bitmap[]) runnable.receiver)[0] = BitmapFactory.decodeFile(runnable.text, (BitmapFactory.Options) runnable.extra);
         } catch (Throwable e) {
@@ -57,14 +57,14 @@ public class TwoObjectStringRunnable implements Runnable {
                 throw e;
             }
         }
-        TraceLogger2.end("TEImageFactory@acee.decodeImage$1");
+        TraceLogger2.traceEnd("TEImageFactory@acee.decodeImage$1");
     }
 
     /**
      * Sets the text first, then fades the extra view to full opacity over 100 ms.
      */
     public static final void alphaTo(TwoObjectStringRunnable runnable) {
-        TraceLogger2.begin("StickerButtonPanel@24f3.alphaTo$1");
+        TraceLogger2.traceBegin("StickerButtonPanel@24f3.alphaTo$1");
         try {
             ((TextView) runnable.receiver).setText(runnable.text);
             ViewAnimator animator = AccessibilityHelper.animate((View) runnable.extra);
@@ -76,11 +76,11 @@ public class TwoObjectStringRunnable implements Runnable {
                 throw e;
             }
         }
-        TraceLogger2.end("StickerButtonPanel@24f3.alphaTo$1");
+        TraceLogger2.traceEnd("StickerButtonPanel@24f3.alphaTo$1");
     }
 
     public static final void doUpload(TwoObjectStringRunnable runnable) {
-        TraceLogger2.begin("HeadUploadHelper@8ad6.doUpload$1");
+        TraceLogger2.traceBegin("HeadUploadHelper@8ad6.doUpload$1");
         try {
             runnable.upload();
         } catch (Throwable e) {
@@ -88,7 +88,7 @@ public class TwoObjectStringRunnable implements Runnable {
                 throw e;
             }
         }
-        TraceLogger2.end("HeadUploadHelper@8ad6.doUpload$1");
+        TraceLogger2.traceEnd("HeadUploadHelper@8ad6.doUpload$1");
     }
 
     /**
@@ -96,7 +96,7 @@ public class TwoObjectStringRunnable implements Runnable {
      * added to the receiver's params before choose_anchor is logged.
      */
     public static final void sendDefaultEvents(TwoObjectStringRunnable runnable) {
-        TraceLogger2.begin("AddGeneralAnchorMethod@89f7.sendDefaultEvents$1");
+        TraceLogger2.traceBegin("AddGeneralAnchorMethod@89f7.sendDefaultEvents$1");
         try {
             EventParams3 params = (EventParams3) runnable.receiver;
             AnchorPublishStruct anchor = (AnchorPublishStruct) runnable.extra;
@@ -109,7 +109,7 @@ public class TwoObjectStringRunnable implements Runnable {
                 throw e;
             }
         }
-        TraceLogger2.end("AddGeneralAnchorMethod@89f7.sendDefaultEvents$1");
+        TraceLogger2.traceEnd("AddGeneralAnchorMethod@89f7.sendDefaultEvents$1");
     }
 
     /**
@@ -124,23 +124,23 @@ public class TwoObjectStringRunnable implements Runnable {
         } catch (Exception e) {
             ErrorReporter.logException(e);
             int i = 4194304;
-            String s = StringBuilderUtil.release(StringBuilderUtil.obtain().append(Api.uploadAvatarUrl).append("?uid=").append(AccountService.get().getCurUserId()));
+            String s = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(Api.uploadAvatarUrl).append("?uid=").append(AccountService.get().getCurUserId()));
             AccountService.get().startUpload(((ActionBridge) receiver).context, s, i, text, (List) extra);
             return;
         }
         int i;
         // Files over 4 MB get a size limit rounded up to the next whole KB
         if (file.exists() && file.length() > 4194304L) {
-            ErrorReporter.log(StringBuilderUtil.release(StringBuilderUtil.obtain().append("upload file size: ").append(file.length())));
+            ErrorReporter.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("upload file size: ").append(file.length())));
             // Exact multiples of 1 KB still gain an extra KB. For example, 5,000,000 bytes gives
             // (4882 + 1) * 1024 = 5,000,192, and 5,242,880 gives 5121 KB.
             i = ((int) (file.length() / 1024) + 1) * 1024;
-            String s = StringBuilderUtil.release(StringBuilderUtil.obtain().append(Api.uploadAvatarUrl).append("?uid=").append(AccountService.get().getCurUserId()));
+            String s = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(Api.uploadAvatarUrl).append("?uid=").append(AccountService.get().getCurUserId()));
             AccountService.get().startUpload(((ActionBridge) receiver).context, s, i, text, (List) extra);
             return;
         }
         i = 4194304;
-        String s = StringBuilderUtil.release(StringBuilderUtil.obtain().append(Api.uploadAvatarUrl).append("?uid=").append(AccountService.get().getCurUserId()));
+        String s = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(Api.uploadAvatarUrl).append("?uid=").append(AccountService.get().getCurUserId()));
         AccountService.get().startUpload(((ActionBridge) receiver).context, s, i, text, (List) extra);
     }
 

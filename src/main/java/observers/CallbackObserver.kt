@@ -197,7 +197,7 @@ class CallbackObserver(
                 navTitle.text = title
                 tuxBar.LJIJJ(navTitle)
                 tuxBar.setAlignment(NavAlignment.START)
-                val bgColor = ThemeAttributeResolver.resolveColor(R.attr.a1f, tuxBar.getContext())
+                val bgColor = ThemeAttributeResolver.resolveThemeInt(R.attr.a1f, tuxBar.getContext())
                 // Falls back to 0 when the attribute resolves to no color.
                 tuxBar.setNavBackground(bgColor?.toInt() ?: 0)
                 return
@@ -836,7 +836,7 @@ class CallbackObserver(
                         } catch (e: Exception) {
                             val eventParams = EventParams3()
                             eventParams.put("e_stack_trace", StackTraceFormatter.format(e))
-                            eventParams.put("extra_data", StringBuilderUtil.release(StringBuilderUtil.obtain().append("ShopWindowAnchorModel : ").append(firstProductItem)))
+                            eventParams.put("extra_data", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("ShopWindowAnchorModel : ").append(firstProductItem)))
                             eventParams.put("where", "ShopWindowAnchorModel")
                             ECEventLogger.log("rd_tiktokec_shop_anchor_exception", eventParams.params)
                             builtParams = null

@@ -97,7 +97,7 @@ public final class PublishRelay<T> extends Relay<T> {
 
     @Override
     public final void accept(T t) {
-        TraceLogger2.begin("PublishRelay@973f.accept");
+        TraceLogger2.traceBegin("PublishRelay@973f.accept");
         // A null value throws NullPointerException and reaches no subscriber.
         if (t != null) {
             // Iterates a snapshot. Subscribers added during the loop see only later values, and
@@ -107,7 +107,7 @@ public final class PublishRelay<T> extends Relay<T> {
                     disposable.downstream.onNext(t);
                 }
             }
-            TraceLogger2.end("PublishRelay@973f.accept");
+            TraceLogger2.traceEnd("PublishRelay@973f.accept");
             return;
         }
         throw new NullPointerException("value == null");

@@ -363,7 +363,7 @@ class DispatchRunnable : Runnable {
             val hours = (seconds / 3600000) % 24
             val minutes = (seconds / 60000) % 60
             val sec = (seconds / 1000) % 60
-            textView.text = StringBuilderUtil.toStringAndRecycle(
+            textView.text = StringBuilderUtil.release(
                 builder.append(
                     ViewUtils7.format(
                         Locale.getDefault(), "%02d:%02d:%02d", *arrayOf<Any?>(

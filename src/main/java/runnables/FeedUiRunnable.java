@@ -175,7 +175,7 @@ public class FeedUiRunnable implements Runnable {
             // Default text color comes from a theme attribute. For a checkout ad it is replaced by
             // the CTA style's text color when that parses. Otherwise it is replaced by the view's
             // current color.
-            Integer textColor = ThemeAttributeResolver.resolveColor(
+            Integer textColor = ThemeAttributeResolver.resolveThemeInt(
                     R.attr.cp,
                     ((CommerceVideoDelegateKt) this.target).context);
             currentAweme = ((CommerceVideoDelegateKt) this.target).aweme;

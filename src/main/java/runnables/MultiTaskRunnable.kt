@@ -95,7 +95,7 @@ public open class MultiTaskRunnable(
         c.put("disappear_type", disappearType.getDaValue())
         c
       } else {
-        MapUtils3.empty()
+        MapUtils3.emptyMap()
       }
       JsonEventLogger.log("tiktokec_mall_entrance_disappear", param)
       // A missing or non-Boolean is_from_pitaya entry counts as false.
@@ -125,7 +125,7 @@ public open class MultiTaskRunnable(
         c.put("disappear_type", disappearType.getDaValue())
         c
       } else {
-        MapUtils3.empty()
+        MapUtils3.emptyMap()
       }
       JsonEventLogger.log("tiktokec_mall_entrance_disappear", param)
       val isFromPitaya = (c?.get("is_from_pitaya") as? Boolean) ?: false
@@ -318,7 +318,7 @@ public open class MultiTaskRunnable(
       }
       service.logVisitShop(user, sellerId, "follow", if (StringUtils9.isSeller(user)) 1 else 0, enterFrom, null, null, null, null, null, "visit_shop",
           BtmSDK.createReportParams(
-              StringBuilderUtil.release(StringBuilderUtil.obtain().append("c7945.d4673_i").append(position).append("_w6893")),
+              StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("c7945.d4673_i").append(position).append("_w6893")),
               PageFinder.via(btmPage)))
     } else if (StringChecks.isNotEmpty(ShopEntranceSchemaUtil.getShowcaseSchema(user))) {
       val enterFrom = owner.getUidProvider().invoke()
@@ -327,7 +327,7 @@ public open class MultiTaskRunnable(
       EcommerceStoreBizLogServiceImpl.getInstance()
           .logShowcaseEnter(user, StringUtils9.isSeller(user), enterFrom, title,
               BtmSDK.createReportParams(
-                  StringBuilderUtil.release(StringBuilderUtil.obtain().append("c7945.d4673_i").append(position).append("_w6893")),
+                  StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("c7945.d4673_i").append(position).append("_w6893")),
                   PageFinder.via(btmPage)))
     }
   }

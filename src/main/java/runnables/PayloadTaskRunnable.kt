@@ -182,7 +182,7 @@ class PayloadTaskRunnable(var payload: String?, val taskIndex: Int) : Runnable {
         TraceLogger.traceBegin("RepostFeedManager@553f.updatePageToken\$1")
         try {
             KevaStore.store.storeString(
-                StringBuilderUtil.finish(
+                StringBuilderUtil.release(
                     StringBuilderUtil.obtainBuilder().append("page_token_")
                         .append(KevaStore.getCurrentId())
                 ), payload ?: ""
@@ -309,7 +309,7 @@ class PayloadTaskRunnable(var payload: String?, val taskIndex: Int) : Runnable {
                         val threadPeer = Sliver.getThreadPeer(thread)
                         if (threadPeer != 0L) {
                             bufferedWriter.write(
-                                StringBuilderUtil.finish(
+                                StringBuilderUtil.release(
                                     StringBuilderUtil.obtainBuilder()
                                         .append("# thread_info:")
                                         .append(SliverAllThreadSupport.nGetThreadId(threadPeer))

@@ -189,7 +189,7 @@ public class PaymentTaskRunnable implements Runnable {
      * before checking that flag.
      */
     public final void handleAppSwitch() {
-        LocalTestLogger.logMessage(
+        LocalTestLogger.log(
                 StringBuilderUtils.finishBuilder(
                         StringBuilderUtils.obtainBuilder()
                                 .append("invokeTime: appSwitch2 ")

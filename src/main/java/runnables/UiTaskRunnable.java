@@ -160,7 +160,7 @@ public class UiTaskRunnable implements Runnable {
     public static final void runNotifyEntranceInfo(UiTaskRunnable uiTaskRunnable)
     {
         TraceLogger2.traceBegin("ByteIOTrackerWebInterface@8f48.notifyEntranceInfo$1");
-        try{((ByteIOTrackerWebInterface) uiTaskRunnable.owner).webView.evaluateJavascript(StringBuilderUtil.finish(StringBuilderUtil.obtain().append("didReceiveEntranceInfo(").append((JSONObject) uiTaskRunnable.argument).append(')')), null);}catch (Throwable e){	if (!ExceptionFilter.isIgnorable(e)) {throw e;}
+        try{((ByteIOTrackerWebInterface) uiTaskRunnable.owner).webView.evaluateJavascript(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("didReceiveEntranceInfo(").append((JSONObject) uiTaskRunnable.argument).append(')')), null);}catch (Throwable e){	if (!ExceptionFilter.isIgnorable(e)) {throw e;}
         }TraceLogger2.traceEnd("ByteIOTrackerWebInterface@8f48.notifyEntranceInfo$1");
     }
     /**
@@ -388,7 +388,7 @@ public class UiTaskRunnable implements Runnable {
                         str = (String) ListProtector.get(split, split.size() - 1);
                     }
                 }
-                String str2 = StringBuilderUtil.finish(StringBuilderUtil.obtain().append("Invoice ").append(str));
+                String str2 = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("Invoice ").append(str));
 
                 PrintDocumentAdapter createPrintDocumentAdapter = mWebView.createPrintDocumentAdapter(str2);
                 // The media size is always ISO A4, whatever the device default is.

@@ -38,14 +38,14 @@ public class ConfigRefreshTask implements Callable {
     }
 
     public static final Object prefetchAbAsync(ConfigRefreshTask task) {
-        TraceLogger2.beginSection("AbTestManager@3c64.prefetchABAsync$1L");
+        TraceLogger2.traceBegin("AbTestManager@3c64.prefetchABAsync$1L");
         AbCallOptimizer.applyAbCallOpt();
-        TraceLogger2.endSection("AbTestManager@3c64.prefetchABAsync$1L");
+        TraceLogger2.traceEnd("AbTestManager@3c64.prefetchABAsync$1L");
         return null;
     }
 
     public static final Object onConfigChanged(ConfigRefreshTask task) {
-        TraceLogger2.beginSection("ABCacheOptConfigUpdateUtils@54a9.onConfigChanged$1L");
+        TraceLogger2.traceBegin("ABCacheOptConfigUpdateUtils@54a9.onConfigChanged$1L");
         System.currentTimeMillis();
         try {
             // All cached flags are written before any listener runs, so listeners see the new
@@ -73,13 +73,13 @@ public class ConfigRefreshTask implements Callable {
         } catch (Throwable e) {
         }
 
-        TraceLogger2.endSection("ABCacheOptConfigUpdateUtils@54a9.onConfigChanged$1L");
+        TraceLogger2.traceEnd("ABCacheOptConfigUpdateUtils@54a9.onConfigChanged$1L");
         return null;
     }
 
     public static final Object clearJarCache(ConfigRefreshTask task) {
 
-        TraceLogger2.beginSection("TrimMemoryUtils@8d2e.clearJarcache$1L");
+        TraceLogger2.traceBegin("TrimMemoryUtils@8d2e.clearJarcache$1L");
 
         try {
             // Reach the platform's private jar cache and close cached .apk/.jar files.
@@ -124,20 +124,20 @@ public class ConfigRefreshTask implements Callable {
         } catch (Exception e) {
         }
 
-        TraceLogger2.endSection("TrimMemoryUtils@8d2e.clearJarcache$1L");
+        TraceLogger2.traceEnd("TrimMemoryUtils@8d2e.clearJarcache$1L");
         return null;
     }
 
     public static final Object preloadSplashAd(ConfigRefreshTask task) {
-        TraceLogger2.beginSection("SplashAdManagerPreloadTask@d550.run$1L");
+        TraceLogger2.traceBegin("SplashAdManagerPreloadTask@d550.run$1L");
         // Reading the lazy value forces its initialization. The result itself is not used.
         AdConfig2.lazyInstance.getValue();
-        TraceLogger2.endSection("SplashAdManagerPreloadTask@d550.run$1L");
+        TraceLogger2.traceEnd("SplashAdManagerPreloadTask@d550.run$1L");
         return null;
     }
 
     public static final Object clearEffectCompatDraftCache(ConfigRefreshTask task) {
-        TraceLogger2.beginSection("EffectCompatJobService@67d4.onStartJob$1L");
+        TraceLogger2.traceBegin("EffectCompatJobService@67d4.onStartJob$1L");
 
         try {
             // A failure in the service lookup or in the clear is swallowed, and null is returned
@@ -148,12 +148,12 @@ public class ConfigRefreshTask implements Callable {
 
         }
 
-        TraceLogger2.endSection("EffectCompatJobService@67d4.onStartJob$1L");
+        TraceLogger2.traceEnd("EffectCompatJobService@67d4.onStartJob$1L");
         return null;
     }
 
     public static final Object clearEffectDraftCache(ConfigRefreshTask task) {
-        TraceLogger2.beginSection("EffectJobService@b067.onCreate$1L");
+        TraceLogger2.traceBegin("EffectJobService@b067.onCreate$1L");
 
         try {
             IExternalService service = ServiceManager.get().getService(IExternalService.class);
@@ -161,7 +161,7 @@ public class ConfigRefreshTask implements Callable {
         } catch (Exception e) {
         }
 
-        TraceLogger2.endSection("EffectJobService@b067.onCreate$1L");
+        TraceLogger2.traceEnd("EffectJobService@b067.onCreate$1L");
         return null;
     }
 

@@ -29,7 +29,7 @@ public class DaoWriteTask implements Callable {
     }
 
     public static final Object insertStickerSet(DaoWriteTask task) {
-        TraceLogger2.beginSection("AddedStickerSetsDao_Impl@a133.prepareForInsertion$1");
+        TraceLogger2.traceBegin("AddedStickerSetsDao_Impl@a133.prepareForInsertion$1");
         SqlStatement2 stmt = ((AddedStickerSetsDao) task.owner).insertStatement.acquire();
         // Binding order here is typeCode at 1 and key at 2. deleteOldestByOutreachType uses the
         // reverse order.
@@ -57,12 +57,12 @@ public class DaoWriteTask implements Callable {
             ((AddedStickerSetsDao) task.owner).insertStatement.release(stmt);
         }
 
-        TraceLogger2.endSection("AddedStickerSetsDao_Impl@a133.prepareForInsertion$1");
+        TraceLogger2.traceEnd("AddedStickerSetsDao_Impl@a133.prepareForInsertion$1");
         return unit;
     }
 
     public static final Object deleteOldestByOutreachType(DaoWriteTask task) {
-        TraceLogger2.beginSection("OutreachRecordDao_Impl@9b4d.deleteOldestByOutreachType$1");
+        TraceLogger2.traceBegin("OutreachRecordDao_Impl@9b4d.deleteOldestByOutreachType$1");
         SqlStatement2 stmt = ((OutreachRecordDaoImpl) task.owner).deleteOldestStatement.acquire();
         String key = task.key;
         if (key == null) {
@@ -85,7 +85,7 @@ public class DaoWriteTask implements Callable {
             ((OutreachRecordDaoImpl) task.owner).deleteOldestStatement.release(stmt);
         }
 
-        TraceLogger2.endSection("OutreachRecordDao_Impl@9b4d.deleteOldestByOutreachType$1");
+        TraceLogger2.traceEnd("OutreachRecordDao_Impl@9b4d.deleteOldestByOutreachType$1");
         return unit;
     }
 

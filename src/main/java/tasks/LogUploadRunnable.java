@@ -122,7 +122,7 @@ public class LogUploadRunnable implements Runnable {
                if (LocalLeakWatcher.debugEnabled) {
                   StringBuilder builder = StringBuilderUtil.obtainBuilder().append("LocalLeakWatcher pre retain objs:");
                   HashSet refs = LocalLeakWatcher.retainedRefs;
-                  String message = StringBuilderUtil.buildAndRelease(builder.append(refs.size()));
+                  String message = StringBuilderUtil.release(builder.append(refs.size()));
                   System.out.println(message);
                }
 
@@ -163,7 +163,7 @@ public class LogUploadRunnable implements Runnable {
                   HashSet refs = LocalLeakWatcher.retainedRefs;
                   builder = builder.append(refs.size()).append(" ids:");
                   HashSet keys = LocalLeakWatcher.trackedKeys;
-                  String message = StringBuilderUtil.buildAndRelease(builder.append(keys.size()));
+                  String message = StringBuilderUtil.release(builder.append(keys.size()));
                   System.out.println(message);
                }
 
@@ -205,7 +205,7 @@ public class LogUploadRunnable implements Runnable {
 
 
         } else {
-            AlogLogger.log("ALogUploader", StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder()
+            AlogLogger.log("ALogUploader", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                     .append("tryAgain:")
                     .append("-103")));
 
@@ -220,7 +220,7 @@ public class LogUploadRunnable implements Runnable {
                 ViewUtils7.postDelayed(ExecutorHolder10.getHandler(), this, 10 * 1000L);
             } else {
                 AlogErrors errors = AlogErrors.INSTANCE;
-                ErrorReporter.report(AlogErrors.createError("-103", StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder()
+                ErrorReporter.report(AlogErrors.createError("-103", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                         .append("isFirstStart=")
                         .append(HeliosEnvImpl.get().LIZLLL))));
             }

@@ -116,7 +116,7 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
     companion object {
         @JvmStatic
         fun runLogisticButtons(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("USLogisticDiscriptionVH@dcd7.onBind$1")
+            TraceLogger2.traceBegin("USLogisticDiscriptionVH@dcd7.onBind$1")
             try {
                 task.bindLogisticButtons()
             } catch (e: Throwable) {
@@ -124,12 +124,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("USLogisticDiscriptionVH@dcd7.onBind$1")
+            TraceLogger2.traceEnd("USLogisticDiscriptionVH@dcd7.onBind$1")
         }
 
         @JvmStatic
         fun runLoadEcImage(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("ECRichTextBuilderKt@ac83.loadECImage$1$2")
+            TraceLogger2.traceBegin("ECRichTextBuilderKt@ac83.loadECImage$1$2")
             try {
                 val builder: ImageRequestBuilder2 = ImageLoader7.load(task.first as ImageUrlModel2)
                 builder.targetView = task.second as TuxIconView
@@ -139,12 +139,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("ECRichTextBuilderKt@ac83.loadECImage$1$2")
+            TraceLogger2.traceEnd("ECRichTextBuilderKt@ac83.loadECImage$1$2")
         }
 
         @JvmStatic
         fun runBindAnnouncements(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("PaymentAnnouncementCarouselView@f628.bindAnnouncements$1")
+            TraceLogger2.traceBegin("PaymentAnnouncementCarouselView@f628.bindAnnouncements$1")
             try {
                 @Suppress("UNCHECKED_CAST")
                 (task.first as AnnouncementCarouselView).powerState.submitItems(task.second as List<Nothing>, null)
@@ -154,12 +154,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("PaymentAnnouncementCarouselView@f628.bindAnnouncements$1")
+            TraceLogger2.traceEnd("PaymentAnnouncementCarouselView@f628.bindAnnouncements$1")
         }
 
         @JvmStatic
         fun runLoadRemoteIcon(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("ECRemoteIconSpanHelper@bea.getDrawable$1")
+            TraceLogger2.traceBegin("ECRemoteIconSpanHelper@bea.getDrawable$1")
             try {
                 task.loadRemoteIcon()
             } catch (e: Throwable) {
@@ -167,12 +167,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("ECRemoteIconSpanHelper@bea.getDrawable$1")
+            TraceLogger2.traceEnd("ECRemoteIconSpanHelper@bea.getDrawable$1")
         }
 
         @JvmStatic
         fun runFadeIn(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("FadeToolKt@5c15.fadeIn$1")
+            TraceLogger2.traceBegin("FadeToolKt@5c15.fadeIn$1")
             try {
                 ViewUtils7.setAlpha(task.first as View, 1.0f)
                 val callback = task.second as Function0<*>?
@@ -184,12 +184,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("FadeToolKt@5c15.fadeIn$1")
+            TraceLogger2.traceEnd("FadeToolKt@5c15.fadeIn$1")
         }
 
         @JvmStatic
         fun runHandleBillInfoChunk(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("OrderSubmitAssemViewModel@f79d.handleBillInfoChunkAsync$2$2\$runnable$1")
+            TraceLogger2.traceBegin("OrderSubmitAssemViewModel@f79d.handleBillInfoChunkAsync$2$2\$runnable$1")
             try {
                 task.handleBillInfoChunk()
             } catch (e: Throwable) {
@@ -197,12 +197,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("OrderSubmitAssemViewModel@f79d.handleBillInfoChunkAsync$2$2\$runnable$1")
+            TraceLogger2.traceEnd("OrderSubmitAssemViewModel@f79d.handleBillInfoChunkAsync$2$2\$runnable$1")
         }
 
         @JvmStatic
         fun runBindPromotionCoupon(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("PlatformDiscountsCell@4a08.bindPromotionCouponModule$1$4$1")
+            TraceLogger2.traceBegin("PlatformDiscountsCell@4a08.bindPromotionCouponModule$1$4$1")
             try {
                 if ((task.first as TuxTextView).width == 0) {
                     val view = task.second as View?
@@ -219,12 +219,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("PlatformDiscountsCell@4a08.bindPromotionCouponModule$1$4$1")
+            TraceLogger2.traceEnd("PlatformDiscountsCell@4a08.bindPromotionCouponModule$1$4$1")
         }
 
         @JvmStatic
         fun runAutoOpenKeyboard(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("ZipCodeHelper@63c8.autoOpenKeyBoard$1$1")
+            TraceLogger2.traceBegin("ZipCodeHelper@63c8.autoOpenKeyBoard$1$1")
             try {
                 task.openKeyboard()
             } catch (e: Throwable) {
@@ -232,12 +232,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("ZipCodeHelper@63c8.autoOpenKeyBoard$1$1")
+            TraceLogger2.traceEnd("ZipCodeHelper@63c8.autoOpenKeyBoard$1$1")
         }
 
         @JvmStatic
         fun runFocusAtmCard(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("ATMCardViewHolderV2@108a.onBindItemView$1$7")
+            TraceLogger2.traceBegin("ATMCardViewHolderV2@108a.onBindItemView$1$7")
             try {
                 (task.first as EditText).requestFocus()
                 KeyboardUtils.showKeyboard(task.first as EditText)
@@ -247,12 +247,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("ATMCardViewHolderV2@108a.onBindItemView$1$7")
+            TraceLogger2.traceEnd("ATMCardViewHolderV2@108a.onBindItemView$1$7")
         }
 
         @JvmStatic
         fun runUpdateMusicSugText(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("SugStringUtilsKt@28f2.updateMusicSugText$1")
+            TraceLogger2.traceBegin("SugStringUtilsKt@28f2.updateMusicSugText$1")
             try {
                 task.updateMusicSugText()
             } catch (e: Throwable) {
@@ -260,12 +260,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("SugStringUtilsKt@28f2.updateMusicSugText$1")
+            TraceLogger2.traceEnd("SugStringUtilsKt@28f2.updateMusicSugText$1")
         }
 
         @JvmStatic
         fun runInitStarlingKey(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("StarlingService@89d5.initStarlingKey$1")
+            TraceLogger2.traceBegin("StarlingService@89d5.initStarlingKey$1")
             try {
                 val keyInitializer = task.second as KeyInitializer
                 keyInitializer.initKey(keyInitializer.keyStore, task.first as KeyRequest, null)
@@ -274,12 +274,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("StarlingService@89d5.initStarlingKey$1")
+            TraceLogger2.traceEnd("StarlingService@89d5.initStarlingKey$1")
         }
 
         @JvmStatic
         fun runBindPlusStyle(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("TokoOspSummarySubInfoView@5202.bindPlusStyle$1$1")
+            TraceLogger2.traceBegin("TokoOspSummarySubInfoView@5202.bindPlusStyle$1$1")
             try {
                 val width: Int? = (task.first as Image).width
                 val height: Int? = (task.first as Image).height
@@ -298,12 +298,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("TokoOspSummarySubInfoView@5202.bindPlusStyle$1$1")
+            TraceLogger2.traceEnd("TokoOspSummarySubInfoView@5202.bindPlusStyle$1$1")
         }
 
         @JvmStatic
         fun runAdjustSheetHeight(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("CreatePasswordSheetFragment@7330.onViewCreated$2")
+            TraceLogger2.traceBegin("CreatePasswordSheetFragment@7330.onViewCreated$2")
             try {
                 task.adjustSheetHeight()
             } catch (e: Throwable) {
@@ -311,12 +311,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("CreatePasswordSheetFragment@7330.onViewCreated$2")
+            TraceLogger2.traceEnd("CreatePasswordSheetFragment@7330.onViewCreated$2")
         }
 
         @JvmStatic
         fun runFocusCardNumber(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("CCDCCardNumberElementViewHolderV2@c9ce.onBindItemView$1$9")
+            TraceLogger2.traceBegin("CCDCCardNumberElementViewHolderV2@c9ce.onBindItemView$1$9")
             try {
                 (task.first as EditText).requestFocus()
                 KeyboardUtils.showKeyboard(task.first as EditText)
@@ -326,12 +326,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("CCDCCardNumberElementViewHolderV2@c9ce.onBindItemView$1$9")
+            TraceLogger2.traceEnd("CCDCCardNumberElementViewHolderV2@c9ce.onBindItemView$1$9")
         }
 
         @JvmStatic
         fun runResetInputIcon(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("CommonFeedAssemInputView@8af1.initViewListeners$3$1$1")
+            TraceLogger2.traceBegin("CommonFeedAssemInputView@8af1.initViewListeners$3$1$1")
             try {
                 val text = task.first as CharSequence?
                 if (text == null || text.length == 0) {
@@ -343,12 +343,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("CommonFeedAssemInputView@8af1.initViewListeners$3$1$1")
+            TraceLogger2.traceEnd("CommonFeedAssemInputView@8af1.initViewListeners$3$1$1")
         }
 
         @JvmStatic
         fun runMatchDuoButtonHeight(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("OrderSubmitBottomAssemWidget@175a.handleDuoButtonStyle$4")
+            TraceLogger2.traceBegin("OrderSubmitBottomAssemWidget@175a.handleDuoButtonStyle$4")
             try {
                 val button = task.first as ButtonView
                 val otherButton: View = task.second as ButtonView
@@ -360,12 +360,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("OrderSubmitBottomAssemWidget@175a.handleDuoButtonStyle$4")
+            TraceLogger2.traceEnd("OrderSubmitBottomAssemWidget@175a.handleDuoButtonStyle$4")
         }
 
         @JvmStatic
         fun runHandleSubmitState(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("OrderSubmitFragment@bed5.initAssemSubscribe$4$1\$runnable$1")
+            TraceLogger2.traceBegin("OrderSubmitFragment@bed5.initAssemSubscribe$4$1\$runnable$1")
             try {
                 val fragment = task.first as OrderSubmitFragment
                 if (!fragment.triggerReported && fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
@@ -376,12 +376,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("OrderSubmitFragment@bed5.initAssemSubscribe$4$1\$runnable$1")
+            TraceLogger2.traceEnd("OrderSubmitFragment@bed5.initAssemSubscribe$4$1\$runnable$1")
         }
 
         @JvmStatic
         fun runSmoothScrollToPosition(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("OrderSubmitFragment@bed5.initAssemSubscribe$61$1")
+            TraceLogger2.traceBegin("OrderSubmitFragment@bed5.initAssemSubscribe$61$1")
             try {
                 task.smoothScrollToPosition()
             } catch (e: Throwable) {
@@ -389,12 +389,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("OrderSubmitFragment@bed5.initAssemSubscribe$61$1")
+            TraceLogger2.traceEnd("OrderSubmitFragment@bed5.initAssemSubscribe$61$1")
         }
 
         @JvmStatic
         fun runDismissLoadingDialog(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("DefaultOspContainerLoadingHandler@6c0e.dismissLoadingDialog$1$1")
+            TraceLogger2.traceBegin("DefaultOspContainerLoadingHandler@6c0e.dismissLoadingDialog$1$1")
             try {
                 if ((task.first as View).isAttachedToWindow) {
                     val window: PopupWindow? = (task.second as DefaultOspContainerLoadingHandler).loadingDialog
@@ -410,12 +410,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("DefaultOspContainerLoadingHandler@6c0e.dismissLoadingDialog$1$1")
+            TraceLogger2.traceEnd("DefaultOspContainerLoadingHandler@6c0e.dismissLoadingDialog$1$1")
         }
 
         @JvmStatic
         fun runHideWithAnimation(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("SearchAdHybridCardModule@a2e7.hideWithAnimation$1")
+            TraceLogger2.traceBegin("SearchAdHybridCardModule@a2e7.hideWithAnimation$1")
             try {
                 ViewUtils7.setVisibility(8, task.first as View)
                 ViewUtils7.setAlpha(task.first as View, 1.0f)
@@ -428,12 +428,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("SearchAdHybridCardModule@a2e7.hideWithAnimation$1")
+            TraceLogger2.traceEnd("SearchAdHybridCardModule@a2e7.hideWithAnimation$1")
         }
 
         @JvmStatic
         fun runShowBonusLottie(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("TokoBonusLottieAnimationHelper@d047.showBonusLottieAnimation$1")
+            TraceLogger2.traceBegin("TokoBonusLottieAnimationHelper@d047.showBonusLottieAnimation$1")
             try {
                 if ((task.first as View).parent != null) {
                     (task.second as BonusLottieAnimator).play(task.first as View)
@@ -443,12 +443,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("TokoBonusLottieAnimationHelper@d047.showBonusLottieAnimation$1")
+            TraceLogger2.traceEnd("TokoBonusLottieAnimationHelper@d047.showBonusLottieAnimation$1")
         }
 
         @JvmStatic
         fun runShowParamCheckToast(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("LsParamChecker@3cb5.handleResult$2$1")
+            TraceLogger2.traceBegin("LsParamChecker@3cb5.handleResult$2$1")
             try {
                 if ((task.first as View).context != null) {
                     ViewUtils7.showToast(Toast.makeText((task.first as View).context, ViewUtils7.getErrorMessage(task.second as JSONObject), 1))
@@ -458,12 +458,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("LsParamChecker@3cb5.handleResult$2$1")
+            TraceLogger2.traceEnd("LsParamChecker@3cb5.handleResult$2$1")
         }
 
         @JvmStatic
         fun runPerformOrderClick(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("HalfPageOrderSubmitBottomWidget@906b.performOrderClick$1$1$5")
+            TraceLogger2.traceBegin("HalfPageOrderSubmitBottomWidget@906b.performOrderClick$1$1$5")
             try {
                 (task.first as HalfPageOrderSubmitBottomWidget).submitOrder(task.second as OrderClickParams)
             } catch (e: Throwable) {
@@ -471,12 +471,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("HalfPageOrderSubmitBottomWidget@906b.performOrderClick$1$1$5")
+            TraceLogger2.traceEnd("HalfPageOrderSubmitBottomWidget@906b.performOrderClick$1$1$5")
         }
 
         @JvmStatic
         fun runRouteToHalfMiddlePage(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("PaymentResultProcess@6ad4.routeToHalfMiddlePage$5")
+            TraceLogger2.traceBegin("PaymentResultProcess@6ad4.routeToHalfMiddlePage$5")
             try {
                 task.routeToHalfMiddlePage()
             } catch (e: Throwable) {
@@ -484,12 +484,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("PaymentResultProcess@6ad4.routeToHalfMiddlePage$5")
+            TraceLogger2.traceEnd("PaymentResultProcess@6ad4.routeToHalfMiddlePage$5")
         }
 
         @JvmStatic
         fun runInitPaymentSubscribe(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("PaymentFragment@e997.initSubscribe$9$1$1")
+            TraceLogger2.traceBegin("PaymentFragment@e997.initSubscribe$9$1$1")
             try {
                 val itemAnimator: ListItemAnimator? = (task.first as PowerListView).itemAnimator
                 if (itemAnimator != null) {
@@ -500,12 +500,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("PaymentFragment@e997.initSubscribe$9$1$1")
+            TraceLogger2.traceEnd("PaymentFragment@e997.initSubscribe$9$1$1")
         }
 
         @JvmStatic
         fun runExpandTouchArea(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("ShopMallMixFragment@3794.onViewCreated$3$6$1")
+            TraceLogger2.traceBegin("ShopMallMixFragment@3794.onViewCreated$3$6$1")
             try {
                 val rect = Rect()
                 rect.set(0, 0, (task.first as View).width, (task.first as View).height)
@@ -516,12 +516,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("ShopMallMixFragment@3794.onViewCreated$3$6$1")
+            TraceLogger2.traceEnd("ShopMallMixFragment@3794.onViewCreated$3$6$1")
         }
 
         @JvmStatic
         fun runBonusScrollStateChanged(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("TokoOspBonusVM@12a5.onScrollListener$1\$onScrollStateChanged$1")
+            TraceLogger2.traceBegin("TokoOspBonusVM@12a5.onScrollListener$1\$onScrollStateChanged$1")
             try {
                 if ((task.first as RecyclerView).parent != null && (task.first as RecyclerView).isAttachedToWindow) {
                     val viewModel = task.second as TokoOspBonusVM
@@ -539,12 +539,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("TokoOspBonusVM@12a5.onScrollListener$1\$onScrollStateChanged$1")
+            TraceLogger2.traceEnd("TokoOspBonusVM@12a5.onScrollListener$1\$onScrollStateChanged$1")
         }
 
         @JvmStatic
         fun runScrollToPosition(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("TopicReviewListAssem@b688.onViewCreated$2$1$1")
+            TraceLogger2.traceBegin("TopicReviewListAssem@b688.onViewCreated$2$1$1")
             try {
                 val layoutManager: RecyclerView.LayoutManager? = (task.first as PowerRecyclerView).layoutManager
                 if (layoutManager != null) {
@@ -555,12 +555,12 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("TopicReviewListAssem@b688.onViewCreated$2$1$1")
+            TraceLogger2.traceEnd("TopicReviewListAssem@b688.onViewCreated$2$1$1")
         }
 
         @JvmStatic
         fun runMatchSubItemHeight(task: MergedTaskRunnable) {
-            TraceLogger2.beginSection("SummaryExpandStatusManager@a3cb.bindSubItems$1$2")
+            TraceLogger2.traceBegin("SummaryExpandStatusManager@a3cb.bindSubItems$1$2")
             try {
                 val view = task.first as View
                 ViewSizeUtils.setHeight((task.second as LinearLayout).height, view)
@@ -569,7 +569,7 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                     throw e
                 }
             }
-            TraceLogger2.endSection("SummaryExpandStatusManager@a3cb.bindSubItems$1$2")
+            TraceLogger2.traceEnd("SummaryExpandStatusManager@a3cb.bindSubItems$1$2")
         }
     }
 
@@ -694,7 +694,7 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                 systemService.showSoftInput(view, 1)
             }
         } catch (e: Exception) {
-            ErrorReporter9.report(RuntimeException(StringBuilderUtil.release(StringBuilderUtil.acquire().append("GECC EditText.openKeyboard(), ").append(e))))
+            ErrorReporter9.report(RuntimeException(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("GECC EditText.openKeyboard(), ").append(e))))
         }
         AddressSelectViewModel.onKeyboardOpened((second as ZipCodeHelper).viewModel, 1)
     }

@@ -424,7 +424,7 @@ public class ObjectBooleanRunnable implements Runnable {
         batteryValueStats.getClass();
         int pid = android.os.Process.myPid();
         try {
-            bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStreamWrapper(StringBuilderUtil.release(StringBuilderUtil.acquire().append("/proc/").append(pid).append("/stat")))), 1000);
+            bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStreamWrapper(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("/proc/").append(pid).append("/stat")))), 1000);
             String line = bufferedReader.readLine();
             // The reader is closed again in every path below. Closing an already closed
             // BufferedReader has no effect.

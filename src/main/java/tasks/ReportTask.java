@@ -31,44 +31,44 @@ public class ReportTask implements Callable {
     }
 
     public static final Object reportShowLoadingEvent(ReportTask task) {
-        TraceLogger2.beginSection("LoadMoreFrameLayout@3c7d.reportShowLoadingEvent$1L");
+        TraceLogger2.traceBegin("LoadMoreFrameLayout@3c7d.reportShowLoadingEvent$1L");
         EventLogger9.onEventV3("slide_up_show_loading");
-        TraceLogger2.endSection("LoadMoreFrameLayout@3c7d.reportShowLoadingEvent$1L");
+        TraceLogger2.traceEnd("LoadMoreFrameLayout@3c7d.reportShowLoadingEvent$1L");
         return null;
     }
 
     public static final Object fetchPushOffReasons(ReportTask task) {
-        TraceLogger2.beginSection("FetchPushOffReasonsPresenter@491b.bindModel$1$sendRequest$1");
+        TraceLogger2.traceBegin("FetchPushOffReasonsPresenter@491b.bindModel$1$sendRequest$1");
         // No try block here, so an exception from the request leaves call() and the trace section
         // is not ended.
         BaseResponse response = PushSettingsApiManager.fetchPushOffReasons();
-        TraceLogger2.endSection("FetchPushOffReasonsPresenter@491b.bindModel$1$sendRequest$1");
+        TraceLogger2.traceEnd("FetchPushOffReasonsPresenter@491b.bindModel$1$sendRequest$1");
         return response;
     }
 
     public static final Object fetchPushSettings(ReportTask task) {
-        TraceLogger2.beginSection("PushSettingFetchPresenter@d1d9.bindModel$1$sendRequest$1");
+        TraceLogger2.traceBegin("PushSettingFetchPresenter@d1d9.bindModel$1$sendRequest$1");
         PushSettings result = PushSettingsApiManager.fetchPushSettings();
-        TraceLogger2.endSection("PushSettingFetchPresenter@d1d9.bindModel$1$sendRequest$1");
+        TraceLogger2.traceEnd("PushSettingFetchPresenter@d1d9.bindModel$1$sendRequest$1");
         return result;
     }
 
     public static final Object fetchShouldShowEdmPopup(ReportTask task) {
-        TraceLogger2.beginSection("ShouldShowEdmPopupPresenter@c255.bindModel$1$sendRequest$1L");
+        TraceLogger2.traceBegin("ShouldShowEdmPopupPresenter@c255.bindModel$1$sendRequest$1L");
         ShouldShowEdmPopupResp response = PushSettingsApiManager.fetchShouldShowEdmPopup();
-        TraceLogger2.endSection("ShouldShowEdmPopupPresenter@c255.bindModel$1$sendRequest$1L");
+        TraceLogger2.traceEnd("ShouldShowEdmPopupPresenter@c255.bindModel$1$sendRequest$1L");
         return response;
     }
 
     public static final Object fetchVideoList(ReportTask task) {
-        TraceLogger2.beginSection("MicroGameVideoModel@2c0b.fetchVideoList$1");
+        TraceLogger2.traceBegin("MicroGameVideoModel@2c0b.fetchVideoList$1");
 
-        TraceLogger2.endSection("MicroGameVideoModel@2c0b.fetchVideoList$1");
+        TraceLogger2.traceEnd("MicroGameVideoModel@2c0b.fetchVideoList$1");
         return null;
     }
 
     public static final Object reportBackgroundStartUseTime(ReportTask task) {
-        TraceLogger2.beginSection("BackgroundStartReport@7e7c.reportBackgroundStartUseTime$1L");
+        TraceLogger2.traceBegin("BackgroundStartReport@7e7c.reportBackgroundStartUseTime$1L");
 
         // A failure while building or logging the event skips only the event. The trace section is
         // still ended.
@@ -92,7 +92,7 @@ public class ReportTask implements Callable {
         } catch (Exception e) {
         }
 
-        TraceLogger2.endSection("BackgroundStartReport@7e7c.reportBackgroundStartUseTime$1L");
+        TraceLogger2.traceEnd("BackgroundStartReport@7e7c.reportBackgroundStartUseTime$1L");
         return null;
     }
 

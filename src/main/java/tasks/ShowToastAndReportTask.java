@@ -35,19 +35,19 @@ public class ShowToastAndReportTask implements Callable {
     public static final Object showNegativeToast(ShowToastAndReportTask task) {
         int value = task.value;
 
-        TraceLogger2.beginSection("ToastShowUtil@ba63.showNegativeToast$1L");
+        TraceLogger2.traceBegin("ToastShowUtil@ba63.showNegativeToast$1L");
 
         Activity activity = ActivityStack.getValidTopActivity();
         // With no valid top activity nothing is shown. The trace section is still ended first, so
         // each begin has a matching end.
         if (activity == null) {
-            TraceLogger2.endSection("ToastShowUtil@ba63.showNegativeToast$1L");
+            TraceLogger2.traceEnd("ToastShowUtil@ba63.showNegativeToast$1L");
             return null;
         }
         ToastBuilder3 builder = new ToastBuilder3(activity);
         builder.setText(value);
         builder.show();
-        TraceLogger2.endSection("ToastShowUtil@ba63.showNegativeToast$1L");
+        TraceLogger2.traceEnd("ToastShowUtil@ba63.showNegativeToast$1L");
         return null;
     }
 
@@ -65,7 +65,7 @@ public class ShowToastAndReportTask implements Callable {
     }
 
     public static final Object reportRequestCount(ShowToastAndReportTask task) {
-        TraceLogger2.beginSection("ColdLaunchRequestCombiner@5259.request$3$onNext$2$1");
+        TraceLogger2.traceBegin("ColdLaunchRequestCombiner@5259.request$3$onNext$2$1");
         EventParams4 params = new EventParams4();
         // value is boxed to an Integer, so the params map holds a number, not a string.
         Integer requestCount = task.value;
@@ -74,7 +74,7 @@ public class ShowToastAndReportTask implements Callable {
         CopyOnWriteArrayList<Runnable> runnables = AnalyticsTracker5.runnables;
         EventReporter17.report("combine_settings_monitor_service", 0, json);
         Unit unit = Unit.INSTANCE;
-        TraceLogger2.endSection("ColdLaunchRequestCombiner@5259.request$3$onNext$2$1");
+        TraceLogger2.traceEnd("ColdLaunchRequestCombiner@5259.request$3$onNext$2$1");
         return unit;
     }
 }

@@ -181,12 +181,12 @@ public class TaskCallableA implements Callable {
             if (callable.text != null) {
                 // The key is prefixed with text, e.g. "abc" gives
                 // "abc_promote_replace_music_request_sava_time".
-                String str2 = StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtainBuilder().append((String) callable.text).append("_promote_replace_music_request_sava_time"));
+                String str2 = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append((String) callable.text).append("_promote_replace_music_request_sava_time"));
                 localData.storeLong(str2, now);
             }
         } catch (Exception e) {
             // Failures are reported, and Unit is still returned.
-            ErrorReporter.reportMessage(StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtainBuilder().append(" PromoteReplaceMusic saveData Exception: ").append(e)));
+            ErrorReporter.reportMessage(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(" PromoteReplaceMusic saveData Exception: ").append(e)));
             ErrorReporter.reportException(e);
         }
         Unit unit = Unit.INSTANCE;

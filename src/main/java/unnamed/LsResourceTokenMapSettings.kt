@@ -54,7 +54,7 @@ object LsResourceTokenMapSettings {
             return null
         }
         val iconResId = TuxResourceProtocol.resolveIconId(
-            context, StringBuilderUtil.build(
+            context, StringBuilderUtil.release(
                 StringBuilderUtil.obtainBuilder()
                     .append(icon)
                     .append("&from=")

@@ -61,7 +61,7 @@ class TaggedRunnable(
         fun runShowDynamicMap(runnable: TaggedRunnable) {
             // The body's exceptions are swallowed when ExceptionFilter accepts them and rethrown
             // otherwise, so a suppressed failure leaves the map partly set up.
-            TraceLogger2.beginSection("LynxMapView@6fbb.tryShowDynamicMap$3$1")
+            TraceLogger2.traceBegin("LynxMapView@6fbb.tryShowDynamicMap$3$1")
             try {
                 (runnable.primary as PoiMapView).showDynamicMap(
                     runnable.holder as LynxMapData,
@@ -75,12 +75,12 @@ class TaggedRunnable(
                     throw e
                 }
             }
-            TraceLogger2.endSection("LynxMapView@6fbb.tryShowDynamicMap$3$1")
+            TraceLogger2.traceEnd("LynxMapView@6fbb.tryShowDynamicMap$3$1")
         }
 
         @JvmStatic
         fun runAddCardsToRow(runnable: TaggedRunnable) {
-            TraceLogger2.beginSection("LineContainerCard@9d.onBindView$1")
+            TraceLogger2.traceBegin("LineContainerCard@9d.onBindView$1")
             try {
                 runnable.addCardsToRow()
             } catch (e: Throwable) {
@@ -88,12 +88,12 @@ class TaggedRunnable(
                     throw e
                 }
             }
-            TraceLogger2.endSection("LineContainerCard@9d.onBindView$1")
+            TraceLogger2.traceEnd("LineContainerCard@9d.onBindView$1")
         }
 
         @JvmStatic
         fun runInitCarouselPaging(runnable: TaggedRunnable) {
-            TraceLogger2.beginSection("CarouselCard@cad.onBindView$1$1$4")
+            TraceLogger2.traceBegin("CarouselCard@cad.onBindView$1$1$4")
             try {
                 runnable.initCarouselPaging()
             } catch (e: Throwable) {
@@ -101,12 +101,12 @@ class TaggedRunnable(
                     throw e
                 }
             }
-            TraceLogger2.endSection("CarouselCard@cad.onBindView$1$1$4")
+            TraceLogger2.traceEnd("CarouselCard@cad.onBindView$1$1$4")
         }
 
         @JvmStatic
         fun runBuildTabIndicator(runnable: TaggedRunnable) {
-            TraceLogger2.beginSection("CarouselCard@cad.onBindView$1$1")
+            TraceLogger2.traceBegin("CarouselCard@cad.onBindView$1$1")
             try {
                 runnable.buildTabIndicator()
             } catch (e: Throwable) {
@@ -114,7 +114,7 @@ class TaggedRunnable(
                     throw e
                 }
             }
-            TraceLogger2.endSection("CarouselCard@cad.onBindView$1$1")
+            TraceLogger2.traceEnd("CarouselCard@cad.onBindView$1$1")
         }
     }
 

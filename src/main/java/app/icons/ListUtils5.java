@@ -19,17 +19,11 @@ public final class ListUtils5 {
   @SafeVarargs
   public static <T> List<T> listOf(T... items) { return Collections.unmodifiableList(Arrays.asList(items)); }
   @SafeVarargs
-  public static <T> List<T> of(T... items) { return listOf(items); }
-  @SafeVarargs
-  public static <T> List<T> ofArray(T... items) { return listOf(items); }
-  @SafeVarargs
   public static <T> List<T> toList(T... items) { return new ArrayList<>(Arrays.asList(items)); }
   @SafeVarargs
   public static <T> List<T> asList(T... items) { return Arrays.asList(items); }
   @SafeVarargs
   public static <T> List<T> mutableListOf(T... items) { return new ArrayList<>(Arrays.asList(items)); }
-  @SafeVarargs
-  public static <T> List<T> toMutableListOf(T... items) { return mutableListOf(items); }
   @SafeVarargs
   public static <T> ArrayList<T> arrayListOf(T... items) { return new ArrayList<>(Arrays.asList(items)); }
   @SafeVarargs

@@ -68,11 +68,6 @@ public final class ListUtils8 {
   public static <T> T findFirst(List<? extends T> list) { return firstOrNull(list); }
   public static <T> T getFirst(List<? extends T> list) { return firstOrNull(list); }
   public static <T> T elementOrNull(List<? extends T> list) { return firstOrNull(list); }
-  public static <T> T getLastOrNull(List<? extends T> list) { return lastOrNull(list); }
-  public static <T> T lastSafe(List<? extends T> list) { return lastOrNull(list); }
-  public static <T> T getItemAt(int index, List<? extends T> list) { return getOrNull(index, list); }
-  public static <T> T getItemSafe(int index, List<? extends T> list) { return getOrNull(index, list); }
-  public static <T> T getItem(int index, List<? extends T> list) { return getOrNull(index, list); }
   public static <T> T elementAt(int index, List<? extends T> list) { return list.get(index); }
 
   public static <T> boolean contains(Iterable<? extends T> items, T element) {
@@ -87,8 +82,6 @@ public final class ListUtils8 {
     return false;
   }
 
-  public static <T> boolean containsItem(Iterable<? extends T> items, T element) { return contains(items, element); }
-  public static <T> boolean containsString(Iterable<? extends T> items, T element) { return contains(items, element); }
 
   public static <T> int collectionSizeOrDefault(Iterable<T> items, int defaultSize) {
     return items instanceof Collection ? ((Collection<T>) items).size() : defaultSize;
@@ -105,9 +98,6 @@ public final class ListUtils8 {
   }
 
   public static <T> List<T> toMutableList(Iterable<? extends T> items) { return toList(items); }
-  public static <T> List<T> copyList(Iterable<? extends T> items) { return toList(items); }
-  public static <T> List<T> copyOf(Iterable<? extends T> items) { return toList(items); }
-  public static <T> List<T> toSafeList(Iterable<? extends T> items) { return toList(items); }
   public static <T> List<T> toImmutableList(Iterable<? extends T> items) { return Collections.unmodifiableList(toList(items)); }
   public static <T> Iterable<T> toIterable(List<T> list) { return list; }
 
@@ -141,7 +131,6 @@ public final class ListUtils8 {
     return list;
   }
 
-  public static <T> List<T> filterValid(Iterable<? extends T> items) { return filterNotNull(items); }
 
   public static <T> List<T> nullIfEmpty(List<T> list) { return list == null || list.isEmpty() ? null : list; }
 
@@ -159,7 +148,6 @@ public final class ListUtils8 {
     return list;
   }
 
-  public static <T> List<T> merge(Iterable<? extends T> first, Collection<? extends T> second) { return concat(first, second); }
 
   public static <T> List<T> minus(Iterable<? extends T> items, T element) {
     List<T> list = toList(items);
@@ -185,14 +173,12 @@ public final class ListUtils8 {
     return list;
   }
 
-  public static <T> List<T> limit(Iterable<? extends T> items, int n) { return take(items, n); }
 
   public static <T> List<T> drop(int n, Iterable<? extends T> items) {
     List<T> list = toList(items);
     return new ArrayList<>(list.subList(Math.min(n, list.size()), list.size()));
   }
 
-  public static <T> List<T> sliceFrom(int n, Iterable<? extends T> items) { return drop(n, items); }
 
   public static <T> List<T> dropLast(List<? extends T> list, int n) {
     return new ArrayList<>(list.subList(0, Math.max(0, list.size() - n)));

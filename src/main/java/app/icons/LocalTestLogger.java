@@ -21,9 +21,6 @@ public final class LocalTestLogger {
     }
   }
 
-  public static void logValueIfLocal(String message) { log(message); }
-  public static void logValueIfEnabled(String message) { log(message); }
-  public static void logMessage(String message) { log(message); }
 
   public static void logLazy(Function0<?> message) {
     if (isEnabled()) {
@@ -31,6 +28,5 @@ public final class LocalTestLogger {
     }
   }
 
-  public static void logLazyIfEnabled(Function0<?> message) { logLazy(message); }
   public static void logEvent(Function0<?> message) { logLazy(message); }
 }

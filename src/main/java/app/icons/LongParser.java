@@ -24,9 +24,4 @@ public class LongParser {
     }
   }
 
-  public static Long parse(String text) { return toLongOrNull(text); }
-  public static Long parseOrNull(String text) { return toLongOrNull(text); }
-  public static Long parseNumber(String text) { return toLongOrNull(text); }
-  public static Long parseLongOrNull(String text) { return toLongOrNull(text); }
-  public static Integer parseIntOrNull(String text) { return toIntOrNull(text); }
 }

@@ -41,7 +41,6 @@ public final class MapUtils3 {
 
   /** A new, empty map that the caller may fill. */
   public static <K, V> Map<K, V> emptyMap() { return new LinkedHashMap<>(); }
-  public static <K, V> Map<K, V> empty() { return emptyMap(); }
   public static <K, V> Map<K, V> newMap() { return emptyMap(); }
   public static <K, V> Map<K, V> defaultMap() { return emptyMap(); }
   public static <K, V> Map<K, V> defaultParams() { return emptyMap(); }

@@ -52,7 +52,6 @@ public final class ReviewViewUtils {
     view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottom);
   }
 
-  public static void setPaddingTop(int top, View view) { setTopPadding(top, view); }
 
   public static void setPaddingStart(int start, View view) {
     view.setPaddingRelative(start, view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom());
@@ -69,5 +68,4 @@ public final class ReviewViewUtils {
     view.setLayoutParams(params);
   }
 
-  public static void applyWidth(int width, View view) { setWidth(width, view); }
 }

@@ -10,9 +10,7 @@ public final class ScreenUtils5 {
 
   public static float getDensity(Context context) { return context.getResources().getDisplayMetrics().density; }
   public static int dpToPx(float dp, Context context) { return Math.round(dp * getDensity(context)); }
-  public static int dp2px(float dp, Context context) { return dpToPx(dp, context); }
   public static int getScreenWidth(Context context) { return context.getResources().getDisplayMetrics().widthPixels; }
-  public static int screenWidth(Context context) { return getScreenWidth(context); }
   public static int getScreenHeight(Context context) { return context.getResources().getDisplayMetrics().heightPixels; }
 
   public static void setVisibility(int visibility, View view) { ViewUtils7.setVisibility(visibility, view); }

@@ -14,7 +14,7 @@ public final class StrategyRunCallbackDispatcher implements TTMStrategyRunCallBa
         if (result == null) {
             return;
         }
-        TTMStrategyRunCallBack callback = TTMStrategyCenter.callBackHashMap.get(StringBuilderUtil.buildAndRelease(
+        TTMStrategyRunCallBack callback = TTMStrategyCenter.callBackHashMap.get(StringBuilderUtil.release(
                 StringBuilderUtil.obtainBuilder().append(result.bizKey).append(result.ruleName)));
         if (callback != null) {
             TTMStrategyCenter.invokeCallback(callback, result);

@@ -7,8 +7,6 @@ public final class StringUtils6 {
   private StringUtils6() {}
 
   public static boolean isNotEmpty(CharSequence s) { return s != null && s.length() > 0; }
-  public static boolean isPresent(CharSequence s) { return isNotEmpty(s); }
-  public static boolean isValid(CharSequence s) { return isNotEmpty(s); }
 
   /** True when s holds a character other than whitespace. */
   public static boolean isNotBlank(CharSequence s) {
@@ -23,7 +21,6 @@ public final class StringUtils6 {
     return false;
   }
 
-  public static boolean hasText(CharSequence s) { return isNotBlank(s); }
 
   public static boolean isValidUrl(CharSequence s) { return isNotEmpty(s) && Patterns.WEB_URL.matcher(s).matches(); }
 

@@ -45,19 +45,4 @@ public final class ThemeAttributeResolver {
     return resId != 0 ? ContextCompat.getDrawable(context, resId) : null;
   }
 
-  public static int resolveColor(int attr, Context context) { return resolveThemeInt(attr, context); }
-  public static int resolveThemeColor(int attr, Context context) { return resolveThemeInt(attr, context); }
-  public static int resolveThemeColorAttr(int attr, Context context) { return resolveThemeInt(attr, context); }
-  public static int getColor(int attr, Context context) { return resolveThemeInt(attr, context); }
-  public static int getThemeColor(int attr, Context context) { return resolveThemeInt(attr, context); }
-  public static int getColorFromThemeAttribute(int attr, Context context) { return resolveThemeInt(attr, context); }
-  public static int resolveInt(int attr, Context context) { return resolveThemeInt(attr, context); }
-  public static Integer resolveColorOrNull(int attr, Context context) { return resolveThemeIntOrNull(attr, context); }
-  public static Integer resolveThemeInteger(int attr, Context context) { return resolveThemeIntOrNull(attr, context); }
-  public static Integer resolveColorAttr(int attr, Context context) { return resolveThemeIntOrNull(attr, context); }
-  public static Integer resolveAttribute(int attr, Context context) { return resolveThemeIntOrNull(attr, context); }
-  public static Integer resolve(int attr, Context context) { return resolveThemeIntOrNull(attr, context); }
-  public static Integer resolveAttr(int attr, Context context) { return resolveThemeIntOrNull(attr, context); }
-  public static Drawable resolveDrawable(int attr, Context context) { return resolveThemeDrawable(attr, context); }
-  public static Drawable getDrawable(int attr, Context context) { return resolveThemeDrawable(attr, context); }
 }

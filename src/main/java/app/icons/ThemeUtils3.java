@@ -12,7 +12,6 @@ public final class ThemeUtils3 {
     return night == Configuration.UI_MODE_NIGHT_YES;
   }
 
-  public static boolean isDarkTheme(Context context) { return isDarkMode(context); }
   public static int getColor(int attr, Context context) { return ThemeAttributeResolver.resolveThemeInt(attr, context); }
   public static int resolveColor(int attr, Context context) { return ThemeAttributeResolver.resolveThemeInt(attr, context); }
   public static int resolveThemeAttr(int attr, Context context) { return ThemeAttributeResolver.resolveThemeInt(attr, context); }

@@ -16,8 +16,4 @@ public final class TraceLogger2 {
     Trace.endSection();
   }
 
-  public static void begin(String name) { traceBegin(name); }
-  public static void beginSection(String name) { traceBegin(name); }
-  public static void end(String name) { traceEnd(name); }
-  public static void endSection(String name) { traceEnd(name); }
 }

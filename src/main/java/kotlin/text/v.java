@@ -108,7 +108,7 @@ public class v extends LongParser {
          StringBuilder appended = builder.append("Count 'n' must be non-negative, but was ");
          appended.append(count);
          builder = appended.append('.');
-         String message = StringBuilderUtil.releaseToString(builder);
+         String message = StringBuilderUtil.release(builder);
          String text = message.toString();
          throw new IllegalArgumentException(text);
       } else if (count == 0) {

@@ -565,7 +565,7 @@ class PaymentMethodView protected constructor() : LinearLayout(null), BottomShee
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPaymentChooseSaveEvent(event: PaymentChooseSaveEvent) {
-        LocalTestLogger.logValueIfEnabled("onPaymentChooseSaveEvent: ${event.isSave}")
+        LocalTestLogger.log("onPaymentChooseSaveEvent: ${event.isSave}")
         // Removing the pending runnable before posting means a burst of save events less than 10
         // ms apart runs it once, 10 ms after the last event.
         mainHandler.removeCallbacks(removeSaveAtsRunnable)
@@ -575,7 +575,7 @@ class PaymentMethodView protected constructor() : LinearLayout(null), BottomShee
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPaymentInstallmentPromotionEvent(event: PaymentInstallmentPromotionEvent) {
-        LocalTestLogger.logValueIfEnabled("onInstallmentPromotionEvent: ${event.isShow}")
+        LocalTestLogger.log("onInstallmentPromotionEvent: ${event.isShow}")
         // Re-evaluates the discount label against the current checked state and installment plan.
         checkBnplPromotion()
     }

@@ -505,7 +505,7 @@ public class TTMStrategyCenter {
         }
         // The Java callback is stored before native registration and stays even if the native call
         // returns false.
-        callBackHashMap.put(StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder()
+        callBackHashMap.put(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append(bizKey).append(ruleName)), callBack);
         return nativeRegisterBizCepCallback(bizKey, ruleName);
     }
@@ -522,7 +522,7 @@ public class TTMStrategyCenter {
                 return false;
             }
         }
-        callBackHashMap.remove(StringBuilderUtil.buildAndRelease(StringBuilderUtil
+        callBackHashMap.remove(StringBuilderUtil.release(StringBuilderUtil
                 .obtainBuilder().append(bizKey).append(ruleName)));
         return nativeUnRegisterBizCepCallBack(bizKey, ruleName);
     }

@@ -97,7 +97,7 @@ class TieredBmsmItemView(context: Context, val tier: Int?) : ConstraintLayout(co
         val request: ImageRequestBuilder2 = ImageLoader7.load(image)
         request.scaleType = ImageScaleType.CENTER_CROP
         request.placeholder = style.placeholder()
-        request.errorPlaceholder = ThemeAttributeResolver.resolveDrawable(R.attr.ab, context)
+        request.errorPlaceholder = ThemeAttributeResolver.resolveThemeDrawable(R.attr.ab, context)
         request.targetView = promotionProductImageFromXml
         ViewUtils7.loadImage(request)
     }

@@ -120,14 +120,14 @@ class PaymentMethodView(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPaymentChooseSaveEvent(event: PaymentChooseSaveEvent) {
-        LocalTestLogger.logValueIfEnabled(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onPaymentChooseSaveEvent: ").append(event.save)))
+        LocalTestLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onPaymentChooseSaveEvent: ").append(event.save)))
         mainHandler.removeCallbacks(refreshRunnable)
         ViewUtils7.postDelayed(mainHandler, refreshRunnable, 10L)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPaymentInstallmentPromotionEvent(event: PaymentInstallmentPromotionEvent) {
-        LocalTestLogger.logValueIfEnabled(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onInstallmentPromotionEvent: ").append(event.installmentPromotionShow)))
+        LocalTestLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onInstallmentPromotionEvent: ").append(event.installmentPromotionShow)))
         updateInstallmentPromotion()
     }
 
@@ -148,7 +148,7 @@ class PaymentMethodView(
 
     private val refreshRunnable = ViewRunnable(this, 29)
 
-    val circleOption: CircleOptions2 = CircleOptions2(CircleOptionsBuilder().apply { cornerRadius = ScreenUtils5.dp2px(2.0f, context) })
+    val circleOption: CircleOptions2 = CircleOptions2(CircleOptionsBuilder().apply { cornerRadius = ScreenUtils5.dpToPx(2.0f, context) })
 
     private var checked: Boolean = false
 
@@ -273,7 +273,7 @@ class PaymentMethodView(
             ViewUtils7.submit(request)
 
             selfView.findViewById<SmartImageView>(R.id.jmx)
-                .setCircleOptions(CircleOptions2(CircleOptionsBuilder().apply { cornerRadius = ScreenUtils5.dp2px(2.0f, context) }))
+                .setCircleOptions(CircleOptions2(CircleOptionsBuilder().apply { cornerRadius = ScreenUtils5.dpToPx(2.0f, context) }))
             selfView.findViewById<TextView>(R.id.jmz).text = paymentMethod?.displayName
             selfView.findViewById<TextView>(R.id.jmz)
                 .setTextColor(ThemeUtils3.resolveThemeAttr(R.attr.a2o, context))
@@ -518,9 +518,9 @@ class PaymentMethodView(
     }
 
     init {
-        ScreenUtils5.dp2px(4.0f, context)
-        ScreenUtils5.dp2px(22.0f, context)
-        ScreenUtils5.dp2px(14.0f, context)
+        ScreenUtils5.dpToPx(4.0f, context)
+        ScreenUtils5.dpToPx(22.0f, context)
+        ScreenUtils5.dpToPx(14.0f, context)
 
         orientation = VERTICAL
 

@@ -118,7 +118,7 @@ class UserTrustItemAdapter(var chunks: List<UserTrustItemDescriptionChunk>, priv
                 ReviewViewUtils.setTextOrHide(holder.subtitleText, chunk.textWithImage?.text, true)
                 // An unresolved attribute falls back to a fully transparent color.
                 holder.subtitleText.setTextColor(
-                        ThemeAttributeResolver.resolveColor(colorAttr, holder.itemView.context) ?: Color.TRANSPARENT
+                        ThemeAttributeResolver.resolveThemeInt(colorAttr, holder.itemView.context) ?: Color.TRANSPARENT
                 )
                 holder.iconView.setGravity(-1)
                 val iconAction = { setIconAction(holder, chunk) }
@@ -164,7 +164,7 @@ class UserTrustItemAdapter(var chunks: List<UserTrustItemDescriptionChunk>, priv
 
                     // This sets the base text color from the theme. The parsed `color` above only
                     // reaches the rich text built by `RichTextUtil`.
-                    setTextColor(ThemeAttributeResolver.resolveColor(colorAttr, context) ?: Color.TRANSPARENT)
+                    setTextColor(ThemeAttributeResolver.resolveThemeInt(colorAttr, context) ?: Color.TRANSPARENT)
 
                     setTuxFont(fontLazy.value.textFont())
                     fixClickableText(this, null)

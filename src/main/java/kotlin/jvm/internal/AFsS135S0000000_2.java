@@ -1422,7 +1422,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     public static final Object invoke$413(AFsS135S0000000_2 lambda, Object o) {
         ViewGroup group = (ViewGroup) o;
         TuxTextView view = new TuxTextView(group.getContext(), null, 6, 0);
-        Integer integer = ThemeAttributeResolver.resolveThemeColor(com.evlatia.tkpd.R.attr.a2u, group.getContext());
+        Integer integer = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2u, group.getContext());
         // If the attribute does not resolve, the text keeps its default colour; invoke$412 always
         // sets one.
         if (integer != null) {
@@ -1576,18 +1576,18 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     public static final Object invoke$437(AFsS135S0000000_2 lambda, Object o) {
         ButtonView button = (ButtonView) o;
         GradientDrawableBuilder builder = new GradientDrawableBuilder();
-        builder.color = ThemeAttributeResolver.resolveThemeColor(com.evlatia.tkpd.R.attr.a04, button.getContext());
+        builder.color = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a04, button.getContext());
         button.setBackground(builder.build(button.getContext()));
         button.setLoadingState(true);
         ThemedContextWrapper themedContext = new ThemedContextWrapper(button.getContext(), com.evlatia.tkpd.R.style.a0d);
         // Colours come from the button context wrapped in a separate style, not from the button's
         // own theme.
-        Integer integer = ThemeAttributeResolver.resolveThemeColor(com.evlatia.tkpd.R.attr.zd, themedContext);
+        Integer integer = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.zd, themedContext);
         // When the attribute does not resolve, text and icon keep their current colours.
         if (integer != null) {
             button.setTextColor(integer.intValue());
         }
-        Integer integer1 = ThemeAttributeResolver.resolveThemeColor(com.evlatia.tkpd.R.attr.zd, themedContext);
+        Integer integer1 = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.zd, themedContext);
         if (integer1 != null) {
             button.setIconTintColor(integer1);
         }
@@ -1633,12 +1633,12 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
             // The key ends in the current user id, so each account on the device keeps its own
             // count.
             ActiveBotStore.getStore()
-                    .storeInt(StringBuilderUtil.finishString(StringBuilderUtil.obtainBuilder().append("tako_key_video_generation_animation_show_time_")
+                    .storeInt(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("tako_key_video_generation_animation_show_time_")
                     .append(AccountService.getUserService().getCurUserId())), count);
         } else if (i == 4) {
             int count = ActiveBotStore.getCreateImageShowTime() + 1;
             ActiveBotStore.getStore()
-                    .storeInt(StringBuilderUtil.finishString(StringBuilderUtil.obtainBuilder().append("tako_key_create_image_animation_show_time_")
+                    .storeInt(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("tako_key_create_image_animation_show_time_")
                     .append(AccountService.getUserService().getCurUserId())), count);
         }
         return Unit.INSTANCE;
@@ -1647,7 +1647,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
     public static final Object invoke$444(AFsS135S0000000_2 lambda, Object o) {
         String text = (String) o;
         // The text is wrapped in double quotes as it stands; quotes inside it are not escaped.
-        return StringBuilderUtil.finishString(StringBuilderUtil.obtainBuilder().append('"').append(text).append('"'));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('"').append(text).append('"'));
     }
 
     public static final Object invoke$445(AFsS135S0000000_2 lambda, Object o) {
@@ -1982,7 +1982,7 @@ public class AFsS135S0000000_2 extends Lambda implements Function1 {
         String string = context.getString(R.string.unifiedAge_inbox_banner_body);
         String string2 = context.getString(R.string.unifiedAge_inbox_banner_link);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(
-                StringBuilderUtil.release(StringBuilderUtil.acquire().append(string).append(' ').append(string2)));
+                StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(string).append(' ').append(string2)));
         // The link range starts after the separating space and ends at the end of the text. With a
         // body of length 2 and a link of length 3, the text has length 6 and both spans cover 3 to
         // 6.

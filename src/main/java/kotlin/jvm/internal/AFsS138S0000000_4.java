@@ -1177,7 +1177,7 @@ public class AFsS138S0000000_4 extends Lambda implements Function1 {
      */
     public static final Object invoke$26(AFsS138S0000000_4 $this, Object value) {
         int index = ((Number) value).intValue();
-        return StringBuilderUtil.finishBuilder(StringBuilderUtil.obtainBuilder().append("_i").append(index));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("_i").append(index));
     }
 
     public static Object invoke$27(AFsS138S0000000_4 $this, Object value) {
@@ -2268,7 +2268,7 @@ public class AFsS138S0000000_4 extends Lambda implements Function1 {
         Map it = (Map) value;
         String result = "";
         for (Map.Entry entry : (Set<Map.Entry>) it.entrySet()) {
-            result = StringBuilderUtil.finishBuilder(StringBuilderUtil.obtainBuilder().append(result)
+            result = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(result)
                     .append((String) entry.getKey()).append(':').append((String) entry.getValue()).append('\n'));
         }
         PaymentEventTracker2 tracker = VeritasReporter.getTracker();
@@ -2677,7 +2677,7 @@ public class AFsS138S0000000_4 extends Lambda implements Function1 {
      */
     public static final Object invoke$291(AFsS138S0000000_4 $this, Object value) {
         Map.Entry entry = (Map.Entry) value;
-        return StringBuilderUtil.finishBuilder(StringBuilderUtil.obtainBuilder().append('[').append(((MeasurementMarker) entry.getValue()).name).append(']'));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('[').append(((MeasurementMarker) entry.getValue()).name).append(']'));
     }
 
     public static final Object invoke$292(AFsS138S0000000_4 $this, Object value) {
@@ -3239,12 +3239,12 @@ public class AFsS138S0000000_4 extends Lambda implements Function1 {
 
     public static final Object invoke$380(AFsS138S0000000_4 $this, Object value) {
         int index = ((Number) value).intValue();
-        return StringBuilderUtil.finishBuilder(StringBuilderUtil.obtainBuilder().append("_i").append(index));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("_i").append(index));
     }
 
     public static final Object invoke$381(AFsS138S0000000_4 $this, Object value) {
         int index = ((Number) value).intValue();
-        return StringBuilderUtil.finishBuilder(StringBuilderUtil.obtainBuilder().append("_i").append(index));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("_i").append(index));
     }
 
     public static final Object invoke$382(AFsS138S0000000_4 $this, Object value) {

@@ -746,7 +746,7 @@ public class AFsS148S0000000_10 extends Lambda implements Function1 {
         GuideStore guideStore = new GuideStore().init();
         // The key is "add_name_guide_show" followed by the store's keySuffix, so each suffix keeps
         // its own flag.
-        guideStore.keva.storeBoolean(StringBuilderUtil.build(StringBuilderUtil.obtain().append("add_name_guide_show").append(guideStore.keySuffix)), true);
+        guideStore.keva.storeBoolean(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("add_name_guide_show").append(guideStore.keySuffix)), true);
         return Unit.INSTANCE;
     }
 
@@ -1345,7 +1345,7 @@ public class AFsS148S0000000_10 extends Lambda implements Function1 {
         Map.Entry entry = (Map.Entry) obj;
         // This builds "key=value"; for example, key "a" and value "1" give "a=1". A key or value
         // that is not a String throws ClassCastException.
-        return StringBuilderUtil.build(StringBuilderUtil.obtain().append((String) entry.getKey()).append('=').append((String) entry.getValue()));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append((String) entry.getKey()).append('=').append((String) entry.getValue()));
     }
 
     public static Object invoke$277(AFsS148S0000000_10 self, Object obj) {
@@ -1775,7 +1775,7 @@ public class AFsS148S0000000_10 extends Lambda implements Function1 {
         EditorSession editorSession = (EditorSession) obj;
         // One start time feeds both the start log line and the elapsed-time line at the end.
         long currentTimeMillis = System.currentTimeMillis();
-        EditorLogger2.INSTANCE.log(StringBuilderUtil.build(StringBuilderUtil.obtain().append("AudioFadeoutRefactor || clearNLEAudioFadeoutFilter start: ")
+        EditorLogger2.INSTANCE.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("AudioFadeoutRefactor || clearNLEAudioFadeoutFilter start: ")
                 .append(currentTimeMillis)));
         AbstractList tracks = editorSession.nleEditor.getNleModel().getTracks();
         ArrayList mediaTracks = new ArrayList<>();
@@ -1803,7 +1803,7 @@ public class AFsS148S0000000_10 extends Lambda implements Function1 {
         editorSession.nleEditor.commit();
         // The time is logged in milliseconds; for example, a start of 1000 and an end of 1045 log
         // "cost: 45ms".
-        EditorLogger2.INSTANCE.log(StringBuilderUtil.build(StringBuilderUtil.obtain().append("AudioFadeoutRefactor || clearNLEAudioFadeoutFilter cost: ")
+        EditorLogger2.INSTANCE.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("AudioFadeoutRefactor || clearNLEAudioFadeoutFilter cost: ")
                 .append(System.currentTimeMillis() - currentTimeMillis).append("ms")));
         return Unit.INSTANCE;
     }

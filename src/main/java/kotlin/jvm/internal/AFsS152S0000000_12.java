@@ -655,7 +655,7 @@ public class AFsS152S0000000_12 extends Lambda implements Function1 {
     // Quotes the tab name in single quotes.
     public static final Object invoke$254(AFsS152S0000000_12 self, Object o) {
         TabBarItemData data = (TabBarItemData) o;
-        return StringBuilderUtil.release(StringBuilderUtil.acquire().append('\'').append(data.tabName).append('\''));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('\'').append(data.tabName).append('\''));
     }
 
     public static Object invoke$255(AFsS152S0000000_12 self, Object o) {
@@ -1054,7 +1054,7 @@ public class AFsS152S0000000_12 extends Lambda implements Function1 {
         // The builder comes from a shared pool and goes back through toStringAndRelease, so it
         // must not be touched after this call. For a product id of 123 the result is
         // {"product_id":"123"}. A null from getExtraData throws NullPointerException here.
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("{\"product_id\":\"").append(model.getExtraData().getProductId()).append("\"}"));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("{\"product_id\":\"").append(model.getExtraData().getProductId()).append("\"}"));
     }
 
     public static final Object invoke$39(AFsS152S0000000_12 self, Object arg) {

@@ -1301,7 +1301,7 @@ public class AFsS155S0000000_14 extends Lambda implements Function1 {
         // With s = "dark" the text built is "&style=dark", and an empty s gives "&style=". The
         // value is appended as is, with no escaping. The builder goes to release() before its
         // result is returned, so it must not be used after that call.
-        return StringBuilderUtil.release(StringBuilderUtil.acquire().append("&style=").append(s));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("&style=").append(s));
     }
 
     public static final Object invoke$54(AFsS155S0000000_14 self, Object o) {

@@ -771,7 +771,7 @@ public class AFsS156S0000000_15 extends Lambda implements Function1 {
             // timestampMillis 5250999, first 3 and extra "x" give "g7|like|5250|3|x". Division
             // truncates to whole seconds before the int cast, and a second count above
             // Integer.MAX_VALUE would wrap to a negative number.
-            return StringBuilderUtil.release(StringBuilderUtil.acquire().append(newUserBehavior.gid).append('|').append(newUserBehavior.action).append('|').append((int) (newUserBehavior.timestampMillis / 1000)).append('|').append(((Number) pair.getFirst()).intValue()).append('|').append(newUserBehavior.extra));
+            return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(newUserBehavior.gid).append('|').append(newUserBehavior.action).append('|').append((int) (newUserBehavior.timestampMillis / 1000)).append('|').append(((Number) pair.getFirst()).intValue()).append('|').append(newUserBehavior.extra));
         } catch (Exception e) {
             ErrorReporter.report(e);
             return "";
@@ -1108,7 +1108,7 @@ public class AFsS156S0000000_15 extends Lambda implements Function1 {
         Map.Entry entry = (Map.Entry) obj;
         // Joins one entry as "key=value", so "lang" and "en" give "lang=en". A key or value that
         // is not a String throws ClassCastException.
-        return StringBuilderUtil.release(StringBuilderUtil.acquire().append((String) entry.getKey()).append('=').append((String) entry.getValue()));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append((String) entry.getKey()).append('=').append((String) entry.getValue()));
     }
 
     public static Object invoke$148(AFsS156S0000000_15 self, Object obj) {
@@ -1623,10 +1623,10 @@ public class AFsS156S0000000_15 extends Lambda implements Function1 {
             Keva keva = KevaStore5.keva;
             // Read, add one, write back. The first show reads the default 0 and stores 1; a stored
             // 4 becomes 5.
-            keva.storeInt(StringBuilderUtil.release(StringBuilderUtil.acquire().append("show_times").append(BottomBannerResourceHolder.getResource().deliveryID)), keva.getInt(StringBuilderUtil.release(StringBuilderUtil.acquire().append("show_times").append(BottomBannerResourceHolder.getResource().deliveryID)), 0) + 1);
+            keva.storeInt(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("show_times").append(BottomBannerResourceHolder.getResource().deliveryID)), keva.getInt(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("show_times").append(BottomBannerResourceHolder.getResource().deliveryID)), 0) + 1);
         } else if (intValue == 1 || intValue == 2 || intValue == 3) {
             // The cancel flag is only ever set to true here, never cleared.
-            KevaStore5.keva.storeBoolean(StringBuilderUtil.release(StringBuilderUtil.acquire().append("has_click_cancel").append(BottomBannerResourceHolder.getResource().deliveryID)), true);
+            KevaStore5.keva.storeBoolean(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("has_click_cancel").append(BottomBannerResourceHolder.getResource().deliveryID)), true);
         }
         return Unit.INSTANCE;
     }
@@ -1658,22 +1658,22 @@ public class AFsS156S0000000_15 extends Lambda implements Function1 {
         RangeBounds rangeBounds = (RangeBounds) obj;
         // Formats a range as "start,end", so 3 and 17 give "3,17". invoke$253 to 255 have the same
         // body.
-        return StringBuilderUtil.release(StringBuilderUtil.acquire().append(rangeBounds.start).append(',').append(rangeBounds.end));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(rangeBounds.start).append(',').append(rangeBounds.end));
     }
 
     public static final Object invoke$253(AFsS156S0000000_15 self, Object obj) {
         RangeBounds rangeBounds2 = (RangeBounds) obj;
-        return StringBuilderUtil.release(StringBuilderUtil.acquire().append(rangeBounds2.start).append(',').append(rangeBounds2.end));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(rangeBounds2.start).append(',').append(rangeBounds2.end));
     }
 
     public static final Object invoke$254(AFsS156S0000000_15 self, Object obj) {
         RangeBounds rangeBounds3 = (RangeBounds) obj;
-        return StringBuilderUtil.release(StringBuilderUtil.acquire().append(rangeBounds3.start).append(',').append(rangeBounds3.end));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(rangeBounds3.start).append(',').append(rangeBounds3.end));
     }
 
     public static final Object invoke$255(AFsS156S0000000_15 self, Object obj) {
         RangeBounds rangeBounds4 = (RangeBounds) obj;
-        return StringBuilderUtil.release(StringBuilderUtil.acquire().append(rangeBounds4.start).append(',').append(rangeBounds4.end));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(rangeBounds4.start).append(',').append(rangeBounds4.end));
     }
 
     /**

@@ -201,7 +201,7 @@ public class AFsS158S0000000_16 extends Lambda implements Function1 {
         key.append('(');
         key.append(subtype);
         key.append(')');
-        return StringBuilderUtil.releaseBuilder(key);
+        return StringBuilderUtil.release(key);
     }
 
     public static final Object invoke$19(AFsS158S0000000_16 self, Object item) {
@@ -215,7 +215,7 @@ public class AFsS158S0000000_16 extends Lambda implements Function1 {
         key.append('(');
         key.append(subtype);
         key.append(')');
-        return StringBuilderUtil.releaseBuilder(key);
+        return StringBuilderUtil.release(key);
     }
 
     public static final Object invoke$4(AFsS158S0000000_16 self, Object item) {

@@ -322,7 +322,7 @@ class AFsS159S0000000_17 : Lambda(), Function1<Any?, Any?> {
         @JvmStatic
         fun `invoke$211`(_this_: AFsS159S0000000_17, param0: Any?): Any? {
             val value = param0 as String
-            return StringBuilderUtil.toStringAndRelease(
+            return StringBuilderUtil.release(
                 StringBuilderUtil.obtainBuilder()
                     .append('"')
                     .append(value)

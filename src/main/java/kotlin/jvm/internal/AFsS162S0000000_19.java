@@ -632,12 +632,12 @@ public class AFsS162S0000000_19 extends Lambda implements Function1 {
                 // the time since ShopTabUtils.startTime. With a start time of 1000 ms and a
                 // current time of 1350 ms, the cost is 350. Only failure attaches an extra map.
                 if (response.success) {
-                    LocalTestLogger.logValueIfLocal("ShopMainGeckoMonitor loadSuccess");
+                    LocalTestLogger.log("ShopMainGeckoMonitor loadSuccess");
                     // A null source is sent as an empty string.
                     MallEventReporter.INSTANCE.reportGeckoSuccess(response.from != null ? response.from : "");
                     MallEventReporter.INSTANCE.reportContainerLifecycle(SparkLoadStage.STAGE_SPARK_LOAD_TEMPLATE_FINISH.getStage(), System.currentTimeMillis() - ShopTabUtils.startTime, true, false, null);
                 } else {
-                    LocalTestLogger.logValueIfLocal("mixhome ShopMainGeckoMonitor  loadFailed");
+                    LocalTestLogger.log("mixhome ShopMainGeckoMonitor  loadFailed");
                     MallEventReporter reporters = MallEventReporter.INSTANCE;
                     String stage = SparkLoadStage.STAGE_SPARK_LOAD_TEMPLATE_FINISH.getStage();
                     long costTime = System.currentTimeMillis() - ShopTabUtils.startTime;
@@ -652,7 +652,7 @@ public class AFsS162S0000000_19 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 95: {
-                LocalTestLogger.logValueIfLocal("mixhome ShopMainGeckoMonitor loadStart");
+                LocalTestLogger.log("mixhome ShopMainGeckoMonitor loadStart");
                 // The start report uses the same base as the finish report. The difference between
                 // the two costs is the time between the start and finish callbacks: a start cost
                 // of 120 and a finish cost of 470 means 350 ms.
@@ -669,11 +669,11 @@ public class AFsS162S0000000_19 extends Lambda implements Function1 {
                 // Mirrors case 94 for prefetch results. Here the bundle name is sent with no null
                 // substitute, and the error text comes from errorInfo.getMessage().
                 if (result.isSuccess()) {
-                    LocalTestLogger.logValueIfLocal("ShopMainGeckoMonitor loadSuccess");
+                    LocalTestLogger.log("ShopMainGeckoMonitor loadSuccess");
                     MallEventReporter.INSTANCE.reportGeckoSuccess(result.bundleName);
                     MallEventReporter.INSTANCE.reportContainerLifecycle(SparkLoadStage.STAGE_SPARK_LOAD_TEMPLATE_FINISH.getStage(), System.currentTimeMillis() - ShopTabUtils.startTime, true, false, null);
                 } else {
-                    LocalTestLogger.logValueIfLocal("mixhome ShopMainGeckoMonitor  loadFailed");
+                    LocalTestLogger.log("mixhome ShopMainGeckoMonitor  loadFailed");
                     MallEventReporter reporters = MallEventReporter.INSTANCE;
                     String stage = SparkLoadStage.STAGE_SPARK_LOAD_TEMPLATE_FINISH.getStage();
                     long costTime = System.currentTimeMillis() - ShopTabUtils.startTime;
@@ -684,7 +684,7 @@ public class AFsS162S0000000_19 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 98: {
-                LocalTestLogger.logValueIfLocal("mixhome ShopMainGeckoMonitor loadStart");
+                LocalTestLogger.log("mixhome ShopMainGeckoMonitor loadStart");
                 MallEventReporter.INSTANCE.reportContainerLifecycle(SparkLoadStage.STAGE_SPARK_LOAD_TEMPLATE_START.getStage(), System.currentTimeMillis() - ShopTabUtils.startTime, true, false, null);
                 return Unit.INSTANCE;
             }
@@ -761,14 +761,14 @@ public class AFsS162S0000000_19 extends Lambda implements Function1 {
                 // With type 2 and id 77, the result is "biz_type=2, item_id=77".
                 builder.append("biz_type=").append((item).type).append(", ");
                 builder.append("item_id=").append((item).id);
-                return StringBuilderUtil.buildString(builder);
+                return StringBuilderUtil.release(builder);
             }
             case 116: {
                 SearchBffItem item = (SearchBffItem) arg;
                 StringBuilder builder = StringBuilderUtil.obtainBuilder();
                 builder.append("biz_type=").append((item).type).append(", ");
                 builder.append("item_id=").append((item).id);
-                return StringBuilderUtil.buildString(builder);
+                return StringBuilderUtil.release(builder);
             }
             case 117: {
                 Object t = arg;
@@ -1725,7 +1725,7 @@ public class AFsS162S0000000_19 extends Lambda implements Function1 {
             }
             case 333: {
                 Context context = (Context) arg;
-                Integer themeColor = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.a03, context);
+                Integer themeColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a03, context);
                 // When the theme attribute does not resolve, 0 is returned. As an ARGB color int,
                 // 0 is fully transparent black.
                 return themeColor != null ? themeColor.intValue() : 0;

@@ -1812,7 +1812,7 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$446(AFsS164S0000000_20 cachedLambda, Object obj) {
-        Integer themeColor = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.a2p, (Context) obj);
+        Integer themeColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2p, (Context) obj);
         // An unresolved attribute yields 0, which as a color int is fully transparent.
         return themeColor != null ? themeColor.intValue() : 0;
     }
@@ -1834,13 +1834,13 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$448(AFsS164S0000000_20 cachedLambda, Object obj) {
-        Integer themeColor = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.a1i, (Context) obj);
+        Integer themeColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a1i, (Context) obj);
         // Same attribute as invoke$453; keep the two in step if either changes.
         return themeColor != null ? themeColor.intValue() : 0;
     }
 
     public static final Object invoke$449(AFsS164S0000000_20 cachedLambda, Object obj) {
-        Integer themeColor = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.a2q, (Context) obj);
+        Integer themeColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2q, (Context) obj);
         return themeColor != null ? themeColor.intValue() : 0;
     }
 
@@ -1865,7 +1865,7 @@ public class AFsS164S0000000_20 extends Lambda implements Function1 {
     }
 
     public static final Object invoke$453(AFsS164S0000000_20 cachedLambda, Object obj) {
-        Integer themeColor = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.a1i, (Context) obj);
+        Integer themeColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a1i, (Context) obj);
         return themeColor != null ? themeColor.intValue() : 0;
     }
 

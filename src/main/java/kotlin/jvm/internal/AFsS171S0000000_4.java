@@ -439,7 +439,7 @@ public class AFsS171S0000000_4 extends Lambda implements Function2 {
         // logged. p1 is ignored.
         Logger22.debug(
                 "UserCard_Assem",
-                StringBuilderUtil.build(StringBuilderUtil.obtain().append(
+                StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(
                         "current userCardState: "
                 ).append(p2.getClass().getSimpleName()))
         );

@@ -324,7 +324,7 @@ open class AFsS180S0000000_12(
                     if (newPrice == null) null else if (ExperimentManager.getInstance()
                             .getInt(31744, 0, "ecom_pdp_new_price_style", true) == 2
                     ) newPrice else StringBuilderUtil.release(
-                        StringBuilderUtil.obtain().append('(').append(newPrice).append(')')
+                        StringBuilderUtil.obtainBuilder().append('(').append(newPrice).append(')')
                     )
                 if (StringUtils.isNotEmpty(newPrice)) {
                     reuseParam.priceView?.let { ViewVisibilityHelper.show(it) }

@@ -331,7 +331,7 @@ public class AFsS186S0000000_18 extends Lambda implements Function2 {
         if (accumulated.length() == 0) {
             return p2.toString();
         }
-        return StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append(accumulated).append(", ").append(p2));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(accumulated).append(", ").append(p2));
     }
 
     /**
@@ -733,7 +733,7 @@ public class AFsS186S0000000_18 extends Lambda implements Function2 {
         ECSystemPhotoModel eCSystemPhotoModel;
         ECPhotoSearchBubbleAssem this$0 = (ECPhotoSearchBubbleAssem) p1;
         BubbleBase it = (BubbleBase) p2;
-        LocalTestLogger.logValueIfLocal(StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append("ECPhotoSearchBubbleState state: ").append(it)));
+        LocalTestLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("ECPhotoSearchBubbleState state: ").append(it)));
         // A null state does nothing. A non-ViewBubble state dismisses any open popup instead of
         // evaluating the gates.
         if (it == null) {
@@ -890,7 +890,7 @@ public class AFsS186S0000000_18 extends Lambda implements Function2 {
                 builderObtainBuilder.append(" path: ");
                 ECSystemPhotoModel eCSystemPhotoModel3 = BubbleStore.latestPhoto;
                 builderObtainBuilder.append(eCSystemPhotoModel3 != null ? eCSystemPhotoModel3.path : null);
-                LocalTestLogger.logValueIfLocal(StringBuilderUtil.buildAndRelease(builderObtainBuilder));
+                LocalTestLogger.log(StringBuilderUtil.release(builderObtainBuilder));
                 // The freshness test is inclusive. A photo exactly latestPhotoDuration old still
                 // qualifies.
                 if (jCurrentTimeMillis2 - jLongValue <= latestPhotoDuration) {

@@ -253,7 +253,7 @@ public class AFsS195S0000000_1 extends Lambda implements Function3 {
         } catch (Exception e) {
             // The pooled builder is released right after the message is appended; the text is not
             // used anywhere else here.
-            StringBuilderUtil.release(StringBuilderUtil.obtain().append("preloadViewFactory: ").append(e));
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("preloadViewFactory: ").append(e));
             return null;
         }
     }

@@ -1711,7 +1711,7 @@ public class ActionLambda extends Lambda implements Function1 {
         final Function0 onClick = (Function0) this__.capture2;
         // The color is resolved against the activity wrapped in a fixed theme. If the attribute
         // does not resolve, the color is 0, which is fully transparent.
-        Integer resolveThemeColor = ThemeAttributeResolver.resolveThemeColor(com.evlatia.tkpd.R.attr.a2u,
+        Integer resolveThemeColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2u,
                 new ThemedContextWrapper(activity, com.evlatia.tkpd.R.style.a0d));
         tuxTextView.setTextColor(resolveThemeColor != null ? resolveThemeColor.intValue() : 0);
         tuxTextView.setTuxFont(43);
@@ -1730,7 +1730,7 @@ public class ActionLambda extends Lambda implements Function1 {
         final Activity activity = (Activity) this__.capture0;
         final ToastBuilder4 toastBuilder = (ToastBuilder4) this__.capture1;
         final Function0 onClick = (Function0) this__.capture2;
-        Integer resolveThemeColor = ThemeAttributeResolver.resolveThemeColor(com.evlatia.tkpd.R.attr.a2u,
+        Integer resolveThemeColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2u,
                 new ThemedContextWrapper(activity, com.evlatia.tkpd.R.style.a0d));
         tuxTextView.setTextColor(resolveThemeColor != null ? resolveThemeColor.intValue() : 0);
         tuxTextView.setTuxFont(43);

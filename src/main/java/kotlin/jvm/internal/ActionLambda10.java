@@ -431,10 +431,10 @@ public class ActionLambda10 extends Lambda implements Function1 {
             // price. For example, "$" and "12.50" give "$12.50". Each key uses its own builder.
             StringBuilder build = StringBuilderUtil.obtainBuilder().append(((EcSearchProductInfo) lambda.receiver).getCurrencySymbol());
             String str2 = ((EcSearchProductInfo) lambda.receiver).getFormatPriceNumber();
-            jsonObject.put("sale_price", StringBuilderUtil.build(build.append(str2)));
+            jsonObject.put("sale_price", StringBuilderUtil.release(build.append(str2)));
             StringBuilder build2 = StringBuilderUtil.obtainBuilder().append(((EcSearchProductInfo) lambda.receiver).getCurrencySymbol());
             String str3 = ((EcSearchProductInfo) lambda.receiver).getFormatPriceNumber();
-            jsonObject.put("sales_price", StringBuilderUtil.build(build2.append(str3)));
+            jsonObject.put("sales_price", StringBuilderUtil.release(build2.append(str3)));
             jsonObject.put("click_area", lambda.param);
             jsonObject.put("purchase_path", "normal");
             // Only this body fixes module_name and entrance_form to anchor_goods_card. invoke$16
@@ -452,10 +452,10 @@ public class ActionLambda10 extends Lambda implements Function1 {
             JSONObject jsonObject = (JSONObject) message;
             StringBuilder build = StringBuilderUtil.obtainBuilder().append(((EcSearchProductInfo) lambda.receiver).getCurrencySymbol());
             String str2 = ((EcSearchProductInfo) lambda.receiver).getFormatPriceNumber();
-            jsonObject.put("sale_price", StringBuilderUtil.build(build.append(str2)));
+            jsonObject.put("sale_price", StringBuilderUtil.release(build.append(str2)));
             StringBuilder build2 = StringBuilderUtil.obtainBuilder().append(((EcSearchProductInfo) lambda.receiver).getCurrencySymbol());
             String str3 = ((EcSearchProductInfo) lambda.receiver).getFormatPriceNumber();
-            jsonObject.put("sales_price", StringBuilderUtil.build(build2.append(str3)));
+            jsonObject.put("sales_price", StringBuilderUtil.release(build2.append(str3)));
             jsonObject.put("click_area", lambda.param);
             jsonObject.put("purchase_path", "normal");
             return Unit.INSTANCE;
@@ -567,7 +567,7 @@ public class ActionLambda10 extends Lambda implements Function1 {
             // When a local path exists it wins over param, prefixed with "file://". param is used
             // only as the fallback when path is null.
             StringBuilder build = StringBuilderUtil.obtainBuilder().append("file://").append(fileResult.path);
-            fallbackPrompt = StringBuilderUtil.build(build);
+            fallbackPrompt = StringBuilderUtil.release(build);
         } else {
             fallbackPrompt = lambda.param;
         }
@@ -881,7 +881,7 @@ public class ActionLambda10 extends Lambda implements Function1 {
         // getClass() makes a null message fail fast, even though the message is otherwise unused.
         message.getClass();
         StringBuilder build = StringBuilderUtil.obtainBuilder().append("fetch template begin: url:").append(lambda.param).append(",load config :").append(((TemplateRequest) lambda.receiver).loadConfig);
-        StringBuilderUtil.build(build);
+        StringBuilderUtil.release(build);
         return Unit.INSTANCE;
     }
 
@@ -891,14 +891,14 @@ public class ActionLambda10 extends Lambda implements Function1 {
         MynaTemplateLoadResult mynaTemplateLoadResult = (MynaTemplateLoadResult) lambda.receiver;
         // A null load result is appended as "null" rather than failing.
         build.append(mynaTemplateLoadResult != null ? mynaTemplateLoadResult.templateProtocol : null);
-        StringBuilderUtil.build(build);
+        StringBuilderUtil.release(build);
         return Unit.INSTANCE;
     }
 
     public static final Object invoke$44(ActionLambda10 lambda, Object message) {
         message.getClass();
         StringBuilder build = StringBuilderUtil.obtainBuilder().append("fetch template begin: url:").append(lambda.param).append(",load config :").append(((TemplateRequest) lambda.receiver).loadConfig);
-        StringBuilderUtil.build(build);
+        StringBuilderUtil.release(build);
         return Unit.INSTANCE;
     }
 
@@ -907,7 +907,7 @@ public class ActionLambda10 extends Lambda implements Function1 {
         // The text reads from, version, fetcher name and url from the captured response. invoke$47
         // builds the same text with a different separator before the version.
         StringBuilder build = StringBuilderUtil.obtainBuilder().append("fetch gecko success, from ").append(((FetchResponse) lambda.receiver).from).append(" , gecko version:").append(((FetchResponse) lambda.receiver).version).append(", fetcher:").append(((FetchResponse) lambda.receiver).request.fetcherName).append(", url:").append(lambda.param);
-        StringBuilderUtil.build(build);
+        StringBuilderUtil.release(build);
         return Unit.INSTANCE;
     }
 
@@ -939,7 +939,7 @@ public class ActionLambda10 extends Lambda implements Function1 {
                 }
                 Function1 function12 = (Function1) lambda.receiver;
                 StringBuilder message2 = StringBuilderUtil.obtainBuilder().append("read content failed:").append(lambda.param).append(",jsonStr:").append(jsonStr);
-                FetchResult5 fetchResult2 = new FetchResult5(null, StringBuilderUtil.build(message2), null, "read_content", response, false, 37);
+                FetchResult5 fetchResult2 = new FetchResult5(null, StringBuilderUtil.release(message2), null, "read_content", response, false, 37);
                 function12.invoke(fetchResult2);
                 return Unit.INSTANCE;
             }
@@ -949,7 +949,7 @@ public class ActionLambda10 extends Lambda implements Function1 {
             // A throw from the callback in either branch above also lands here. In that case the
             // callback is invoked a second time, now with the request_unknown_err result, and that
             // result carries a null response.
-            String errorMsg = StringBuilderUtil.build(message3);
+            String errorMsg = StringBuilderUtil.release(message3);
             SdkCallbackRegistry.post(new ViewBindingLambda(errorMsg, 7));
             Function1 function13 = (Function1) lambda.receiver;
             FetchResult5 fetchResult3 = new FetchResult5(null, errorMsg, null, "response_err", response, false, 37);
@@ -960,7 +960,7 @@ public class ActionLambda10 extends Lambda implements Function1 {
             ErrorReporter17.reportError(throwable, throwable.getMessage());
             Function1 function14 = (Function1) lambda.receiver;
             StringBuilder message4 = StringBuilderUtil.obtainBuilder().append("request failed:").append(lambda.param);
-            FetchResult5 fetchResult4 = new FetchResult5(null, StringBuilderUtil.build(message4), throwable, "request_unknown_err", null, false, 49);
+            FetchResult5 fetchResult4 = new FetchResult5(null, StringBuilderUtil.release(message4), throwable, "request_unknown_err", null, false, 49);
             function14.invoke(fetchResult4);
             return Unit.INSTANCE;
         }
@@ -969,7 +969,7 @@ public class ActionLambda10 extends Lambda implements Function1 {
     public static final Object invoke$47(ActionLambda10 lambda, Object message) {
         message.getClass();
         StringBuilder build = StringBuilderUtil.obtainBuilder().append("fetch gecko success, from ").append(((FetchResponse) lambda.receiver).from).append(", gecko version:").append(((FetchResponse) lambda.receiver).version).append(", fetcher:").append(((FetchResponse) lambda.receiver).request.fetcherName).append(", url:").append(lambda.param);
-        StringBuilderUtil.build(build);
+        StringBuilderUtil.release(build);
         return Unit.INSTANCE;
     }
 
@@ -977,7 +977,7 @@ public class ActionLambda10 extends Lambda implements Function1 {
         message.getClass();
         // This failure text includes errorCode in place of the source.
         StringBuilder build = StringBuilderUtil.obtainBuilder().append("fetch gecko failed:").append(((FetchResponse) lambda.receiver).errorCode).append(", gecko version:").append(((FetchResponse) lambda.receiver).version).append(", fetcher:").append(((FetchResponse) lambda.receiver).request.fetcherName).append(",url:").append(lambda.param);
-        StringBuilderUtil.build(build);
+        StringBuilderUtil.release(build);
         return Unit.INSTANCE;
     }
 
@@ -1015,7 +1015,7 @@ public class ActionLambda10 extends Lambda implements Function1 {
         SubstituteMusicViewHolder substituteMusicViewHolder = (SubstituteMusicViewHolder) lambda.receiver;
         CommerceMusicSubstituteMusicVideoViewModel commerceMusicSubstituteMusicVideoViewModel = substituteMusicViewHolder.viewModel;
         // The context list holds the items from the selected index onward.
-        List itemsFromCurrent = ListUtils8.sliceFrom(((Number) substituteMusicViewHolder.selectedIndexLive.getValue()).intValue(), (List) commerceMusicSubstituteMusicVideoViewModel.lazyItems.getValue());
+        List itemsFromCurrent = ListUtils8.drop(((Number) substituteMusicViewHolder.selectedIndexLive.getValue()).intValue(), (List) commerceMusicSubstituteMusicVideoViewModel.lazyItems.getValue());
         receiver.withContext(itemsFromCurrent);
         TrackConstants.INSTANCE.getClass();
         receiver.withParam(TrackConstants.keyItemId, lambda.param);

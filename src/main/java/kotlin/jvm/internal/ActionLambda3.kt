@@ -687,8 +687,8 @@ open class ActionLambda3 : Lambda, Function1<Any?, Any?> {
 
             val disclaimerText = if (popupData != null) {
                 // An unresolved theme attribute falls back to colour 0.
-                val linkColor = ThemeAttributeResolver.resolveThemeColor(R.attr.a2r, context) ?: 0
-                val highlightBgColor = ThemeAttributeResolver.resolveThemeColor(
+                val linkColor = ThemeAttributeResolver.resolveThemeInt(R.attr.a2r, context) ?: 0
+                val highlightBgColor = ThemeAttributeResolver.resolveThemeInt(
                     R.attr.a2p, context
                 ) ?: 0
                 // The callback captures the context first and the extra params second; swapping

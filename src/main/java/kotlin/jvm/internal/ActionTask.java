@@ -188,7 +188,7 @@ public class ActionTask extends Lambda implements Function0 {
                 AiCommentBannerPresenter aiCommentBannerPresenter2 = (AiCommentBannerPresenter) this.first;
                 // The aid is appended after a comma with no dedup. An empty store gives ",123",
                 // and then ",123,456", so the value always starts with a comma.
-                aiCommentBannerPresenter2.pgcRepo.storeString("ai_comment_banner_interacted_video_ids", StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append(((AiCommentBannerPresenter) this.first).pgcRepo.getString("ai_comment_banner_interacted_video_ids", "")).append(',').append(((Aweme) this.second).getAid())));
+                aiCommentBannerPresenter2.pgcRepo.storeString("ai_comment_banner_interacted_video_ids", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((AiCommentBannerPresenter) this.first).pgcRepo.getString("ai_comment_banner_interacted_video_ids", "")).append(',').append(((Aweme) this.second).getAid())));
                 AiCommentBannerPresenter.reportBannerClick((Aweme) this.second, "hide", this.text);
                 return Unit.INSTANCE;
             case 6:
@@ -199,11 +199,11 @@ public class ActionTask extends Lambda implements Function0 {
                     // The URL is plain concatenation of detailEntryURL, aid, queryParams and
                     // queryParamsCommentHeader, so any separators must already be in the setting
                     // values.
-                    SmartRouter.buildRoute(((AiCommentBannerPresenter) this.second).getContext(), StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append(model.detailEntryURL).append(((Aweme) this.first).getAid()).append(model.queryParams).append(model.queryParamsCommentHeader))).open();
+                    SmartRouter.buildRoute(((AiCommentBannerPresenter) this.second).getContext(), StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(model.detailEntryURL).append(((Aweme) this.first).getAid()).append(model.queryParams).append(model.queryParamsCommentHeader))).open();
                 }
                 ((AiCommentBannerPresenter) this.second).dismissBanner();
                 AiCommentBannerPresenter aiCommentBannerPresenter3 = (AiCommentBannerPresenter) this.second;
-                aiCommentBannerPresenter3.pgcRepo.storeString("ai_comment_banner_interacted_video_ids", StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append(((AiCommentBannerPresenter) this.second).pgcRepo.getString("ai_comment_banner_interacted_video_ids", "")).append(',').append(((Aweme) this.first).getAid())));
+                aiCommentBannerPresenter3.pgcRepo.storeString("ai_comment_banner_interacted_video_ids", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((AiCommentBannerPresenter) this.second).pgcRepo.getString("ai_comment_banner_interacted_video_ids", "")).append(',').append(((Aweme) this.first).getAid())));
                 AiCommentBannerPresenter.reportBannerClick((Aweme) this.first, "view_insights", this.text);
                 return Unit.INSTANCE;
             case 7:

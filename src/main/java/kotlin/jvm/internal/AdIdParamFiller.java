@@ -46,7 +46,7 @@ public class AdIdParamFiller extends Lambda implements Function2 {
         if (((Boolean) useTag).booleanValue()) {
             awemeStateUpdater.tag = pkg.sourceTag;
         } else {
-            Long parsed = LongParser.parse(pkg.adIdText);
+            Long parsed = LongParser.toLongOrNull(pkg.adIdText);
             awemeStateUpdater.params.put("ad_id", parsed);
         }
         // Returns the same updater it received, modified in place.
@@ -58,7 +58,7 @@ public class AdIdParamFiller extends Lambda implements Function2 {
         if (((Boolean) useTag).booleanValue()) {
             awemeStateUpdater.tag = pkg.sourceTag;
         } else {
-            Long parsed = LongParser.parse(pkg.adIdText);
+            Long parsed = LongParser.toLongOrNull(pkg.adIdText);
             awemeStateUpdater.params.put("ad_id", parsed);
         }
         return awemeStateUpdater;
@@ -70,8 +70,8 @@ public class AdIdParamFiller extends Lambda implements Function2 {
             awemeStateUpdater.tag = pkg.sourceTag;
         } else {
             // Only kind 2 skips parsing when adIdText is null and stores a null "ad_id". Kinds 0
-            // and 1 always hand adIdText to LongParser.parse.
-            Long parsed = pkg.adIdText != null ? LongParser.parse(pkg.adIdText) : null;
+            // and 1 always hand adIdText to LongParser.toLongOrNull.
+            Long parsed = pkg.adIdText != null ? LongParser.toLongOrNull(pkg.adIdText) : null;
             awemeStateUpdater.params.put("ad_id", parsed);
         }
         return awemeStateUpdater;

@@ -40,12 +40,12 @@ public class AnchorLogLambda extends Lambda implements Function0 {
         // `kind` selects which of the merged lambda bodies runs.
         switch (kind) {
             case 0: {
-                return StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append("isSameLocalAnchorTagAndIndex[").append(((CommonBubbleBase) source).bubbleId).append("]: (anchorTag: ").append(tag).append("), (index: ").append(index).append(')'));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("isSameLocalAnchorTagAndIndex[").append(((CommonBubbleBase) source).bubbleId).append("]: (anchorTag: ").append(tag).append("), (index: ").append(index).append(')'));
             }
             case 1: {
                 // index is printed as the before count. The ChunkInfo's retryCount is read when
                 // the lambda runs and is printed as the after count.
-                return StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append("tkpd_mall_diversion, resolveTkpdRefreshDiversionParams success, diversionParams=").append(tag).append(", refreshTimesBefore=").append(index).append(", refreshTimesAfter=").append(((ChunkInfo) source).retryCount));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("tkpd_mall_diversion, resolveTkpdRefreshDiversionParams success, diversionParams=").append(tag).append(", refreshTimesBefore=").append(index).append(", refreshTimesAfter=").append(((ChunkInfo) source).retryCount));
             }
             default:
                 return null;

@@ -945,7 +945,7 @@ public class ArrayAccessor extends Lambda implements Function1 {
         obtainBuilder.append(')');
         // Produces half-open interval notation. For example, start 2 and end 5 give "[2, 5)",
         // where the end is excluded.
-        return StringBuilderUtil.releaseToString(obtainBuilder);
+        return StringBuilderUtil.release(obtainBuilder);
     }
 
     public static Object lambda21(ArrayAccessor consumerDescriptor, Object obj) {
@@ -1361,7 +1361,7 @@ public class ArrayAccessor extends Lambda implements Function1 {
             obtainBuilder.append(durationText);
             obtainBuilder.append('/');
             obtainBuilder.append(currentText);
-            return StringBuilderUtil.releaseToString(obtainBuilder);
+            return StringBuilderUtil.release(obtainBuilder);
         }
         // Each obtained builder is paired with releaseToString. Keep that pairing rather than
         // returning the builder's own toString.
@@ -1369,7 +1369,7 @@ public class ArrayAccessor extends Lambda implements Function1 {
         obtainBuilder2.append(currentText);
         obtainBuilder2.append('/');
         obtainBuilder2.append(durationText);
-        return StringBuilderUtil.releaseToString(obtainBuilder2);
+        return StringBuilderUtil.release(obtainBuilder2);
     }
 
     public static final Object lambda93(ArrayAccessor consumerDescriptor, Object obj) {

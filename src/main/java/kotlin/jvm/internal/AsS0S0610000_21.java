@@ -106,7 +106,7 @@ public class AsS0S0610000_21 extends Lambda implements Function1 {
             if (str == null) {
                 str = requestContext7.url;
             }
-            ErrorReporter19.reportError("ResourceGroup", "realExecuteFetchTaskAsync", StringBuilderUtil.toStringAndRecycle(append.append(str)), null, null);
+            ErrorReporter19.reportError("ResourceGroup", "realExecuteFetchTaskAsync", StringBuilderUtil.release(append.append(str)), null, null);
             ((FetchChain) lambda.output).succeeded = false;
         }
         FetchChain fetchChain3 = (FetchChain) lambda.output;

@@ -60,14 +60,14 @@ public class AsS0S3000000_11 extends Lambda implements Function1 {
             String resourceUniqueId = resourceInfo.getResourceUniqueId();
             if (resourceUniqueId != null) {
                 if (request.cdnInfo != null) {
-                    identifier = StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("cdn##").append(resourceUniqueId));
+                    identifier = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("cdn##").append(resourceUniqueId));
                 } else {
                     ResourceKey4 resourceKey = request.resourceKey;
                     if (resourceKey != null) {
                         // substring(0, 4) throws if accessKey is shorter than four characters.
                         // Example: accessKey "abcdef", channel "c", bundle "a/b" and id "42" give
                         // "abcd#c##a#b#42".
-                        identifier = StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append(resourceKey.accessKey.substring(0, 4)).append('#').append(resourceKey.channel).append("##")
+                        identifier = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(resourceKey.accessKey.substring(0, 4)).append('#').append(resourceKey.channel).append("##")
                                 .append(StringsKt.replace(resourceKey.bundle, '/', '#', false)).append('#').append(resourceUniqueId));
                     }
                 }
@@ -77,7 +77,7 @@ public class AsS0S3000000_11 extends Lambda implements Function1 {
             String str = action.s0;
             String str2 = action.s1;
             String url = action.s2;
-            String message = StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("failed to get cache identifier for url: ").append(url));
+            String message = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("failed to get cache identifier for url: ").append(url));
             ForestLogger2.logError("CodeCache", message, null);
             // No identifier exists here, so the url is passed in its place. The later failure
             // branches pass the identifier.
@@ -88,7 +88,7 @@ public class AsS0S3000000_11 extends Lambda implements Function1 {
                 String str3 = action.s0;
                 String str4 = action.s1;
                 String url2 = action.s2;
-                String message2 = StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("failed to get Resource for url: ").append(identifier));
+                String message2 = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("failed to get Resource for url: ").append(identifier));
                 ForestLogger2.logError("CodeCache", message2, null);
                 CodeCacheManager.reportFailure(manager, message2, identifier, str3, str4, false, url2, 6112);
             } else {
@@ -100,12 +100,12 @@ public class AsS0S3000000_11 extends Lambda implements Function1 {
                     String str5 = action.s0;
                     String str6 = action.s1;
                     String url3 = action.s2;
-                    String message3 = StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("failed to get TemplateBundle for url: ").append(identifier));
+                    String message3 = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("failed to get TemplateBundle for url: ").append(identifier));
                     ForestLogger2.logError("CodeCache", message3, null);
                     CodeCacheManager.reportFailure(manager, message3, identifier, str5, str6, false, url3, 6112);
                 } else {
                     StringBuilder builder = StringBuilderUtil.obtainBuilder();
-                    ForestLogger2.logInfo("CodeCache", StringBuilderUtil.buildString(builder.append("start to generate CodeCache for url: ").append(identifier)), false);
+                    ForestLogger2.logInfo("CodeCache", StringBuilderUtil.release(builder.append("start to generate CodeCache for url: ").append(identifier)), false);
                     manager.prefetchCacheFile(action.s0, action.s1, it.request, it.resourceInfo, templateBundle);
                 }
             }

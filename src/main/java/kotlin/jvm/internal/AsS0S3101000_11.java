@@ -47,7 +47,7 @@ public class AsS0S3101000_11 extends Lambda implements Function1 {
     public static final Object invoke$0(AsS0S3101000_11 action, Object obj) {
         RewardAdPreloader.INSTANCE.getClass();
         StringBuilder builder = StringBuilderUtil.obtainBuilder().append(action.s0).append(" preload finish, cacheKey=").append(action.s1).append(",adId=").append(action.s2);
-        StringBuilderUtil.buildString(builder);
+        StringBuilderUtil.release(builder);
         AdReport.report();
         RewardAdPreloader.onPreloadFinished(action.i4, (RewardAdHostDelegate) action.l3, action.s0);
         return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public class AsS0S3101000_11 extends Lambda implements Function1 {
      */
     public static final Object invoke$1(AsS0S3101000_11 action, Object obj) {
         StringBuilder builder = StringBuilderUtil.obtainBuilder().append(action.s0).append(" preload finish, cacheKey=").append(action.s1).append(",adId=").append(action.s2);
-        StringBuilderUtil.buildString(builder);
+        StringBuilderUtil.release(builder);
         AdReport.report();
         RewardAdPreloader2.onPreloadFinished(action.i4, (GmtRewardAdRequest) action.l3, action.s0);
         return Unit.INSTANCE;

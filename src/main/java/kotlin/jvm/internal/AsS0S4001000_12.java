@@ -46,7 +46,7 @@ public class AsS0S4001000_12 extends Lambda implements Function0 {
         stringBuilder.append(", ");
         stringBuilder.append(lambda.s3);
         stringBuilder.append(' ');
-        return StringBuilderUtil.releaseToString(stringBuilder);
+        return StringBuilderUtil.release(stringBuilder);
     }
 
     public static final Object invoke$1(AsS0S4001000_12 lambda) {
@@ -62,7 +62,7 @@ public class AsS0S4001000_12 extends Lambda implements Function0 {
         stringBuilder.append(", ");
         stringBuilder.append(lambda.s3);
         stringBuilder.append(' ');
-        return StringBuilderUtil.releaseToString(stringBuilder);
+        return StringBuilderUtil.release(stringBuilder);
     }
 
     @Override

@@ -89,7 +89,7 @@ public class AsS101S0101000_21 extends Lambda implements Function0 {
     }
 
     public static final Object describeIdleBucket(AsS101S0101000_21 lambda) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
             .append("Bucket ")
             .append(lambda.exploreType)
             .append(" is not running and receive a head task, execute ")
@@ -97,7 +97,7 @@ public class AsS101S0101000_21 extends Lambda implements Function0 {
     }
 
     public static final Object describeSkippedTask(AsS101S0101000_21 lambda) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
             .append("Skip non-head task ")
             .append((SequenceTask) lambda.holder)
             .append(", last execution one is ")
@@ -105,7 +105,7 @@ public class AsS101S0101000_21 extends Lambda implements Function0 {
     }
 
     public static final Object describeHeadTask(AsS101S0101000_21 lambda) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
             .append("Find head task ")
             .append((SequenceTask) lambda.holder)
             .append(" next to ")
@@ -117,7 +117,7 @@ public class AsS101S0101000_21 extends Lambda implements Function0 {
      * Builds the same message as describeSkippedTask.
      */
     public static final Object describeSkippedNonHeadTask(AsS101S0101000_21 lambda) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
             .append("Skip non-head task ")
             .append((SequenceTask) lambda.holder)
             .append(", last execution one is ")

@@ -62,7 +62,7 @@ break;
      * Logs the captured text next to the TextNode's current text.
      */
     public static final Object describeRebuild(AsS101S1100000_18 lambda) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
             .append("rebuildLongTextComponentBuilder original: ")
             .append(lambda.text)
             .append(" new: ")

@@ -516,7 +516,7 @@ public class AsS102S0300000_3 extends Lambda implements Function0 {
     public static final Object buildAssembleCellLog(AsS102S0300000_3 lambda) {
         // The builder comes from obtain() and goes back through release(), whose result is
         // returned. The builder is not touched after release.
-        return StringBuilderUtil.release(StringBuilderUtil.obtain().append("assembleCell  assem:").append((KClass) lambda.captured0).append(", viewId:")
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("assembleCell  assem:").append((KClass) lambda.captured0).append(", viewId:")
                 .append(((FrameLayout) lambda.captured1).getId()).append(",cellGlueHierarchyData")
                 .append((SlashCellHierarchyData) lambda.captured2));
     }

@@ -96,7 +96,7 @@ public class AsS103S1100000_20 extends Lambda implements Function0 {
                     if (canvasLockCanvas == null) {
                         return Unit.INSTANCE;
                     }
-                    LocalTestLogger.logValueIfLocal(StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("drawText: ").append(str)));
+                    LocalTestLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("drawText: ").append(str)));
                     // Clearing first keeps the previous text from showing through.
                     canvasLockCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
                     float measuredWidth = textSurfaceView.getMeasuredWidth() / 2.0f;
@@ -141,7 +141,7 @@ public class AsS103S1100000_20 extends Lambda implements Function0 {
     }
 
     public static final Object describeAssetConfig(AsS103S1100000_20 viewActionFunction) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("updateAssetConfig[").append(viewActionFunction.text).append("]: ").append((ArticleStickerConfigResponse.ArticleStickerAssetConfig) viewActionFunction.receiver));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("updateAssetConfig[").append(viewActionFunction.text).append("]: ").append((ArticleStickerConfigResponse.ArticleStickerAssetConfig) viewActionFunction.receiver));
     }
 
     public static final Object trackFindMySecurityCode(AsS103S1100000_20 viewActionFunction) {
@@ -155,7 +155,7 @@ public class AsS103S1100000_20 extends Lambda implements Function0 {
     }
 
     public static final Object describeCloseAutoScroll(AsS103S1100000_20 viewActionFunction) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("closeAutoScroll: autoScrollState: ").append(((AutoScrollComponent) viewActionFunction.receiver).autoScrollState).append(", ").append(viewActionFunction.text));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("closeAutoScroll: autoScrollState: ").append(((AutoScrollComponent) viewActionFunction.receiver).autoScrollState).append(", ").append(viewActionFunction.text));
     }
 
     /**

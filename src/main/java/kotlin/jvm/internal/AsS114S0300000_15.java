@@ -428,8 +428,8 @@ public class AsS114S0300000_15 extends Lambda implements Function0 {
         // The flag is keyed per user, as "showed_tips_" plus the current user id. It is stored as
         // true before the sheet is built, so the tips run once per user even if no host activity
         // or fragment manager is found and the sheet is never shown.
-        if (!((Keva) DislikePanelHelper.kevaLazy.getValue()).getBoolean(StringBuilderUtil.finish(StringBuilderUtil.obtainBuilder().append("showed_tips_").append(AccountService.current().getCurUserId())), false)) {
-            ((Keva) DislikePanelHelper.kevaLazy.getValue()).storeBoolean(StringBuilderUtil.finish(StringBuilderUtil.obtainBuilder().append("showed_tips_").append(AccountService.current().getCurUserId())), true);
+        if (!((Keva) DislikePanelHelper.kevaLazy.getValue()).getBoolean(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("showed_tips_").append(AccountService.current().getCurUserId())), false)) {
+            ((Keva) DislikePanelHelper.kevaLazy.getValue()).storeBoolean(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("showed_tips_").append(AccountService.current().getCurUserId())), true);
             View view = ViewUtils3.inflate(ViewUtils3.getInflater(((FilterKeywordPanel) lambda.l0).getContext()), R.layout.b3i, (FilterKeywordPanel) lambda.l0, false);
             ViewUtils3.setOnClick((ButtonView) view.findViewById(R.id.j7u), new ACListenerS60S0100000_15(view, 339));
             HostActivity2 findHostActivity = ContextHelper3.findHostActivity(((FilterKeywordPanel) lambda.l0).getContext());
@@ -612,7 +612,7 @@ public class AsS114S0300000_15 extends Lambda implements Function0 {
             securityCheckupPresenter.setCancelable(false);
             // The email is placed on a new line inside the title. The verified flag selects both
             // the title and the description strings.
-            String string = activity.getString(securityCheckupPresenter.verified ? R.string.unlinking_email_verified_modal_title : R.string.unlinking_email_unverified_modal_title, StringBuilderUtil.finish(StringBuilderUtil.obtainBuilder().append('\n').append(email)));
+            String string = activity.getString(securityCheckupPresenter.verified ? R.string.unlinking_email_verified_modal_title : R.string.unlinking_email_unverified_modal_title, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('\n').append(email)));
             String string2 = activity.getString(securityCheckupPresenter.verified ? R.string.unlinking_email_verified_modal_description : R.string.unlinking_email_unverified_modal_description);
             AlertDialogBuilder2 alertDialogBuilder2 = new AlertDialogBuilder2(activity);
             alertDialogBuilder2.setTitle(string);

@@ -1461,7 +1461,7 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
       PhoneContact phoneContact = (PhoneContact)orderSubmitLambda.l1;
       // ACTION_DIAL with a tel: URI opens the dialer with the number filled in but does not place
       // the call. For example, a phoneNum of 12345 gives the URI tel:12345.
-      Intent intent = new Intent("android.intent.action.DIAL", UriProtector.parse(StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("tel:").append(phoneContact.phoneNum))));
+      Intent intent = new Intent("android.intent.action.DIAL", UriProtector.parse(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("tel:").append(phoneContact.phoneNum))));
       // The router monitor is told about the intent before it is launched, so it sees every dial
       // attempt, including one that later fails to start.
       RouterPageMonitor.INSTANCE.getDispatcher().dispatchActivityOpReached(context, intent, "Context_startActivity_1");
@@ -2260,7 +2260,7 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
                 }
             }
             // First non-blank text among the scene, button and default texts
-            Iterator it = ListUtils5.ofArray(new String[]{sceneButtonText, buttonText, defaultButtonText}).iterator();
+            Iterator it = ListUtils5.listOf(new String[]{sceneButtonText, buttonText, defaultButtonText}).iterator();
             Object candidate;
             String candidateText;
             do {
@@ -3649,7 +3649,7 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
     public static Object reportPixAvailability(AsS122S0300000_1 lambda, Object paramObj) {
         try {
             boolean isAvailable = ((Boolean) paramObj).booleanValue();
-            LocalTestLogger.logValueIfLocal(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("start getPix Available result: ").append(isAvailable)));
+            LocalTestLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("start getPix Available result: ").append(isAvailable)));
             ((JSONObject) lambda.capturedFirst).put("result", isAvailable);
             OrderTracker.track("pix_google_pay", "GET_PIX_AVAILABLE", CommonUtils.toTrackParams((JSONObject) lambda.capturedFirst));
             ((PixAvailabilityHolder) lambda.capturedSecond).available.set(isAvailable);
@@ -5628,7 +5628,7 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
         // The click is logged before validation, so schemas rejected by isValid are still
         // recorded.
         EventTracker17.logSchemaClick((PaymentMethod)receiver.l0, string);
-        if (StringUtils6.isValid(string)) {
+        if (StringUtils6.isNotEmpty(string)) {
             // If no host activity or fragment manager is found, nothing is shown and no error is
             // raised. Only the log above has an effect.
             HostActivity2 hostActivity2 = ContextHelper3.findActivity(((PaymentMethodView)receiver.l1).getContext());
@@ -5655,7 +5655,7 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
     public static final Object invoke$94(AsS122S0300000_1 receiver, Object o) {
         String string = (String)o;
         EventTracker17.logSchemaClick((PaymentMethod)receiver.l0, string);
-        if (StringUtils6.isValid(string)) {
+        if (StringUtils6.isNotEmpty(string)) {
             HostActivity2 hostActivity2 = ContextHelper3.findActivity(((PaymentMethodView)receiver.l1).getContext());
             if (hostActivity2 != null) {
                 FragmentManager fragmentManager = hostActivity2.getSupportFragmentManager();
@@ -5678,7 +5678,7 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
     public static final Object invoke$95(AsS122S0300000_1 receiver, Object o) {
         String string = (String)o;
         EventTracker17.logSchemaClick((PaymentMethod)receiver.l0, string);
-        if (StringUtils6.isValid(string)) {
+        if (StringUtils6.isNotEmpty(string)) {
             HostActivity2 hostActivity2 = ContextHelper3.findActivity(((PaymentMethodView)receiver.l1).getContext());
             if (hostActivity2 != null) {
                 FragmentManager fragmentManager = hostActivity2.getSupportFragmentManager();
@@ -5701,7 +5701,7 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
     public static final Object invoke$96(AsS122S0300000_1 receiver, Object o) {
         String string = (String)o;
         EventTracker17.logSchemaClick((PaymentMethod)receiver.l0, string);
-        if (StringUtils6.isValid(string)) {
+        if (StringUtils6.isNotEmpty(string)) {
             HostActivity2 hostActivity2 = ContextHelper3.findActivity(((PaymentMethodView)receiver.l1).getContext());
             if (hostActivity2 != null) {
                 FragmentManager fragmentManager = hostActivity2.getSupportFragmentManager();
@@ -5721,7 +5721,7 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
     public static final Object invoke$97(AsS122S0300000_1 receiver, Object o) {
         String string = (String)o;
         EventTracker17.logSchemaClick((PaymentMethod)receiver.l0, string);
-        if (StringUtils6.isValid(string)) {
+        if (StringUtils6.isNotEmpty(string)) {
             HostActivity2 hostActivity2 = ContextHelper3.findActivity(((PaymentMethodView)receiver.l1).getContext());
             if (hostActivity2 != null) {
                 FragmentManager fragmentManager = hostActivity2.getSupportFragmentManager();
@@ -5761,7 +5761,7 @@ public class AsS122S0300000_1 extends Lambda implements Function1 {
     public static final Object invoke$99(AsS122S0300000_1 receiver, Object o) {
         String string = (String)o;
         EventTracker17.logSchemaClick((PaymentMethod)receiver.l0, string);
-        if (StringUtils6.isValid(string)) {
+        if (StringUtils6.isNotEmpty(string)) {
             HostActivity2 hostActivity2 = ContextHelper3.findActivity(((PaymentMethodView)receiver.l1).getContext());
             if (hostActivity2 != null) {
                 FragmentManager fragmentManager = hostActivity2.getSupportFragmentManager();

@@ -502,7 +502,7 @@ open class AsS132S0300000_11 : Lambda, Function1<Any?, Any?> {
                 }
             } catch (e: Exception) {
                 val msg: String = StringBuilderUtil.release(
-                    StringBuilderUtil.obtain().append("invoke msg exception,")
+                    StringBuilderUtil.obtainBuilder().append("invoke msg exception,")
                         .append(ExceptionFormatter.format(e))
                 )
                 val p3b: BridgeResponse = BridgeResponseFactory.create(0, msg, null)
@@ -543,7 +543,7 @@ open class AsS132S0300000_11 : Lambda, Function1<Any?, Any?> {
                     objArr[2] = Pair(
                         "frame",
                         StringBuilderUtil.release(
-                            StringBuilderUtil.obtain().append(iss[0]).append(
+                            StringBuilderUtil.obtainBuilder().append(iss[0]).append(
                                 ','
                             ).append(iss[1]).append(',').append(iss[0] + l2.width).append(
                                 ','
@@ -593,13 +593,13 @@ open class AsS132S0300000_11 : Lambda, Function1<Any?, Any?> {
             if (service != null) {
                 val e: Throwable = Throwable(
                     StringBuilderUtil.release(
-                        StringBuilderUtil.obtain().append(
+                        StringBuilderUtil.obtainBuilder().append(
                             '{'
                         ).append(l1).append("},").append(rg.reason)
                     )
                 )
                 val s2: String = StringBuilderUtil.release(
-                    StringBuilderUtil.obtain().append('{').append(l1).append("},").append(rg.reason)
+                    StringBuilderUtil.obtainBuilder().append('{').append(l1).append("},").append(rg.reason)
                         .append(",{").append(map1["overlap_show_id"]).append('}')
                 )
                 val commerceExceptionContext: CommerceExceptionContext =
@@ -677,7 +677,7 @@ open class AsS132S0300000_11 : Lambda, Function1<Any?, Any?> {
                     ) || !HybridInfoSettings.skipLynx
                 ) {
                     val msg: String = StringBuilderUtil.release(
-                        StringBuilderUtil.obtain().append("real start handleResourceGroup. URL: ")
+                        StringBuilderUtil.obtainBuilder().append("real start handleResourceGroup. URL: ")
                             .append((s.capture2 as SparkContext).LJIJJ())
                     )
                     val sparkContext: SparkContext = s.capture2 as SparkContext
@@ -917,7 +917,7 @@ open class AsS132S0300000_11 : Lambda, Function1<Any?, Any?> {
             if (!ArrayUtils2.contains(pair.second, l0)) {
                 throw MissingParamException(
                     StringBuilderUtil.release(
-                        StringBuilderUtil.obtain().append(
+                        StringBuilderUtil.obtainBuilder().append(
                             (s.capture1 as Map.Entry<*, *>).key as String
                         ).append(" has wrong value.should be one of ").append(
                             Arrays.asList(
@@ -937,7 +937,7 @@ open class AsS132S0300000_11 : Lambda, Function1<Any?, Any?> {
             if (!ListUtils8.contains(list, pair.second)) {
                 throw MissingParamException(
                     StringBuilderUtil.release(
-                        StringBuilderUtil.obtain().append(
+                        StringBuilderUtil.obtainBuilder().append(
                             (s.capture1 as Map.Entry<*, *>).key as String
                         ).append(" has wrong value.should be one of ").append(s.capture0).append(" but got ").append(s.capture2)
                     )
@@ -953,7 +953,7 @@ open class AsS132S0300000_11 : Lambda, Function1<Any?, Any?> {
             if (!ListUtils8.contains(list, pair.second)) {
                 throw MissingParamException(
                     StringBuilderUtil.release(
-                        StringBuilderUtil.obtain().append(
+                        StringBuilderUtil.obtainBuilder().append(
                             (s.capture1 as Map.Entry<*, *>).key as String
                         ).append(" has wrong value.should be one of ").append(s.capture0).append(" but got ").append(s.capture2)
                     )

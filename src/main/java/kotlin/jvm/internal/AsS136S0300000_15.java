@@ -698,7 +698,7 @@ public class AsS136S0300000_15 extends Lambda implements Function1 {
                 BooleanFlag result12 = (BooleanFlag) p;
                 // Every completion is logged and tracked, including repeats. The flag shown is its
                 // value before this call sets it.
-                NewUserDebugLogger.logNujEvent("NUJFlowEngine", StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append(((JourneyStep) this.l0).type()).append(" complete execute,isHandleComplete:").append(((BooleanRef) this.l1).element).append(",event:").append(result12)));
+                NewUserDebugLogger.logNujEvent("NUJFlowEngine", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((JourneyStep) this.l0).type()).append(" complete execute,isHandleComplete:").append(((BooleanRef) this.l1).element).append(",event:").append(result12)));
                 TrackEvent nujComponentCompleteEvent = new NujComponentCompleteEvent();
                 // Sent as 1 or 0, so the first handled completion reports 0.
                 nujComponentCompleteEvent.putParam(((BooleanRef) this.l1).element ? 1 : 0, "is_handle_complete");

@@ -964,7 +964,7 @@ public class AsS144S0300000_1 extends Lambda implements Function2 {
                     String priceStr1 = totalPrice2.getPriceStr();
                     // Promotion notices are shown only for a total with text. A null notice list
                     // is still passed when bill info or promotion is missing.
-                    if (priceStr1 != null && StringUtils6.hasText(priceStr1)) {
+                    if (priceStr1 != null && StringUtils6.isNotBlank(priceStr1)) {
                         BillInfoData billInfoData = orderSubmitBottomAssemWidget.getOrderSubmitVM().billInfoData;
                         PlatformPromotion platformPromotion;
                         List<PlatformPromotionNotice> promotionNoticeList;

@@ -39,7 +39,7 @@ public class AsS14S0111000_9 extends Lambda implements Function0 {
     public static final Object invoke$0(AsS14S0111000_9 self) {
         // Diagnostic text from z1, the ModuleCheckResult in l0 and the loop count i2. The builder
         // comes from obtain and is passed to release.
-        return StringBuilderUtil.release(StringBuilderUtil.obtain().append("childrenAllReported: ").append(self.z1).append("; waitModuleCheckResult: ").append((ModuleCheckResult) self.l0).append("; loopCnt: ").append(self.i2));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("childrenAllReported: ").append(self.z1).append("; waitModuleCheckResult: ").append((ModuleCheckResult) self.l0).append("; loopCnt: ").append(self.i2));
     }
 
     /**

@@ -73,7 +73,7 @@ public class AsS14S2000000_20 extends Lambda implements Function1 {
         button.setButtonSize(3);
         // Only panels listed in the new-style list get width -2, which is
         // ViewGroup.LayoutParams.WRAP_CONTENT. Missing layout params are passed on as null.
-        if (ListUtils8.containsItem(NetworkStandardUIServiceImpl.Companion.getNewStylePanelList(), action.secondaryText)) {
+        if (ListUtils8.contains(NetworkStandardUIServiceImpl.Companion.getNewStylePanelList(), action.secondaryText)) {
             ViewGroup.LayoutParams layoutParams = button.getLayoutParams();
             if (layoutParams != null) {
                 layoutParams.width = -2;

@@ -234,7 +234,7 @@ public class AsS14S2200000_2 extends Lambda implements Function1 {
             // If serialization throws r, the attribute falls back to "{}".
             json = TakoMarkdownStyles.escapeAttribute(GsonProtectorUtils.toJson(new Gson(), map));
         } catch (r ignored) {}
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("value=\"").append(json).append('"'));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("value=\"").append(json).append('"'));
     }
 
     /**

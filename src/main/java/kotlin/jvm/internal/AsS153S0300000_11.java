@@ -173,7 +173,7 @@ public class AsS153S0300000_11 extends Lambda implements Function2 {
                     int color;
                     // The item's own colour wins, then the theme attribute, then 0.
                     if (num == null
-                            && (num = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.imageBorderColor, adImage.getContext())) == null) {
+                            && (num = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.imageBorderColor, adImage.getContext())) == null) {
                         color = 0;
                     } else {
                         color = num;
@@ -205,7 +205,7 @@ public class AsS153S0300000_11 extends Lambda implements Function2 {
                     if (item.hasDefaultBorder) {
                         Integer num = item.borderColor;
                         drawableBuilder.strokeColor = num == null
-                                ? ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.imageBorderColor, adImage.getContext())
+                                ? ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.imageBorderColor, adImage.getContext())
                                 : num;
                         drawableBuilder.strokeWidth = DpConverter2.roundToInt(DpConverter2.dpToPx(0.5));
                     }

@@ -141,7 +141,7 @@ public class AsS157S0300000_17 extends Lambda implements Function2 {
                                     }
                                     foundAbility = AbilityManager.getAbility(FragmentUtils2.findAbilityOwner(absRecUserCell.itemView, null), IUserCardListAbility.class, abilityKey);
                                     if (foundAbility == null) {
-                                        String message = StringBuilderUtil.release(StringBuilderUtil.obtain().append(abilityKey).append("'s ")
+                                        String message = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(abilityKey).append("'s ")
                                                 .append(JvmClassMappingKt.getKotlinClass(IUserCardListAbility.class).getSimpleName())
                                                 .append(" not found, parent: ").append(absRecUserCell.itemView.getParent()));
                                         AbilityLogger.log("Ability", message, null);
@@ -177,8 +177,8 @@ public class AsS157S0300000_17 extends Lambda implements Function2 {
             // Reset the stored exposure and load counters for this list type
             FollowingListType followingListType = FollowingExposureStore.getListType(apiConfig3);
             if (followingListType != FollowingListType.UNKNOWN) {
-                FollowingExposureStore.getStore().storeInt(StringBuilderUtil.release(StringBuilderUtil.obtain().append("exposeTime").append(followingListType)), 0);
-                FollowingExposureStore.getStore().storeInt(StringBuilderUtil.release(StringBuilderUtil.obtain().append("loadTime").append(followingListType)), 0);
+                FollowingExposureStore.getStore().storeInt(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("exposeTime").append(followingListType)), 0);
+                FollowingExposureStore.getStore().storeInt(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("loadTime").append(followingListType)), 0);
             }
         }
         // This uses the ability captured in l1, not the one looked up above, and does nothing when

@@ -78,7 +78,7 @@ public class AsS164S0300000_12 extends Lambda implements Function3 {
             Context context = (Context) obj;
             String str = (String) obj2;
             HybridContext hybridContext = (HybridContext) obj3;
-            LocalTestLogger.logValueIfLocal(StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("->EComSparkLoader.preloadFactory,\nschema: ").append(str)));
+            LocalTestLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("->EComSparkLoader.preloadFactory,\nschema: ").append(str)));
             ((LynxPageConfig) this.l0).resourceCache.getClass();
             HashMap hashMap = new HashMap();
             ((LynxPageConfig) this.l0).params.putAll(hashMap);
@@ -142,7 +142,7 @@ public class AsS164S0300000_12 extends Lambda implements Function3 {
             // argument must then be non-null, because its class name is read.
             if (LocalTestGate.resolve() != null) {
                 String simpleName = obj.getClass().getSimpleName();
-                StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append(((KProperty1) this.l1).getName()).append('_').append(((KProperty1) this.l2).getName()));
+                StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((KProperty1) this.l1).getName()).append('_').append(((KProperty1) this.l2).getName()));
                 PdpPerfMonitor.recordCost(elapsedRealtime, simpleName, "Subscribe");
             }
             return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public class AsS16S2200000_7 extends Lambda implements Function1 {
         // Content is translatedContent directly followed by text, with no separator; for example,
         // "Hola" and "!" give "Hola!". Arguments whose bit is set in the trailing mask keep the
         // copied state's value, so the nulls passed there do not clear fields.
-        return BioTranslationState.copy$default(bioTranslationState, null, null, (List) TranslationLambda2.extra, ((TranslationResult) TranslationLambda2.result).srcLang, StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtainBuilder().append(((TranslationResult) TranslationLambda2.result).translatedContent).append(TranslationLambda2.text)), TranslationLambda2.secondText, TranslationSource2.TRANSLATED, false, 131);
+        return BioTranslationState.copy$default(bioTranslationState, null, null, (List) TranslationLambda2.extra, ((TranslationResult) TranslationLambda2.result).srcLang, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((TranslationResult) TranslationLambda2.result).translatedContent).append(TranslationLambda2.text)), TranslationLambda2.secondText, TranslationSource2.TRANSLATED, false, 131);
     }
 
     public static final Object copyDisplayState(AsS16S2200000_7 TranslationLambda2, Object obj) {

@@ -605,11 +605,11 @@ public class AsS177S0200000_1 extends Lambda implements Function1 {
                             throw null;
                         }
                         Region regionItem = (Region) item;
-                        StringBuilder sb = StringBuilderUtil.acquire();
+                        StringBuilder sb = StringBuilderUtil.obtainBuilder();
                         sb.append((String) ((ObjectRef) _this.capturedFirst).element);
                         String regionCode = index == regionSlice.size() - 1
                                 ? (regionItem.code != null ? regionItem.code : regionItem.name)
-                                : StringBuilderUtil.release(StringBuilderUtil.acquire().append(regionItem.code != null ? regionItem.code : regionItem.name).append(", "));
+                                : StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(regionItem.code != null ? regionItem.code : regionItem.name).append(", "));
                         sb.append(regionCode);
                         ((ObjectRef) _this.capturedFirst).element = StringBuilderUtil.release(sb);
                         index = sliceIndex;
@@ -620,7 +620,7 @@ public class AsS177S0200000_1 extends Lambda implements Function1 {
             // Only the last region's name is used, never its code. If the last list element is
             // null, the trailing space stays.
             if (lastRegion != null) {
-                StringBuilder sb2 = StringBuilderUtil.acquire();
+                StringBuilder sb2 = StringBuilderUtil.obtainBuilder();
                 sb2.append((String) ((ObjectRef) _this.capturedFirst).element);
                 sb2.append(lastRegion.name);
                 ((ObjectRef) _this.capturedFirst).element = StringBuilderUtil.release(sb2);
@@ -2935,13 +2935,13 @@ public class AsS177S0200000_1 extends Lambda implements Function1 {
             drawable.setColor(bgColor.intValue());
         } else if (background.bgAttrRes != null) {
             Context context = view.getContext();
-            Integer resolvedColor = ThemeAttributeResolver.resolveColor(background.bgAttrRes, context);
+            Integer resolvedColor = ThemeAttributeResolver.resolveThemeInt(background.bgAttrRes, context);
             // If theme resolution returns null, setColor is never called for that branch.
             if (resolvedColor != null) {
                 drawable.setColor(resolvedColor.intValue());
             }
         } else {
-            Integer resolvedColor = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.placeOrderButtonBackground, view.getContext());
+            Integer resolvedColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.placeOrderButtonBackground, view.getContext());
             if (resolvedColor != null) {
                 drawable.setColor(resolvedColor.intValue());
             }

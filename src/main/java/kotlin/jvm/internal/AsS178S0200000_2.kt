@@ -1064,7 +1064,7 @@ open class AsS178S0200000_2 : Lambda<Any?>, Function1<Any?, Any?> {
             if (userList != null) {
                 // Works on a copy of the user list and wraps each user in a MutualUserItem. When
                 // userList is null the state gets a null list.
-                val copied = ListUtils8.copyList(userList)
+                val copied = ListUtils8.toList(userList)
                 val newList = ArrayList<Any>(CollectionUtils5.collectionSizeOrDefault(copied, 10))
                 for (user in copied as List<MutualUser>) {
                     newList.add(MutualUserItem(user))

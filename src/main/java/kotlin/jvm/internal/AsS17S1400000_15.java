@@ -143,7 +143,7 @@ public class AsS17S1400000_15 extends Lambda implements Function1 {
             }
             case 3:
                 BooleanFlag event = (BooleanFlag) p1;
-                NewUserDebugLogger.logNujEvent("NUJFlowEngineV2", StringBuilderUtil.toStringAndRecycle(
+                NewUserDebugLogger.logNujEvent("NUJFlowEngineV2", StringBuilderUtil.release(
                         StringBuilderUtil.obtainBuilder()
                                 .append(((JourneyStep) primary).type())
                                 .append(" complete execute,isHandleComplete:")

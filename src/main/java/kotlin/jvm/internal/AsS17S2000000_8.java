@@ -26,7 +26,7 @@ public class AsS17S2000000_8 extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return StringBuilderUtil.toStringAndRecycle(
+                return StringBuilderUtil.release(
                         StringBuilderUtil.obtainBuilder()
                                 .append("FcpNodeExposureDetector --- aid: ")
                                 .append(aid)
@@ -34,7 +34,7 @@ public class AsS17S2000000_8 extends Lambda implements Function0 {
                                 .append(component)
                                 .append(", slotView is onViewAttachedToWindow."));
             case 1:
-                return StringBuilderUtil.toStringAndRecycle(
+                return StringBuilderUtil.release(
                         StringBuilderUtil.obtainBuilder()
                                 .append("FcpNodeExposureDetector --- aid: ")
                                 .append(aid)
@@ -42,7 +42,7 @@ public class AsS17S2000000_8 extends Lambda implements Function0 {
                                 .append(component)
                                 .append(", slotView is onViewDetachedFromWindow."));
             case 2:
-                return StringBuilderUtil.toStringAndRecycle(
+                return StringBuilderUtil.release(
                         StringBuilderUtil.obtainBuilder()
                                 .append("checkHeroInfo, aid: ")
                                 .append(aid)

@@ -130,13 +130,13 @@ public class AsS17S2100000_3 extends Lambda implements Function1 {
                 // or negative uid is passed as null rather than as a number string.
                 String id4 = (targetUid <= 0L) ? null : targetUid.toString();
                 Integer chatType = ((DetailFeedReplyMessageFragment) owner).chatType;
-                String baseKey = StringBuilderUtil.toStringAndRecycle(
+                String baseKey = StringBuilderUtil.release(
                         StringBuilderUtil.obtainBuilder()
                                 .append((String) primary)
                                 .append((String) secondary));
                 // The key is name, token and a suffix joined together. For example, "a" and "b"
                 // give "ab_feed_dm".
-                String key = StringBuilderUtil.toStringAndRecycle(
+                String key = StringBuilderUtil.release(
                         StringBuilderUtil.obtainBuilder()
                                 .append(baseKey)
                                 .append("_feed_dm"));

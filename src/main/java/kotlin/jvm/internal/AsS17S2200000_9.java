@@ -84,7 +84,7 @@ public class AsS17S2200000_9 extends Lambda implements Function1 {
                 FetchResponse response = (FetchResponse) p1;
                 boolean success = response.success;
                 boolean enabled = StreakLogger2.logEnabled;
-                StreakLogger2.log(StringBuilderUtil.toStringAndRecycle(
+                StreakLogger2.log(StringBuilderUtil.release(
                         StringBuilderUtil.obtainBuilder()
                                 .append("StreakPetResourceHelper finish download ")
                                 .append(sticker)

@@ -435,7 +435,7 @@ open class AsS182S0200000_6 : Lambda(), Function1<Any?, Any?> {
 
         @JvmStatic
         fun invoke132(lambda: AsS182S0200000_6, value: Any?): Any? {
-            StringBuilderUtil.flush(StringBuilderUtil.obtainBuilder().append("recyclerView?.doOnLayout backFromDetail checkPosition(recyclerView = recyclerView) = ").append((lambda.capturedFirst as SearchFirstPageStayTracker).checkPosition(lambda.capturedSecond as RecyclerView)))
+            StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("recyclerView?.doOnLayout backFromDetail checkPosition(recyclerView = recyclerView) = ").append((lambda.capturedFirst as SearchFirstPageStayTracker).checkPosition(lambda.capturedSecond as RecyclerView)))
             val builder = StringBuilderUtil.obtainBuilder().append("recyclerView?.doOnLayout backFromDetail findLastVisibleItemPosition() = ")
             val layoutManager = (lambda.capturedSecond as RecyclerView).getLayoutManager()
             val z = layoutManager is GridLayoutManager
@@ -446,7 +446,7 @@ open class AsS182S0200000_6 : Lambda(), Function1<Any?, Any?> {
                     integer = manager.findLastVisibleItemPosition()
                 }
             }
-            StringBuilderUtil.flush(builder.append(integer))
+            StringBuilderUtil.log(builder.append(integer))
             if ((lambda.capturedFirst as SearchFirstPageStayTracker).checkPosition(lambda.capturedSecond as RecyclerView)) {
                 (lambda.capturedFirst as SearchFirstPageStayTracker).reportVisible("other")
             }

@@ -1528,7 +1528,7 @@ open class AsS183S0200000_7 : Lambda, Function1<Any?, Any?> {
             ShareLogger.info(
                 "QuickShareTrigger",
                 StringBuilderUtil.release(
-                    StringBuilderUtil.obtain().append("tryContention = true aid=")
+                    StringBuilderUtil.obtainBuilder().append("tryContention = true aid=")
                         .append((lambda.capturedSecond as VideoItemParams).aweme.aid).append(' ')
                         .append((lambda.capturedFirst as QuickShareButtonTriggerV2).triggerView).append(' ')
                         .append((lambda.capturedFirst as QuickShareButtonTriggerV2).triggerView.visibility == View.VISIBLE),
@@ -1546,7 +1546,7 @@ open class AsS183S0200000_7 : Lambda, Function1<Any?, Any?> {
             ShareLogger.info(
                 "QuickShareTrigger",
                 StringBuilderUtil.release(
-                    StringBuilderUtil.obtain().append("tryContention = false aid=")
+                    StringBuilderUtil.obtainBuilder().append("tryContention = false aid=")
                         .append((lambda.capturedSecond as VideoItemParams).aweme.aid).append(' ')
                         .append((lambda.capturedFirst as QuickShareButtonTriggerV2).triggerView).append(' ')
                         .append((lambda.capturedFirst as QuickShareButtonTriggerV2).triggerView.visibility == View.VISIBLE),

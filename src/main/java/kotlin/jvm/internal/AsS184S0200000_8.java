@@ -766,7 +766,7 @@ public class AsS184S0200000_8 extends Lambda implements Function1 {
                 StringBuilder obtainBuilder = StringBuilderUtil.obtainBuilder();
                 obtainBuilder.append("removeFanSpotlight id: ");
                 obtainBuilder.append(aweme.getAid());
-                String stringAndRecycle = StringBuilderUtil.toStringAndRecycle(obtainBuilder);
+                String stringAndRecycle = StringBuilderUtil.release(obtainBuilder);
                 musicNetworkLogger.getClass();
                 MusicNetworkLogger.logRequest(stringAndRecycle);
                 Iterable list5 = fanSpotlightSuccess.awemeList;
@@ -966,7 +966,7 @@ public class AsS184S0200000_8 extends Lambda implements Function1 {
         CommentDraftStore draftStore = AffiliateButtonHelper.getDraftStore();
         String aid = ((VideoItemParams) lambda.capturedSecond).getAweme().getAid();
         if (aid != null) {
-            LongParser.parse(aid);
+            LongParser.toLongOrNull(aid);
         }
         // The drafts are cleared whether or not the item has an aid.
         draftStore.clearAll();

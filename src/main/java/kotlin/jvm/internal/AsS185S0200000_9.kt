@@ -353,7 +353,7 @@ class AsS185S0200000_9 private constructor(
         val extras = MessageTemplateParser.parse(chatMessage)?.requestComponent?.queryData?.extras
         if (extras != null) {
           val stickerSetId: String = extras["a:sticker_set_id"] ?: ""
-          val parsedSetId: Long? = LongParser.parseOrNull(stickerSetId)
+          val parsedSetId: Long? = LongParser.toLongOrNull(stickerSetId)
           StickerApiHolder.get().pStickerCache.showStickerStore(
             hostActivity,
             parsedSetId ?: 0L,
@@ -373,7 +373,7 @@ class AsS185S0200000_9 private constructor(
             AnalyticsParams2.defaultParams(),
           )
           val stickerSetCollected = StickerApiHolder.get().pStickerCache.isStickerSetCollected(
-            LongParser.parseOrNull(stickerSetId) ?: 0L,
+            LongParser.toLongOrNull(stickerSetId) ?: 0L,
           )
           val stickerSubType = extras["a:sticker_sub_type"] ?: ""
           val isPremium = StickerApiHolder.get().pStickerCache.isPremium(stickerSubType)
@@ -395,7 +395,7 @@ class AsS185S0200000_9 private constructor(
           if (stickerSetId != null) {
             StickerApiHolder.get().pStickerCache.showStickerStore(
               hostActivity,
-              LongParser.parseOrNull(stickerSetId) ?: 0L,
+              LongParser.toLongOrNull(stickerSetId) ?: 0L,
               PageType.MESSAGE_LIST.type,
               "chat",
               "reaction_view_store_button",
@@ -412,7 +412,7 @@ class AsS185S0200000_9 private constructor(
               AnalyticsParams2.defaultParams(),
             )
             val stickerSetCollected = StickerApiHolder.get().pStickerCache.isStickerSetCollected(
-              LongParser.parseOrNull(stickerSetId) ?: 0L,
+              LongParser.toLongOrNull(stickerSetId) ?: 0L,
             )
             StickerApiHolder.get().pStickerLogger.reportStickerAction(
               "reaction_view_store_button",
@@ -566,7 +566,7 @@ class AsS185S0200000_9 private constructor(
       if (layout != null) {
         val inflated = ViewUtils.inflate(ViewUtils.getInflater(layout.context), R.layout.crp, layout, false)
         val viewRoot = inflated.findViewById<View>(R.id.gp8)
-        val color = ThemeAttributeResolver.resolveThemeColor(R.attr.a1h, layout.context)
+        val color = ThemeAttributeResolver.resolveThemeInt(R.attr.a1h, layout.context)
         viewRoot.background = TabDrawable(color ?: 0)
         val cvTutorial = inflated.findViewById<View>(R.id.atp)
         val fuKnive = inflated.findViewById<SmartImageView>(R.id.gl3)
@@ -908,7 +908,7 @@ class AsS185S0200000_9 private constructor(
       val eventType = PanelContextUtils.resolveEventType((firstCapture as BasePanelUIComponent).panelContext)
       val list: List<KClass<*>>
       if (eventType == "shared_feed") {
-        val components: MutableList<KClass<*>> = ListUtils5.toMutableListOf(
+        val components: MutableList<KClass<*>> = ListUtils5.mutableListOf(
           arrayOf<KClass<*>>(
             VibeStatusComponent::class,
             VibeConsumeComponent::class,
@@ -922,7 +922,7 @@ class AsS185S0200000_9 private constructor(
         }
         list = components
       } else if (eventType == "shared_feed_like_history") {
-        list = ListUtils5.toMutableListOf(arrayOf<KClass<*>>(VibeAvoidInnerPushComponent::class))
+        list = ListUtils5.mutableListOf(arrayOf<KClass<*>>(VibeAvoidInnerPushComponent::class))
       } else {
         list = emptyList()
       }
@@ -1172,7 +1172,7 @@ class AsS185S0200000_9 private constructor(
       drawableBuilder.backgroundAttr = R.attr.zm
       background = drawableBuilder.build((firstCapture as AiMojiStickerItemView).context)
       setRounded(true)
-      val textColor = ThemeAttributeResolver.resolveThemeColor(R.attr.zd, context)
+      val textColor = ThemeAttributeResolver.resolveThemeInt(R.attr.zd, context)
       setTextColor(textColor ?: 16777215)
       text = FollowStatusText.resolveStatusText(
         secondCapture as User?,
@@ -1192,7 +1192,7 @@ class AsS185S0200000_9 private constructor(
     val context = p1 as Context
     val repostText = (secondCapture as QuotedMessageInfo.QuotedRepostTemplateInfo).repostText
     return if ((firstCapture as QuotedRepostAssem).hasRepostText(repostText)) {
-      StringBuilderUtil.toStringAndRecycle(
+      StringBuilderUtil.release(
         StringBuilderUtil.obtainBuilder().append(context.getString(R.string.hnz)).append(' ')
           .append((secondCapture as QuotedMessageInfo.QuotedRepostTemplateInfo).repostText)
       )
@@ -1274,7 +1274,7 @@ class AsS185S0200000_9 private constructor(
   @Suppress("UNCHECKED_CAST", "IMPLICIT_CAST_TO_ANY")
   private fun handle50(p1: Any?): Any? {
     var state = p1 as MessageRequestListState
-    StringBuilderUtil.toStringAndRecycle(
+    StringBuilderUtil.release(
       StringBuilderUtil.obtainBuilder().append("setMode = ").append(firstCapture as FilterState?)
     )
     val mode = firstCapture as FilterState?

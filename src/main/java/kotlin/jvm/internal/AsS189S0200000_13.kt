@@ -337,7 +337,7 @@ open class AsS189S0200000_13 : Lambda<Any?>, Function1<Any?, Any?> {
             val initialized = TokenizerNative.init(pair.first as String, file.absolutePath)
             (tokenizer.tokenizerPaths as MutableMap<Any?, Any?>).put(pair.first, file.absolutePath)
             if (initialized) StringBuilderUtil.release(
-                StringBuilderUtil.obtain()
+                StringBuilderUtil.obtainBuilder()
                     .append("Native tokenizer ")
                     .append(pair.first as String)
                     .append(" initialized successfully")
@@ -469,7 +469,7 @@ open class AsS189S0200000_13 : Lambda<Any?>, Function1<Any?, Any?> {
         val url = o as String
         LynxLog.i(
             (capturedFirst as LynxVideoUI).logTag,
-            StringBuilderUtil.release(StringBuilderUtil.obtain().append("convert url to: ").append(url))
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("convert url to: ").append(url))
         )
         val source = (capturedFirst as LynxVideoUI).videoSource
         if (source != null) {
@@ -560,7 +560,7 @@ open class AsS189S0200000_13 : Lambda<Any?>, Function1<Any?, Any?> {
         val intValue = (o as Number).toInt()
         ALog.com_ss_android_agilelogger_ALog_com_ss_android_ugc_aweme_lancet_AlogLancet_alogI(
             "TopDesignerBanner",
-            StringBuilderUtil.release(StringBuilderUtil.obtain().append("FloatingNotice dismiss, method: ").append(intValue))
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("FloatingNotice dismiss, method: ").append(intValue))
         )
         val dismissListener = (capturedFirst as TopDesignerBannerController).dismissListener
         if (dismissListener != null) {
@@ -589,7 +589,7 @@ open class AsS189S0200000_13 : Lambda<Any?>, Function1<Any?, Any?> {
         val intValue = (o as Number).toInt()
         ALog.com_ss_android_agilelogger_ALog_com_ss_android_ugc_aweme_lancet_AlogLancet_alogI(
             "TopEffectBanner",
-            StringBuilderUtil.release(StringBuilderUtil.obtain().append("FloatingNotice dismiss, method: ").append(intValue))
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("FloatingNotice dismiss, method: ").append(intValue))
         )
         val dismissListener = (capturedFirst as TopEffectBanner).dismissListener
         if (dismissListener != null) {

@@ -75,7 +75,7 @@ public class AsS19S1101000_15 extends Lambda implements Function1 {
 
         // Only an s0 found in the flag list updates the view model. Otherwise Unit is returned
         // with no state change.
-        if (ListUtils8.containsString(NonPersonalizedFlag.get(), lambda.s0)) {
+        if (ListUtils8.contains(NonPersonalizedFlag.get(), lambda.s0)) {
             NonPersonalizedVM viewModel = (NonPersonalizedVM) lambda.l1;
             // Mode 1 needs both the permanent toast check and a stateFlag below 5. A stateFlag of
             // 5 or more falls back to mode 2.

@@ -39,7 +39,7 @@ public class AsS19S1110000_8 extends Lambda implements Function0 {
     public static final Object invoke$0(AsS19S1110000_8 lambda) {
         // A null ConditionData prints hash 0, so it logs the same as a condition whose hashCode is
         // 0.
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("condition: mount process => fcp node key ").append(lambda.s0).append(". enable: ").append(lambda.z2).append(" --- condition hash: ").append(((ConditionData) lambda.l1) == null ? 0 : ((ConditionData) lambda.l1).hashCode()).append('.'));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("condition: mount process => fcp node key ").append(lambda.s0).append(". enable: ").append(lambda.z2).append(" --- condition hash: ").append(((ConditionData) lambda.l1) == null ? 0 : ((ConditionData) lambda.l1).hashCode()).append('.'));
     }
 
     public static final Object invoke$1(AsS19S1110000_8 lambda) {

@@ -82,7 +82,7 @@ public class AsS19S1201000_19 extends Lambda implements Function0 {
     }
 
     public static final Object invoke$0(AsS19S1201000_19 lambda) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append(((EventCallbackInvoker) lambda.l1).eventName).append(" callback: (code: ").append(lambda.i3).append("), (msg: ").append(lambda.s0).append("), (result: ").append((Map) lambda.l2).append(')'));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((EventCallbackInvoker) lambda.l1).eventName).append(" callback: (code: ").append(lambda.i3).append("), (msg: ").append(lambda.s0).append("), (result: ").append((Map) lambda.l2).append(')'));
     }
 
     public static final Object invoke$1(AsS19S1201000_19 lambda) {

@@ -23,7 +23,7 @@ public class AsS19S2000000_14 extends Lambda implements Function0 {
     }
 
     public static final Object invoke$0(AsS19S2000000_14 lambda) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("BasePowerListSlashCellGroup onBind assembleCell, assemTag:").append(lambda.s0).append(", cellHierarchyDataKey:").append(lambda.s1));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("BasePowerListSlashCellGroup onBind assembleCell, assemTag:").append(lambda.s0).append(", cellHierarchyDataKey:").append(lambda.s1));
     }
 
     public static final Object invoke$1(AsS19S2000000_14 lambda) {

@@ -23,16 +23,16 @@ public class AsS1S0000002_20 extends Lambda implements Function0 {
 
     public static final Object invoke$0(AsS1S0000002_20 lambda) {
         // $t 0 and $t 1 build identical text, so the log line does not show which one ran.
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("ACTION_MOVE: x=").append(lambda.f0).append(", y=").append(lambda.f1).append(", onTouchEvent: false"));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("ACTION_MOVE: x=").append(lambda.f0).append(", y=").append(lambda.f1).append(", onTouchEvent: false"));
     }
 
     public static final Object invoke$1(AsS1S0000002_20 lambda) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("ACTION_MOVE: x=").append(lambda.f0).append(", y=").append(lambda.f1).append(", onTouchEvent: false"));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("ACTION_MOVE: x=").append(lambda.f0).append(", y=").append(lambda.f1).append(", onTouchEvent: false"));
     }
 
     public static final Object invoke$2(AsS1S0000002_20 lambda) {
         // Here f0 and f1 are printed as the two fling velocities.
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("dispatchNestedPreFling: velocityX=").append(lambda.f0).append(", velocityY=").append(lambda.f1));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("dispatchNestedPreFling: velocityX=").append(lambda.f0).append(", velocityY=").append(lambda.f1));
     }
 
     @Override

@@ -32,7 +32,7 @@ public class AsS1S1011000_22 extends Lambda implements Function0 {
                .append(" -> ").append(callback.sourceSize + 1);
         // The arrow shows sourceSize plus one, so a captured size of 3 prints "3 -> 4". The int
         // sum wraps at Integer.MAX_VALUE.
-        return StringBuilderUtil.finish(builder);
+        return StringBuilderUtil.release(builder);
     }
 
     public static final Object invokeRemoveFeed(AsS1S1011000_22 callback) {
@@ -44,7 +44,7 @@ public class AsS1S1011000_22 extends Lambda implements Function0 {
                .append(" -> ").append(callback.sourceSize - 1);
         // The arrow shows sourceSize minus one, so 3 prints "3 -> 2". It is not clamped, so 0
         // prints "0 -> -1".
-        return StringBuilderUtil.finish(builder);
+        return StringBuilderUtil.release(builder);
     }
 
     public static final Object invokeRemoveGeneral(AsS1S1011000_22 callback) {
@@ -55,7 +55,7 @@ public class AsS1S1011000_22 extends Lambda implements Function0 {
                .append(", sourceSize= ").append(callback.sourceSize)
                .append(" -> ").append(callback.sourceSize - 1);
         // Same arithmetic as the feed removal: a captured 1 prints "1 -> 0".
-        return StringBuilderUtil.finish(builder);
+        return StringBuilderUtil.release(builder);
     }
 
     @Override

@@ -92,7 +92,7 @@ public class AsS1S1510000_9 extends Lambda implements Function1 {
         boolean z = shareConversationLambda.sendFlag;
         List list2 = (List) shareConversationLambda.selectedItems;
         String str = shareConversationLambda.message;
-        Integer textColor = ThemeAttributeResolver.resolveColor(R.attr.a2u, new ThemedContextWrapper(viewGroup.getContext(), R.style.a0d));
+        Integer textColor = ThemeAttributeResolver.resolveThemeInt(R.attr.a2u, new ThemedContextWrapper(viewGroup.getContext(), R.style.a0d));
         // An unresolved colour falls back to 0, which as an ARGB int is fully transparent.
         tuxTextView.setTextColor(textColor != null ? textColor.intValue() : 0);
         tuxTextView.setTuxFont(43);

@@ -27,12 +27,12 @@ public class AsS1S2000100_10 extends Lambda implements Function0 {
      * abc, pageName = feed, duration = 120".
      */
     public static final Object invoke$0(AsS1S2000100_10 lambda) {
-        return StringBuilderUtil.release(StringBuilderUtil.obtain().append("parse extra params failed, sessionId = ").append(lambda.s0)
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("parse extra params failed, sessionId = ").append(lambda.s0)
                 .append(", pageName = ").append(lambda.s1).append(", duration = ").append(lambda.j2));
     }
 
     public static final Object invoke$1(AsS1S2000100_10 lambda) {
-        return StringBuilderUtil.release(StringBuilderUtil.obtain().append("insert page failed, sessionId = ").append(lambda.s0)
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("insert page failed, sessionId = ").append(lambda.s0)
                 .append(", pageName = ").append(lambda.s1).append(", duration = ").append(lambda.j2));
     }
 

@@ -142,7 +142,7 @@ open class AsS203S0200000_5 private constructor(
 
         @JvmStatic
         fun buildParseErrorLog(ld: AsS203S0200000_5): Any {
-            return StringBuilderUtil.toStringAndRelease(
+            return StringBuilderUtil.release(
                 StringBuilderUtil.obtainBuilder().append("GameLiveBottomBarAssem show parse error ")
                     .append(ld.arg0 as java.lang.Exception)
                     .append(' ')
@@ -159,7 +159,7 @@ open class AsS203S0200000_5 private constructor(
                     listener.onFailed((ld.arg0 as PreloadError).code)
                 }
             }
-            StringBuilderUtil.toStringAndRelease(
+            StringBuilderUtil.release(
                 StringBuilderUtil.obtainBuilder().append("preload error ")
                     .append((ld.arg0 as PreloadError).code)
             )
@@ -169,7 +169,7 @@ open class AsS203S0200000_5 private constructor(
 
         @JvmStatic
         fun buildSameDiffLog(ld: AsS203S0200000_5): Any {
-            return StringBuilderUtil.toStringAndRelease(
+            return StringBuilderUtil.release(
                 StringBuilderUtil.obtainBuilder().append("same:")
                     .append((ld.arg0 as List<*>).joinToString(","))
                     .append(", diff:")
@@ -230,7 +230,7 @@ open class AsS203S0200000_5 private constructor(
                 if (cacheValidTimestamp * 1000L >= System.currentTimeMillis() && (ZoomSetting.setting.value).toInt() > 0 && model.hashNationalNumberMap.size + model.unregisterItemList.size + model.registerItemList.size <= 1500) {
                     val l: Long = response.cacheValidTimestamp * 1000L
                     CacheExpiryStore.storage.storeLong(
-                        StringBuilderUtil.toStringAndRelease(
+                        StringBuilderUtil.release(
                             StringBuilderUtil.obtainBuilder().append(CacheExpiryStore.keyPrefix.value)
                                 .append("/_cache_expire_timestamp")), l)
                     ContactCallbackHolder.callback = model
@@ -238,7 +238,7 @@ open class AsS203S0200000_5 private constructor(
                 }
             }
             CacheExpiryStore.storage.storeLong(
-                StringBuilderUtil.toStringAndRelease(
+                StringBuilderUtil.release(
                     StringBuilderUtil.obtainBuilder().append(CacheExpiryStore.keyPrefix.value)
                         .append("/_cache_expire_timestamp")), 0L)
             ContactCallbackHolder.callback = null
@@ -261,7 +261,7 @@ open class AsS203S0200000_5 private constructor(
                         t.monitor.onPhoneNumber.invoke(s.nationalNumber)
                         t.contactMap.put(nationalNumber, s)
                         val pair = Pair(t.normalizer.invoke(s.e164PhoneNumber), s.regionCodeSource)
-                        StringBuilderUtil.toStringAndRelease(
+                        StringBuilderUtil.release(
                             StringBuilderUtil.obtainBuilder().append("ContactBookReadItem = ")
                                 .append(s))
                         phone = ContactBookPhone(nationalNumber, normalizedRegion, pair.first,
@@ -324,7 +324,7 @@ open class AsS203S0200000_5 private constructor(
         fun buildSaveBitmapLog(ld: AsS203S0200000_5): Any? {
             val aweme: Aweme = ld.arg0 as Aweme
             val bitmap: Bitmap = ld.arg1 as Bitmap
-            return StringBuilderUtil.toStringAndRelease(
+            return StringBuilderUtil.release(
                 StringBuilderUtil.obtainBuilder().append("aid --->").append(aweme.aid)
                     .append(",save_bitmap_success,bitmapSize ").append(bitmap.width).append('x').append(bitmap.height)
             )
@@ -332,7 +332,7 @@ open class AsS203S0200000_5 private constructor(
 
         @JvmStatic
         fun buildUnconsumedValueLog(ld: AsS203S0200000_5): Any? {
-            return StringBuilderUtil.toStringAndRelease(
+            return StringBuilderUtil.release(
                 StringBuilderUtil.obtainBuilder().append("sea_ec_myna_rich_text, onUpdateProp, value not consumed, ")
                     .append((ld.arg0 as Map.Entry<*, *>).key as String).append(", ")
                     .append(ld.arg1)

@@ -196,7 +196,7 @@ public class AsS20S0500000_4 extends Lambda implements Function1 {
         obtainBuilder.append(((LoadingStyleConfig) lambda.l2).title);
         obtainBuilder.append('#');
         obtainBuilder.append(((Number) ((MutableState) lambda.l3).getValue()).longValue());
-        String build = StringBuilderUtil.build(obtainBuilder);
+        String build = StringBuilderUtil.release(obtainBuilder);
         Object tag = imageView.getTag(com.evlatia.tkpd.R.id.iz3);
         String str2 = tag instanceof String ? (String) tag : null;
         // A missing or non-String tag never equals the key, so it always triggers a load. The same

@@ -49,7 +49,7 @@ public class AsS20S1110000_19 extends Lambda implements Function0 {
         obtainBuilder.append("), (hasAnchorTagChanged: ");
         obtainBuilder.append(lambda.z2);
         obtainBuilder.append(')');
-        return StringBuilderUtil.build(obtainBuilder);
+        return StringBuilderUtil.release(obtainBuilder);
     }
 
     public static final Object invoke$1(AsS20S1110000_19 lambda) {
@@ -61,7 +61,7 @@ public class AsS20S1110000_19 extends Lambda implements Function0 {
         obtainBuilder.append("), (isInitAnchorTag: ");
         obtainBuilder.append(lambda.z2);
         obtainBuilder.append(')');
-        return StringBuilderUtil.build(obtainBuilder);
+        return StringBuilderUtil.release(obtainBuilder);
     }
 
     /**

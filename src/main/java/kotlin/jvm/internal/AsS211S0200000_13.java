@@ -324,7 +324,7 @@ public class AsS211S0200000_13 extends Lambda implements Function0 {
         HttpRequest request = (HttpRequest) lambda.secondArg;
         sb = sb.append(request != null ? request.describe() : null);
         sb = sb.append("\n========================================================");
-        return StringBuilderUtil.buildAndRelease(sb);
+        return StringBuilderUtil.release(sb);
     }
 
     /**
@@ -343,7 +343,7 @@ public class AsS211S0200000_13 extends Lambda implements Function0 {
         sb = sb.append(urlHash);
         sb = sb.append(" lruCache: ");
         sb = sb.append(OkHttpServiceImpl.queryLruCache);
-        return StringBuilderUtil.buildAndRelease(sb);
+        return StringBuilderUtil.release(sb);
     }
 
     /**
@@ -453,7 +453,7 @@ public class AsS211S0200000_13 extends Lambda implements Function0 {
             sb = sb.append(((PlayRequestParams) lambda.secondArg).currentVideoId);
             sb = sb.append(", error:");
             sb = sb.append(Unit.INSTANCE);
-            EcVideoStepReporter.reportStep("play_request_create_failed", StringBuilderUtil.buildAndRelease(sb), null);
+            EcVideoStepReporter.reportStep("play_request_create_failed", StringBuilderUtil.release(sb), null);
             return null;
         }
     }
@@ -472,7 +472,7 @@ public class AsS211S0200000_13 extends Lambda implements Function0 {
             sb = sb.append(((PlayRequestParams) lambda.secondArg).currentVideoId);
             sb = sb.append(", error:");
             sb = sb.append(Unit.INSTANCE);
-            EcVideoStepReporter.reportStep("play_request_create_failed", StringBuilderUtil.buildAndRelease(sb), null);
+            EcVideoStepReporter.reportStep("play_request_create_failed", StringBuilderUtil.release(sb), null);
             return null;
         }
     }
@@ -491,7 +491,7 @@ public class AsS211S0200000_13 extends Lambda implements Function0 {
         sb = sb.append(((TTMOutput) lambda.secondArg).getType());
         sb = sb.append(", ");
         sb = sb.append(((TTMOutput) lambda.secondArg).getMsg());
-        return StringBuilderUtil.buildAndRelease(sb);
+        return StringBuilderUtil.release(sb);
     }
 
     /**
@@ -627,7 +627,7 @@ public class AsS211S0200000_13 extends Lambda implements Function0 {
         sb = sb.append(((StrategyRequest) lambda.firstArg).callback);
         sb = sb.append(", result:");
         sb = sb.append((Task.Output) lambda.secondArg);
-        return StringBuilderUtil.buildAndRelease(sb);
+        return StringBuilderUtil.release(sb);
     }
 
     /**

@@ -106,7 +106,7 @@ public class AsS21S1101000_3 extends Lambda implements Function0 {
 
         boolean loggerEnabled = StreakLogger.enabled;
 
-        StringBuilder sb = StringBuilderUtil.obtain()
+        StringBuilder sb = StringBuilderUtil.obtainBuilder()
                 .append("StreakLocalExtHelper: addOrUpdateStreakInlineMsgInfo, ")
                 .append("conversationId=").append(context.conversationId).append(", ")
                 .append("inlineMsgType=").append(context.inlineMsgType).append(", ")

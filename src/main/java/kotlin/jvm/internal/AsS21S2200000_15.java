@@ -102,12 +102,12 @@ public class AsS21S2200000_15 extends Lambda implements Function1 {
         // either way with the same value.
         if (!(boolean) ((_1Ed) bridge.l2).element) {
             // Counts how often the popup was shown to the current user
-            String key = StringBuilderUtil.build(StringBuilderUtil.create()
+            String key = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                     .append("nickname_to_username_pop_up_shown_count").append('_')
                     .append(AccountService.getInstance().getCurUserId()));
             // A missing key reads as 0, so the first count stored is 1, and a stored 2 becomes 3.
             int count = PreferenceStore.getInstance().getInt(key, 0);
-            String key1 = StringBuilderUtil.build(StringBuilderUtil.create()
+            String key1 = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                     .append("nickname_to_username_pop_up_shown_count").append('_')
                     .append(AccountService.getInstance().getCurUserId()));
             PreferenceStore.getInstance().storeInt(key1, count + 1);

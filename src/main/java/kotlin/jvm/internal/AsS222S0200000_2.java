@@ -440,7 +440,7 @@ public class AsS222S0200000_2 extends Lambda implements Function2 {
             int length = placeholderInfoModel.transValue.length() + start;
             Context context = fragment.getContext();
             if (context != null) {
-                Integer resolved = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.a2u, context);
+                Integer resolved = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2u, context);
                 if (resolved != null) {
                     color = resolved;
                 }
@@ -452,7 +452,7 @@ public class AsS222S0200000_2 extends Lambda implements Function2 {
         int length2 = placeholderInfoModel.transValue.length() + start;
         Context context2 = fragment.getContext();
         if (context2 != null) {
-            Integer resolved2 = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.a2u, context2);
+            Integer resolved2 = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2u, context2);
             if (resolved2 != null) {
                 color = resolved2;
             }

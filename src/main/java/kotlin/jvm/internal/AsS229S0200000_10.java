@@ -410,8 +410,8 @@ public class AsS229S0200000_10 extends Lambda implements Function2 {
 
     public static final Object invoke$4(AsS229S0200000_10 callback, Object unused, Object event) {
         ValueHolder4 value = (ValueHolder4) event;
-        StringBuilderUtil.build(
-                StringBuilderUtil.create()
+        StringBuilderUtil.release(
+                StringBuilderUtil.obtainBuilder()
                         .append("onHiddenChangedEvent is ")
                         .append(value != null ? value.value : null)
         );

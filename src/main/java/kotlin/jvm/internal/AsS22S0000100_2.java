@@ -40,16 +40,16 @@ public class AsS22S0000100_2 extends Lambda implements Function0 {
 
     public static final Object invoke$0(AsS22S0000100_2 bridge) {
         // A cursor of 42 gives "dispatchPullNewTakoMessages to cursor 42".
-        return StringBuilderUtil.build(
-                StringBuilderUtil.create()
+        return StringBuilderUtil.release(
+                StringBuilderUtil.obtainBuilder()
                         .append("dispatchPullNewTakoMessages to cursor ")
                         .append(bridge.j0)
         );
     }
 
     public static final Object invoke$1(AsS22S0000100_2 bridge) {
-        return StringBuilderUtil.build(
-                StringBuilderUtil.create()
+        return StringBuilderUtil.release(
+                StringBuilderUtil.obtainBuilder()
                         .append("dispatchPullNewTakoMessages error fetch new cursor ")
                         .append(bridge.j0)
         );

@@ -203,7 +203,7 @@ public class AsS22S0100100_3 extends Lambda implements Function1 {
 			} else if (linkedSeconds < 3600L) {
 				long minutes = linkedSeconds / 60L;
 				long seconds = linkedSeconds % 60L;
-				StringBuilder builder = StringBuilderUtil.obtain();
+				StringBuilder builder = StringBuilderUtil.obtainBuilder();
 				Resources resources = durationContext.getResources();
 				String minutesText;
 				if (resources != null) {
@@ -230,7 +230,7 @@ public class AsS22S0100100_3 extends Lambda implements Function1 {
 				long remainder = linkedSeconds - 3600L * hours;
 				long minutes = remainder / 60L;
 				long seconds = remainder % 60L;
-				StringBuilder builder = StringBuilderUtil.obtain();
+				StringBuilder builder = StringBuilderUtil.obtainBuilder();
 				Resources resources = durationContext.getResources();
 				String hoursText;
 				if (resources != null) {

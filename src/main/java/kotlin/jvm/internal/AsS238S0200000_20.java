@@ -444,7 +444,7 @@ public class AsS238S0200000_20 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int slotType = ((Number) obj2).intValue();
-                Logger26.logInfo("BottomSlotAssem", StringBuilderUtil.recycleToString(StringBuilderUtil.obtainBuilder().append("[selectSubscribe], type = ").append(slotType)));
+                Logger26.logInfo("BottomSlotAssem", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[selectSubscribe], type = ").append(slotType)));
                 // Only type 3 shows the view. Type 0 and every other type hide it (8 is
                 // View.GONE).
                 if (slotType == 0) {
@@ -619,7 +619,7 @@ public class AsS238S0200000_20 extends Lambda implements Function2 {
                 } else {
                     StringBuilder sb = StringBuilderUtil.obtainBuilder().append("fetchUserOther ");
                     TakoUserItem user2 = ((UserItemSource) this.l1).getUser();
-                    StringBuilderUtil.recycleToString(sb.append(user2 != null ? Long.valueOf(user2.userId) : null).append(" fetched but version updated"));
+                    StringBuilderUtil.release(sb.append(user2 != null ? Long.valueOf(user2.userId) : null).append(" fetched but version updated"));
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -693,7 +693,7 @@ public class AsS238S0200000_20 extends Lambda implements Function2 {
                                 query = (String) SafeAccess.getItemOrNull(0, queries);
                             }
                         }
-                        String text = StringBuilderUtil.recycleToString(sbAppend.append(query));
+                        String text = StringBuilderUtil.release(sbAppend.append(query));
                         // The prefix is looked up a second time here to get its length for the
                         // span. If either lookup fails, it counts as "", which moves the bold
                         // start to index 1.

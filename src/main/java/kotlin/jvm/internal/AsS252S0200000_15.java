@@ -92,7 +92,7 @@ public class AsS252S0200000_15 extends Lambda implements Function3 {
 
         // previewUrl is encoded before the override check, so it is encoded even when overrideUrl
         // replaces the whole built URL.
-        String hostUrl = StringBuilderUtil.build(StringBuilderUtil.create().append(ProductSharePackage.SHARE_PREVIEW).append(URLEncoder.encode(((SharePreviewRequest) dispatch.host).previewUrl)));
+        String hostUrl = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(ProductSharePackage.SHARE_PREVIEW).append(URLEncoder.encode(((SharePreviewRequest) dispatch.host).previewUrl)));
         SparkContext sparkContext = new SparkContext();
 
         String overrideUrl = ((SharePreviewRequest) dispatch.host).overrideUrl;

@@ -99,7 +99,7 @@ public class AsS254S0200000_18 extends Lambda implements Function3 {
         int avatarImageHeight = ((Number) second).intValue();
         int avatarImageWidth = ((Number) third).intValue();
 
-        Logger26.log("LeftAvatarAssem", StringBuilderUtil.build(StringBuilderUtil.create().append("[selectSubscribe] avatarImageHeight = ").append(avatarImageHeight).append(", avatarImageWidth = ")
+        Logger26.log("LeftAvatarAssem", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[selectSubscribe] avatarImageHeight = ").append(avatarImageHeight).append(", avatarImageWidth = ")
                 .append(avatarImageWidth)));
         // Both sizes must be positive. Zero or negative values leave the layout untouched, but the
         // log line is still written.

@@ -519,7 +519,7 @@ public class AsS268S0100000_5 extends Lambda implements Function1 {
     public static Object invoke$11(AsS268S0100000_5 self, Object it) {
         int errorCode = ((Number) it).intValue();
         // This logs the error code, then ends the auto-login flow.
-        AccountLogger.logInfo("AutoLogin", StringBuilderUtil.toStringAndRecycle(
+        AccountLogger.logInfo("AutoLogin", StringBuilderUtil.release(
                 StringBuilderUtil.obtainBuilder().append("Auto Login failed with error: ").append(errorCode)));
         ((AutoLoginService) self.target).finishAutoLoginProcess();
         return Unit.LIZ;
@@ -1017,14 +1017,14 @@ public class AsS268S0100000_5 extends Lambda implements Function1 {
     public static final Object invoke$55(AsS268S0100000_5 self, Object it) {
         // The message includes the disk name and the error text so failing disks can be told
         // apart.
-        CacheLog.logFailure(StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtainBuilder()
+        CacheLog.logFailure(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("ToolsDiskInitialize failed: customDiskName: ")
                 .append(((CustomDiskCache) self.target).getDiskName()).append(", e: ").append(it)));
         return Unit.LIZ;
     }
 
     public static final Object invoke$56(AsS268S0100000_5 self, Object it) {
-        CacheLog.logFailure(StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtainBuilder()
+        CacheLog.logFailure(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("rebuildJournal failed: customDiskName: ")
                 .append(((CustomDiskCache) self.target).getDiskName()).append(", e: ").append(it)));
         return Unit.LIZ;

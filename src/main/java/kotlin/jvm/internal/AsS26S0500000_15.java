@@ -107,7 +107,7 @@ public class AsS26S0500000_15 extends Lambda implements Function1 {
         eventParams3.putValue(((SleepReminderApi.NightReminderResponse) nightReminderPopupAction.listener).delayCount, "popup_round");
         EventLogger9.onEvent("sleep_reminder_popup_B_edit", eventParams3.params);
         // The current user id is appended after the fixed query string.
-        String url = StringBuilderUtil.build(StringBuilderUtil.newBuilder().append("aweme://lynxview/?channel=fe_tns_reminder&bundle=sleep-reminder-page/template.js&dynamic=1&hide_nav_bar=1&use_spark=1&entry_point=popup&should_full_screen=1&hide_status_bar=0&user_id=").append(AccountService.get().getCurUserId()).append("&entry_point=popup"));
+        String url = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("aweme://lynxview/?channel=fe_tns_reminder&bundle=sleep-reminder-page/template.js&dynamic=1&hide_nav_bar=1&use_spark=1&entry_point=popup&should_full_screen=1&hide_status_bar=0&user_id=").append(AccountService.get().getCurUserId()).append("&entry_point=popup"));
         // The URL goes through DigitalWellbeingEntranceSettings.wrapUrl before UrlBuilder builds
         // the route that is opened from the stored context.
         String route = new UrlBuilder(DigitalWellbeingEntranceSettings.wrapUrl(url)).build();

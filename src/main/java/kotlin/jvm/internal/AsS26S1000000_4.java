@@ -134,7 +134,7 @@ public class AsS26S1000000_4 extends Lambda implements Function1 {
         Pair pair = (Pair) obj;
         // Formats a quoted triple. For example, argument "a" with the pair ("b", "c") gives ('a',
         // 'b', 'c'). Both pair components are cast to String.
-        return StringBuilderUtil.build(StringBuilderUtil.newBuilder().append("('").append(stringArgLambda.argument).append("', '").append((String) pair.getFirst()).append("', '").append((String) pair.getSecond()).append("')"));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("('").append(stringArgLambda.argument).append("', '").append((String) pair.getFirst()).append("', '").append((String) pair.getSecond()).append("')"));
     }
 
     public static final Object updateEmail$lambda$7(AsS26S1000000_4 stringArgLambda, Object obj) {

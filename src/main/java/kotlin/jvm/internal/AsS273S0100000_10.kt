@@ -1783,7 +1783,7 @@ open class AsS273S0100000_10 : Lambda, Function1<Any?, Any?> {
           }
           // The theme color is skipped for the "nav_bar_start_tiktok_plus" key, so bindIcon
           // receives a null color for that component only.
-          val colorAttr = if (component.componentKey == "nav_bar_start_tiktok_plus") null else ThemeAttributeResolver.resolveThemeColor(com.evlatia.tkpd.R.attr.a2o, context)
+          val colorAttr = if (component.componentKey == "nav_bar_start_tiktok_plus") null else ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2o, context)
           val data = component.bizData
           val componentId = component.getPageData()?.components?.componentId
           ProfileBindingUtils.bindIcon(v, data, componentId, colorAttr, null)

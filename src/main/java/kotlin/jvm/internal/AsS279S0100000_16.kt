@@ -265,7 +265,7 @@ open class AsS279S0100000_16(
                 fun lifecycleHolder(host: SafFragmentHost): ActivityHolder2 {
                     if (host !is Fragment) {
                         val exceptionMessage = StringBuilderUtil.release(
-                            StringBuilderUtil.obtain()
+                            StringBuilderUtil.obtainBuilder()
                                 .append(host)
                                 .append(" is not a Fragment!"),
                         ).toString()
@@ -295,7 +295,7 @@ open class AsS279S0100000_16(
                 fun lifecycleHolder(host: SafFragmentHost): ActivityHolder2 {
                     if (host !is Fragment) {
                         val exceptionMessage = StringBuilderUtil.release(
-                            StringBuilderUtil.obtain()
+                            StringBuilderUtil.obtainBuilder()
                                 .append(host)
                                 .append(" is not a Fragment!"),
                         ).toString()
@@ -325,7 +325,7 @@ open class AsS279S0100000_16(
                 fun lifecycleHolder(host: SafFragmentHost): ActivityHolder2 {
                     if (host !is Fragment) {
                         val exceptionMessage = StringBuilderUtil.release(
-                            StringBuilderUtil.obtain()
+                            StringBuilderUtil.obtainBuilder()
                                 .append(host)
                                 .append(" is not a Fragment!"),
                         ).toString()
@@ -355,7 +355,7 @@ open class AsS279S0100000_16(
                 fun lifecycleHolder(host: SafFragmentHost): ActivityHolder2 {
                     if (host !is Fragment) {
                         val exceptionMessage = StringBuilderUtil.release(
-                            StringBuilderUtil.obtain()
+                            StringBuilderUtil.obtainBuilder()
                                 .append(host)
                                 .append(" is not a Fragment!"),
                         ).toString()
@@ -385,7 +385,7 @@ open class AsS279S0100000_16(
                 fun lifecycleHolder(host: SafFragmentHost): ActivityHolder2 {
                     if (host !is Fragment) {
                         val exceptionMessage = StringBuilderUtil.release(
-                            StringBuilderUtil.obtain()
+                            StringBuilderUtil.obtainBuilder()
                                 .append(host)
                                 .append(" is not a Fragment!"),
                         ).toString()
@@ -415,7 +415,7 @@ open class AsS279S0100000_16(
                 fun lifecycleHolder(host: SafFragmentHost): ActivityHolder2 {
                     if (host !is Fragment) {
                         val exceptionMessage = StringBuilderUtil.release(
-                            StringBuilderUtil.obtain()
+                            StringBuilderUtil.obtainBuilder()
                                 .append(host)
                                 .append(" is not a Fragment!"),
                         ).toString()
@@ -445,7 +445,7 @@ open class AsS279S0100000_16(
                 fun lifecycleHolder(host: SafFragmentHost): ActivityHolder2 {
                     if (host !is Fragment) {
                         val exceptionMessage = StringBuilderUtil.release(
-                            StringBuilderUtil.obtain()
+                            StringBuilderUtil.obtainBuilder()
                                 .append(host)
                                 .append(" is not a Fragment!"),
                         ).toString()
@@ -475,7 +475,7 @@ open class AsS279S0100000_16(
                 fun lifecycleHolder(host: SafFragmentHost): ActivityHolder2 {
                     if (host !is Fragment) {
                         val exceptionMessage = StringBuilderUtil.release(
-                            StringBuilderUtil.obtain()
+                            StringBuilderUtil.obtainBuilder()
                                 .append(host)
                                 .append(" is not a Fragment!"),
                         ).toString()
@@ -505,7 +505,7 @@ open class AsS279S0100000_16(
                 fun lifecycleHolder(host: SafFragmentHost): ActivityHolder2 {
                     if (host !is Fragment) {
                         val exceptionMessage = StringBuilderUtil.release(
-                            StringBuilderUtil.obtain()
+                            StringBuilderUtil.obtainBuilder()
                                 .append(host)
                                 .append(" is not a Fragment!"),
                         ).toString()
@@ -535,7 +535,7 @@ open class AsS279S0100000_16(
                 fun lifecycleHolder(host: SafFragmentHost): ActivityHolder2 {
                     if (host !is Fragment) {
                         val exceptionMessage = StringBuilderUtil.release(
-                            StringBuilderUtil.obtain()
+                            StringBuilderUtil.obtainBuilder()
                                 .append(host)
                                 .append(" is not a Fragment!"),
                         ).toString()

@@ -1116,7 +1116,7 @@ public class AsS27S0210000_1 extends Lambda implements Function1 {
                     if (element1 != null) {
                         subPaymentKey = element1.getParamValue();
                     }
-                    subPaymentKey = StringBuilderUtil.toStringAndRecycle(builder1.append(subPaymentKey));
+                    subPaymentKey = StringBuilderUtil.release(builder1.append(subPaymentKey));
                 }
             }
             // A sub-method matches when its id and token concatenated equal the key, with the same
@@ -1136,7 +1136,7 @@ public class AsS27S0210000_1 extends Lambda implements Function1 {
                     }
                     found = iterator.next();
                     candidate = (PaymentMethod) found;
-                } while (!Intrinsics.areEqual(StringBuilderUtil.toStringAndRecycle(
+                } while (!Intrinsics.areEqual(StringBuilderUtil.release(
                         StringBuilderUtil.obtainBuilder().append(candidate.id).append(candidate.token)), subPaymentKey));
                 targetMethod = (PaymentMethod) found;
                 if (targetMethod == null) {

@@ -1829,7 +1829,7 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
             val context = navBar.context
             if (context != null) {
                 navBar.applyNavTheme(NavBarThemes.forDarkMode(DarkModeUtils.isDarkMode(context)))
-                val color = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.navBarBackground, context)
+                val color = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.navBarBackground, context)
                 if (color != null) {
                     val intValue = color
                     navBar.setNavBackground(intValue)
@@ -2662,7 +2662,7 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
         }
 
         fun logSetTemplate(bound: AsS282S0100000_19, o: Any?): Any? {
-            StringBuilderUtil.recycle(
+            StringBuilderUtil.release(
                 StringBuilderUtil.obtainBuilder().append("setTemplate: ").append((bound.receiver as TemplateRequest).template)
                     .append(",load config:").append((bound.receiver as TemplateRequest).loadConfig)
             )
@@ -2953,7 +2953,7 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
                         val soldProduct: EcSearchProductInfo? = fragment.productInfo
                         if (soldProduct != null && soldProduct.soldCount != null) {
                             val countView = TuxTextView(soldLayout.context, null, 6, 0)
-                            val countColor: Int? = ThemeAttributeResolver.resolveThemeColor(R.attr.a2o, soldLayout.context)
+                            val countColor: Int? = ThemeAttributeResolver.resolveThemeInt(R.attr.a2o, soldLayout.context)
                             if (countColor != null) {
                                 countView.setTextColor(countColor)
                             }
@@ -2962,7 +2962,7 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
                             countParams.gravity = 16
                             ViewUtils7.applyLayoutParams(countView, countParams)
                             val unitView = TuxTextView(soldLayout.context, null, 6, 0)
-                            val unitColor: Int? = ThemeAttributeResolver.resolveThemeColor(R.attr.a2o, soldLayout.context)
+                            val unitColor: Int? = ThemeAttributeResolver.resolveThemeInt(R.attr.a2o, soldLayout.context)
                             if (unitColor != null) {
                                 unitView.setTextColor(unitColor)
                             }
@@ -2984,11 +2984,11 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
                             countView.setText(ViewUtils7.format(countFormatText, *Arrays.copyOf(countFormatArgs, 1)))
                             val sB: String = fragment.productInfo?.soldCount?.toString() ?: ""
                             val ss: String = ViewUtils7.format(soldFormat ?: "", *Arrays.copyOf(arrayOf<Any?>(sB), 1))
-                            var highlightColor: Int? = ThemeAttributeResolver.resolveThemeColor(R.attr.a2o, soldLayout.context)
+                            var highlightColor: Int? = ThemeAttributeResolver.resolveThemeInt(R.attr.a2o, soldLayout.context)
                             if (highlightColor == null) {
                                 highlightColor = ColorParser.parse(null, null, "#000000", null)
                             }
-                            var baseColor: Int? = ThemeAttributeResolver.resolveThemeColor(R.attr.a2r, soldLayout.context)
+                            var baseColor: Int? = ThemeAttributeResolver.resolveThemeInt(R.attr.a2r, soldLayout.context)
                             if (baseColor == null) {
                                 baseColor = ColorParser.parse(null, null, "#7A000000", null)
                             }

@@ -501,7 +501,7 @@ public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
                     HandlerHook.viewPost(view, new OneFieldRunnable(combinedSkuOrderSubmitFragment, 88));
                 }
             } catch (Exception e) {
-                ErrorReporter9.report(StringBuilderUtil.build(StringBuilderUtil.acquire().append("OrderSubmitFragment showDialogState exception: ").append(e)));
+                ErrorReporter9.report(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("OrderSubmitFragment showDialogState exception: ").append(e)));
             }
         }
         return Unit.INSTANCE;

@@ -358,7 +358,7 @@ public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
                                 ImageRequestBuilder2 request = ImageLoader7.load(icon.toImageUrlModel());
                                 Context context = assemHost4.getContext();
                                 if (context != null) {
-                                    drawable = ThemeAttributeResolver.resolveDrawable(com.evlatia.tkpd.R.attr.cp, context);
+                                    drawable = ThemeAttributeResolver.resolveThemeDrawable(com.evlatia.tkpd.R.attr.cp, context);
                                 }
                                 request.placeholder = drawable;
                                 request.targetView = (ImageView) assem.buttonView.getValue();

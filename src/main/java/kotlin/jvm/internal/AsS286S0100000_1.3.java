@@ -137,11 +137,11 @@ public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
                     textColor = ThemeUtils3.isDarkMode(context) ? Color.parseColor(info.textDarkColor)
                             : Color.parseColor(info.textColor);
                 } catch (Exception e) {
-                    textColor = ThemeAttributeResolver.getColor(com.evlatia.tkpd.R.attr.rights_default_text_color, context);
+                    textColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.rights_default_text_color, context);
                 }
                 if (iconImage != null) {
                     ImageRequestBuilder2 request = ImageRequestFactory.load(iconImage.toImageUrlModel());
-                    request.placeholder = ThemeAttributeResolver.getDrawable(com.evlatia.tkpd.R.attr.image_placeholder, context);
+                    request.placeholder = ThemeAttributeResolver.resolveThemeDrawable(com.evlatia.tkpd.R.attr.image_placeholder, context);
                     View iconView = fragment.rightsIconView;
                     if (iconView == null) {
                         View root = fragment.getView();

@@ -194,7 +194,7 @@ public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
                     HandlerHook.viewPost(view, new ShowDialogRunnable(fragment, 35));
                 }
             } catch (Exception e) {
-                ErrorReporter9.logError(StringBuilderUtil.release(StringBuilderUtil.obtain().append("LiveAuctionAddressPayFragment showDialogState exception: ")
+                ErrorReporter9.logError(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("LiveAuctionAddressPayFragment showDialogState exception: ")
                         .append(e)));
             }
         }

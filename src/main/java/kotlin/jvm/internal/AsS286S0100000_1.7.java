@@ -437,7 +437,7 @@ public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
                 }
             }
         } catch (Exception e) {
-            ErrorReporter.reportError(StringBuilderUtil.release(StringBuilderUtil.obtain().append("OrderSubmitFragment showDialogState exception: ").append(e)));
+            ErrorReporter.reportError(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("OrderSubmitFragment showDialogState exception: ").append(e)));
         }
         return Unit.INSTANCE;
     }

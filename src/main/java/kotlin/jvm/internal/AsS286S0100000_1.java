@@ -1190,12 +1190,12 @@ public class AsS286S0100000_1 extends Lambda implements Function2 {
                     int textAttr = selected ? com.evlatia.tkpd.R.attr.a0s : com.evlatia.tkpd.R.attr.a2q;
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setCornerRadius(DpConverter2.dpToPx(CapsuleStyle.CAPSULE.getCornerRadiusDp()));
-                    Integer backgroundColor = ThemeAttributeResolver.resolveColor(backgroundAttr, selectionBarHolder.context);
+                    Integer backgroundColor = ThemeAttributeResolver.resolveThemeInt(backgroundAttr, selectionBarHolder.context);
                     // An unresolved theme colour falls back to 0, which is fully transparent in
                     // ARGB.
                     drawable.setColor(backgroundColor != null ? backgroundColor.intValue() : 0);
                     textView.setBackground(drawable);
-                    Integer textColor = ThemeAttributeResolver.resolveColor(textAttr, selectionBarHolder.context);
+                    Integer textColor = ThemeAttributeResolver.resolveThemeInt(textAttr, selectionBarHolder.context);
                     textView.setTextColor(textColor != null ? textColor.intValue() : 0);
                     index = next;
                 }
@@ -1988,7 +1988,7 @@ public class AsS286S0100000_1 extends Lambda implements Function2 {
             }
         } catch (Exception e) {
             // Failures are reported and swallowed, so the caller always gets Unit.
-            ErrorReporter9.report(StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("BaseOrderSubmitFragment showDialogState exception: ").append(e)));
+            ErrorReporter9.report(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("BaseOrderSubmitFragment showDialogState exception: ").append(e)));
         }
         return Unit.INSTANCE;
     }
@@ -2126,7 +2126,7 @@ public class AsS286S0100000_1 extends Lambda implements Function2 {
                     HandlerHook.viewPost(view, new FragmentRunnable(fragment, 82));
                 }
             } catch (Exception e) {
-                ErrorReporter9.report(StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("OrderSubmitFragment showDialogState exception: ").append(e)));
+                ErrorReporter9.report(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("OrderSubmitFragment showDialogState exception: ").append(e)));
             }
         }
         return Unit.INSTANCE;
@@ -2429,7 +2429,7 @@ public class AsS286S0100000_1 extends Lambda implements Function2 {
                 }
             }
         } catch (Exception e) {
-            ErrorReporter9.report(StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("OrderSubmitFragment showDialogState exception: ").append(e)));
+            ErrorReporter9.report(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("OrderSubmitFragment showDialogState exception: ").append(e)));
         }
         return Unit.INSTANCE;
     }

@@ -1015,7 +1015,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
             return NoticeHighlightHelper.applyHighlight(label, text, maxWidth, 0, Collections.singletonList(new Pair<>(start, end)), 61);
         }
         // No valid range: tint the whole text with the theme color, if there is one
-        Integer color = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.a2y, label.getContext());
+        Integer color = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2y, label.getContext());
         SpannableString spannable;
         if (color != null) {
             GroupSearchItem item = (GroupSearchItem) self.target;
@@ -1066,7 +1066,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
         // binders. A label "Foo" is shown as "[Foo]".
         if (((GroupSearchItem) self.target).labelResId != null) {
             return NoticeHighlightHelper.applyHighlight(label,
-                    StringBuilderUtil.build(StringBuilderUtil.obtain().append('[')
+                    StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('[')
                     .append(label.getContext().getString(((GroupSearchItem) self.target).labelResId.intValue())).append(']')), maxWidth, 0,
                     EmptyList.INSTANCE, 61);
         }
@@ -1145,7 +1145,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
 
     public static final Object updatePoiList(AsS287S0100000_2 self, Object first, Object second) {
         Pair pair = (Pair) ((ValueHolder4) second).value;
-        StringBuilderUtil.build(StringBuilderUtil.obtain().append("Map Assem observe PoiRevisitPageState updatePoiList, needUpdate=")
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("Map Assem observe PoiRevisitPageState updatePoiList, needUpdate=")
                 .append(((Boolean) pair.getFirst()).booleanValue()).append(", newPoiList=").append(pair.getSecond()));
         // The map is reset only when the update flag is true; a null list then leaves the map
         // reset with its height unchanged.
@@ -1531,7 +1531,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
         TuxNavBar tuxNavBar = ((PoiOrderSubmitGuidelineSheetAssem) lambda.target).getBinding().guidelineTitleBar;
         NavActionsBuilder navActionsAction = new NavActionsBuilder();
         Context it2 = contextHost.getContext();
-        Integer resolvedColor = it2 != null ? ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.a1h, it2) : null;
+        Integer resolvedColor = it2 != null ? ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a1h, it2) : null;
         // With no context, or an attribute that does not resolve, the actions get color 0.
         navActionsAction.setColor(resolvedColor != null ? resolvedColor.intValue() : 0);
         NavTitle navTitle = new NavTitle();
@@ -2943,7 +2943,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
 
     public static final Object invoke$84(AsS287S0100000_2 lambda, Object first, Object second) {
         String str = (String) first;
-        SmartRouter.buildRoute(((PurposeConsentWithdrawalCell) lambda.target).getContext(), StringBuilderUtil.release(StringBuilderUtil.obtain().append("tokopedia://webview?url=").append(a0.LJJJJJL("\u201c", "\u201d", str)))).open();
+        SmartRouter.buildRoute(((PurposeConsentWithdrawalCell) lambda.target).getContext(), StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("tokopedia://webview?url=").append(a0.LJJJJJL("\u201c", "\u201d", str)))).open();
         return Unit.INSTANCE;
     }
 
@@ -3124,7 +3124,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
         }
         // toStringAndRecycle hands the builder back, so the builder must not be used after this
         // call.
-        return NoticeHighlightHelper.applyNoticeHighlight(tuxTextView, StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtainBuilder().append('[').append(tuxTextView.getContext().getString(((SearchResultItem3) like.l0).position.intValue())).append(']')), intValue, 0, EmptyList.INSTANCE, 61);
+        return NoticeHighlightHelper.applyNoticeHighlight(tuxTextView, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('[').append(tuxTextView.getContext().getString(((SearchResultItem3) like.l0).position.intValue())).append(']')), intValue, 0, EmptyList.INSTANCE, 61);
     }
 
     /**
@@ -3151,7 +3151,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
         if (((UserSearchItem) like.l0).position == null) {
             return null;
         }
-        return NoticeHighlightHelper.applyNoticeHighlight(tuxTextView, StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtainBuilder().append('[').append(tuxTextView.getContext().getString(((UserSearchItem) like.l0).position.intValue())).append(']')), intValue, 0, EmptyList.INSTANCE, 61);
+        return NoticeHighlightHelper.applyNoticeHighlight(tuxTextView, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('[').append(tuxTextView.getContext().getString(((UserSearchItem) like.l0).position.intValue())).append(']')), intValue, 0, EmptyList.INSTANCE, 61);
     }
 
     /**
@@ -3189,7 +3189,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
         tuxTextView.setTuxFont(42);
         // The badge text is built first, and the color is set after it, just before the text is
         // applied.
-        String stringAndRecycle = StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtainBuilder().append('[').append(tuxTextView.getContext().getString(((SearchMessageCell) like.l0).badgeCount.intValue())).append(']'));
+        String stringAndRecycle = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('[').append(tuxTextView.getContext().getString(((SearchMessageCell) like.l0).badgeCount.intValue())).append(']'));
         Context context = tuxTextView.getContext();
         Resources.Theme theme = context.getTheme();
         TypedValue typedValue = new TypedValue();
@@ -3340,7 +3340,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
         } else {
             i = 0;
         }
-        StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtainBuilder().append("initData selectSubscribe likeCount:").append(i).append(' '));
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("initData selectSubscribe likeCount:").append(i).append(' '));
         TextView textView = ((VibeFeedDiggTopInfoAssem) like.l0).likeCountView;
         if (textView != null) {
             // The count is written as plain decimal digits, e.g. 1234 becomes "1234", with no

@@ -3405,7 +3405,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             // whose key was added by an earlier call is not tracked again. For channel "sms" and
             // category "promo" with no usable btm position, the key is "sms:promo".
             Set<String> names = notificationSmsAssem2.names;
-            boolean z = names.add(a0.LJJIJLIJ(notificationToggleItem.btmPosition) ? StringBuilderUtil.release(StringBuilderUtil.obtain().append(notificationToggleItem.channel).append(':').append(notificationToggleItem.category)) : notificationToggleItem.btmPosition);
+            boolean z = names.add(a0.LJJIJLIJ(notificationToggleItem.btmPosition) ? StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(notificationToggleItem.channel).append(':').append(notificationToggleItem.category)) : notificationToggleItem.btmPosition);
             // Set.add returns false for a key already present, so duplicates within this list are
             // dropped too, and the first occurrence wins.
             if (z) {
@@ -3833,7 +3833,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             String startNew = DateConverter.convert(current2, dest, dateSelection2.range.startDate);
             String endNew = DateConverter.convert(current2, dest, dateSelection2.range.endDate);
             if (hasRange && vDate != null)
-                vDate.setText(StringBuilderUtil.release(StringBuilderUtil.obtain().append(startNew).append(" - ").append(endNew)));
+                vDate.setText(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(startNew).append(" - ").append(endNew)));
         } else {
             View vRoot = kydAssem.getRouteView();
             if (vRoot != null)

@@ -469,7 +469,7 @@ public class AsS28S0301000_12 extends Lambda implements Function1 {
         paramsGroup.plusAssign("sales_price", map2 != null ? map2.get("sales_price") : null);
         // track_id is pageSource + '_' + (label + 1). For example, pageSource "p" and label 0 give
         // "p_1" and item_order 1, while the BtmInfo below still gets the 0-based 0.
-        paramsGroup.plusAssign("track_id", StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append(((PdpRecommendProductViewHolder) pdpTrackParamsLambda.this$0).pageSource).append('_').append(pdpTrackParamsLambda.label + 1)));
+        paramsGroup.plusAssign("track_id", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((PdpRecommendProductViewHolder) pdpTrackParamsLambda.this$0).pageSource).append('_').append(pdpTrackParamsLambda.label + 1)));
         FeedProduct feedProduct = ((Feed) pdpTrackParamsLambda.L$0).product;
         paramsGroup.plusAssign("product_id", feedProduct != null ? feedProduct.id : null);
         paramsGroup.plusAssign("source_page_type", "pdp_shop_recommend");
@@ -507,7 +507,7 @@ public class AsS28S0301000_12 extends Lambda implements Function1 {
         // "null" in that position, as StringBuilder does for null.
         StringBuilder append = obtainBuilder.append(mainReview != null ? mainReview.reviewId : null).append('_');
         HashMap hashMap = (HashMap) pdpTrackParamsLambda.L$0;
-        paramsGroup.plusAssign("track_id", StringBuilderUtil.buildString(append.append(hashMap != null ? hashMap.get("log_id") : null).append('_').append(pdpTrackParamsLambda.label)));
+        paramsGroup.plusAssign("track_id", StringBuilderUtil.release(append.append(hashMap != null ? hashMap.get("log_id") : null).append('_').append(pdpTrackParamsLambda.label)));
         ReviewItemStruct.MainReview mainReview2 = ((ReviewItemStruct) pdpTrackParamsLambda.this$0).review;
         paramsGroup.plusAssign("review_id", mainReview2 != null ? mainReview2.reviewId : null);
         ReviewItemStruct.MainReview mainReview3 = ((ReviewItemStruct) pdpTrackParamsLambda.this$0).review;
@@ -635,7 +635,7 @@ public class AsS28S0301000_12 extends Lambda implements Function1 {
         paramsGroup.plusAssign("product_source", map != null ? map.get("product_source") : null);
         Map map2 = (Map) pdpTrackParamsLambda.$modulePosition;
         paramsGroup.plusAssign("sales_price", map2 != null ? map2.get("sales_price") : null);
-        paramsGroup.plusAssign("track_id", StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append(((ShopRecommendProductViewHolder) pdpTrackParamsLambda.this$0).pageSource).append('_').append(pdpTrackParamsLambda.label + 1)));
+        paramsGroup.plusAssign("track_id", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((ShopRecommendProductViewHolder) pdpTrackParamsLambda.this$0).pageSource).append('_').append(pdpTrackParamsLambda.label + 1)));
         FeedProduct feedProduct = ((Feed) pdpTrackParamsLambda.L$0).product;
         paramsGroup.plusAssign("product_id", feedProduct != null ? feedProduct.id : null);
         paramsGroup.plusAssign("source_page_type", "pdp_shop_recommend");
@@ -672,7 +672,7 @@ public class AsS28S0301000_12 extends Lambda implements Function1 {
         paramsGroup.plusAssign("sales_price", map2 != null ? map2.get("sales_price") : null);
         FeedExtra feedExtra = ((Feed) pdpTrackParamsLambda.$modulePosition).extra;
         paramsGroup.plusAssign("rec_params", feedExtra != null ? feedExtra.recommendInfo : null);
-        paramsGroup.plusAssign("track_id", StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append(((ShopRecommendProductViewHolder) pdpTrackParamsLambda.this$0).pageSource).append('_').append(pdpTrackParamsLambda.label + 1)));
+        paramsGroup.plusAssign("track_id", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((ShopRecommendProductViewHolder) pdpTrackParamsLambda.this$0).pageSource).append('_').append(pdpTrackParamsLambda.label + 1)));
         FeedProduct feedProduct = ((Feed) pdpTrackParamsLambda.$modulePosition).product;
         paramsGroup.plusAssign("product_id", feedProduct != null ? feedProduct.id : null);
         paramsGroup.plusAssign("source_page_type", "pdp_shop_recommend");
@@ -738,7 +738,7 @@ public class AsS28S0301000_12 extends Lambda implements Function1 {
         paramsGroup.plusAssign("sales_price", map2 != null ? map2.get("sales_price") : null);
         FeedExtra feedExtra = ((Feed) pdpTrackParamsLambda.$modulePosition).extra;
         paramsGroup.plusAssign("rec_params", feedExtra != null ? feedExtra.recommendInfo : null);
-        paramsGroup.plusAssign("track_id", StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append(((PdpRecommendProductViewHolder) pdpTrackParamsLambda.this$0).pageSource).append('_').append(pdpTrackParamsLambda.label + 1)));
+        paramsGroup.plusAssign("track_id", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((PdpRecommendProductViewHolder) pdpTrackParamsLambda.this$0).pageSource).append('_').append(pdpTrackParamsLambda.label + 1)));
         FeedProduct feedProduct = ((Feed) pdpTrackParamsLambda.$modulePosition).product;
         paramsGroup.plusAssign("product_id", feedProduct != null ? feedProduct.id : null);
         paramsGroup.plusAssign("source_page_type", "pdp_shop_recommend");
@@ -778,7 +778,7 @@ public class AsS28S0301000_12 extends Lambda implements Function1 {
         paramsGroup.plusAssign("product_source", map != null ? map.get("product_source") : null);
         Map map2 = (Map) pdpTrackParamsLambda.$modulePosition;
         paramsGroup.plusAssign("sales_price", map2 != null ? map2.get("sales_price") : null);
-        paramsGroup.plusAssign("track_id", StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append(((PdpFragmentViewHolder) pdpTrackParamsLambda.this$0).key).append('_').append(pdpTrackParamsLambda.label + 1)));
+        paramsGroup.plusAssign("track_id", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((PdpFragmentViewHolder) pdpTrackParamsLambda.this$0).key).append('_').append(pdpTrackParamsLambda.label + 1)));
         FeedProduct feedProduct = ((Feed) pdpTrackParamsLambda.L$0).product;
         paramsGroup.plusAssign("product_id", feedProduct != null ? feedProduct.id : null);
         paramsGroup.plusAssign("source_page_type", "pdp_shop_recommend");
@@ -817,7 +817,7 @@ public class AsS28S0301000_12 extends Lambda implements Function1 {
         paramsGroup.plusAssign("sales_price", map2 != null ? map2.get("sales_price") : null);
         FeedExtra feedExtra = ((Feed) pdpTrackParamsLambda.$modulePosition).extra;
         paramsGroup.plusAssign("rec_params", feedExtra != null ? feedExtra.recommendInfo : null);
-        paramsGroup.plusAssign("track_id", StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append(((PdpFragmentViewHolder) pdpTrackParamsLambda.this$0).key).append('_').append(pdpTrackParamsLambda.label + 1)));
+        paramsGroup.plusAssign("track_id", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((PdpFragmentViewHolder) pdpTrackParamsLambda.this$0).key).append('_').append(pdpTrackParamsLambda.label + 1)));
         FeedProduct feedProduct = ((Feed) pdpTrackParamsLambda.$modulePosition).product;
         paramsGroup.plusAssign("product_id", feedProduct != null ? feedProduct.id : null);
         paramsGroup.plusAssign("source_page_type", "pdp_shop_recommend");
@@ -842,7 +842,7 @@ public class AsS28S0301000_12 extends Lambda implements Function1 {
         Map trackParams = null;
         // imageUrl comes only from a PhotoItem2 or PhotoInfoItem at position label. Any other item
         // type, or no item, leaves it null, and the search is still launched with that null.
-        SearchItemBase searchItemBase = (SearchItemBase) ListUtils8.getItem(pdpTrackParamsLambda.label, (List) pdpTrackParamsLambda.this$0);
+        SearchItemBase searchItemBase = (SearchItemBase) ListUtils8.getOrNull(pdpTrackParamsLambda.label, (List) pdpTrackParamsLambda.this$0);
         String imageUrl = searchItemBase instanceof PhotoItem2 ? ((PhotoItem2) searchItemBase).url : searchItemBase instanceof PhotoInfoItem ? ((PhotoInfoItem) searchItemBase).url : null;
         HeaderGalleryAdapter headerGalleryAdapter = (HeaderGalleryAdapter) pdpTrackParamsLambda.L$0;
         PdpViewModel pdpViewModel = headerGalleryAdapter.viewModel;
@@ -1168,7 +1168,7 @@ public class AsS28S0301000_12 extends Lambda implements Function1 {
         // label, joined by '_'.
         StringBuilder append = obtainBuilder.append(mainReview != null ? mainReview.reviewId : null).append('_');
         HashMap hashMap = (HashMap) pdpTrackParamsLambda.L$0;
-        paramsGroup.plusAssign("track_id", StringBuilderUtil.buildString(append.append(hashMap != null ? hashMap.get("log_id") : null).append('_').append(pdpTrackParamsLambda.label)));
+        paramsGroup.plusAssign("track_id", StringBuilderUtil.release(append.append(hashMap != null ? hashMap.get("log_id") : null).append('_').append(pdpTrackParamsLambda.label)));
         ReviewItemStruct.MainReview mainReview2 = ((ReviewItemStruct) pdpTrackParamsLambda.this$0).review;
         paramsGroup.plusAssign("review_id", mainReview2 != null ? mainReview2.reviewId : null);
         ReviewItemStruct.MainReview mainReview3 = ((ReviewItemStruct) pdpTrackParamsLambda.this$0).review;

@@ -122,7 +122,7 @@ fun AsS292S0100000_7.`invoke$228`(o1: Any?, o2: Any?): Any {
           ContextHelper3.findHostActivity(it)?.let { hostActivity ->
 
             val tabName = ServiceManager.get().getService(IUniAuthGuidePopupApi::class.java).getTabName(hostActivity)
-            StringBuilderUtil.release(StringBuilderUtil.obtain().append("EnterFrom: ").append(enterForm).append("; TabName: ").append(tabName))
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("EnterFrom: ").append(enterForm).append("; TabName: ").append(tabName))
             PushLogger.log("[Push]")
             getPopupConfig.setSubSceneId(tabName)
           }

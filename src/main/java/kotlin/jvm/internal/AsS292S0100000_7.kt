@@ -1479,7 +1479,7 @@ open class AsS292S0100000_7 : Lambda, Function2<Any?, Any?, Any?> {
                 }
                 // dataSource is forced non-null here, so a null source with a non-null holder
                 // throws. The acquired builder is handed back through release below.
-                val builder = StringBuilderUtil.acquire().append("this: ").append(dataSource!!.hashCode())
+                val builder = StringBuilderUtil.obtainBuilder().append("this: ").append(dataSource!!.hashCode())
                     .append(", onHolderSelectedEvent, aid: ")
                 StringBuilderUtil.release(builder.append((lambda.l0 as VideoCollectionSensor).holderParams?.fetchParams?.invoke()?.aweme?.aid))
             }
@@ -1493,7 +1493,7 @@ open class AsS292S0100000_7 : Lambda, Function2<Any?, Any?, Any?> {
                 // This cancels the runnable posted by the selected handler (invoke$139). A holder
                 // that is unselected before the delay ends therefore never runs the sensor.
                 MainThreadRunner.handler.removeCallbacks(sensorRunnable)
-                val builder = StringBuilderUtil.acquire().append("this: ").append(dataSource!!.hashCode())
+                val builder = StringBuilderUtil.obtainBuilder().append("this: ").append(dataSource!!.hashCode())
                     .append(", onHolderUnSelectedEvent, aid: ")
                 StringBuilderUtil.release(builder.append((lambda.l0 as VideoCollectionSensor).holderParams?.fetchParams?.invoke()?.aweme?.aid))
             }
@@ -3219,7 +3219,7 @@ open class AsS292S0100000_7 : Lambda, Function2<Any?, Any?, Any?> {
                         // Only append the relative date while the last addition is within the configured number of days
                         if (0L <= elapsed && elapsed <= days * 60 * 60 * 24) {
                             mixDialog.getContext()?.getString(com.evlatia.tkpd.R.string.ofo)?.let { it.replace("{relative_date}", mixDialog.formatRelativeTime(addedAt, elapsed), false) }?.let { str ->
-                                subtitle.element = StringBuilderUtil.release(StringBuilderUtil.acquire().append(subtitle.element as String).append(" · ").append(str))
+                                subtitle.element = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(subtitle.element as String).append(" · ").append(str))
                             }
                         }
                     }
@@ -3463,8 +3463,8 @@ open class AsS292S0100000_7 : Lambda, Function2<Any?, Any?, Any?> {
                     if (aweme.isCanPlay()) {
                         FeedCoreLogger.info(
                             "LFeedPlayer",
-                            StringBuilderUtil.toStringAndRelease(
-                                StringBuilderUtil.acquire().append("tryPlay,aid:").append(aweme.getAid())
+                            StringBuilderUtil.release(
+                                StringBuilderUtil.obtainBuilder().append("tryPlay,aid:").append(aweme.getAid())
                             )
                         )
                         if (isReload) {

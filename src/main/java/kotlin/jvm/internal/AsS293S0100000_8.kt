@@ -976,7 +976,7 @@ open class AsS293S0100000_8 : Lambda, Function2<Any?, Any?, Any?> {
                     if (curComment?.getCid() != null) {
                         val vm = cell.getExposureVM()
                         cell.getComment()?.let {
-                            StringBuilderUtil.logDebug(StringBuilderUtil.obtainBuilder().append("common onAttach  curComment?.cid = ").append(it.getCid()))
+                            StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("common onAttach  curComment?.cid = ").append(it.getCid()))
                             val tracker = vm.exposureTracker
                             val cid = it.getCid()
                             if (cid != null) {
@@ -1479,7 +1479,7 @@ open class AsS293S0100000_8 : Lambda, Function2<Any?, Any?, Any?> {
                                 .append(Integer.toHexString(secondColor))
                         )
                     )
-                    colors = ListUtils5.of(
+                    colors = ListUtils5.listOf(
                         ColorValue(ColorConversions.fromArgb(firstColor)),
                         ColorValue(ColorConversions.fromArgb(secondColor))
                     )
@@ -1495,7 +1495,7 @@ open class AsS293S0100000_8 : Lambda, Function2<Any?, Any?, Any?> {
                             // Both parsed colors are needed. A list with one entry, or an entry
                             // that fails to parse, falls back to the two default colors below.
                             if (firstColor != null && secondColor != null) {
-                                colors = ListUtils5.of(
+                                colors = ListUtils5.listOf(
                                     ColorValue(ColorConversions.fromArgb(firstColor)),
                                     ColorValue(ColorConversions.fromArgb(secondColor))
                                 )
@@ -1505,7 +1505,7 @@ open class AsS293S0100000_8 : Lambda, Function2<Any?, Any?, Any?> {
                     // Defaults are reached only when neither source yielded two colors, so the
                     // renderer always receives a two-element list.
                     if (colors == null) {
-                        colors = ListUtils5.of(ColorValue(ColorValue.DEFAULT), ColorValue(ColorValue.DEFAULT))
+                        colors = ListUtils5.listOf(ColorValue(ColorValue.DEFAULT), ColorValue(ColorValue.DEFAULT))
                     }
                 }
                 val current = handler.l0 as AnoleAdCardComponent
@@ -2121,7 +2121,7 @@ open class AsS293S0100000_8 : Lambda, Function2<Any?, Any?, Any?> {
             val list = p2 as List<Aweme>?
             val model: OriginMusicListViewModel = (self.l0 as MusicListAssem).musicListViewModel()
             MusicNetworkLogger.logRequest(
-                StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("updateFanSpotlightedVideos list: ").append(list))
+                StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("updateFanSpotlightedVideos list: ").append(list))
             )
             // The success state holds the possibly null list before the state update and the entry
             // assembly run.

@@ -1074,15 +1074,15 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                     StringBuilder obtainBuilder = StringBuilderUtil.obtainBuilder();
                     obtainBuilder.append("video card playing key: ");
                     obtainBuilder.append(str2);
-                    LocalTestLogger.logValueIfLocal(StringBuilderUtil.release(obtainBuilder));
+                    LocalTestLogger.log(StringBuilderUtil.release(obtainBuilder));
                     StringBuilder obtainBuilder2 = StringBuilderUtil.obtainBuilder();
                     obtainBuilder2.append("video card cover isVisible: ");
                     obtainBuilder2.append(reviewCellVideoCardVHV1.getCoverImage().getVisibility() == 0);
-                    LocalTestLogger.logValueIfLocal(StringBuilderUtil.release(obtainBuilder2));
+                    LocalTestLogger.log(StringBuilderUtil.release(obtainBuilder2));
                     StringBuilder obtainBuilder3 = StringBuilderUtil.obtainBuilder();
                     obtainBuilder3.append("current viewHolder: ");
                     obtainBuilder3.append(reviewCellVideoCardVHV1);
-                    LocalTestLogger.logValueIfLocal(StringBuilderUtil.release(obtainBuilder3));
+                    LocalTestLogger.log(StringBuilderUtil.release(obtainBuilder3));
                     // A second start for the same key overwrites the earlier start time, so the
                     // stay time is measured from the latest start.
                     if (str2 != null) {
@@ -1099,16 +1099,16 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                     StringBuilder obtainBuilder4 = StringBuilderUtil.obtainBuilder();
                     obtainBuilder4.append("video card play stop key: ");
                     obtainBuilder4.append(str3);
-                    LocalTestLogger.logValueIfLocal(StringBuilderUtil.release(obtainBuilder4));
+                    LocalTestLogger.log(StringBuilderUtil.release(obtainBuilder4));
                     reviewCellVideoCardVHV1.updateCoverVisibility(true);
                     StringBuilder obtainBuilder5 = StringBuilderUtil.obtainBuilder();
                     obtainBuilder5.append("video card cover isVisible: ");
                     obtainBuilder5.append(reviewCellVideoCardVHV1.getCoverImage().getVisibility() == 0);
-                    LocalTestLogger.logValueIfLocal(StringBuilderUtil.release(obtainBuilder5));
+                    LocalTestLogger.log(StringBuilderUtil.release(obtainBuilder5));
                     StringBuilder obtainBuilder6 = StringBuilderUtil.obtainBuilder();
                     obtainBuilder6.append("current viewHolder: ");
                     obtainBuilder6.append(reviewCellVideoCardVHV1);
-                    LocalTestLogger.logValueIfLocal(StringBuilderUtil.release(obtainBuilder6));
+                    LocalTestLogger.log(StringBuilderUtil.release(obtainBuilder6));
                     if (str3 != null) {
                         ReviewCounts reviewCounts2 = reviewCellVideoCardVHV1.getListViewModel().reviewCounts;
                         if (reviewCounts2 != null) {
@@ -1118,7 +1118,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                             }
                         }
                     }
-                    LocalTestLogger.logValueIfLocal("log video stay time event");
+                    LocalTestLogger.log("log video stay time event");
                     ReviewCounts reviewCounts3 = reviewCellVideoCardVHV1.getListViewModel().reviewCounts;
                     Map<String, Long> map3;
                     // The stop time was just stored at 227, so it is present whenever the key and
@@ -1265,7 +1265,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
         }
         if (!(str == null || str.length() == 0)) {
             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(priceAfterCoupon.template);
-            Integer templateColor = ThemeAttributeResolver.resolveColor(R.attr.a2o, context2);
+            Integer templateColor = ThemeAttributeResolver.resolveThemeInt(R.attr.a2o, context2);
             // An attribute that does not resolve falls back to colour 0, which is fully
             // transparent, not a default text colour.
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(templateColor != null ? templateColor.intValue() : 0);
@@ -1312,7 +1312,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                     singlePriceItem.appendPrice(spannableStringBuilder3, singlePriceItem.afterCouponPriceIntegerPartFormat, singlePriceItem.afterCouponPriceDecimalPartFormat, 22, 52);
                 }
                 int length3 = spannableStringBuilder3.length();
-                Integer priceColor = ThemeAttributeResolver.resolveColor(R.attr.a2x, context2);
+                Integer priceColor = ThemeAttributeResolver.resolveThemeInt(R.attr.a2x, context2);
                 ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(priceColor != null ? priceColor.intValue() : 0);
                 try {
                     spannableStringBuilder3.setSpan(foregroundColorSpan2, 0, length3, 33);
@@ -5619,7 +5619,7 @@ return Unit.INSTANCE;
 public static final Object invoke$215(AsS297S0100000_12 lambda, Object first, Object second) {
 ((Number) first).longValue();
 SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) second;
-LocalTestLogger.log(StringBuilderUtil.release(StringBuilderUtil.acquire().append("onCountDownTick, ").append((Object) spannableStringBuilder)));
+LocalTestLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onCountDownTick, ").append((Object) spannableStringBuilder)));
 PolicyItemLayout policyItemLayout = (PolicyItemLayout) lambda.l0;
 // Each tick logs the text and then applies it to the layout's text view.
 new AsS275S0100000_12(spannableStringBuilder, 632).invoke(policyItemLayout.getComTextFromXml());
@@ -6748,7 +6748,7 @@ return Unit.INSTANCE;
                             // The "no address found" sheet is built once and reused afterwards.
                             if (tokoAddressMapBottomAssem.sheet == null) {
                                 View contentView = ViewUtils7.inflate(com.evlatia.tkpd.R.layout.amt, ViewUtils7.getInflater(context), null);
-                                Integer num = ThemeAttributeResolver.resolveThemeColor(com.evlatia.tkpd.R.attr.a1f, context);
+                                Integer num = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a1f, context);
                                 int backgroundColor;
                                 if (num != null) {
                                     backgroundColor = num;
@@ -7454,7 +7454,7 @@ return Unit.INSTANCE;
 					int widthValue = width;
 					shopLabel = host.shopLabelIcon;
 					if (shopLabel != null) {
-						ReviewViewUtils.applyWidth(widthValue, shopLabel);
+						ReviewViewUtils.setWidth(widthValue, shopLabel);
 					}
 				}
 
@@ -7545,7 +7545,7 @@ return Unit.INSTANCE;
 						if (context1 == null || (string = context1.getString(com.evlatia.tkpd.R.string.u1c)) == null) {
 							string = "";
 						}
-						soldCountText.setText(StringBuilderUtil.finish(builder.append(string)));
+						soldCountText.setText(StringBuilderUtil.release(builder.append(string)));
 					}
 				} else {
 					view = host.soldCountText;
@@ -7984,7 +7984,7 @@ return Unit.INSTANCE;
                                     cartView2.setCustomBgColor(null);
                                     cartView2.setIconTintColorRes(com.evlatia.tkpd.R.attr.fd);
                                 } else {
-                                    cartView2.setCustomBgColor(ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.a0a, PdpHostResolver.resolveHost(cartBar)));
+                                    cartView2.setCustomBgColor(ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a0a, PdpHostResolver.resolveHost(cartBar)));
                                     cartView2.setIconTintColorRes(com.evlatia.tkpd.R.attr.a2x);
                                 }
                             }
@@ -9065,7 +9065,7 @@ return Unit.INSTANCE;
                 if (ReviewGalleryOptimizeConfig.isUiOptimizeEnabled()) {
                     SeaPdpHeadNavBarWidget seaPdpHeadNavBarWidget3 = (SeaPdpHeadNavBarWidget) lambda.target;
                     seaPdpHeadNavBarWidget3.getClass();
-                    Integer color = ThemeAttributeResolver.resolveColorAttr(com.evlatia.tkpd.R.attr.zq, PdpHostResolver.resolveHost(seaPdpHeadNavBarWidget3));
+                    Integer color = ThemeAttributeResolver.resolveThemeIntOrNull(com.evlatia.tkpd.R.attr.zq, PdpHostResolver.resolveHost(seaPdpHeadNavBarWidget3));
                     if (color != null) {
                         SeaPdpHeadNavBarWidget seaPdpHeadNavBarWidget10 = (SeaPdpHeadNavBarWidget) lambda.target;
                         int colorValue = color;
@@ -9104,7 +9104,7 @@ return Unit.INSTANCE;
                         }
                         valueOf = reviewCount.toString();
                     }
-                    titleView2.setText(StringBuilderUtil.releaseToString(append.append(valueOf).append(')')));
+                    titleView2.setText(StringBuilderUtil.release(append.append(valueOf).append(')')));
                 } else {
                     ProductPackStruct productPackStruct3 = ((SeaPdpHeadNavBarWidget) lambda.target).getViewModel().productPack;
                     ProductDetailReview productDetailReview;
@@ -9188,7 +9188,7 @@ return Unit.INSTANCE;
                                 str = productDetailReview3.reviewCountStr;
                             }
                         }
-                        titleView3.setText(StringBuilderUtil.releaseToString(append3.append(str).append(')')));
+                        titleView3.setText(StringBuilderUtil.release(append3.append(str).append(')')));
                     }
                 }
             } else {
@@ -9241,7 +9241,7 @@ return Unit.INSTANCE;
                                 // The bubble is shown only for a non-empty copy of the list. A
                                 // missing product, group or list, or an empty one, releases the
                                 // tracker in the else branches below.
-                                List list = ListUtils8.copyList(sellingPoints);
+                                List list = ListUtils8.toList(sellingPoints);
                                 if (list != null && !list.isEmpty()) {
                                     // The carousel is created once and kept in exposureTracker.
                                     // Later calls reuse it and only rebind the group.
@@ -9506,7 +9506,7 @@ return Unit.INSTANCE;
                 // placeholder while it loads.
                 ImageRequestBuilder2 request = ImageLoader7.load("https://images.cdn.example/img/logistic/search_location_not_found.png");
                 Context context = owner.getContext();
-                request.placeholder = context != null ? ThemeAttributeResolver.resolve(com.evlatia.tkpd.R.attr.ab, context) : null;
+                request.placeholder = context != null ? ThemeAttributeResolver.resolveThemeIntOrNull(com.evlatia.tkpd.R.attr.ab, context) : null;
                 request.targetView = imageView;
                 ViewUtils7.submit(request);
             }
@@ -10036,7 +10036,7 @@ return Unit.INSTANCE;
                             maxNameWidth = nameWidth;
                         }
                         aspectViews.add(aspectBarContent);
-                        stringBuilder.append(StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append(it.option).append(':').append(it.percentage)));
+                        stringBuilder.append(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(it.option).append(':').append(it.percentage)));
                         if (index != aspectItems.size() - 1) {
                             stringBuilder.append(";");
                         }
@@ -10091,7 +10091,7 @@ return Unit.INSTANCE;
         String unitMeasure = (String) second;
         if (StringUtils6.isNotEmpty(unitQuantity)) {
             String inputValue = StringUtils6.isNotEmpty(unitMeasure)
-                    ? StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append(unitQuantity).append(" | ").append(unitMeasure))
+                    ? StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(unitQuantity).append(" | ").append(unitMeasure))
                     : String.valueOf(unitQuantity);
             SpannableStringBuilder spannable = new SpannableStringBuilder(inputValue);
             View originalPriceView = ((SkuPriceViews) dispatcher.owner).getOriginalPriceView();
@@ -10099,7 +10099,7 @@ return Unit.INSTANCE;
             Integer resolvedColor;
             int originalPriceViewColor;
             if (originalPriceView != null && (context = originalPriceView.getContext()) != null
-                    && (resolvedColor = ThemeAttributeResolver.resolveColor(R.attr.a2o, context)) != null) {
+                    && (resolvedColor = ThemeAttributeResolver.resolveThemeInt(R.attr.a2o, context)) != null) {
                 originalPriceViewColor = resolvedColor;
             } else {
                 // opaque black
@@ -10603,7 +10603,7 @@ return Unit.INSTANCE;
                 if (playState != 3) {
                     if (playState == 6) {
                         String playingKey = (String) state.getSecond();
-                        LocalTestLogger.logValueIfLocal(StringBuilderUtil.pool(StringBuilderUtil.obtainBuilder().append("video card play stop key: ").append(playingKey)));
+                        LocalTestLogger.log(StringBuilderUtil.pool(StringBuilderUtil.obtainBuilder().append("video card play stop key: ").append(playingKey)));
                         ReviewVideoCardView cardView5 = videoViewHolder.videoCard;
                         if (cardView5 != null) {
                             cardView5.setCoverVisible(true);
@@ -10621,8 +10621,8 @@ return Unit.INSTANCE;
                             }
                             videoViewHolder.coverView = (SmartImageView) coverView;
                         }
-                        LocalTestLogger.logValueIfLocal(StringBuilderUtil.pool(builder.append(coverView.getVisibility() == View.VISIBLE)));
-                        LocalTestLogger.logValueIfLocal(StringBuilderUtil.pool(StringBuilderUtil.obtainBuilder().append("current viewHolder: ").append(videoViewHolder)));
+                        LocalTestLogger.log(StringBuilderUtil.pool(builder.append(coverView.getVisibility() == View.VISIBLE)));
+                        LocalTestLogger.log(StringBuilderUtil.pool(StringBuilderUtil.obtainBuilder().append("current viewHolder: ").append(videoViewHolder)));
                         if (playingKey != null) {
                             ReviewCounts counts2 = videoViewHolder.getReviewViewModel().playTimeRecorder;
                             if (counts2 != null) {
@@ -10632,7 +10632,7 @@ return Unit.INSTANCE;
                                 }
                             }
                         }
-                        LocalTestLogger.logValueIfLocal("log video stay time event");
+                        LocalTestLogger.log("log video stay time event");
                         ReviewCounts counts3 = videoViewHolder.getReviewViewModel().playTimeRecorder;
                         Map<String, Long> stopTimes;
                         Long stopTime;
@@ -10735,7 +10735,7 @@ return Unit.INSTANCE;
                     if (cardView4 != null) {
                         cardView4.setCoverVisible(false);
                     }
-                    LocalTestLogger.logValueIfLocal(StringBuilderUtil.pool(StringBuilderUtil.obtainBuilder().append("video card playing key: ").append(playingKey)));
+                    LocalTestLogger.log(StringBuilderUtil.pool(StringBuilderUtil.obtainBuilder().append("video card playing key: ").append(playingKey)));
                     StringBuilder builder = StringBuilderUtil.obtainBuilder().append("video card cover isVisible: ");
                     View coverView = videoViewHolder.coverView;
                     if (coverView == null) {
@@ -10745,8 +10745,8 @@ return Unit.INSTANCE;
                         }
                         videoViewHolder.coverView = (SmartImageView) coverView;
                     }
-                    LocalTestLogger.logValueIfLocal(StringBuilderUtil.pool(builder.append(coverView.getVisibility() == View.VISIBLE)));
-                    LocalTestLogger.logValueIfLocal(StringBuilderUtil.pool(StringBuilderUtil.obtainBuilder().append("current viewHolder: ").append(videoViewHolder)));
+                    LocalTestLogger.log(StringBuilderUtil.pool(builder.append(coverView.getVisibility() == View.VISIBLE)));
+                    LocalTestLogger.log(StringBuilderUtil.pool(StringBuilderUtil.obtainBuilder().append("current viewHolder: ").append(videoViewHolder)));
                     if (playingKey != null) {
                         ReviewCounts counts5 = videoViewHolder.getReviewViewModel().playTimeRecorder;
                         if (counts5 != null) {
@@ -10789,7 +10789,7 @@ return Unit.INSTANCE;
         if (muteState != null) {
             ReviewPlayerManager playerManager = (ReviewPlayerManager) lambda.receiver;
             boolean isMuted = muteState;
-            LocalTestLogger.logValueIfLocal(StringBuilderUtil.pool(StringBuilderUtil.obtainBuilder().append("videoCardIsMute state changed: ").append(isMuted)));
+            LocalTestLogger.log(StringBuilderUtil.pool(StringBuilderUtil.obtainBuilder().append("videoCardIsMute state changed: ").append(isMuted)));
             PlayerControl muteSwitch = playerManager.getPlayerStrategy().getPlayerControl();
             if (isMuted) {
                 muteSwitch.mute();
@@ -11759,7 +11759,7 @@ return Unit.INSTANCE;
                             // example, disappearSecond 15 gives "15s".
                             StringBuilder secBuilder = (StringBuilder) countdownBuilder.append(recall.disappearSecond);
                             secBuilder.append('s');
-                            countdownTextView.setText(StringBuilderUtil.toText(countdownBuilder));
+                            countdownTextView.setText(StringBuilderUtil.release(countdownBuilder));
                             ((TextView) recallBoxView.findViewById(com.evlatia.tkpd.R.id.l3k)).setTextColor(ThemeUtils3.resolveThemeAttr(com.evlatia.tkpd.R.attr.cp, recallBoxView.getContext()));
                             Icon titleIcon = recall.titleIcon;
                             if (titleIcon != null) {
@@ -11882,7 +11882,7 @@ return Unit.INSTANCE;
                                 StringBuilder secBuilder2 = StringBuilderUtil.obtainBuilder();
                                 StringBuilder secBuilder3 = (StringBuilder) secBuilder2.append(second.element);
                                 secBuilder3.append('s');
-                                secTextView.setText(StringBuilderUtil.toText(secBuilder2));
+                                secTextView.setText(StringBuilderUtil.release(secBuilder2));
                                 MainDispatcher mainDispatcher = DispatcherProvider.MAIN;
                                 // The countdown runs in the view model's scope rather than the
                                 // view's. The job handle is stored so the listeners below can
@@ -12005,7 +12005,7 @@ return Unit.INSTANCE;
                                 StringBuilder secBuilder4 = StringBuilderUtil.obtainBuilder();
                                 StringBuilder secBuilder5 = (StringBuilder) secBuilder4.append(second2.element);
                                 secBuilder5.append('s');
-                                secTextView2.setText(StringBuilderUtil.toText(secBuilder4));
+                                secTextView2.setText(StringBuilderUtil.release(secBuilder4));
                                 MainDispatcher mainDispatcher = DispatcherProvider.MAIN;
                                 shippingCountdownJob.element = LifecycleUtils.launchOnViewModel(viewModel3, LaunchContext.DEFAULT, new ShippingVoucherCoroutine(second2, shippingPopupView, fragment3, eventInfo3, null));
                             }
@@ -12608,7 +12608,7 @@ return Unit.INSTANCE;
 							// The text is "name count" when countStr is non-empty, for example
 							// "Photos 12". Otherwise it is the name alone.
 							tagView.setText(countStr != null && countStr.length() != 0
-									? StringBuilderUtil.release(StringBuilderUtil.obtain().append(struct.name).append(' ').append(struct.countStr))
+									? StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(struct.name).append(' ').append(struct.countStr))
 									: struct.name);
 							if (Intrinsics.areEqual(struct.filterId, selectedFilterId)) {
 								tagLayout.selectedTag = tagView;
@@ -12803,11 +12803,11 @@ return Unit.INSTANCE;
                             TuxTextView labelView = new TuxTextView(filterTagView.getContext(), null, 6, 0);
                             labelView.setId(R.id.cun);
                             labelView.setTuxFont(62);
-                            Integer selectedColor = ThemeAttributeResolver.resolveThemeColor(R.attr.a0s, filterTagView.getContext());
+                            Integer selectedColor = ThemeAttributeResolver.resolveThemeInt(R.attr.a0s, filterTagView.getContext());
                             ColorStateList textColors;
                             if (selectedColor != null) {
                                 int selectedColorValue = selectedColor;
-                                Integer normalColor = ThemeAttributeResolver.resolveThemeColor(R.attr.a2r, filterTagView.getContext());
+                                Integer normalColor = ThemeAttributeResolver.resolveThemeInt(R.attr.a2r, filterTagView.getContext());
                                 if (normalColor != null) {
                                     int normalColorValue = normalColor;
                                     // The empty state set matches any state, so it must come after
@@ -12855,7 +12855,7 @@ return Unit.INSTANCE;
                         // e.g. name "Photos" and countStr "12" give "Photos 12". Star filters show
                         // nameMapping, or name when nameMapping is null.
                         if (!isStarFilter && (countStr = filter.countStr) != null && countStr.length() != 0) {
-                            labelText = StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append(filter.name).append(' ').append(filter.countStr));
+                            labelText = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(filter.name).append(' ').append(filter.countStr));
                         } else {
                             labelText = filter.nameMapping;
                             if (labelText == null) {
@@ -13214,7 +13214,7 @@ return Unit.INSTANCE;
             tuxIconSpec.width = DpConverter2.toPx(DpConverter2.dp(12));
             tuxIconSpec.height = DpConverter2.toPx(DpConverter2.dp(12));
             tuxIconSpec.iconRes = com.evlatia.tkpd.R.raw.icon_chevron_down_thin;
-            tuxIconSpec.tintColor = ThemeAttributeResolver.resolveThemeColor(com.evlatia.tkpd.R.attr.a2o, reviewTabHolder.rootView.getContext());
+            tuxIconSpec.tintColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2o, reviewTabHolder.rootView.getContext());
             tuxIconSpec.tintAttr = com.evlatia.tkpd.R.attr.a2o;
             TuxIconDrawable drawable = tuxIconSpec.toDrawable(reviewTabHolder.rootView.getContext());
             GradientDrawableBuilder gradientDrawableBuilder = new GradientDrawableBuilder();
@@ -13229,7 +13229,7 @@ return Unit.INSTANCE;
             tuxIconSpec2.width = DpConverter2.toPx(DpConverter2.dp(12));
             tuxIconSpec2.height = DpConverter2.toPx(DpConverter2.dp(12));
             tuxIconSpec2.iconRes = com.evlatia.tkpd.R.raw.icon_chevron_up_thin;
-            tuxIconSpec2.tintColor = ThemeAttributeResolver.resolveThemeColor(com.evlatia.tkpd.R.attr.a2o, reviewTabHolder.rootView.getContext());
+            tuxIconSpec2.tintColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2o, reviewTabHolder.rootView.getContext());
             tuxIconSpec2.tintAttr = com.evlatia.tkpd.R.attr.a2o;
             TuxIconDrawable drawable2 = tuxIconSpec2.toDrawable(reviewTabHolder.rootView.getContext());
             GradientDrawableBuilder gradientDrawableBuilder2 = new GradientDrawableBuilder();

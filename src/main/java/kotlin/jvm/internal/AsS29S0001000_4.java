@@ -32,23 +32,23 @@ public class AsS29S0001000_4 extends Lambda implements Function0 {
      */
     public static Object invoke$0(AsS29S0001000_4 pitayaRoundLogger) {
         Thread currentThread = ViewUtils7.currentThread();
-        return StringBuilderUtil.release(StringBuilderUtil.acquire().append("processPopupByIntelligence.needInitPitaya1st.Round#").append(pitayaRoundLogger.roundIndex + 1).append("(true) - before delay; ").append(currentThread).append(" is main? ").append(Intrinsics.areEqual(Looper.getMainLooper().getThread(), ViewUtils7.currentThread())));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("processPopupByIntelligence.needInitPitaya1st.Round#").append(pitayaRoundLogger.roundIndex + 1).append("(true) - before delay; ").append(currentThread).append(" is main? ").append(Intrinsics.areEqual(Looper.getMainLooper().getThread(), ViewUtils7.currentThread())));
     }
 
     public static Object invoke$1(AsS29S0001000_4 pitayaRoundLogger) {
         Thread currentThread = ViewUtils7.currentThread();
-        return StringBuilderUtil.release(StringBuilderUtil.acquire().append("processPopupByIntelligence.needInitPitaya1st.Round#").append(pitayaRoundLogger.roundIndex + 1).append("(true) - after delay; ").append(currentThread).append(" is main? ").append(Intrinsics.areEqual(Looper.getMainLooper().getThread(), ViewUtils7.currentThread())));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("processPopupByIntelligence.needInitPitaya1st.Round#").append(pitayaRoundLogger.roundIndex + 1).append("(true) - after delay; ").append(currentThread).append(" is main? ").append(Intrinsics.areEqual(Looper.getMainLooper().getThread(), ViewUtils7.currentThread())));
     }
 
     /**
      * Kinds 2 and 3 differ only in the suffix: "(true);" or "(false);".
      */
     public static final Object invoke$2(AsS29S0001000_4 pitayaRoundLogger) {
-        return StringBuilderUtil.release(StringBuilderUtil.acquire().append("processPopupByIntelligence.needInitPitaya1st.Round#").append(pitayaRoundLogger.roundIndex + 1).append("(true);"));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("processPopupByIntelligence.needInitPitaya1st.Round#").append(pitayaRoundLogger.roundIndex + 1).append("(true);"));
     }
 
     public static final Object invoke$3(AsS29S0001000_4 pitayaRoundLogger) {
-        return StringBuilderUtil.release(StringBuilderUtil.acquire().append("processPopupByIntelligence.needInitPitaya1st.Round#").append(pitayaRoundLogger.roundIndex + 1).append("(false);"));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("processPopupByIntelligence.needInitPitaya1st.Round#").append(pitayaRoundLogger.roundIndex + 1).append("(false);"));
     }
 
     @Override // kotlin.jvm.functions.Function0

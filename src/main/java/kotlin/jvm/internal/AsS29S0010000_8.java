@@ -35,7 +35,7 @@ public class AsS29S0010000_8 extends Lambda implements Function0 {
     }
 
     public static final Object invoke$1(AsS29S0010000_8 runtimeAbilityToggler) {
-        return StringBuilderUtil.release(StringBuilderUtil.acquire().append("runtime ability modify assem node active: ").append(runtimeAbilityToggler.active).append('.'));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("runtime ability modify assem node active: ").append(runtimeAbilityToggler.active).append('.'));
     }
 
     /**

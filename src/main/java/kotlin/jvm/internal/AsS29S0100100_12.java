@@ -130,7 +130,7 @@ public class AsS29S0100100_12 extends Lambda implements Function1 {
         Double longitudeValue = null;
         Integer backgroundColor;
         if (context != null) {
-            backgroundColor = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.bubbleBackgroundColor, context);
+            backgroundColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.bubbleBackgroundColor, context);
         } else {
             backgroundColor = null;
         }
@@ -177,9 +177,9 @@ public class AsS29S0100100_12 extends Lambda implements Function1 {
                 Integer borderColor;
                 // If the attributes don't resolve, the fill defaults to -1 (opaque white) and the
                 // border to -7829368 (Color.GRAY).
-                arrowView.setBackground(new OutlinedShapeDrawable((fillColor = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.bubbleBackgroundColor, iconContext)) != null ? fillColor.intValue() : -1, (borderColor = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.bubbleBorderColor, iconContext)) != null ? borderColor.intValue() : -7829368, ThemeUtils3.isDarkTheme(iconContext)));
+                arrowView.setBackground(new OutlinedShapeDrawable((fillColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.bubbleBackgroundColor, iconContext)) != null ? fillColor.intValue() : -1, (borderColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.bubbleBorderColor, iconContext)) != null ? borderColor.intValue() : -7829368, ThemeUtils3.isDarkMode(iconContext)));
             }
-            Integer tintColor = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.iconTintColor, iconContext);
+            Integer tintColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.iconTintColor, iconContext);
             TuxIconSpec iconSpec = new TuxIconSpec();
             iconSpec.width = DpConverter2.roundToInt(DensityUtils.dpToPx(24));
             iconSpec.height = DpConverter2.roundToInt(DensityUtils.dpToPx(24));

@@ -51,7 +51,7 @@ public class AsS2S0700000_4 extends Lambda implements Function1 {
                 // Variables are built from the action, the result passed in and the map in l2,
                 // before any branch is chosen.
                 Map variables = ActionChainExecutor.buildVariables((EcommerceActionDto) this.l1, (Map) obj, (Map) this.l2);
-                LocalTestLogger.logLazyIfEnabled(new AsS202S0200000_4((EcommerceActionDto) this.l1, (Map) this.l2, 107));
+                LocalTestLogger.logLazy(new AsS202S0200000_4((EcommerceActionDto) this.l1, (Map) this.l2, 107));
                 EcommerceActionNextDto next = ((EcommerceActionDto) this.l1).next;
                 // Tag 0 follows the fail branch. With no next, or a value that is neither a String
                 // nor a List, executeChain receives null.
@@ -67,7 +67,7 @@ public class AsS2S0700000_4 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Map variables2 = ActionChainExecutor.buildVariables((EcommerceActionDto) this.l1, (Map) obj, (Map) this.l2);
-                LocalTestLogger.logLazyIfEnabled(new AsS202S0200000_4((EcommerceActionDto) this.l1, (Map) this.l2, 108));
+                LocalTestLogger.logLazy(new AsS202S0200000_4((EcommerceActionDto) this.l1, (Map) this.l2, 108));
                 EcommerceActionNextDto next2 = ((EcommerceActionDto) this.l1).next;
                 // Tag 1 mirrors tag 0, using the success branch instead.
                 Object success = next2 != null ? next2.success : null;

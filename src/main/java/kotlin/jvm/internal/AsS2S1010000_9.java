@@ -58,7 +58,7 @@ public class AsS2S1010000_9 extends Lambda implements Function1 {
                     // Other types are treated as animated only when their numeric id says so
                     String str2 = this.s0;
                     // A null s0 passes null to isAnimatedSticker.
-                    if (!StickerItemMapper.isAnimatedSticker(str2 != null ? LongParser.parseLongOrNull(str2) : null)) {
+                    if (!StickerItemMapper.isAnimatedSticker(str2 != null ? LongParser.toLongOrNull(str2) : null)) {
                         z2 = false;
                         stickerKind = StickerKind.STATIC_STICKER;
                     } else {

@@ -1122,7 +1122,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
      */
     public static final Object invoke$14(AsS302S0100000_17 capture, Object p1, Object p2) {
         Collection collection = (Collection) p2;
-        StringBuilderUtil.release(StringBuilderUtil.acquire().append("receive headersState, headersState:").append(collection));
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("receive headersState, headersState:").append(collection));
         if (collection != null) {
             SelectorTabContactComponent owner = (SelectorTabContactComponent) capture.l0;
             if (!owner.hasLoaded) {
@@ -1244,13 +1244,13 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
                         set.cancel();
                     }
                     boolean containerVisible = assem.getGuideContainer().getVisibility() == 0;
-                    StringBuilderUtil.release(StringBuilderUtil.acquire().append("dismissShopGuide container: ").append(containerVisible).append(", parent:").append(parentVisible));
+                    StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("dismissShopGuide container: ").append(containerVisible).append(", parent:").append(parentVisible));
                     // The disappear event is logged only when both the container and its parent
                     // are VISIBLE (0). Otherwise a non-null entranceConfig is still cleared and
                     // the button is marked hidden, but nothing is logged.
                     if (containerVisible && parentVisible) {
                         ViewVisibilityUtils.hide(assem.getGuideContainer());
-                        StringBuilderUtil.release(StringBuilderUtil.acquire().append("report video entrance dismiss, config:").append(assem.entranceConfig != null));
+                        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("report video entrance dismiss, config:").append(assem.entranceConfig != null));
                         ExtraParams2 config = assem.entranceConfig;
                         Map<String, Object> map;
                         Map<String, Object> map1;
@@ -1298,10 +1298,10 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
                             set.cancel();
                         }
                         boolean containerVisible = assem.getGuideContainer().getVisibility() == 0;
-                        StringBuilderUtil.release(StringBuilderUtil.acquire().append("dismissShopGuide container: ").append(containerVisible).append(", parent:").append(parentVisible));
+                        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("dismissShopGuide container: ").append(containerVisible).append(", parent:").append(parentVisible));
                         if (containerVisible && parentVisible) {
                             ViewVisibilityUtils.hide(assem.getGuideContainer());
-                            StringBuilderUtil.release(StringBuilderUtil.acquire().append("report video entrance dismiss, config:").append(assem.entranceConfig != null));
+                            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("report video entrance dismiss, config:").append(assem.entranceConfig != null));
                             ExtraParams2 config = assem.entranceConfig;
                             Map<String, Object> map;
                             Map<String, Object> map1;
@@ -1589,7 +1589,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
         }
         ((RecSwipeButtonsAssem) self.l0).getCardViewModel().sendEvent(CardUiEvent.CLICK_FOLLOW);
         int logLevel = RelationLog.level;
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("[RelationButton]  setFollowClickListener relationStatusType = ").append(status.name())
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[RelationButton]  setFollowClickListener relationStatusType = ").append(status.name())
                 .append(" and relationStatusType2 = ").append(second));
         // The confirmation toast appears only when the second status is FOLLOW_REQUESTED and stays
         // for 1500 ms.
@@ -2639,7 +2639,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
     public static final Object onSearchListState(final AsS302S0100000_17 lambda, final Object first, final Object statusArg) {
         LoadStatus9 it = (LoadStatus9) statusArg;
         int i = OptimizerHelper.bootTaskCount;
-        Logger22.info("HistorySearchListAssem", StringBuilderUtil.release(StringBuilderUtil.obtain().append("subscribe state = ").append(it)));
+        Logger22.info("HistorySearchListAssem", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("subscribe state = ").append(it)));
         HistorySearchListAssem historySearchListAssem = (HistorySearchListAssem) lambda.receiver;
         // Invisible keeps the list's layout space, while gone removes the status view from layout.
         // FAIL hides both, so no status view is shown on failure.
@@ -2883,7 +2883,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
                         }
                         View view3 = manageSeriesHeaderAssem.containerLayout;
                         if (view3 != null) {
-                            Integer resolveThemeColor = ThemeAttributeResolver.resolveThemeColor(R.attr.a0a, context);
+                            Integer resolveThemeColor = ThemeAttributeResolver.resolveThemeInt(R.attr.a0a, context);
                             view3.setBackgroundColor(resolveThemeColor != null ? resolveThemeColor.intValue() : 0);
                         }
                         ImageView imageView2 = manageSeriesHeaderAssem.coverImageView;
@@ -2898,7 +2898,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
                     TextView textView = manageSeriesHeaderAssem.priceView;
                     if (textView != null) {
                         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-                        Integer resolveThemeColor2 = ThemeAttributeResolver.resolveThemeColor(R.attr.a2q, context);
+                        Integer resolveThemeColor2 = ThemeAttributeResolver.resolveThemeInt(R.attr.a2q, context);
                         // An unresolved theme attribute yields color 0, which is fully
                         // transparent.
                         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(resolveThemeColor2 != null ? resolveThemeColor2.intValue() : 0);
@@ -2918,7 +2918,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
                         } catch (Throwable th) {
                             // a span that cannot be applied is skipped
                         }
-                        Integer resolveThemeColor3 = ThemeAttributeResolver.resolveThemeColor(R.attr.lb, context);
+                        Integer resolveThemeColor3 = ThemeAttributeResolver.resolveThemeInt(R.attr.lb, context);
                         ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(resolveThemeColor3 != null ? resolveThemeColor3.intValue() : 0);
                         int length3 = spannableStringBuilder.length();
                         spannableStringBuilder.append(" | ");
@@ -2928,7 +2928,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
                         } catch (Throwable th2) {
                             // a span that cannot be applied is skipped
                         }
-                        Integer resolveThemeColor4 = ThemeAttributeResolver.resolveThemeColor(R.attr.a2q, context);
+                        Integer resolveThemeColor4 = ThemeAttributeResolver.resolveThemeInt(R.attr.a2q, context);
                         ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(resolveThemeColor4 != null ? resolveThemeColor4.intValue() : 0);
                         int length5 = spannableStringBuilder.length();
                         Resources res = context.getResources();
@@ -2941,7 +2941,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
                         } catch (Throwable th3) {
                             // a span that cannot be applied is skipped
                         }
-                        Integer resolveThemeColor5 = ThemeAttributeResolver.resolveThemeColor(R.attr.lb, context);
+                        Integer resolveThemeColor5 = ThemeAttributeResolver.resolveThemeInt(R.attr.lb, context);
                         ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(resolveThemeColor5 != null ? resolveThemeColor5.intValue() : 0);
                         int length7 = spannableStringBuilder.length();
                         spannableStringBuilder.append(" | ");
@@ -2951,7 +2951,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
                         } catch (Throwable th4) {
                             // a span that cannot be applied is skipped
                         }
-                        Integer resolveThemeColor6 = ThemeAttributeResolver.resolveThemeColor(R.attr.a2q, context);
+                        Integer resolveThemeColor6 = ThemeAttributeResolver.resolveThemeInt(R.attr.a2q, context);
                         ForegroundColorSpan foregroundColorSpan5 = new ForegroundColorSpan(resolveThemeColor6 != null ? resolveThemeColor6.intValue() : 0);
                         int length9 = spannableStringBuilder.length();
                         spannableStringBuilder.append((CharSequence) DurationFormatter.formatDuration(managementPagePaidCollectionInfo.totalDuration, context.getResources()));
@@ -3001,7 +3001,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
 
         // Snapshot the current items before the list is cleared and refilled in place. The diff
         // needs the old contents to compute the change set for the adapter.
-        List copyList = ListUtils8.copyList(adapter.items);
+        List copyList = ListUtils8.toList(adapter.items);
         ((ArrayList) adapter.items).clear();
         ((ArrayList) adapter.items).addAll(list2);
 
@@ -3349,7 +3349,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
         StringBuilder builder = StringBuilderUtil.obtainBuilder();
         builder.append(intValue);
         builder.append('%');
-        progressText.setText(StringBuilderUtil.build(builder));
+        progressText.setText(StringBuilderUtil.release(builder));
         return Unit.INSTANCE;
     }
 

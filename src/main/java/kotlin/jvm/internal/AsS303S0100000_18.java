@@ -466,7 +466,7 @@ public class AsS303S0100000_18 extends Lambda implements Function2 {
             case 9:
                 int intValue = ((Number) p2).intValue();
                 Logger26.log("LeftAvatarAssem",
-                        StringBuilderUtil.release(StringBuilderUtil.acquire().append("[selectSubscribe] avatarRingPadding = ").append(intValue)));
+                        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[selectSubscribe] avatarRingPadding = ").append(intValue)));
                 // Zero or negative padding is logged but leaves the ring view's padding unchanged.
                 if (intValue > 0) {
                     ((LeftAvatarAssem) this.target).getRingView().setPadding(intValue, intValue, intValue, intValue);
@@ -474,7 +474,7 @@ public class AsS303S0100000_18 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 Logger26.log("LeftAvatarAssem",
-                        StringBuilderUtil.release(StringBuilderUtil.acquire().append("[selectSubscribe] avatarBreath = ").append(p2)));
+                        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[selectSubscribe] avatarBreath = ").append(p2)));
                 // Any value other than Boolean.FALSE, including null, starts the breathing
                 // controller on the avatar and ring views.
                 if (!Intrinsics.areEqual(p2, Boolean.FALSE)) {
@@ -485,7 +485,7 @@ public class AsS303S0100000_18 extends Lambda implements Function2 {
                 UIAssem uIAssem = (UIAssem) p1;
                 boolean booleanValue3 = (Boolean) ((ValueHolder4) p2).value;
                 Logger26.log("LeftSlotAssem",
-                        StringBuilderUtil.release(StringBuilderUtil.acquire().append("[onUpdateUIWhenShow], onUpdateUIWhenShow = ").append(booleanValue3)));
+                        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[onUpdateUIWhenShow], onUpdateUIWhenShow = ").append(booleanValue3)));
                 BaseInnerPushSlotAssem leftSlotBase = (LeftSlotAssem) this.target;
                 // The supervisor is resolved once and cached on the assem
                 AssemSupervisor supervisor = leftSlotBase.supervisor;
@@ -507,7 +507,7 @@ public class AsS303S0100000_18 extends Lambda implements Function2 {
             case 12:
                 int intValue2 = ((Number) p2).intValue();
                 Logger26.log("LeftSlotAssem",
-                        StringBuilderUtil.release(StringBuilderUtil.acquire().append("[selectSubscribe] leftType = ").append(intValue2)));
+                        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[selectSubscribe] leftType = ").append(intValue2)));
                 // A leftType of -1 hides the view with View.GONE; every other value, including 0,
                 // shows it with View.VISIBLE.
                 ViewUtils7.applyVisibility(intValue2 == -1 ? 8 : 0, (View) this.target);
@@ -516,7 +516,7 @@ public class AsS303S0100000_18 extends Lambda implements Function2 {
                 AssemHost4 host = (AssemHost4) p1;
                 boolean booleanValue4 = (Boolean) ((ValueHolder4) p2).value;
                 Logger26.log("MiddleSlotAssem",
-                        StringBuilderUtil.release(StringBuilderUtil.acquire().append("[onUpdateUIWhenShow], onUpdateUIWhenShow = ").append(booleanValue4)));
+                        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[onUpdateUIWhenShow], onUpdateUIWhenShow = ").append(booleanValue4)));
                 BaseInnerPushSlotAssem middleSlotBase = (MiddleSlotAssem) this.target;
                 // Same lazy supervisor caching as the left slot; the middle slot renders with slot
                 // id 7 into its container and passes no callback.
@@ -533,7 +533,7 @@ public class AsS303S0100000_18 extends Lambda implements Function2 {
             case 14:
                 String str = (String) p2;
                 Logger26.log("MiddleSlotAssem",
-                        StringBuilderUtil.release(StringBuilderUtil.acquire().append("[selectSubscribe] tagText = ").append(str)));
+                        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[selectSubscribe] tagText = ").append(str)));
                 // A null or empty tag hides the action view; otherwise the text is set before the
                 // view is made visible.
                 if (str == null || str.length() == 0) {
@@ -882,7 +882,7 @@ public class AsS303S0100000_18 extends Lambda implements Function2 {
             case 44:
                 int intValue7 = ((Number) p2).intValue();
                 Logger26.log("LeftSlotAssem",
-                        StringBuilderUtil.release(StringBuilderUtil.acquire().append("[selectSubscribe] avatarRightLabelPadding = ").append(intValue7)));
+                        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[selectSubscribe] avatarRightLabelPadding = ").append(intValue7)));
                 // Zero or negative values are ignored; positive ones are converted through dp
                 // before becoming pixel padding on all four sides.
                 if (intValue7 > 0) {

@@ -148,7 +148,7 @@ public class AsS309S0100000_2 extends Lambda implements Function3 {
             View view$iv = viewHolder != null ? viewHolder.itemView : null;
             itemCount = view$iv != null ? view$iv.getMeasuredHeight() : 0;
             scrollHeight += itemCount;
-            StringBuilderUtil.logBuilder(
+            StringBuilderUtil.log(
                 sb.append(str).append(n).append(" height ").append(view$iv != null ? view$iv.getMeasuredHeight() : 0)
             );
         }
@@ -156,7 +156,7 @@ public class AsS309S0100000_2 extends Lambda implements Function3 {
         str = "TakoNovel, state.targetPosition";
         sb.append(str).append(state.targetPosition).append(" rv.adapter?.itemCount ");
         RecyclerAdapter adapter2 = $this$forEachIndexed.getAdapter();
-        StringBuilderUtil.logBuilder(sb.append(adapter2 != null ? Integer.valueOf(adapter2.getItemCount()) : null));
+        StringBuilderUtil.log(sb.append(adapter2 != null ? Integer.valueOf(adapter2.getItemCount()) : null));
         // A host of 1016 uses 100 as the margin base. Any other value, including null, uses 200.
         return Integer.valueOf(state.viewport.getHeight()
             - DpConverter2.toPx(DpConverter2.toDp((_this.host != null && ((Integer)_this.host).intValue() == 1016) ? 100 : 200))
@@ -187,7 +187,7 @@ public class AsS309S0100000_2 extends Lambda implements Function3 {
         final Object senderValidValue,
         final Object inputCompletedValue) {
         // The log shows the button state before it is updated below.
-        StringBuilderUtil.logBuilder(
+        StringBuilderUtil.log(
             StringBuilderUtil.obtainBuilder()
                 .append("senderValid: ")
                 .append(senderValidValue)

@@ -168,7 +168,7 @@ public class AsS31S0500000_21 extends Lambda implements Function1 {
             ResponseCacheBase request = (ResponseCacheBase) self.second;
             cache.setValid(false);
             ForestLogger2.logError("TTNetDepender",
-                    StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder()
+                    StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                             .append("invalid cdn cache for ").append(request.key)), null);
             return Boolean.FALSE;
         }
@@ -189,7 +189,7 @@ public class AsS31S0500000_21 extends Lambda implements Function1 {
             ForestLogger2 logger = ForestLogger2.instance;
             ResponseCacheBase request = (ResponseCacheBase) self.second;
             logger.logKeyInfo("TTNetDepender", "tryFetchFromCache",
-                    StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder()
+                    StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                             .append("request hit by disk response cache, ").append(request.key)),
                     null, false);
             FetchResponse response = (FetchResponse) self.owner;
@@ -220,7 +220,7 @@ public class AsS31S0500000_21 extends Lambda implements Function1 {
             if (timer != null) timer.recordCacheStage("cache");
         }
         ForestLogger2.logKeyInfo("TTNetDepender", "fetchResource"
-                , StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append("result of cache: ").append(result)), null, false);
+                , StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("result of cache: ").append(result)), null, false);
         if (result) {
             CacheRequestState state = (CacheRequestState) self.first;
             state.record.source = "cdn";

@@ -126,7 +126,7 @@ public class AsS31S1000000_9 extends Lambda implements Function1 {
             StreakLogger.logError("Streak: convId is invalid");
             convId = "";
         }
-        return StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append(convId).append(':').append(self.text));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(convId).append(':').append(self.text));
     }
 
     public static final Object singleTitleCopy(AsS31S1000000_9 self, Object s) {

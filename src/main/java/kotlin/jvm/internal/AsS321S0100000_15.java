@@ -394,7 +394,7 @@ public class AsS321S0100000_15 extends Lambda implements Function3 {
                                 AwemeCardTemplate awemeCardTemplate = (AwemeCardTemplate) baseTemplate;
                                 VideoCoverComponent baseVideoComponent = awemeCardTemplate.baseVideoComponent;
                                 if (baseVideoComponent != null && baseVideoComponent.id != null) {
-                                    LongParser.parse(baseVideoComponent.id);
+                                    LongParser.toLongOrNull(baseVideoComponent.id);
                                 }
                             }
                             // The share target is recorded only for users. A conversation's id is
@@ -544,7 +544,7 @@ public class AsS321S0100000_15 extends Lambda implements Function3 {
                             AwemeCardTemplate awemeCardTemplate = (AwemeCardTemplate) baseTemplate;
                             VideoCoverComponent baseVideoComponent = awemeCardTemplate.baseVideoComponent;
                             if (baseVideoComponent != null && baseVideoComponent.id != null) {
-                                LongParser.parse(baseVideoComponent.id);
+                                LongParser.toLongOrNull(baseVideoComponent.id);
                             }
                         }
                         if (isUser) {
@@ -792,7 +792,7 @@ public class AsS321S0100000_15 extends Lambda implements Function3 {
             if (context != null) {
                 ThemedContextWrapper themedContext = StellarDialogFactory.getThemedContext(context);
                 if (themedContext != null) {
-                    Integer color = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.a2o, themedContext);
+                    Integer color = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2o, themedContext);
                     if (color != null) {
                         int intValue = color.intValue();
                         if (textView != null) {

@@ -170,7 +170,7 @@ public class AsS324S0100000_18 extends Lambda implements Function3 {
       int ringHeight = ((Number) arg2).intValue();
       int ringWidth = ((Number) arg3).intValue();
       Logger26.info("LeftAvatarAssem",
-            StringBuilderUtil.release(StringBuilderUtil.acquire().append("[selectSubscribe] avatarRingHeight = ").append(ringHeight)
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[selectSubscribe] avatarRingHeight = ").append(ringHeight)
             .append(", avatarRingWidth = ").append(ringWidth)));
       // The ring size is applied only when both dimensions are positive. Otherwise the current
       // layout params are left as they are.
@@ -237,7 +237,7 @@ public class AsS324S0100000_18 extends Lambda implements Function3 {
       int imageWidth = ((Number) arg2).intValue();
       int imageHeight = ((Number) arg3).intValue();
       Logger26.info("RightSlotAssem",
-            StringBuilderUtil.release(StringBuilderUtil.acquire().append("[selectSubscribe] rightImageWidth = ").append(imageWidth)
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[selectSubscribe] rightImageWidth = ").append(imageWidth)
             .append(", rightImageHeight = ").append(imageHeight)));
       // Unlike the avatar ring, sizes are applied without a positivity check.
       ViewGroup.LayoutParams layoutParams = ((RightSlotAssem) lambda.target).getRightImageView().getLayoutParams();
@@ -257,7 +257,7 @@ public class AsS324S0100000_18 extends Lambda implements Function3 {
       int radius = ((Number) arg2).intValue();
       float borderWidth = ((Number) arg3).floatValue();
       Logger26.info("RightSlotAssem",
-            StringBuilderUtil.release(StringBuilderUtil.acquire().append("[selectSubscribe] rightImageRadius = ").append(radius)
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[selectSubscribe] rightImageRadius = ").append(radius)
             .append(", rightImageBorderWidth = ").append(borderWidth)));
       RoundingParams roundingParams = ((DraweeHierarchy) ((RightSlotAssem) lambda.target).getRightImageView().getHierarchy()).roundingParams;
       // Without rounding params neither the radius nor the border is changed.
@@ -332,7 +332,7 @@ public class AsS324S0100000_18 extends Lambda implements Function3 {
       String title = (String) arg2;
       int contentLimitLines = ((Number) arg3).intValue();
       Logger26.info("MiddleSlotAssem",
-            StringBuilderUtil.release(StringBuilderUtil.acquire().append("[selectSubscribe] title = ").append(title).append(", contentLimitLines = ")
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[selectSubscribe] title = ").append(title).append(", contentLimitLines = ")
             .append(contentLimitLines)));
       // A null or empty title hides the title container (GONE) and resets the content to 3 lines.
       // A non-empty title shows it (VISIBLE) and applies the requested line limit.
@@ -355,7 +355,7 @@ public class AsS324S0100000_18 extends Lambda implements Function3 {
       CharSequence contentText = content;
       CharSequence contentChar = (CharSequence) arg3;
       Logger26.info("MiddleSlotAssem",
-            StringBuilderUtil.release(StringBuilderUtil.acquire().append("[selectSubscribe] content = ").append(content).append(", contentChar = ")
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[selectSubscribe] content = ").append(content).append(", contentChar = ")
             .append((Object) contentChar)));
       ((TextView) ((MiddleSlotAssem) lambda.target).contentView.getValue())
             .setText(contentText == null ? contentChar : contentText);
@@ -366,7 +366,7 @@ public class AsS324S0100000_18 extends Lambda implements Function3 {
       int rightType = ((Number) arg2).intValue();
       String buttonText = (String) arg3;
       Logger26.info("RightSlotAssem",
-            StringBuilderUtil.release(StringBuilderUtil.acquire().append("[selectSubscribe] rightType = ").append(rightType)
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[selectSubscribe] rightType = ").append(rightType)
             .append(", rightBtnText = ").append(buttonText)));
       // Types 3 and 5 set the button text, each with its own text color attribute. Type 4 writes
       // to the separate text view. Any other type leaves all views untouched.
@@ -475,7 +475,7 @@ public class AsS324S0100000_18 extends Lambda implements Function3 {
             }
             // This point is reached only when no name produced a typeface.
             LynxLog.v("TypefaceCache",
-                  StringBuilderUtil.release(StringBuilderUtil.acquire().append("Can't not find typeface for fontFamily: ").append(family)
+                  StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("Can't not find typeface for fontFamily: ").append(family)
                   .append(" in lynx.")));
             typeface = null;
          }

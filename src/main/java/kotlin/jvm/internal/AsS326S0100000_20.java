@@ -415,7 +415,7 @@ public class AsS326S0100000_20 extends Lambda implements Function3 {
     public static Object invoke$3(AsS326S0100000_20 lambda, Object first, Object second, Object third) {
         String str = (String) second;
         int intValue = ((Number) third).intValue();
-        Logger26.info("TopSlotAssem", StringBuilderUtil.release(StringBuilderUtil.acquire().append("[selectSubscribe] url = ").append(str).append(", resId = ").append(intValue)));
+        Logger26.info("TopSlotAssem", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[selectSubscribe] url = ").append(str).append(", resId = ").append(intValue)));
         if (str == null || str.length() == 0) {
             // A resource id of zero or below hides the image view with GONE.
             if (intValue > 0) {
@@ -438,7 +438,7 @@ public class AsS326S0100000_20 extends Lambda implements Function3 {
     public static Object invoke$4(AsS326S0100000_20 lambda, Object first, Object second, Object third) {
         int intValue = ((Number) second).intValue();
         int intValue2 = ((Number) third).intValue();
-        Logger26.info("TopSlotAssem", StringBuilderUtil.release(StringBuilderUtil.acquire().append("[selectSubscribe] imageHeight = ").append(intValue).append(", imageWidth = ").append(intValue2)));
+        Logger26.info("TopSlotAssem", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[selectSubscribe] imageHeight = ").append(intValue).append(", imageWidth = ").append(intValue2)));
         ViewGroup.LayoutParams layoutParams = ((TopSlotAssem) lambda.l0).getImageView().getLayoutParams();
         layoutParams.height = DpConverter2.roundToInt(DpConverter2.dpToPx(intValue));
         layoutParams.width = DpConverter2.roundToInt(DpConverter2.dpToPx(intValue2));
@@ -493,7 +493,7 @@ public class AsS326S0100000_20 extends Lambda implements Function3 {
         boolean booleanValue = (Boolean) first;
         String str = (String) second;
         OcrResponse ocrResponse = (OcrResponse) third;
-        StringBuilderUtil.release(StringBuilderUtil.acquire().append("ocrResponse: ").append(ocrResponse).append(", ").append(str));
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("ocrResponse: ").append(ocrResponse).append(", ").append(str));
         try {
             // A valid response goes to cropping. An invalid one posts code 101, and a failed call
             // or missing response posts code 107 with the message. Each path reports its outcome
@@ -551,7 +551,7 @@ public class AsS326S0100000_20 extends Lambda implements Function3 {
             long j12 = ocrViewModel4.captureDuration;
             long j13 = ocrViewModel4.uploadDuration;
             ocrEventReporter4.reportDuration(currentTimeMillis4 - j11, j12, j13, ocrViewModel4.serverDuration, valueOf3);
-            ((OcrSession) ((AsS218S0200000_20) lambda.l0).l0).viewModel.resultLiveData.postValue(new OcrResult3(0, 108, StringBuilderUtil.release(StringBuilderUtil.acquire().append(str).append(", ").append(th)), OcrResultMapper.map(ocrResponse)));
+            ((OcrSession) ((AsS218S0200000_20) lambda.l0).l0).viewModel.resultLiveData.postValue(new OcrResult3(0, 108, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(str).append(", ").append(th)), OcrResultMapper.map(ocrResponse)));
         }
         return Unit.INSTANCE;
     }

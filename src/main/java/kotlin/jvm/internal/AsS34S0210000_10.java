@@ -57,7 +57,7 @@ public class AsS34S0210000_10 extends Lambda implements Function1 {
                             arrayList.add(obj2);
                         }
                     }
-                    List copyOf = ListUtils8.copyOf(arrayList);
+                    List copyOf = ListUtils8.toList(arrayList);
                     ArrayList arrayList2 = new ArrayList(copyOf);
                     // Finds the position of the last selected media's id in the new list, or -1 if
                     // it is absent.

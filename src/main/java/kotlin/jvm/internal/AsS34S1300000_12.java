@@ -499,7 +499,7 @@ public class AsS34S1300000_12 extends Lambda implements Function1 {
                 // when the animator invokes that callback.
                 CartFlyAnimator.startFlyAnimation(context, lifecycleScope, str, mostlyHidden, 0, view, ((CartAnimParams) lambda.third).anchorView, ((AddToCartAnimComponent) lambda.first).getCartViewHolder().container, new AsS34S1300000_12((AddToCartAnimComponent) lambda.first, view, lambda.str, (CartRefreshEvent) lambda.second, 6));
             } catch (Throwable th) {
-                ErrorReporter9.reportError(StringBuilderUtil.release(StringBuilderUtil.obtain().append("executeCartAnimation Exception:").append(th.getMessage())));
+                ErrorReporter9.reportError(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("executeCartAnimation Exception:").append(th.getMessage())));
             }
         } else {
             ((AddToCartAnimComponent) lambda.first).sendMixBagRefreshCart(lambda.str);

@@ -29,7 +29,7 @@ public class AsS36S0001000_13 extends Lambda<Object> implements Function0<Object
      * For example, i0 = 30 gives "download interval time: 30 seconds".
      */
     public static final Object invoke$1(AsS36S0001000_13 lambda) {
-        return StringBuilderUtil.releaseBuilder(StringBuilderUtil.obtainBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("download interval time: ").append(lambda.i0)
                 .append(" seconds"));
     }

@@ -37,7 +37,7 @@ public class AsS36S0010000_19 extends Lambda implements Function0<Object> {
     }
 
     public static final Object invoke$0(AsS36S0010000_19 lambda) {
-        return StringBuilderUtil.releaseBuilder(StringBuilderUtil.obtainBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("backgroundContainer dispatchTouchEvent:")
                 .append(lambda.z0));
     }

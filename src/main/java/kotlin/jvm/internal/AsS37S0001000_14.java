@@ -20,13 +20,13 @@ public class AsS37S0001000_14 extends Lambda implements Function0 {
     }
 
     public static final Object contentScrolled(AsS37S0001000_14 message) {
-        return StringBuilderUtil.build(StringBuilderUtil.newBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("onPageContentScrolled, ")
                 .append(message.index));
     }
 
     public static final Object headerScrolled(AsS37S0001000_14 message) {
-        return StringBuilderUtil.build(StringBuilderUtil.newBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("onPageHeaderScrolled, ")
                 .append(message.index));
     }
@@ -35,7 +35,7 @@ public class AsS37S0001000_14 extends Lambda implements Function0 {
      * Here index carries the new footer height, not a page index.
      */
     public static final Object footerHeightChanged(AsS37S0001000_14 message) {
-        return StringBuilderUtil.build(StringBuilderUtil.newBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("notifyFooterRealHeightChanged newHeight:")
                 .append(message.index));
     }
@@ -44,7 +44,7 @@ public class AsS37S0001000_14 extends Lambda implements Function0 {
      * Here index carries the chunk index.
      */
     public static final Object fallbackComplete(AsS37S0001000_14 message) {
-        return StringBuilderUtil.build(StringBuilderUtil.newBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("BaseMixRefreshRepo: [PATH-3] onComplete fallback: state=StartRendering with chunkIndex=")
                 .append(message.index)
                 .append(", update to Success"));

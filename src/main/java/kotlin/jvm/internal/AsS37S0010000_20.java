@@ -20,13 +20,13 @@ public class AsS37S0010000_20 extends Lambda implements Function0 {
     }
 
     public static final Object dispatchTouchLog(AsS37S0010000_20 message) {
-        return StringBuilderUtil.build(StringBuilderUtil.newBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("dispatchTouchEvent: first dispatch handled=")
                 .append(message.handled));
     }
 
     public static final Object interceptTouchLog(AsS37S0010000_20 message) {
-        return StringBuilderUtil.build(StringBuilderUtil.newBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("onInterceptTouchEvent: last dispatch handled=")
                 .append(message.handled));
     }
@@ -35,31 +35,31 @@ public class AsS37S0010000_20 extends Lambda implements Function0 {
      * For the fling kinds the flag is the call's result, not a touch-handled flag.
      */
     public static final Object dispatchNestedFlingLog(AsS37S0010000_20 message) {
-        return StringBuilderUtil.build(StringBuilderUtil.newBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("dispatchNestedFling: result=")
                 .append(message.handled));
     }
 
     public static final Object dispatchNestedPreFlingLog(AsS37S0010000_20 message) {
-        return StringBuilderUtil.build(StringBuilderUtil.newBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("dispatchNestedPreFling: result=")
                 .append(message.handled));
     }
 
     public static final Object flingLog(AsS37S0010000_20 message) {
-        return StringBuilderUtil.build(StringBuilderUtil.newBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("fling: result=")
                 .append(message.handled));
     }
 
     public static final Object dispatchTouchLogAlt(AsS37S0010000_20 message) {
-        return StringBuilderUtil.build(StringBuilderUtil.newBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("dispatchTouchEvent: first dispatch handled=")
                 .append(message.handled));
     }
 
     public static final Object interceptTouchLogAlt(AsS37S0010000_20 message) {
-        return StringBuilderUtil.build(StringBuilderUtil.newBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("onInterceptTouchEvent: last dispatch handled=")
                 .append(message.handled));
     }
@@ -68,7 +68,7 @@ public class AsS37S0010000_20 extends Lambda implements Function0 {
      * This message has no colon or equals sign before the value, unlike the others.
      */
     public static final Object userInterceptedLog(AsS37S0010000_20 message) {
-        return StringBuilderUtil.build(StringBuilderUtil.newBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("isUserIntercepted ")
                 .append(message.handled));
     }

@@ -50,7 +50,7 @@ public class AsS37S0100100_8 extends Lambda implements Function0 {
      * The timestamp is appended as a raw long, in whatever unit the caller supplied.
      */
     public static final Object firstContentfulPaintLog(AsS37S0100100_8 message) {
-        return StringBuilderUtil.build(StringBuilderUtil.newBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append(ViewTrackingHolder.describe((View) message.source))
                 .append(" onFirstContentfulPaint: ")
                 .append(message.timestamp));
@@ -61,7 +61,7 @@ public class AsS37S0100100_8 extends Lambda implements Function0 {
      * thread that builds the message.
      */
     public static Object nodeRecoverLog(AsS37S0100100_8 message) {
-        return StringBuilderUtil.build(StringBuilderUtil.newBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("timing: ")
                 .append(message.timestamp)
                 .append(" --- ")
@@ -71,7 +71,7 @@ public class AsS37S0100100_8 extends Lambda implements Function0 {
     }
 
     public static Object recoverStartLog(AsS37S0100100_8 message) {
-        return StringBuilderUtil.build(StringBuilderUtil.newBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("timing: ")
                 .append(message.timestamp)
                 .append(" --- ")
@@ -81,7 +81,7 @@ public class AsS37S0100100_8 extends Lambda implements Function0 {
     }
 
     public static Object recoverEndLog(AsS37S0100100_8 message) {
-        return StringBuilderUtil.build(StringBuilderUtil.newBuilder()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("timing: ")
                 .append(message.timestamp)
                 .append(" --- ")

@@ -69,7 +69,7 @@ public class AsS3S0410000_20 extends Lambda implements Function1 {
                 // but trimming still runs.
                 if (obj != null) {
                     StringBuilder append = StringBuilderUtil.obtainBuilder().append("[show], existed old assem = ").append(obj).append(", remove it");
-                    Logger.info("InnerPushAssemWindow", StringBuilderUtil.recycleToString(append));
+                    Logger.info("InnerPushAssemWindow", StringBuilderUtil.release(append));
                     AssemSupervisor supervisor = ((InnerPushAssemWindow) l0).getSupervisor();
                     if (supervisor != null) {
                         supervisor.removeAssem(null, KClassFactory.kotlinClassOf(obj.getClass()));

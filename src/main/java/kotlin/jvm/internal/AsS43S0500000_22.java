@@ -186,7 +186,7 @@ public class AsS43S0500000_22 extends Lambda implements Function0 {
         } else {
             // Any scope that matches none of the four branches ends here, with the scope's string
             // form in the message.
-            throw new IllegalArgumentException(StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtain().append("Don't support this VMScope: ").append(scopedProviderFactory).append(" there")));
+            throw new IllegalArgumentException(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("Don't support this VMScope: ").append(scopedProviderFactory).append(" there")));
         }
         // A new AssemVMLazy is built on every call and read at once, so this object keeps no view
         // model between calls.
@@ -296,7 +296,7 @@ public class AsS43S0500000_22 extends Lambda implements Function0 {
             AsS263S0100000_22 lambdaFunction13 = new AsS263S0100000_22(viewModelOwner, 209);
             assemVMLazy = new AssemVMLazy<>(lambdaFunction10, initializer, scopeArray3, lambdaFunction11, lambdaFunction12, factoryProvider, mapper, null, null, lambdaFunction13);
         } else {
-            throw new IllegalArgumentException(StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtain().append("Don't support this VMScope: ").append(scopedProviderFactory).append(" there")));
+            throw new IllegalArgumentException(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("Don't support this VMScope: ").append(scopedProviderFactory).append(" there")));
         }
         Object viewModel = assemVMLazy.getValue();
         return viewModel;
@@ -404,7 +404,7 @@ public class AsS43S0500000_22 extends Lambda implements Function0 {
             AsS263S0100000_22 lambdaFunction13 = new AsS263S0100000_22(viewModelOwner, 2637);
             assemVMLazy = new AssemVMLazy<>(lambdaFunction10, initializer, scopeArray3, lambdaFunction11, lambdaFunction12, factoryProvider, mapper, null, null, lambdaFunction13);
         } else {
-            throw new IllegalArgumentException(StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtain().append("Don't support this VMScope: ").append(scopedProviderFactory).append(" there")));
+            throw new IllegalArgumentException(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("Don't support this VMScope: ").append(scopedProviderFactory).append(" there")));
         }
         Object viewModel = assemVMLazy.getValue();
         return viewModel;

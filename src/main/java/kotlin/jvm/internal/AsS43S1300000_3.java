@@ -82,7 +82,7 @@ public class AsS43S1300000_3 extends Lambda implements Function0 {
     * extra=..." with both maps appended.
     */
    public static final Object invoke$0(AsS43S1300000_3 lambda) {
-      return StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder()
+      return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
          .append(((SeaPdpCommunicationService)lambda.l1).logTag)
          .append(", publishEvent, ")
          .append(lambda.s0)
@@ -93,7 +93,7 @@ public class AsS43S1300000_3 extends Lambda implements Function0 {
    }
 
    public static final Object invoke$1(AsS43S1300000_3 lambda) {
-      return StringBuilderUtil.releaseToString(
+      return StringBuilderUtil.release(
          StringBuilderUtil.obtainBuilder()
             .append(((SeaPdpCommunicationService)lambda.l1).logTag)
             .append(", triggerAction, onError, ")
@@ -110,7 +110,7 @@ public class AsS43S1300000_3 extends Lambda implements Function0 {
    }
 
    public static final Object invoke$2(AsS43S1300000_3 lambda) {
-      return StringBuilderUtil.releaseToString(
+      return StringBuilderUtil.release(
          StringBuilderUtil.obtainBuilder()
             .append(((SeaPdpCommunicationService)lambda.l1).logTag)
             .append(", triggerAction, onSuccess, ")
@@ -134,7 +134,7 @@ public class AsS43S1300000_3 extends Lambda implements Function0 {
          String uuidKey = StreakReminderPrefs.keyWithUserId("key_last_inline_msg_uuid");
          // The key is the per-user key, then "_", then the session id. For example, K and 42 give
          // K_42, so each chat keeps its own last uuid.
-         keva.storeString(uuidKey != null ? StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append(uuidKey).append('_').append(sessionId)) : null, lastMsgUuid);
+         keva.storeString(uuidKey != null ? StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(uuidKey).append('_').append(sessionId)) : null, lastMsgUuid);
       }
 
       StreakReminderPrefs.INSTANCE.getKeva().storeLong(StreakReminderPrefs.keyWithUserId("key_last_inline_msg_display_timestamp"), System.currentTimeMillis());

@@ -150,7 +150,7 @@ public class AsS44S1000000_1 extends Lambda implements Function0 {
 
    public static final Object invoke$8(AsS44S1000000_1 lookup) {
       // The key is a fixed prefix followed by s0. For example, s0 "12" appends "12" to the prefix.
-      return StringBuilderUtil.releaseToString(
+      return StringBuilderUtil.release(
          StringBuilderUtil.obtainBuilder().append("tiktokec_banner_show_").append(lookup.s0)
       );
    }

@@ -92,7 +92,7 @@ public class AsS46S0210000_8 extends Lambda implements Function0 {
         sb.append(" ---- active: ");
         sb.append(this$0.active);
         sb.append('.');
-        return StringBuilderUtil.buildString(sb);
+        return StringBuilderUtil.release(sb);
     }
 
     @Override

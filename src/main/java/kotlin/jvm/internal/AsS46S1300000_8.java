@@ -130,7 +130,7 @@ public class AsS46S1300000_8 extends Lambda implements Function0 {
         String desc = ((Aweme) lambda.l2).getDesc();
         if (desc != null && desc.length() != 0) {
             String str = string + "|" + desc;
-            Integer num2 = ThemeAttributeResolver.resolveColor(R.attr.ct, (Context) lambda.l3);
+            Integer num2 = ThemeAttributeResolver.resolveThemeInt(R.attr.ct, (Context) lambda.l3);
             List spans;
             // If the theme colour does not resolve, the second block gets an empty span list
             // rather than failing.
@@ -169,7 +169,7 @@ public class AsS46S1300000_8 extends Lambda implements Function0 {
                 Object event = addYoursServiceProxy.createEvent(collabFeedCreatorPostItem.aweme, awemeEventBuilder);
                 AwemeEventTracker2.attach(collabFeedCreatorPostItem.aweme, event);
                 ((BaseEvent3) event).post();
-                SmartRoute buildRoute = SmartRouter.buildRoute(collabFeedCreatorPostCell.itemView.getContext(), StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("aweme://user/profile/").append(collabFeedCreatorPostItem.user.getUid())));
+                SmartRoute buildRoute = SmartRouter.buildRoute(collabFeedCreatorPostCell.itemView.getContext(), StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("aweme://user/profile/").append(collabFeedCreatorPostItem.user.getUid())));
                 buildRoute.withParam("sec_user_id", collabFeedCreatorPostItem.user.getSecUid());
                 buildRoute.withParam("enter_from", str2);
                 buildRoute.open();

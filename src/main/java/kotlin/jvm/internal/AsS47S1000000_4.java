@@ -22,14 +22,14 @@ public class AsS47S1000000_4 extends Lambda implements Function0 {
      * For s0 "token" the text is: "token" should not be null
      */
     public static final Object invoke$0(AsS47S1000000_4 lambda) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append('\"').append(lambda.s0).append("\" should not be null"));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('\"').append(lambda.s0).append("\" should not be null"));
     }
 
     /**
      * Produces the same text as case 0.
      */
     public static final Object invoke$1(AsS47S1000000_4 lambda) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append('\"').append(lambda.s0).append("\" should not be null"));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('\"').append(lambda.s0).append("\" should not be null"));
     }
 
     /**
@@ -37,27 +37,27 @@ public class AsS47S1000000_4 extends Lambda implements Function0 {
      * returned: either no namespace match or no such key.
      */
     public static final Object invoke$2(AsS47S1000000_4 lambda) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("getBoolean:").append(lambda.s0).append(", no namespace match return default"));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("getBoolean:").append(lambda.s0).append(", no namespace match return default"));
     }
 
     public static final Object invoke$3(AsS47S1000000_4 lambda) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("getBoolean:").append(lambda.s0).append(", no such key return default"));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("getBoolean:").append(lambda.s0).append(", no such key return default"));
     }
 
     public static final Object invoke$4(AsS47S1000000_4 lambda) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("getInt:").append(lambda.s0).append(", no namespace match return default"));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("getInt:").append(lambda.s0).append(", no namespace match return default"));
     }
 
     public static final Object invoke$5(AsS47S1000000_4 lambda) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("getInt:").append(lambda.s0).append(", no such key  return default"));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("getInt:").append(lambda.s0).append(", no such key  return default"));
     }
 
     public static final Object invoke$6(AsS47S1000000_4 lambda) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("getLong:").append(lambda.s0).append(", no namespace match return default"));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("getLong:").append(lambda.s0).append(", no namespace match return default"));
     }
 
     public static final Object invoke$7(AsS47S1000000_4 lambda) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("getLong:").append(lambda.s0).append(", no such key return default"));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("getLong:").append(lambda.s0).append(", no such key return default"));
     }
 
     /**

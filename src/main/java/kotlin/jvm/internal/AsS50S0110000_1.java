@@ -559,7 +559,7 @@ public class AsS50S0110000_1 extends Lambda implements Function1 {
         // Unboxing throws NullPointerException if the argument is null, before anything is logged
         // or the callback runs.
         boolean pixResult = (Boolean) p1;
-        LocalTestLogger.logValueIfLocal(
+        LocalTestLogger.log(
             StringBuilderUtil.release(
                 StringBuilderUtil.obtainBuilder()
                     .append("start setGoogleAndPixPayStatusListener gp result ")

@@ -1892,7 +1892,7 @@ public class AsS52S0400000_1
     public static final Object invoke$7(AsS52S0400000_1 self, Object obj) {
         InstallmentAndCardTypeResponse installmentAndCardTypeResponse = (InstallmentAndCardTypeResponse) obj;
         ((CCDCAddCardViewModel) self.l0).setStateImmediate(AFsS133S0000000_1.get$arr$(241));
-        String debugMessage = StringBuilderUtil.release(StringBuilderUtil.obtain().append("end verifyCardTypeAndInstallment, entryType: ")
+        String debugMessage = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("end verifyCardTypeAndInstallment, entryType: ")
                 .append((PaymentCardType) self.l1).append(", cardType: ").append(installmentAndCardTypeResponse.cardType).append(", support_installment: ")
                 .append(installmentAndCardTypeResponse.installmentSupported).append(", bankCode: ").append(installmentAndCardTypeResponse.installmentBankCode));
         PaymentMethodJsonSerializer.trackDebugInfo("CCDCAddCardViewModel", debugMessage);

@@ -142,7 +142,7 @@ public class AsS54S0201000_2 extends Lambda implements Function1 {
                 map.put("action_item_id", l.toString());
             }
             // The sub-process id is dropped when the bot id is exactly 1.
-            if (str6 != null && StringUtils6.isValid(str6) && (botId == null || botId.longValue() != 1L)) {
+            if (str6 != null && StringUtils6.isNotEmpty(str6) && (botId == null || botId.longValue() != 1L)) {
                 map.put("sub_process_id", str6);
             }
             eventLogger.logEvent("tikbot_regenerate_option_click", map);

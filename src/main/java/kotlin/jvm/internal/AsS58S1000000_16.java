@@ -35,7 +35,7 @@ public class AsS58S1000000_16 extends Lambda implements Function0<Object> {
    public static final Object logDownloadSuccess(AsS58S1000000_16 lambda) {
       try {
          LiveLogger2.info("LivePitayaPkgUpdateStrategy",
-               StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("downloadPkgByBusinessName success, businessName: ").append(lambda.text)));
+               StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("downloadPkgByBusinessName success, businessName: ").append(lambda.text)));
          JSONObject object = new JSONObject();
          String packageName = lambda.text;
          object.putOpt("success", 1);
@@ -54,11 +54,11 @@ public class AsS58S1000000_16 extends Lambda implements Function0<Object> {
     * effects.
     */
    public static final Object httpPostSubmittedMessage(AsS58S1000000_16 lambda) {
-      return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("[NativePriorityCallbackImpl] native doHttpPost submitted with url: ").append(lambda.text).append('!'));
+      return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[NativePriorityCallbackImpl] native doHttpPost submitted with url: ").append(lambda.text).append('!'));
    }
 
    public static final Object autoDfidMessage(AsS58S1000000_16 lambda) {
-      return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("autoDFID: ").append(lambda.text));
+      return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("autoDFID: ").append(lambda.text));
    }
 
    /**
@@ -71,15 +71,15 @@ public class AsS58S1000000_16 extends Lambda implements Function0<Object> {
    }
 
    public static final Object insertLaunchFailedMessage(AsS58S1000000_16 lambda) {
-      return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("insert launch: ").append(lambda.text).append(" to db failed ..."));
+      return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("insert launch: ").append(lambda.text).append(" to db failed ..."));
    }
 
    public static final Object removeSessionLaunchMessage(AsS58S1000000_16 lambda) {
-      return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("start to remove session launch: ").append(lambda.text).append(" ..."));
+      return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("start to remove session launch: ").append(lambda.text).append(" ..."));
    }
 
    public static final Object removeSessionMessage(AsS58S1000000_16 lambda) {
-      return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("start to remove session: ").append(lambda.text).append(" ..."));
+      return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("start to remove session: ").append(lambda.text).append(" ..."));
    }
 
    // Runs the body selected by type.

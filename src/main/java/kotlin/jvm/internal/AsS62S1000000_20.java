@@ -43,10 +43,10 @@ public class AsS62S1000000_20 extends Lambda implements Function0 {
                 }
             }
             case 1: {
-                return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("prefetch image onFailure: ").append(this.key));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("prefetch image onFailure: ").append(this.key));
             }
             case 2: {
-                return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("prefetch image success: ").append(this.key));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("prefetch image success: ").append(this.key));
             }
             case 3: {
                 // Builds a verify result for the key with the flag true and a status whose code is
@@ -58,7 +58,7 @@ public class AsS62S1000000_20 extends Lambda implements Function0 {
                 return this.key;
             }
             case 5: {
-                return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("not contains ").append(this.key).append(" in cache"));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("not contains ").append(this.key).append(" in cache"));
             }
             default: {
                 return null;

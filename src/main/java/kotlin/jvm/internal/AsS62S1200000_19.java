@@ -317,11 +317,11 @@ public class AsS62S1200000_19 extends Lambda implements Function1 {
         prefs.getClass();
         // Both first-show flags default to true when no stored value exists. They are keyed per
         // user, so a null user id falls back to an empty suffix and all such users share one key.
-        boolean guideFirst = KevaHolder9.getKeva().getBoolean(StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("key_is_first_show_multi_template_guide_").append(userId == null ? "" : userId)), true);
+        boolean guideFirst = KevaHolder9.getKeva().getBoolean(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("key_is_first_show_multi_template_guide_").append(userId == null ? "" : userId)), true);
         BillboardPrefs prefs2 = ((BillboardGlobalViewModel) self.l2).stateHolder.prefs;
         String userId2 = self.s0;
         prefs2.getClass();
-        boolean imageFirst = KevaHolder9.getKeva().getBoolean(StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("key_is_first_show_multi_template_image_").append(userId2 != null ? userId2 : "")), true);
+        boolean imageFirst = KevaHolder9.getKeva().getBoolean(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("key_is_first_show_multi_template_image_").append(userId2 != null ? userId2 : "")), true);
         return BillboardGlobalState.copy(s, null, false, isAutoDisplay, null, null, null, null, i, guide, guideFirst, imageFirst, null, 2171);
     }
 
@@ -599,7 +599,7 @@ public class AsS62S1200000_19 extends Lambda implements Function1 {
         String amount0;
         if (doneData != null && (roundTimeData0 = doneData.roundTimeDoneData) != null
                 && (rewards = roundTimeData0.displayRewards) != null
-                && (first0 = (DisplayReward) ListUtils8.getItemSafe(0, rewards)) != null
+                && (first0 = (DisplayReward) ListUtils8.getOrNull(0, rewards)) != null
                 && (format0 = first0.displayFormat) != null && (score0 = format0.score) != null) {
             amount0 = score0.amountFormat;
         } else {
@@ -614,7 +614,7 @@ public class AsS62S1200000_19 extends Lambda implements Function1 {
             if (pendant != null) {
                 StringBuilder sb = StringBuilderUtil.obtainBuilder();
                 sb.append('+').append(amount0);
-                pendant.showTopRewardsView(StringBuilderUtil.build(sb));
+                pendant.showTopRewardsView(StringBuilderUtil.release(sb));
             }
         } else {
             TaskDoneData doneData0 = result.taskDoneData;
@@ -623,7 +623,7 @@ public class AsS62S1200000_19 extends Lambda implements Function1 {
                 if (r != null) {
                     List<DisplayReward> rs = r.displayRewards;
                     if (rs != null) {
-                        DisplayReward dr = (DisplayReward) ListUtils8.getItemSafe(0, rs);
+                        DisplayReward dr = (DisplayReward) ListUtils8.getOrNull(0, rs);
                         if (dr != null) {
                             Float sa = dr.displayScoreAmount;
                             if (sa != null) {
@@ -634,7 +634,7 @@ public class AsS62S1200000_19 extends Lambda implements Function1 {
                                     if (pendant != null) {
                                         StringBuilder sb2 = StringBuilderUtil.obtainBuilder();
                                         sb2.append('+').append(amount);
-                                        pendant.showTopRewardsView(StringBuilderUtil.build(sb2));
+                                        pendant.showTopRewardsView(StringBuilderUtil.release(sb2));
                                     }
                                 }
                             }
@@ -808,7 +808,7 @@ public class AsS62S1200000_19 extends Lambda implements Function1 {
             if (roundTimeData != null) {
                 rewards = roundTimeData.displayRewards;
                 if (rewards != null) {
-                    firstReward = (DisplayReward) ListUtils8.getItemSafe(0, rewards);
+                    firstReward = (DisplayReward) ListUtils8.getOrNull(0, rewards);
                     if (firstReward != null) {
                         DisplayFormat displayFormat = firstReward.displayFormat;
                         if (displayFormat != null) {
@@ -837,7 +837,7 @@ public class AsS62S1200000_19 extends Lambda implements Function1 {
                     if (pendant != null) {
                         StringBuilder sb = StringBuilderUtil.obtainBuilder();
                         sb.append('+').append(scoreAmount);
-                        pendant.showTopRewardsView(StringBuilderUtil.build(sb));
+                        pendant.showTopRewardsView(StringBuilderUtil.release(sb));
                     }
                 }
             }
@@ -848,7 +848,7 @@ public class AsS62S1200000_19 extends Lambda implements Function1 {
                 if (pendant != null) {
                     StringBuilder sb = StringBuilderUtil.obtainBuilder();
                     sb.append('+').append(amount);
-                    pendant.showTopRewardsView(StringBuilderUtil.build(sb));
+                    pendant.showTopRewardsView(StringBuilderUtil.release(sb));
                 }
             }
         }

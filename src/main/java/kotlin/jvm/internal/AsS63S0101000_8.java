@@ -153,7 +153,7 @@ public class AsS63S0101000_8 extends Lambda
 
     public static final Object updateSoftKeyboardState(AsS63S0101000_8 self, Object p) {
         NowCommentInputVMState state = (NowCommentInputVMState) p;
-        DebugLog.logInfo("devtester", StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("updateSoftKeyboardState ").append(Intrinsics.areEqual(state.panelType, CommentPanelTypes.INSTANCE))));
+        DebugLog.logInfo("devtester", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("updateSoftKeyboardState ").append(Intrinsics.areEqual(state.panelType, CommentPanelTypes.INSTANCE))));
         if (Intrinsics.areEqual(state.panelType, CommentPanelTypes.INSTANCE) || Intrinsics.areEqual(state.panelType, CommentPanelDefaults.INSTANCE)) {
             ((NowKeyboardVM) self.owner).applyPanel(CommentPanelDefaults.INSTANCE, true);
             ((NowKeyboardVM) self.owner).setState(new AsS14S0001000_8(self.index, 29));

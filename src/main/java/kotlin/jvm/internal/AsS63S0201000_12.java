@@ -964,7 +964,7 @@ public class AsS63S0201000_12 extends Lambda implements Function1 {
                 laneParams.plusAssign("sku_default_type", a0.LJJIJLIJ(skcId) ? -1 : 1);
                 // index is the hot tag count here. For example, 2 gives {"hot":2}, while 0 or a
                 // negative value gives {}.
-                laneParams.plusAssign("sku_tag_cnt", index > 0 ? StringBuilderUtil.release((StringBuilderUtil.obtain().append("{\"hot\":").append(index)).append('}')) : "{}");
+                laneParams.plusAssign("sku_tag_cnt", index > 0 ? StringBuilderUtil.release((StringBuilderUtil.obtainBuilder().append("{\"hot\":").append(index)).append('}')) : "{}");
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -1116,7 +1116,7 @@ public class AsS63S0201000_12 extends Lambda implements Function1 {
                 laneParams.plusAssign("sku_default_type", a0.LJJIJLIJ(skcId) ? -1 : 1);
                 // Same tag-count rule as case 20: positive index gives {"hot":index}, anything
                 // else gives {}.
-                laneParams.plusAssign("sku_tag_cnt", index > 0 ? StringBuilderUtil.release((StringBuilderUtil.obtain().append("{\"hot\":").append(index)).append('}')) : "{}");
+                laneParams.plusAssign("sku_tag_cnt", index > 0 ? StringBuilderUtil.release((StringBuilderUtil.obtainBuilder().append("{\"hot\":").append(index)).append('}')) : "{}");
                 return Unit.INSTANCE;
             }
             case 33: {

@@ -75,7 +75,7 @@ class AsS63S0400000_13 private constructor(val caseIndex: Int, var capture0: Any
                 if (StringChecks2.isNonEmpty(key) && StringChecks2.isNonEmpty(value1)) {
                     (capture0 as HashMap<String, String?>).put(key.toString(), value1)
                     (capture1 as HashMap<String, Int>).put(key.toString(),
-                        ((capture2 as StringBuilder).indexOf(StringBuilderUtil.build(StringBuilderUtil.obtainBuilder()
+                        ((capture2 as StringBuilder).indexOf(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                             .append('[')
                             .append(key)
                             .append(']'))) - (capture3 as IntRef).element))

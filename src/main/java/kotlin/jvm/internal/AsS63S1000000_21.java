@@ -23,11 +23,11 @@ public class AsS63S1000000_21 extends Lambda
     }
 
     public static final Object describeFetchSuccess(AsS63S1000000_21 self) {
-        return new ChainEvent2("HTTPResponseProvider", "provideData", StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("fetch succeeded: ").append(self.repoName)), null, null, false, null, 120);
+        return new ChainEvent2("HTTPResponseProvider", "provideData", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("fetch succeeded: ").append(self.repoName)), null, null, false, null, 120);
     }
 
     public static final Object describeRedirect(AsS63S1000000_21 self) {
-        return new ChainEvent2("HTTPResponseProvider", "provideData", StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("redirect to ").append(self.repoName)), null, null, false, null, 120);
+        return new ChainEvent2("HTTPResponseProvider", "provideData", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("redirect to ").append(self.repoName)), null, null, false, null, 120);
     }
 
     public static final Object getRepo(AsS63S1000000_21 self) {

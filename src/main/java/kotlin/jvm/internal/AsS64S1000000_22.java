@@ -34,7 +34,7 @@ public class AsS64S1000000_22 extends Lambda implements Function0 {
 
     public static final Object invoke$0(AsS64S1000000_22 lambda) {
         // The message comes from the value release returns, not from builder itself.
-        StringBuilder builder = StringBuilderUtil.obtain();
+        StringBuilder builder = StringBuilderUtil.obtainBuilder();
         builder.append("removeGeneralExposureSource providerId: ");
         builder.append(lambda.text);
         return StringBuilderUtil.release(builder);

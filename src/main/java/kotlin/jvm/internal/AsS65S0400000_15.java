@@ -355,7 +355,7 @@ public class AsS65S0400000_15 extends Lambda implements Function1 {
         AnalyticsFactory.getInstance().track("pns_ban_internal_behaviour", MapUtils3.mapOf(new Pair[]{new Pair("ban_type", ((SessionlessBanAppeal) sessionlessBanAppeal.l0).getBanType()), new Pair("phase", "after_get_appeal_status")}));
         StringBuilder logBuilder = StringBuilderUtil.obtainBuilder().append("appeal Status get. currentThread ");
         Thread currentThread = ViewUtils7.currentThread();
-        StringBuilderUtil.logAndRelease(logBuilder.append(currentThread.getName()));
+        StringBuilderUtil.log(logBuilder.append(currentThread.getName()));
         Map<String, Object> map = (Map) sessionlessBanAppeal.l1;
         Function4 quadArgFunction = (Function4) sessionlessBanAppeal.l2;
         Function1 function1 = (Function1) sessionlessBanAppeal.l3;

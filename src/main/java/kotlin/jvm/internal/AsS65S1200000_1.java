@@ -548,7 +548,7 @@ public class AsS65S1200000_1 extends Lambda implements Function0
     public static final Object invoke$3(AsS65S1200000_1 action)
     {
         String message = "pmInRec is null: " + (((ObjectRef) action.l1).element == null) + ", pmInAll is null: " + (((ObjectRef) action.l2).element == null) + ", pmInRec == pmInAll: " + Intrinsics.areEqual(((ObjectRef) action.l1).element, ((ObjectRef) action.l2).element) + ", pmInRec supported_commute_types: " + (((PaymentMethod) ((ObjectRef) action.l1).element) == null ? null : PaymentHelper.getCommuteTypesText(((PaymentMethod) ((ObjectRef) action.l1).element))) + ", pmInAll supported_commute_types: " + (((PaymentMethod) ((ObjectRef) action.l2).element) == null ? null : PaymentHelper.getCommuteTypesText(((PaymentMethod) ((ObjectRef) action.l2).element))) + ", bill_info_log_id: " + action.s0;
-        LocalTestLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtain().append("checkCommuteType: ").append(message)));
+        LocalTestLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("checkCommuteType: ").append(message)));
         return message;
     }
 

@@ -237,8 +237,8 @@ open class AsS66S0400000_17 : Lambda<Any?>, Function1<Any?, Any?> {
             if (assemFragment != null) {
                 // The page name is the scene code, a dot, the sub-module code, then "_i" and the
                 // index. With cCode "a", dCode "b" and p1 = 3 it reads "a.b_i3".
-                val string = StringBuilderUtil.toStringAndRelease(
-                    StringBuilderUtil.obtain().append(BtmScene.NO_ANCHOR_VIDEO_GUIDE.cCode).append('.')
+                val string = StringBuilderUtil.release(
+                    StringBuilderUtil.obtainBuilder().append(BtmScene.NO_ANCHOR_VIDEO_GUIDE.cCode).append('.')
                         .append(BtmSubModule.NO_ANCHOR_VIDEO_GUIDE_PRODUCT.dCode).append("_i").append(intValue)
                 )
                 val trackingModel = TrackingModel()
@@ -252,8 +252,8 @@ open class AsS66S0400000_17 : Lambda<Any?>, Function1<Any?, Any?> {
         } else {
             try {
                 if (assemFragment != null) {
-                    val string2 = StringBuilderUtil.toStringAndRelease(
-                        StringBuilderUtil.obtain().append(BtmScene.NO_ANCHOR_VIDEO_GUIDE.cCode).append('.')
+                    val string2 = StringBuilderUtil.release(
+                        StringBuilderUtil.obtainBuilder().append(BtmScene.NO_ANCHOR_VIDEO_GUIDE.cCode).append('.')
                             .append(BtmSubModule.NO_ANCHOR_VIDEO_GUIDE_PRODUCT.dCode).append("_i").append(intValue)
                     )
                     val trackingModel2 = TrackingModel()
@@ -429,8 +429,8 @@ open class AsS66S0400000_17 : Lambda<Any?>, Function1<Any?, Any?> {
                                 abilityKey
                             )
                             if (found == null) {
-                                val message = StringBuilderUtil.toStringAndRelease(
-                                    StringBuilderUtil.obtain().append(abilityKey).append("'s ")
+                                val message = StringBuilderUtil.release(
+                                    StringBuilderUtil.obtainBuilder().append(abilityKey).append("'s ")
                                         .append(RecUserCellTrackAbility::class.simpleName)
                                         .append(" not found, parent: ").append(rectRecUserVideoCell.itemView.parent)
                                 )

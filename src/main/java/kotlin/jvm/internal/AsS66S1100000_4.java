@@ -723,7 +723,7 @@ public class AsS66S1100000_4 extends Lambda implements Function1 {
       // Before choosing a branch, this handler logs, reports the error, clears pendingEmail and
       // ends loginInProgress. Every branch below can therefore assume the login attempt is over.
       Throwable throwable = (Throwable)arg;
-      StringBuilder builder = StringBuilderUtil.obtain();
+      StringBuilder builder = StringBuilderUtil.obtainBuilder();
       builder.append("LoginEmailPhoneFragment onErrorLoginEmail ").append(self.s0).append(' ');
       String logMessage = StringBuilderUtil.release(builder);
       AppLogger3.error("TokoLogin", logMessage, throwable);
@@ -767,7 +767,7 @@ public class AsS66S1100000_4 extends Lambda implements Function1 {
          // not-activated case. Its description is shown with the " - error_email_token_exception"
          // suffix, so the mapped message is not used.
          if (isOAuthError && (descriptionError = (OAuthErrorException)throwable).getErrorDescription().length() != 0) {
-            StringBuilder descriptionBuilder = StringBuilderUtil.obtain();
+            StringBuilder descriptionBuilder = StringBuilderUtil.obtainBuilder();
             descriptionBuilder.append(descriptionError.getErrorDescription()).append(" - error_email_token_exception");
             fragment.showLoginError(StringBuilderUtil.release(descriptionBuilder), throwable, false);
          } else {

@@ -118,7 +118,7 @@ public class AsS66S1200000_2 extends Lambda implements Function0 {
         ImageRequestBuilder2 request = ImageLoader7.load(lambda.text);
         // The placeholder is resolved from the theme of the anchor view's context, so it follows
         // that screen's theme.
-        request.placeholder = ThemeAttributeResolver.resolveAttribute(com.evlatia.tkpd.R.attr.ab, ((View) lambda.anchor).getContext());
+        request.placeholder = ThemeAttributeResolver.resolveThemeIntOrNull(com.evlatia.tkpd.R.attr.ab, ((View) lambda.anchor).getContext());
         // The image is loaded into the cell's subtitle view, not a view of its own.
         request.targetView = (SmartImageView) ((AuctionPaymentCell) lambda.target).subtitleView.getValue();
         ViewUtils7.display(request);

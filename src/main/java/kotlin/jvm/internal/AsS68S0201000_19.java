@@ -86,7 +86,7 @@ public class AsS68S0201000_19 extends Lambda implements Function1 {
                 ObjectRef valueRef = (ObjectRef) lambda.source;
                 // Here index is a theme resource id used to wrap the activity. The text color
                 // falls back to 0 when the attribute does not resolve.
-                Integer color = ThemeAttributeResolver.resolveAttribute(com.evlatia.tkpd.R.attr.a2u, new ContextThemeWrapper(currentActivity, i));
+                Integer color = ThemeAttributeResolver.resolveThemeIntOrNull(com.evlatia.tkpd.R.attr.a2u, new ContextThemeWrapper(currentActivity, i));
                 tuxTextView.setTextColor(color != null ? color.intValue() : 0);
                 tuxTextView.setText(com.evlatia.tkpd.R.string.videoTask_fyp_widgetClosed_btn);
                 tuxTextView.setTuxFont(42);

@@ -422,7 +422,7 @@ public class AsS71S0101000_17 extends Lambda implements Function1 {
       } else {
          if (assem.isBatchUnfollowAllowed()) {
             assem.getLogger().log("following_assem",
-                  StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtainBuilder().append("add empty chunk to index: ").append(index)));
+                  StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("add empty chunk to index: ").append(index)));
             FollowingPresenter presenter = assem.mafChunkHolder;
             BasePage2 store;
             if (presenter != null) {
@@ -505,7 +505,7 @@ public class AsS71S0101000_17 extends Lambda implements Function1 {
                : new FollowFeedCacheData(null, null, false, lambda.index, 7));
          StringBuilder builder = StringBuilderUtil.obtainBuilder().append("[recordLastViewPosition] update lastViewPosition = ");
          FollowFeedCacheData updated = (FollowFeedCacheData) ((FollowInnerFeedVM) lambda.receiver).getResponseMap().get(uid);
-         StringBuilderUtil.toStringAndRecycle(builder.append(updated != null ? Integer.valueOf(updated.lastViewPosition) : null));
+         StringBuilderUtil.release(builder.append(updated != null ? Integer.valueOf(updated.lastViewPosition) : null));
       }
       return Unit.INSTANCE;
    }

@@ -134,7 +134,7 @@ public class AsS71S0110000_8 extends Lambda implements Function0 {
         canShow = true;
       }
     }
-    StringBuilderUtil.releaseBuilder(StringBuilderUtil.obtainBuilder().append("showCommentGuideOutPushDialog(isCurrentInFriendsFeedV1: ").append(FollowActionManager.INSTANCE.isCurrentInFriendsFeedV1()).append(')'));
+    StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("showCommentGuideOutPushDialog(isCurrentInFriendsFeedV1: ").append(FollowActionManager.INSTANCE.isCurrentInFriendsFeedV1()).append(')'));
     PushLogger.log("[Push]");
     if (canShow && (FollowActionManager.INSTANCE.isCurrentInFriendsFeedV1() || DescEventMode.INSTANCE.isDescEventEnabled() || TextUtils.equals(eventType, "homepage_hot") || TextUtils.equals(eventType, "homepage_follow") || TextUtils.equals(eventType, "homepage_popular") || TextUtils.equals(eventType, "homepage_explore") || EventTypeFilter2.INSTANCE.isEventTypeAllowed(eventType) || TextUtils.equals(eventType, "homepage_series") || TextUtils.equals(eventType, "homepage_nearby"))) {
       // Re-schedule the pending task with a short delay

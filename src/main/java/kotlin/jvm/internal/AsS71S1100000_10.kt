@@ -241,7 +241,7 @@ open class AsS71S1100000_10 private constructor(
             )
             EventLogger9.logEvent("scm_learn_more_click", MapUtils3.mapOfPairs(*pairs))
             val route = SmartRouter.buildRoute((lambda.l1 as ScmTagLoader).context,
-                StringBuilderUtil.releaseBuilder(StringBuilderUtil.obtainBuilder().append(lambda.s0).append("&enter_from=").append((lambda.l1 as ScmTagLoader).enterFrom)
+                StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(lambda.s0).append("&enter_from=").append((lambda.l1 as ScmTagLoader).enterFrom)
                     .append("&object_id=").append((lambda.l1 as ScmTagLoader).objectId).append("&country_code=").append(RegionProvider3.getCountryCode())))
             route.withParam("hide_nav_bar", true)
             route.withParam("hide_status_bar", true)

@@ -871,7 +871,7 @@ public class AsS73S1100000_12 extends S2B implements Function1 {
                             arrayList.add(new SearchResult3(candInputData, itemText, null, text,
                                     (itemType = candInputData.itemType) == null || itemType.intValue() != 1,
                                     (itemType1 = candInputData.itemType) != null && itemType1.intValue() == 1
-                                            ? ThemeAttributeResolver.resolveThemeColor(com.evlatia.tkpd.R.attr.a2o, holder.itemView.getContext()) : null,
+                                            ? ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2o, holder.itemView.getContext()) : null,
                                     192));
                         }
                     }

@@ -545,7 +545,7 @@ public class AsS75S1100000_14 extends Lambda implements Function1 {
         }
         if (schoolGroupsItem != null) {
             SchoolGroupsListViewModel schoolGroupsListViewModel = (SchoolGroupsListViewModel) lambdaBase.owner;
-            schoolGroupsListViewModel.getLogger().logDebug("SchoolGroupsListViewModel", StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append("user joined group: ").append(((SchoolGroupsItem) pickerListener2).group.getGroupName())));
+            schoolGroupsListViewModel.getLogger().logDebug("SchoolGroupsListViewModel", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("user joined group: ").append(((SchoolGroupsItem) pickerListener2).group.getGroupName())));
             // The item is removed before addGroupSection, so the group is placed once in its new
             // section rather than left in its old one.
             items.remove(schoolGroupsItem);
@@ -682,7 +682,7 @@ public class AsS75S1100000_14 extends Lambda implements Function1 {
                     }
                 }
                 CampusGroup campusGroup = schoolGroupsItem2.group;
-                ((SchoolGroupsListViewModel) lambdaBase.owner).getLogger().logDebug("SchoolGroupsListViewModel", StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append("update verify status: ").append(campusGroup.getGroupName())));
+                ((SchoolGroupsListViewModel) lambdaBase.owner).getLogger().logDebug("SchoolGroupsListViewModel", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("update verify status: ").append(campusGroup.getGroupName())));
                 // This changes the CampusGroup object in place. The ArrayList copy is shallow, so
                 // the item held by the previous state sees the same change.
                 campusGroup.setVerifyStatus(GroupJoinState.CAN_JOIN.getValue());

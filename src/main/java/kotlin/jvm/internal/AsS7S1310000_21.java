@@ -130,7 +130,7 @@ public class AsS7S1310000_21 extends Lambda implements Function0 {
 
             ((ResourceGroup) resourceFetchTask.owner).fetch((FetchOperation) resourceFetchTask.source, resourceFetchTask.async, (Function1) resourceFetchTask.extra);
         } else {
-            ErrorReporter19.log("ResourceGroup", "fetchResourceAsync", StringBuilderUtil.finish(StringBuilderUtil.obtainBuilder().append("destroyed on async, url:").append(resourceFetchTask.url)), null, null);
+            ErrorReporter19.log("ResourceGroup", "fetchResourceAsync", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("destroyed on async, url:").append(resourceFetchTask.url)), null, null);
         }
 
         return Unit.INSTANCE;

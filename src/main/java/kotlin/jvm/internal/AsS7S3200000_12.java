@@ -66,7 +66,7 @@ public class AsS7S3200000_12 extends Lambda implements Function0 {
      * give "__PdpTriggerService, fireTrigger, nodeId=n1, reason=r, onceKey: k, actionName=a".
      */
     public static final Object invokeCase0(AsS7S3200000_12 pdpTriggerLogAction) {
-        return StringBuilderUtil.finish(StringBuilderUtil.obtainBuilder().append("__").append("PdpTriggerService").append(", ").append("fireTrigger, nodeId=").append(((PdpTriggerHost) pdpTriggerLogAction.nodeRef).getNodeId()).append(", ").append("reason=").append(pdpTriggerLogAction.reason).append(", ").append("onceKey: ").append(pdpTriggerLogAction.onceKey).append(", ").append("actionName=").append(pdpTriggerLogAction.actionName));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("__").append("PdpTriggerService").append(", ").append("fireTrigger, nodeId=").append(((PdpTriggerHost) pdpTriggerLogAction.nodeRef).getNodeId()).append(", ").append("reason=").append(pdpTriggerLogAction.reason).append(", ").append("onceKey: ").append(pdpTriggerLogAction.onceKey).append(", ").append("actionName=").append(pdpTriggerLogAction.actionName));
     }
 
     @Override

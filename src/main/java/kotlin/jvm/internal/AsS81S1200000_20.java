@@ -251,7 +251,7 @@ public class AsS81S1200000_20 extends Lambda implements Function0 {
         }
 
         ArrayList<PIPOPaymentMethod> subMethods = new ArrayList<PIPOPaymentMethod>();
-        PipoLoggerHolder.withTag("Cashier").log(4, StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtain().append("bank_transfer sort list size: ").append(((GroupInfo)self.target).sortList.size())));
+        PipoLoggerHolder.withTag("Cashier").log(4, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("bank_transfer sort list size: ").append(((GroupInfo)self.target).sortList.size())));
 
         // Only the first sort item is used. Any further entries in sortList are logged in the size
         // count but otherwise ignored.
@@ -311,7 +311,7 @@ public class AsS81S1200000_20 extends Lambda implements Function0 {
             cbiMethod = null;
         }
 
-        PipoLoggerHolder.withTag("Cashier").log(4, StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtain().append("bank_transfer sub payment method list size: ").append(subMethods.size())));
+        PipoLoggerHolder.withTag("Cashier").log(4, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("bank_transfer sub payment method list size: ").append(subMethods.size())));
         // The double negation reduces to subMethods.isEmpty(). An empty list is given up only when
         // the group is available; an unavailable group with no sub methods goes on to the
         // group built below, with no first sub method id.
@@ -383,7 +383,7 @@ public class AsS81S1200000_20 extends Lambda implements Function0 {
                     Iterator<SortItem> it = filtered.iterator();
                     while (it.hasNext()) {
                         SortItem s3 = it.next();
-                        builder.append(StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtain().append("pmid:").append(s3.paymentMethodId).append(",mode:").append(s3.model).append(',')));
+                        builder.append(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("pmid:").append(s3.paymentMethodId).append(",mode:").append(s3.model).append(',')));
                     }
                     msg = builder.length() == 0 ? "sub method list is empty" : builder.toString();
                     // With no cashierKey the tracker is fetched with a null id.
@@ -454,7 +454,7 @@ public class AsS81S1200000_20 extends Lambda implements Function0 {
                     null, null);
         }
 
-        PipoLoggerHolder.withTag("Cashier").log(5, StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtain().append("display in single pm group info list empty, give up, group code is ").append(((GroupInfo)self.target).paymentMethodGroupCode)));
+        PipoLoggerHolder.withTag("Cashier").log(5, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("display in single pm group info list empty, give up, group code is ").append(((GroupInfo)self.target).paymentMethodGroupCode)));
         return null;
     }
 

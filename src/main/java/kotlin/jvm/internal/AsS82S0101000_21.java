@@ -95,7 +95,7 @@ public class AsS82S0101000_21 extends Lambda implements Function2 {
     public static final Object handleIncrementalSync(AsS82S0101000_21 syncEventLambda, Object first, Object second) {
         boolean isSuccess = ((Boolean)first).booleanValue();
         final boolean beginFullSync = ((Boolean)second).booleanValue();
-        StringBuilderUtil.finish(StringBuilderUtil.obtainBuilder().append("incrementalSync: isSuccess: ").append(isSuccess).append(", needFullSync: ").append(beginFullSync)
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("incrementalSync: isSuccess: ").append(isSuccess).append(", needFullSync: ").append(beginFullSync)
 
         );
         // The flag is lowered before any branch, so every outcome runs with it down, including the

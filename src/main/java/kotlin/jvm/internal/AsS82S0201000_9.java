@@ -363,7 +363,7 @@ public class AsS82S0201000_9 extends Lambda implements Function0 {
      * Returns the built message itself rather than Unit.
      */
     public static final Object logMissedGroup(AsS82S0201000_9 stickerBindLambda) {
-        return StringBuilderUtil.finish(StringBuilderUtil.obtainBuilder().append((EventGroup)stickerBindLambda.target).append(" handle missed group: ").append(stickerBindLambda.index).append(" with ").append(((HashMap)stickerBindLambda.source).size()).append(" events...")
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append((EventGroup)stickerBindLambda.target).append(" handle missed group: ").append(stickerBindLambda.index).append(" with ").append(((HashMap)stickerBindLambda.source).size()).append(" events...")
         );
     }
 
@@ -419,7 +419,7 @@ public class AsS82S0201000_9 extends Lambda implements Function0 {
                     while (enumerationIterator.hasNext()) {
                         String cacheKey = (String)enumerationIterator.next();
                         // Drops every cached entry whose key is prefixed with "<key>_".
-                        if (v.LJJI(cacheKey, StringBuilderUtil.finish(StringBuilderUtil.obtainBuilder().append(key).append('_')), false)) {
+                        if (v.LJJI(cacheKey, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(key).append('_')), false)) {
                             cache.getCacheTable().remove(cacheKey);
                             intRef.element++;
                         }

@@ -52,7 +52,7 @@ public class AsS85S0201000_13 extends Lambda implements Function0 {
     // Builds, for example, "delete at 3 by <source>, result=<result>" from the position and both
     // value fields. The obtained builder is passed to release, and the result of release is
     // returned.
-    return StringBuilderUtil.release(StringBuilderUtil.obtain().append("delete at ").append(action.i2).append(" by ")
+    return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("delete at ").append(action.i2).append(" by ")
         .append(((CardInsertConstants) action.l0).value).append(", result=").append(((DeleteResult2) action.l1).value));
   }
 

@@ -37,7 +37,7 @@ public class AsS88S1100000_5 extends Lambda implements Function0 {
         obtainBuilder.append(", ");
         // The assem is appended through its toString(). Any other id returns null.
         obtainBuilder.append((GameLiveBottomBarAssemV2) lambdaBase.value);
-        return StringBuilderUtil.toText(obtainBuilder);
+        return StringBuilderUtil.release(obtainBuilder);
     }
 
     @Override

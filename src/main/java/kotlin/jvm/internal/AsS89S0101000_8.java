@@ -126,7 +126,7 @@ public class AsS89S0101000_8 extends Lambda implements Function0 {
         // example, 120 − 10 − 6 = 104.
         obtainBuilder.append(((MeasuredTextView) lambdaBase.target).getMeasuredHeight() - ((MeasuredTextView) lambdaBase.target).getCompoundPaddingTop() - ((MeasuredTextView) lambdaBase.target).getCompoundPaddingBottom());
         obtainBuilder.append(']');
-        return StringBuilderUtil.toText(obtainBuilder);
+        return StringBuilderUtil.release(obtainBuilder);
     }
 
     public static final Object postAnchorEvents(AsS89S0101000_8 lambdaBase) {

@@ -86,7 +86,7 @@ public class AsS89S1100000_6 extends Lambda implements Function0 {
       param.setSearchEnterParam(assem.getSearchContext());
       // The appended int 0 makes the token "c8118.d5551_i0".
       StringBuilder builder = StringBuilderUtil.obtainBuilder().append("c8118.d5551_i");
-      param.setSourceBtmToken(StringBuilderUtil.buildString(builder.append(0)));
+      param.setSourceBtmToken(StringBuilderUtil.release(builder.append(0)));
       // The ability is optional. Without it the parameters are built but never applied.
       ISearchSugContextAbility ability = AbilityManager.getAbility(AbilityManager.resolveVAssemScope(assem), ISearchSugContextAbility.class, null);
       if(ability != null) {
@@ -122,7 +122,7 @@ public class AsS89S1100000_6 extends Lambda implements Function0 {
          key = String.valueOf(hash);
       }
 
-      return StringBuilderUtil.buildString(builder.append(key));
+      return StringBuilderUtil.release(builder.append(key));
    }
 
    public static final Object searchKeyword$lambda$1(AsS89S1100000_6 self) {

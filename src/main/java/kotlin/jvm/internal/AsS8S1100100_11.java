@@ -74,7 +74,7 @@ public class AsS8S1100100_11 extends Lambda implements Function1 {
         adParamsBuilder.withParam(EventParamKeys.urlKey, result.requestMeta != null ? result.requestMeta.url : null);
         // Builds text such as "hasSendNetRequest-true timeout". StringBuilder writes a null
         // message as "null".
-        adParamsBuilder.withParam(EventParamKeys.netRequestKey, StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append("hasSendNetRequest-").append(result.hasSendNetRequest).append(' ').append(result.message)));
+        adParamsBuilder.withParam(EventParamKeys.netRequestKey, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("hasSendNetRequest-").append(result.hasSendNetRequest).append(' ').append(result.message)));
         adParamsBuilder.withParam(EventParamKeys.tagKey, analyticsParamsLambda2.tag);
         // The status code is sent as a decimal string, and only when an error is present;
         // otherwise it is null.

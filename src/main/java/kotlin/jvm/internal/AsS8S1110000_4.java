@@ -49,7 +49,7 @@ public class AsS8S1110000_4 extends Lambda implements Function1 {
         // fails.
         EventLogger9.logInvalidAnchor("click_did_not_get_code", eventParamsBuilder.params);
         // isPhone picks the phone OTP page; otherwise the email OTP page is used.
-        String buildAndRelease = StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append("aweme://roma_redirect/?spark_page=").append(loginRouteLambda.isPhone ? "TT_CSP_Login_login_phone_otp" : "TT_CSP_Login_login_email_otp"));
+        String buildAndRelease = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("aweme://roma_redirect/?spark_page=").append(loginRouteLambda.isPhone ? "TT_CSP_Login_login_phone_otp" : "TT_CSP_Login_login_email_otp"));
         Context context = (Context) loginRouteLambda.state;
         SmartRoute buildRoute = SmartRouter.buildRoute(context, buildAndRelease);
         // enter_from is logged and also forwarded to the routed page.

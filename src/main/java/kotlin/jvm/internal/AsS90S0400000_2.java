@@ -122,7 +122,7 @@ public class AsS90S0400000_2 extends Lambda implements Function2 {
             int length = indexOf$default + placeholderInfoModel.transValue.length();
             // A null Integer falls back to R.attr.a2u, and an unresolved colour falls back to 0
             // when the span is applied.
-            Integer colorFromThemeAttribute2 = ThemeAttributeResolver.getColorFromThemeAttribute(num != null ? num.intValue() : com.evlatia.tkpd.R.attr.a2u, context);
+            Integer colorFromThemeAttribute2 = ThemeAttributeResolver.resolveThemeInt(num != null ? num.intValue() : com.evlatia.tkpd.R.attr.a2u, context);
             ActivityStateChecker.applySpan(spannableString, indexOf$default, length, colorFromThemeAttribute2 != null ? colorFromThemeAttribute2.intValue() : 0, typeface, new AsS178S0200000_2(placeholderInfoModel, map, 73));
             return spannableString;
         }
@@ -135,7 +135,7 @@ public class AsS90S0400000_2 extends Lambda implements Function2 {
         } else {
             colorFromThemeAttribute = com.evlatia.tkpd.R.attr.a2u;
         }
-        Integer colorFromThemeAttribute3 = ThemeAttributeResolver.getColorFromThemeAttribute(colorFromThemeAttribute, context);
+        Integer colorFromThemeAttribute3 = ThemeAttributeResolver.resolveThemeInt(colorFromThemeAttribute, context);
         ActivityStateChecker.applyClickSpan(spannableString2, indexOf$default, length2, colorFromThemeAttribute3 != null ? colorFromThemeAttribute3.intValue() : 0, typeface, new AsS101S0300000_2(context, placeholderInfoModel, map, 14));
         return spannableString2;
     }

@@ -210,11 +210,11 @@ public class AsS90S1100000_7 extends Lambda implements Function0 {
      * moment, not at construction.
      */
     public static final Object invoke$0(AsS90S1100000_7 switchableTaskLambda) {
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("notifyExpose ").append(FeedExposureTracker.listeners.size()).append(" exposePage= ").append(switchableTaskLambda.stringArg).append(' ').append((MeasurementKey) switchableTaskLambda.target));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("notifyExpose ").append(FeedExposureTracker.listeners.size()).append(" exposePage= ").append(switchableTaskLambda.stringArg).append(' ').append((MeasurementKey) switchableTaskLambda.target));
     }
 
     public static final Object invoke$1(AsS90S1100000_7 switchableTaskLambda) {
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("notifyDisappear ").append(FeedExposureTracker.listeners.size()).append(" exposePage= ").append(switchableTaskLambda.stringArg).append(' ').append((MeasurementKey) switchableTaskLambda.target));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("notifyDisappear ").append(FeedExposureTracker.listeners.size()).append(" exposePage= ").append(switchableTaskLambda.stringArg).append(' ').append((MeasurementKey) switchableTaskLambda.target));
     }
 
     public static final Object invoke$10(AsS90S1100000_7 switchableTaskLambda) {
@@ -225,11 +225,11 @@ public class AsS90S1100000_7 extends Lambda implements Function0 {
     public static final Object invoke$11(AsS90S1100000_7 switchableTaskLambda) {
         // element is read at invocation, so changes made to the BooleanRef after construction
         // appear in the text.
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("isBottombarEnterLiveQuickly  aid ").append(switchableTaskLambda.stringArg).append(" hasHeroInfo: ").append(((BooleanRef) switchableTaskLambda.target).element));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("isBottombarEnterLiveQuickly  aid ").append(switchableTaskLambda.stringArg).append(" hasHeroInfo: ").append(((BooleanRef) switchableTaskLambda.target).element));
     }
 
     public static final Object invoke$12(AsS90S1100000_7 switchableTaskLambda) {
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("isEnterMLBBLivePage  aid ").append(switchableTaskLambda.stringArg).append(" hasHeroInfo: ").append(((BooleanRef) switchableTaskLambda.target).element));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("isEnterMLBBLivePage  aid ").append(switchableTaskLambda.stringArg).append(" hasHeroInfo: ").append(((BooleanRef) switchableTaskLambda.target).element));
     }
 
     /**
@@ -243,7 +243,7 @@ public class AsS90S1100000_7 extends Lambda implements Function0 {
             // url parameter; for example ':' becomes %3A and '/' becomes %2F. Every Java platform
             // must support UTF-8, so the checked exception is not expected here.
             String encodedUrl = URLEncoder.encode("https://support.example/en/account-and-privacy/account-privacy-settings/suggested-accounts", "UTF-8");
-            SmartRouter.buildRoute(((LinkTextView) switchableTaskLambda.target).getContext(), StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("aweme://webview?url=").append(encodedUrl))).open();
+            SmartRouter.buildRoute(((LinkTextView) switchableTaskLambda.target).getContext(), StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("aweme://webview?url=").append(encodedUrl))).open();
             return Unit.INSTANCE;
         } catch (Throwable e) {
             // Function0.invoke cannot declare checked exceptions, so the original throwable is
@@ -279,19 +279,19 @@ public class AsS90S1100000_7 extends Lambda implements Function0 {
     public static final Object invoke$16(AsS90S1100000_7 switchableTaskLambda) {
         // Cases 16 to 21 share one format. For example, with stringArg "a" and visibleLevel 2 the
         // text is "onExpose a, vl= 2, " followed by the key.
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("onDisappear ").append(switchableTaskLambda.stringArg).append(", vl= ").append(((MeasurementKey) switchableTaskLambda.target).visibleLevel).append(", ").append((MeasurementKey) switchableTaskLambda.target));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onDisappear ").append(switchableTaskLambda.stringArg).append(", vl= ").append(((MeasurementKey) switchableTaskLambda.target).visibleLevel).append(", ").append((MeasurementKey) switchableTaskLambda.target));
     }
 
     public static final Object invoke$17(AsS90S1100000_7 switchableTaskLambda) {
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("onExpose ").append(switchableTaskLambda.stringArg).append(", vl= ").append(((MeasurementKey) switchableTaskLambda.target).visibleLevel).append(", ").append((MeasurementKey) switchableTaskLambda.target));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onExpose ").append(switchableTaskLambda.stringArg).append(", vl= ").append(((MeasurementKey) switchableTaskLambda.target).visibleLevel).append(", ").append((MeasurementKey) switchableTaskLambda.target));
     }
 
     public static final Object invoke$18(AsS90S1100000_7 switchableTaskLambda) {
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("onLoopPlay ").append(switchableTaskLambda.stringArg).append(", vl= ").append(((MeasurementKey) switchableTaskLambda.target).visibleLevel).append(", ").append((MeasurementKey) switchableTaskLambda.target));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onLoopPlay ").append(switchableTaskLambda.stringArg).append(", vl= ").append(((MeasurementKey) switchableTaskLambda.target).visibleLevel).append(", ").append((MeasurementKey) switchableTaskLambda.target));
     }
 
     public static final Object invoke$19(AsS90S1100000_7 switchableTaskLambda) {
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("onPlayComplete ").append(switchableTaskLambda.stringArg).append(", vl= ").append(((MeasurementKey) switchableTaskLambda.target).visibleLevel).append(", ").append((MeasurementKey) switchableTaskLambda.target));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onPlayComplete ").append(switchableTaskLambda.stringArg).append(", vl= ").append(((MeasurementKey) switchableTaskLambda.target).visibleLevel).append(", ").append((MeasurementKey) switchableTaskLambda.target));
     }
 
     /**
@@ -304,17 +304,17 @@ public class AsS90S1100000_7 extends Lambda implements Function0 {
     }
 
     public static final Object invoke$20(AsS90S1100000_7 switchableTaskLambda) {
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("onRenderPlay ").append(switchableTaskLambda.stringArg).append(", vl= ").append(((MeasurementKey) switchableTaskLambda.target).visibleLevel).append(", ").append((MeasurementKey) switchableTaskLambda.target));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onRenderPlay ").append(switchableTaskLambda.stringArg).append(", vl= ").append(((MeasurementKey) switchableTaskLambda.target).visibleLevel).append(", ").append((MeasurementKey) switchableTaskLambda.target));
     }
 
     public static final Object invoke$21(AsS90S1100000_7 switchableTaskLambda) {
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("onUnBind ").append(switchableTaskLambda.stringArg).append(", vl= ").append(((MeasurementKey) switchableTaskLambda.target).visibleLevel).append(", ").append((MeasurementKey) switchableTaskLambda.target));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onUnBind ").append(switchableTaskLambda.stringArg).append(", vl= ").append(((MeasurementKey) switchableTaskLambda.target).visibleLevel).append(", ").append((MeasurementKey) switchableTaskLambda.target));
     }
 
     public static final Object invoke$22(AsS90S1100000_7 switchableTaskLambda) {
         // curSourceId is read when the message is built, so it may differ from the sourceId
         // captured at construction.
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("onPausePlay. sourceId=").append(switchableTaskLambda.stringArg).append(", curSourceId:").append(((PlayRecordHolder) switchableTaskLambda.target).curSourceId));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onPausePlay. sourceId=").append(switchableTaskLambda.stringArg).append(", curSourceId:").append(((PlayRecordHolder) switchableTaskLambda.target).curSourceId));
     }
 
     /**
@@ -439,18 +439,18 @@ public class AsS90S1100000_7 extends Lambda implements Function0 {
 
     public static final Object invoke$7(AsS90S1100000_7 switchableTaskLambda) {
         // getExposedTarget() is read when the message is built, not at construction.
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("shouldInterceptEXIT ").append(switchableTaskLambda.stringArg).append(" exposedMeasurable= ").append(((MeasurementBinder) switchableTaskLambda.target).getExposedTarget()));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("shouldInterceptEXIT ").append(switchableTaskLambda.stringArg).append(" exposedMeasurable= ").append(((MeasurementBinder) switchableTaskLambda.target).getExposedTarget()));
     }
 
     /**
      * Cases 8 and 9 produce identical text; element is read at invocation.
      */
     public static final Object invoke$8(AsS90S1100000_7 switchableTaskLambda) {
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("sourceId= ").append(switchableTaskLambda.stringArg).append(", recordPosition ").append(((LongCell) switchableTaskLambda.target).element));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("sourceId= ").append(switchableTaskLambda.stringArg).append(", recordPosition ").append(((LongCell) switchableTaskLambda.target).element));
     }
 
     public static final Object invoke$9(AsS90S1100000_7 switchableTaskLambda) {
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("sourceId= ").append(switchableTaskLambda.stringArg).append(", recordPosition ").append(((LongCell) switchableTaskLambda.target).element));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("sourceId= ").append(switchableTaskLambda.stringArg).append(", recordPosition ").append(((LongCell) switchableTaskLambda.target).element));
     }
 
     /**

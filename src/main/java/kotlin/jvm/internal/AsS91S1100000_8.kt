@@ -291,7 +291,7 @@ open class AsS91S1100000_8 : Lambda, Function0<Any?> {
         @JvmStatic
         fun fcpSignalEmptyLog(lambda: AsS91S1100000_8): Any? {
             // The text is returned as this case's result, not logged here.
-            return StringBuilderUtil.release(StringBuilderUtil.obtain().append("Feed FcpNode(").append(lambda.tagParam)
+            return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("Feed FcpNode(").append(lambda.tagParam)
                     .append(") receive timing callback. signal is empty! current_aid: ")
                     .append((lambda.target as TemplateSlotHost).feedContext.currentAid()).append('.'))
         }
@@ -306,7 +306,7 @@ open class AsS91S1100000_8 : Lambda, Function0<Any?> {
 
         @JvmStatic
         fun rebindLog(lambda: AsS91S1100000_8): Any? {
-            val builder = StringBuilderUtil.obtain().append("condition: rebind => fcp node key ").append(lambda.tagParam)
+            val builder = StringBuilderUtil.obtainBuilder().append("condition: rebind => fcp node key ").append(lambda.tagParam)
                     .append(". enable: ")
             // Unlike the mount and unmount logs, a null condition is tolerated: enable prints as
             // null and the hash as 0.
@@ -319,13 +319,13 @@ open class AsS91S1100000_8 : Lambda, Function0<Any?> {
 
         @JvmStatic
         fun heroNameLog(lambda: AsS91S1100000_8): Any? {
-            return StringBuilderUtil.release(StringBuilderUtil.obtain().append("getHeroName, aid: ").append(lambda.tagParam)
+            return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("getHeroName, aid: ").append(lambda.tagParam)
                     .append(", heroTag: ").append((lambda.target as GameLiveMlbbHeroInfo).heroNameTag))
         }
 
         @JvmStatic
         fun relatedTagLog(lambda: AsS91S1100000_8): Any? {
-            return StringBuilderUtil.release(StringBuilderUtil.obtain().append("getRelatedTagWithHeroId, aid: ")
+            return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("getRelatedTagWithHeroId, aid: ")
                     .append(lambda.tagParam).append(", heroTag: ").append((lambda.target as GameLiveMlbbHeroInfo).heroIdTag))
         }
 
@@ -338,14 +338,14 @@ open class AsS91S1100000_8 : Lambda, Function0<Any?> {
 
         @JvmStatic
         fun mountLog(lambda: AsS91S1100000_8): Any? {
-            return StringBuilderUtil.release(StringBuilderUtil.obtain().append("condition: request mount <= fcp node key ")
+            return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("condition: request mount <= fcp node key ")
                     .append(lambda.tagParam).append(". enable: ").append((lambda.target as ConditionData).canApplySlot)
                     .append(" --- condition hash: ").append((lambda.target as ConditionData).hashCode()).append('.'))
         }
 
         @JvmStatic
         fun unmountLog(lambda: AsS91S1100000_8): Any? {
-            return StringBuilderUtil.release(StringBuilderUtil.obtain().append("condition: request un_mount <= fcp node key ")
+            return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("condition: request un_mount <= fcp node key ")
                     .append(lambda.tagParam).append(". --- condition hash: ").append((lambda.target as ConditionData).hashCode())
                     .append('.'))
         }
@@ -381,7 +381,7 @@ open class AsS91S1100000_8 : Lambda, Function0<Any?> {
             val curUserId = AccountService.userService().curUserId
             // The flag key is the prefix followed by the current user id, so the flag is kept per
             // account. It is written before the event is sent.
-            KeyValueStore.put(StringBuilderUtil.release(StringBuilderUtil.obtain()
+            KeyValueStore.put(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                     .append("key_comment_long_press_tooltip_first_show_prefix").append(curUserId)), true)
             val aweme = lambda.target as Aweme
             val enterFrom = lambda.tagParam

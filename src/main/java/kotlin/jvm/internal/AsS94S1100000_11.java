@@ -56,11 +56,11 @@ public class AsS94S1100000_11 extends Lambda implements Function0 {
      * (String, Throwable) constructor.
      */
     public static final Object invoke$0(final AsS94S1100000_11 hybridLoadTask) {
-        return StringBuilderUtil.toText(StringBuilderUtil.obtainBuilder().append("getFileByAid ").append(hybridLoadTask.s0).append(" failed: ").append((Throwable) hybridLoadTask.l1));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("getFileByAid ").append(hybridLoadTask.s0).append(" failed: ").append((Throwable) hybridLoadTask.l1));
     }
 
     public static final Object invoke$1(final AsS94S1100000_11 hybridLoadTask) {
-        return StringBuilderUtil.toText(StringBuilderUtil.obtainBuilder().append("decode cache ").append(hybridLoadTask.s0).append(" failed: ").append((Throwable) hybridLoadTask.l1));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("decode cache ").append(hybridLoadTask.s0).append(" failed: ").append((Throwable) hybridLoadTask.l1));
     }
 
     /**
@@ -188,7 +188,7 @@ public class AsS94S1100000_11 extends Lambda implements Function0 {
     }
 
     public static final Object invoke$2(final AsS94S1100000_11 hybridLoadTask) {
-        return StringBuilderUtil.toText(StringBuilderUtil.obtainBuilder().append("deleteCacheByAid ").append(hybridLoadTask.s0).append(" failed: ").append((Throwable) hybridLoadTask.l1));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("deleteCacheByAid ").append(hybridLoadTask.s0).append(" failed: ").append((Throwable) hybridLoadTask.l1));
     }
 
     public static final Object invoke$20(final AsS94S1100000_11 hybridLoadTask) {

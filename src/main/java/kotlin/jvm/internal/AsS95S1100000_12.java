@@ -249,26 +249,26 @@ public class AsS95S1100000_12 extends Lambda implements Function0 {
             case 4:
                 // Cases 4 to 8 and 24 only build log lines prefixed with the service's logTag. The
                 // text is appended after a fixed label.
-                return StringBuilderUtil.build(StringBuilderUtil.obtain().append(((SeaPdpCommunicationService) this.target).logTag).append(", registerLynxAction, ").append(this.text));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((SeaPdpCommunicationService) this.target).logTag).append(", registerLynxAction, ").append(this.text));
             case 5:
-                return StringBuilderUtil.build(StringBuilderUtil.obtain().append(((SeaPdpCommunicationService) this.target).logTag).append(" triggerActionChain node is null, ").append(this.text));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((SeaPdpCommunicationService) this.target).logTag).append(" triggerActionChain node is null, ").append(this.text));
             case 6:
-                return StringBuilderUtil.build(StringBuilderUtil.obtain().append(((SeaPdpCommunicationService) this.target).logTag).append(", triggerActionChain, ").append(this.text).append(','));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((SeaPdpCommunicationService) this.target).logTag).append(", triggerActionChain, ").append(this.text).append(','));
             case 7:
-                return StringBuilderUtil.build(StringBuilderUtil.obtain().append(((SeaPdpCommunicationService) this.target).logTag).append(", unRegisterAction, ").append(this.text));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((SeaPdpCommunicationService) this.target).logTag).append(", unRegisterAction, ").append(this.text));
             case 8:
-                return StringBuilderUtil.build(StringBuilderUtil.obtain().append(((SeaPdpCommunicationService) this.target).logTag).append(", unSubscribeEvent, ").append(this.text));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((SeaPdpCommunicationService) this.target).logTag).append(", unSubscribeEvent, ").append(this.text));
             case 9:
                 // A Throwable with no message is appended as the literal "null" by StringBuilder.
-                return StringBuilderUtil.build(StringBuilderUtil.obtain().append("sea_pdp_state_context, getNestedData exception, ").append(this.text).append(", ").append(((Throwable) this.target).getMessage()));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("sea_pdp_state_context, getNestedData exception, ").append(this.text).append(", ").append(((Throwable) this.target).getMessage()));
             case 10:
-                return StringBuilderUtil.build(StringBuilderUtil.obtain().append("toko_pro_log_tag, TokoPdpSkuChangeAssem sku id change, ").append(this.text).append(", ").append(((TokoPdpSkuSelectionInfo) this.target).dataSource));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("toko_pro_log_tag, TokoPdpSkuChangeAssem sku id change, ").append(this.text).append(", ").append(((TokoPdpSkuSelectionInfo) this.target).dataSource));
             case 11:
                 // The host's hashCode tells instances apart in the log.
-                return StringBuilderUtil.build(StringBuilderUtil.obtain().append("toko_pro_log_tag, TokoPdpBodyLynxBffVH ").append(((LynxBodyHost) this.target).hashCode()).append(", onLoadSuccess, ").append(this.text));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("toko_pro_log_tag, TokoPdpBodyLynxBffVH ").append(((LynxBodyHost) this.target).hashCode()).append(", onLoadSuccess, ").append(this.text));
             case 12:
                 // The protocol is appended through its toString().
-                return StringBuilderUtil.build(StringBuilderUtil.obtain().append("toko_pro_log_tag, cacheProtocolForSku, requestSkuId=").append(this.text).append(", ").append((GodaV2Protocol) this.target));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("toko_pro_log_tag, cacheProtocolForSku, requestSkuId=").append(this.text).append(", ").append((GodaV2Protocol) this.target));
             case 13:
                 PdpTracker pdpTracker4 = ((UsProductInfoVH) this.target).getProductViewModel().tracker;
                 if (pdpTracker4 != null) {
@@ -284,23 +284,23 @@ public class AsS95S1100000_12 extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                StringBuilder append = StringBuilderUtil.obtain().append(((SeaPdpMynaContainer) this.target).logTag).append(", notifyCreateView, from=");
+                StringBuilder append = StringBuilderUtil.obtainBuilder().append(((SeaPdpMynaContainer) this.target).logTag).append(", notifyCreateView, from=");
                 String str4 = this.text;
                 // A trailing space is kept after the source string.
-                return StringBuilderUtil.build(append.append(str4).append(' '));
+                return StringBuilderUtil.release(append.append(str4).append(' '));
             case 15:
-                return StringBuilderUtil.build(StringBuilderUtil.obtain().append(((SeaPdpMynaContainer) this.target).logTag).append(", addPageSubscriber, ").append(this.text).append(" triggerEvent "));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((SeaPdpMynaContainer) this.target).logTag).append(", addPageSubscriber, ").append(this.text).append(" triggerEvent "));
             case 16:
-                return StringBuilderUtil.build(StringBuilderUtil.obtain().append("toko_pro_log_tag, TokoReviewLynxAssem ").append(((SeaPdpRequestTask) this.target).hashCode()).append(", onLoadSuccess, ").append(this.text));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("toko_pro_log_tag, TokoReviewLynxAssem ").append(((SeaPdpRequestTask) this.target).hashCode()).append(", onLoadSuccess, ").append(this.text));
             case 17:
-                return StringBuilderUtil.build(StringBuilderUtil.obtain().append("toko_pro_log_tag  TokoProSkuPanelViewModel.onProductInfoFetched, currentSelectSkuId=").append(this.text).append(", newSkuId=").append(((TokoProSkuPanelModel) this.target).skuId));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("toko_pro_log_tag  TokoProSkuPanelViewModel.onProductInfoFetched, currentSelectSkuId=").append(this.text).append(", newSkuId=").append(((TokoProSkuPanelModel) this.target).skuId));
             case 18:
                 String str5 = this.text;
                 // text takes priority whenever it is non-null, even when it is empty. valueId is
                 // used only when text is null.
                 return str5 == null ? ((ItemViewInfo) this.target).valueId : str5;
             case 19:
-                return StringBuilderUtil.build(StringBuilderUtil.obtain().append("toko_pro_log_tag, onDidBind VH=").append((TokoPdpBodyLynxBffVH) this.target).append(" config schema=").append(this.text));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("toko_pro_log_tag, onDidBind VH=").append((TokoPdpBodyLynxBffVH) this.target).append(" config schema=").append(this.text));
             case 20:
                 TokoPdpNotifBarBffVH tokoPdpNotifBarBffVH = (TokoPdpNotifBarBffVH) this.target;
                 String str6 = this.text;
@@ -315,7 +315,7 @@ public class AsS95S1100000_12 extends Lambda implements Function0 {
                 SchemaRouter.buildRoute(tokoPdpNotifBarBffVH.itemView.getContext(), str6, MapUtils3.defaultParams(), false).open();
                 return Unit.INSTANCE;
             case 21:
-                return StringBuilderUtil.build(StringBuilderUtil.obtain().append("toko_pro_log_tag, fetchSkuInfo, ").append(this.text).append(", ").append(((TokoPdpViewModel) this.target).enterParam));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("toko_pro_log_tag, fetchSkuInfo, ").append(this.text).append(", ").append(((TokoPdpViewModel) this.target).enterParam));
             case 22:
                 TextView textView = ((TokoPdpPriceBffVH) this.target).priceText;
                 if (textView == null) {
@@ -344,9 +344,9 @@ public class AsS95S1100000_12 extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                return StringBuilderUtil.build(StringBuilderUtil.obtain().append(((SeaPdpCommunicationService) this.target).logTag).append(", handleLynxActionResult, ").append(this.text));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((SeaPdpCommunicationService) this.target).logTag).append(", handleLynxActionResult, ").append(this.text));
             case 25:
-                return StringBuilderUtil.build(StringBuilderUtil.obtain().append("toko_pro_log_tag  TokoProSkuRefreshAssem, selectSkuId change: ").append(this.text).append(", ").append(((TokoProSkuPageStateAssem) this.target).stateTag));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("toko_pro_log_tag  TokoProSkuRefreshAssem, selectSkuId change: ").append(this.text).append(", ").append(((TokoProSkuPageStateAssem) this.target).stateTag));
             default:
                 return null;
         }

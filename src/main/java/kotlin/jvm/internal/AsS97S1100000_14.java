@@ -235,7 +235,7 @@ public class AsS97S1100000_14 extends Lambda implements Function0 {
     public static final Object invokeLog(AsS97S1100000_14 action) {
         // Builds "lynx <viewModel> <json>". For example, "click" with {"a":1} gives lynx click
         // {"a":1}.
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("lynx ").append(action.viewModel).append(' ').append((JSONObject) action.host));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("lynx ").append(action.viewModel).append(' ').append((JSONObject) action.host));
     }
 
     public static final Object invokeLogging(AsS97S1100000_14 action) {
@@ -263,7 +263,7 @@ public class AsS97S1100000_14 extends Lambda implements Function0 {
     }
 
     public static final Object invokePicker(AsS97S1100000_14 action) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append(((SlashCell) action.host).getCellId()).append(" onCreate, assemTag:").append(((SlashCell) action.host).assemTagInternal).append(",cellHierarchyDataKey:").append(action.viewModel));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((SlashCell) action.host).getCellId()).append(" onCreate, assemTag:").append(((SlashCell) action.host).assemTagInternal).append(",cellHierarchyDataKey:").append(action.viewModel));
     }
 
     public static final Object invokeProfile(AsS97S1100000_14 action) {
@@ -272,7 +272,7 @@ public class AsS97S1100000_14 extends Lambda implements Function0 {
     }
 
     public static final Object invokeRaw(AsS97S1100000_14 action) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("inspectResetCellItemView unloadAssem:").append((KClass) action.host).append(",assemTag:").append(action.viewModel));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("inspectResetCellItemView unloadAssem:").append((KClass) action.host).append(",assemTag:").append(action.viewModel));
     }
 
     public static final Object invokeRecord(AsS97S1100000_14 action) {
@@ -284,15 +284,15 @@ public class AsS97S1100000_14 extends Lambda implements Function0 {
     }
 
     public static final Object invokeRequest(AsS97S1100000_14 action) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("onSlashRequestError fromInstanceId:").append(action.viewModel).append(", throwable:").append((Throwable) action.host));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onSlashRequestError fromInstanceId:").append(action.viewModel).append(", throwable:").append((Throwable) action.host));
     }
 
     public static final Object invokeReset(AsS97S1100000_14 action) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("inspectResetSectionItemView unloadAssem:").append((KClass) action.host).append(",assemTag:").append(action.viewModel));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("inspectResetSectionItemView unloadAssem:").append((KClass) action.host).append(",assemTag:").append(action.viewModel));
     }
 
     public static final Object invokeRun(AsS97S1100000_14 action) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("poi_ai_summary:id=").append(((PoiSummaryRouteHandler) action.host).poiId).append(":fragmentid=").append(action.viewModel));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("poi_ai_summary:id=").append(((PoiSummaryRouteHandler) action.host).poiId).append(":fragmentid=").append(action.viewModel));
     }
 
     public static final Object invokeThread(AsS97S1100000_14 action) {
@@ -307,7 +307,7 @@ public class AsS97S1100000_14 extends Lambda implements Function0 {
     }
 
     public static final Object invokeToString(AsS97S1100000_14 action) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("assembleSectionItem instanceId:").append(action.viewModel).append(", assem:").append((KClass) action.host).append(", not alive"));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("assembleSectionItem instanceId:").append(action.viewModel).append(", assem:").append((KClass) action.host).append(", not alive"));
     }
 
     public static final Object invokeTyped(AsS97S1100000_14 action) {

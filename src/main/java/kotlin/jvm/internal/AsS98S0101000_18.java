@@ -108,7 +108,7 @@ public class AsS98S0101000_18 extends Lambda implements Function0 {
    }
 
    public static final Object describeChildCount(AsS98S0101000_18 owner) {
-      return StringBuilderUtil.finishBuilder(StringBuilderUtil.obtainBuilder().append("getChildAt(").append(owner.index).append("), childCount == ").append(((ContainerNode2)owner.owner).getChildCount2()));
+      return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("getChildAt(").append(owner.index).append("), childCount == ").append(((ContainerNode2)owner.owner).getChildCount2()));
    }
 
    /**
@@ -118,7 +118,7 @@ public class AsS98S0101000_18 extends Lambda implements Function0 {
    public static final Object describeTruncation(AsS98S0101000_18 owner) {
       StringBuilder builder = StringBuilderUtil.obtainBuilder().append("tryEllipsisWithHashTagTruncated new layout line ").append(owner.index).append(" content: ");
       DebugLogger4 logger = HashTagTruncateHandler.logger;
-      return StringBuilderUtil.finishBuilder(builder.append(HashTagTruncateHandler.getLineContent((Layout)((ObjectRef)owner.owner).element, owner.index)));
+      return StringBuilderUtil.release(builder.append(HashTagTruncateHandler.getLineContent((Layout)((ObjectRef)owner.owner).element, owner.index)));
    }
 
    /**
@@ -126,11 +126,11 @@ public class AsS98S0101000_18 extends Lambda implements Function0 {
     * text without changing them.
     */
    public static final Object describeLineCheck(AsS98S0101000_18 owner) {
-      return StringBuilderUtil.finishBuilder(StringBuilderUtil.obtainBuilder().append("tryEllipsis findLineLast component check ").append(owner.index).append(' ').append(((DescNode)owner.owner).getLineIndex()).append(" [").append(((DescNode)owner.owner).currentStart).append(", ").append(((DescNode)owner.owner).currentEnd).append("] ").append(((DescNode)owner.owner).getNodeText()));
+      return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("tryEllipsis findLineLast component check ").append(owner.index).append(' ').append(((DescNode)owner.owner).getLineIndex()).append(" [").append(((DescNode)owner.owner).currentStart).append(", ").append(((DescNode)owner.owner).currentEnd).append("] ").append(((DescNode)owner.owner).getNodeText()));
    }
 
    public static final Object describeLineCheckAgain(AsS98S0101000_18 owner) {
-      return StringBuilderUtil.finishBuilder(StringBuilderUtil.obtainBuilder().append("tryEllipsis findLineLast component check ").append(owner.index).append(' ').append(((DescNode)owner.owner).getLineIndex()).append(" [").append(((DescNode)owner.owner).currentStart).append(", ").append(((DescNode)owner.owner).currentEnd).append("] ").append(((DescNode)owner.owner).getNodeText()));
+      return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("tryEllipsis findLineLast component check ").append(owner.index).append(' ').append(((DescNode)owner.owner).getLineIndex()).append(" [").append(((DescNode)owner.owner).currentStart).append(", ").append(((DescNode)owner.owner).currentEnd).append("] ").append(((DescNode)owner.owner).getNodeText()));
    }
 
    /**

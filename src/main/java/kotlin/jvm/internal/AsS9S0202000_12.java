@@ -151,7 +151,7 @@ public class AsS9S0202000_12 extends Lambda implements Function1 {
                 laneParams.plusAssign("module_name", "sku");
                 // With neither a known type nor a name, valueOf is null and is still appended
                 // after "sku_".
-                laneParams.plusAssign("button_name", StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("sku_").append(valueOf)));
+                laneParams.plusAssign("button_name", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("sku_").append(valueOf)));
                 laneParams.plusAssign("button_type", "select_attr");
                 SalePropItemInfo salePropItemInfo = (SalePropItemInfo) this.l1;
                 // A null item counts as "cancel", never "select".

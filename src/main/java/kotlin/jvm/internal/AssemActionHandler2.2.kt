@@ -138,7 +138,7 @@ open class AssemActionHandler2(@JvmField var sourceInstance: Any?, arity: Int) :
 
             DebugLog.log(
                 "FakeCommentInputAssem",
-                StringBuilderUtil.release(StringBuilderUtil.acquire().append("nowkeyboard reply ").append(data))
+                StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("nowkeyboard reply ").append(data))
             )
             data?.let { state ->
                 (handler.sourceInstance as NowFakeCommentInputAssem).run {
@@ -205,7 +205,7 @@ open class AssemActionHandler2(@JvmField var sourceInstance: Any?, arity: Int) :
         fun onTabSelected(handler: AssemActionHandler2, target: Any?, value: Any?): Any? {
             // The value must be a non-null Boolean, and a null value fails the cast.
             val isSelected = value as Boolean
-            StringBuilderUtil.release(StringBuilderUtil.acquire().append("isTabSelected ").append(isSelected))
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("isTabSelected ").append(isSelected))
             if (isSelected) {
                 with(handler.sourceInstance as CommentManagementTitleAssem) {
                     more_icon?.let { icon ->
@@ -220,7 +220,7 @@ open class AssemActionHandler2(@JvmField var sourceInstance: Any?, arity: Int) :
 
                     batch_icon?.let { btIcon ->
                         btIcon.isEnabled = true
-                        btIcon.setTintColor(ThemeAttributeResolver.resolveColor(R.attr.zw, btIcon.context) ?: return Unit)
+                        btIcon.setTintColor(ThemeAttributeResolver.resolveThemeInt(R.attr.zw, btIcon.context) ?: return Unit)
                     }
 
                     // With an empty list, the empty view is shown and the method returns. The
@@ -258,7 +258,7 @@ open class AssemActionHandler2(@JvmField var sourceInstance: Any?, arity: Int) :
         @JvmStatic
         fun onEnterMethodChanged(handler: AssemActionHandler2, target: Any?, value: Any?): Any? {
             val aid = value as String?
-            DebugLog.log("FakeCommentInputAssem", StringBuilderUtil.release(StringBuilderUtil.acquire().append(' ').append(aid)))
+            DebugLog.log("FakeCommentInputAssem", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(' ').append(aid)))
             // A null aid leaves the existing enterMethod unchanged.
             if (aid != null) {
                 (handler.sourceInstance as NowFakeCommentInputAssem).parentData().enterMethod =

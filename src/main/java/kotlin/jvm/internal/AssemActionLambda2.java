@@ -166,7 +166,7 @@ public class AssemActionLambda2 extends Lambda implements Function2 {
         if (((MixFeedMessageState) AssemItemUtils.getItem((TakoAnswerBaseAssem) lambda.target)).messageHolder.message != null) {
             ((TakoAnswerBaseAssem) lambda.target).lastUpdateTime = System.currentTimeMillis();
             ((TakoAnswerBaseAssem) lambda.target).highLightPlaying = false;
-            StringBuilder builder = StringBuilderUtil.obtain().append("exposeCallback, itemId = ")
+            StringBuilder builder = StringBuilderUtil.obtainBuilder().append("exposeCallback, itemId = ")
                     .append(((MixFeedMessageState) AssemItemUtils.getItem((TakoAnswerBaseAssem) lambda.target)).itemId).append("\uff0ctext = ");
             TakoMixFeed feed = ((MixFeedMessageState) AssemItemUtils.getItem((TakoAnswerBaseAssem) lambda.target)).mixFeed;
             // The builder from obtain() is finished through release(), which also yields the text.
@@ -186,7 +186,7 @@ public class AssemActionLambda2 extends Lambda implements Function2 {
      */
     public static final Object reportExposeStep(AssemActionLambda2 lambda, Object arg1, Object arg2) {
         ((TakoAnswerBaseAssem) lambda.target)
-                .reportRegisterStep(StringBuilderUtil.release(StringBuilderUtil.obtain().append("step2:start expose:")
+                .reportRegisterStep(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("step2:start expose:")
                 .append(((MixFeedMessageState) AssemItemUtils.getItem((TakoAnswerBaseAssem) lambda.target)).itemId).append(' ')));
         return Unit.INSTANCE;
     }

@@ -964,7 +964,7 @@ class AssemBindingLambda private constructor(arity: Int, private val id: Int) : 
             // line. For status "x" the log message is "BindingCallback DEFAULT EMPTY RUN, status =
             // x".
             val message = StringBuilderUtil.release(
-                    StringBuilderUtil.obtain().append("BindingCallback DEFAULT EMPTY RUN, status = ").append(status))
+                    StringBuilderUtil.obtainBuilder().append("BindingCallback DEFAULT EMPTY RUN, status = ").append(status))
             AppLogger.log("AccountBindingCallbackHub", message)
             return Unit
         }

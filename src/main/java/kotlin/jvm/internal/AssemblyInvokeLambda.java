@@ -710,7 +710,7 @@ public class AssemblyInvokeLambda extends Lambda implements Function1 {
             // children. A null element fails every instanceof check and then throws
             // NullPointerException at getClass.
             if (!(protocol instanceof BaseCellLogicComponent)) {
-                throw new IllegalStateException(StringBuilderUtil.release(StringBuilderUtil.obtain().append("The type ")
+                throw new IllegalStateException(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("The type ")
                         .append(protocol.getClass().getCanonicalName())
                         .append(" implementing PriorityProtocol is not supported!")));
             }
@@ -1397,7 +1397,7 @@ public class AssemblyInvokeLambda extends Lambda implements Function1 {
 
     public static final Object bindFullScreenAboveSpec(AssemblyInvokeLambda this$0, Object obj) {
         ComponentSpec componentSpec = (ComponentSpec) obj;
-        StringBuilder builder = StringBuilderUtil.obtain().append("load now ");
+        StringBuilder builder = StringBuilderUtil.obtainBuilder().append("load now ");
         DTOAweme aweme = ((VideoItemParams) FeedCellParams.get((FullScreenAboveInteractionComponent) this$0.capturedFirst)).getAweme();
         // When aweme is null, the text "null" is appended in place of an id. The builder is handed
         // back through release.

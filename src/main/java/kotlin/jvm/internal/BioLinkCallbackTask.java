@@ -70,7 +70,7 @@ public class BioLinkCallbackTask extends Lambda implements Function0 {
         ResultRef result =
             (ResultRef) lambda.val$semanticSelector;
         // Kind 3 returns the built log string, not Unit. result.element is read at invoke time.
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append( "[getWidthScaleRegularV1] tag " ).append( this$0.tag ).append( ", results " ).append( results ).append( ", result " ).append( result.element ));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append( "[getWidthScaleRegularV1] tag " ).append( this$0.tag ).append( ", results " ).append( results ).append( ", result " ).append( result.element ));
     }
 
     public static final Object runOpenWebUrl(BioLinkCallbackTask lambda) {

@@ -316,7 +316,7 @@ open class BotChatActionLambda : Lambda(), Function1<Any?, Any?> {
                 layout.currentPageIcon.background = BitmapDrawable(layout.context.getResources(), iconBitmap)
             }
 
-            val nextPageColor = ThemeAttributeResolver.resolveColorOrNull(
+            val nextPageColor = ThemeAttributeResolver.resolveThemeIntOrNull(
                 com.evlatia.tkpd.R.attr.zt,
                 (lambda.capturedFirst as SlideIconLayout).context
             )
@@ -343,7 +343,7 @@ open class BotChatActionLambda : Lambda(), Function1<Any?, Any?> {
                 layout.nextPageIcon.background = BitmapDrawable(layout.context.getResources(), iconBitmap)
             }
 
-            val currentPageColor = ThemeAttributeResolver.resolveColorOrNull(
+            val currentPageColor = ThemeAttributeResolver.resolveThemeIntOrNull(
                 com.evlatia.tkpd.R.attr.zt,
                 (lambda.capturedFirst as SlideIconLayout).context
             )

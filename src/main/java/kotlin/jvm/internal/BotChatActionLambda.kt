@@ -341,7 +341,7 @@ open class BotChatActionLambda : Lambda, Function1<Any?, Any?> {
                             // author it is just "@".
                             val builder = StringBuilderUtil.obtainBuilder().append('@')
                             val uniqueId = host3.currentAweme?.author?.uniqueId ?: ""
-                            title.setText(StringBuilderUtil.buildAndRecycle(builder.append(uniqueId)))
+                            title.setText(StringBuilderUtil.release(builder.append(uniqueId)))
                         }
                     }
                 }

@@ -592,7 +592,7 @@ class BoundInvokeLambda : Lambda(), Function1<Any?, Any?> {
             val keyedValues = bucket?.keyedValues
             // A node counts as cached when its key with suffix, or else its suffix alone, has a stored value.
             if (bucket == null || keyedValues == null ||
-                keyedValues[StringBuilderUtil.release(StringBuilderUtil.obtain().append(key).append(suffix))] == null
+                keyedValues[StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(key).append(suffix))] == null
             ) {
                 val ownContext = node.actionContext
                 val ownRegistry = ownContext.ownerContext.componentRegistry

@@ -349,7 +349,7 @@ open class BoundLambda(@JvmField var target: Any?) : Lambda(1), Function1<Any?, 
         fun reportLemon8InstallError(lambda: BoundLambda, arg: Any?): Any? {
             val e: Throwable = arg as Throwable
             Logger.d("Lemon8AppIntro",
-                    StringBuilderUtil.release(StringBuilderUtil.obtain().append("[LemonServiceImpl] openApp isLemon8Installed error = ")
+                    StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[LemonServiceImpl] openApp isLemon8Installed error = ")
                             .append(e.message)))
             // A missing pid is reported as an empty string.
             val pid: String? = (lambda.target as Map<*, *>)
@@ -461,7 +461,7 @@ open class BoundLambda(@JvmField var target: Any?) : Lambda(1), Function1<Any?, 
             OptimizerHelper.flag
             val component: BulletinBoardAutoShareOptionComponent = lambda.target as BulletinBoardAutoShareOptionComponent
             Logger14.info("BulletinBoardAutoShareOptionComponent",
-                    StringBuilderUtil.release(StringBuilderUtil.obtain().append("observer is checked = ").append(isChecked)
+                    StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("observer is checked = ").append(isChecked)
                             .append(", current is checked = ").append((component.currentState() as SwitcherCellPublishOptionStates).checked)
                             .append(", performChanging = ").append(component.performChanging)))
             // Stored before the comparison, so the component keeps the last observed value even
@@ -469,7 +469,7 @@ open class BoundLambda(@JvmField var target: Any?) : Lambda(1), Function1<Any?, 
             component.observedChecked = isChecked
             if (isChecked != (component.currentState() as SwitcherCellPublishOptionStates).checked) {
                 Logger14.info("BulletinBoardAutoShareOptionComponent",
-                        StringBuilderUtil.release(StringBuilderUtil.obtain().append("observer perform change from ")
+                        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("observer perform change from ")
                                 .append((component.currentState() as SwitcherCellPublishOptionStates).checked).append(" to ").append(isChecked)))
                 component.updateState(LambdaDispatcher18(component, isChecked, 4))
                 // The toast shows only when the observed value differed from the current state and

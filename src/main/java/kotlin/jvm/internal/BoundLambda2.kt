@@ -310,7 +310,7 @@ open class BoundLambda2 : Lambda, Function1<Any?, Any?> {
                         // The cache key gets a suffix: a templateCacheKey of "abc" stores the
                         // template under "abc_template". The same key with "_params" is used
                         // below.
-                        val key = StringBuilderUtil.release(StringBuilderUtil.obtain().append(templateCacheKey).append("_template"))
+                        val key = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(templateCacheKey).append("_template"))
                         val type = templateItem.type
                         val subType = templateItem.subType
                         val templateId = templateItem.templateId
@@ -330,7 +330,7 @@ open class BoundLambda2 : Lambda, Function1<Any?, Any?> {
                                 shopId, serviceType, isAdded, isSigned, activityInfo, giveawayInfo, decorations)))
                         // The "_params" entry for the same key is overwritten with an empty string
                         // right after the template entry is written.
-                        CacheKeyProvider.put(StringBuilderUtil.release(StringBuilderUtil.obtain().append(templateCacheKey).append("_params")), null, "")
+                        CacheKeyProvider.put(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(templateCacheKey).append("_params")), null, "")
                         // This event is posted only when saveLocally is set, a template item was
                         // found and the cache key is non-null. A save without a local cache write
                         // posts nothing.

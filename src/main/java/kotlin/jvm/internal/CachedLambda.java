@@ -144,7 +144,7 @@ public class CachedLambda extends Lambda implements Function1 {
         String text = (String) obj;
         // Wraps the text in double quotes, so abc becomes "abc". A null text gives "null" with
         // quotes, because StringBuilder appends null as the word null.
-        return StringBuilderUtil.release(StringBuilderUtil.acquire().append('"').append(text).append('"'));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('"').append(text).append('"'));
     }
 
     public static final Object registerSearchCallback(CachedLambda self, Object obj) {

@@ -412,7 +412,7 @@ public class CapturedLambda extends Lambda implements Function0 {
         // A null prefix becomes "", so only the number is copied. Prefix "+62" and number "8123"
         // put "+628123" on the clipboard. The copy happens before tracking, so a failure while
         // tracking leaves the clipboard already set.
-        ClipboardHelper.copyText(context, StringBuilderUtil.build(sb.append(phonePrefix).append(((PhoneInfo) self.capturedFirst).getPhoneNumber())));
+        ClipboardHelper.copyText(context, StringBuilderUtil.release(sb.append(phonePrefix).append(((PhoneInfo) self.capturedFirst).getPhoneNumber())));
         String poiId = ((PoiDetailFoodHeaderAssem) self.owner).getPoiParams().poiId;
         String collectInfo = ((PoiListApi.PoiDetailResponse) self.capturedSecond).getCollectInfo();
         PoiDetailContentHeaderHierarchyDataV3 hierarchyData = ((PoiDetailFoodHeaderAssem) self.owner).getHierarchyData();
@@ -533,7 +533,7 @@ public class CapturedLambda extends Lambda implements Function0 {
         if (phonePrefix == null) {
             phonePrefix = "";
         }
-        ClipboardHelper.copyText(context, StringBuilderUtil.build(sb.append(phonePrefix).append(((PhoneInfo) self.capturedFirst).getPhoneNumber())));
+        ClipboardHelper.copyText(context, StringBuilderUtil.release(sb.append(phonePrefix).append(((PhoneInfo) self.capturedFirst).getPhoneNumber())));
         String poiId = ((PoiDetailHotelHeaderAssem) self.owner).getPoiParams().poiId;
         String collectInfo = ((PoiListApi.PoiDetailResponse) self.capturedSecond).getCollectInfo();
         PoiDetailContentHeaderHierarchyDataV3 hierarchyData = ((PoiDetailHotelHeaderAssem) self.owner).getHierarchyData();
@@ -569,7 +569,7 @@ public class CapturedLambda extends Lambda implements Function0 {
         if (phonePrefix == null) {
             phonePrefix = "";
         }
-        ClipboardHelper.copyText(context, StringBuilderUtil.build(sb.append(phonePrefix).append(((PhoneInfo) self.capturedFirst).getPhoneNumber())));
+        ClipboardHelper.copyText(context, StringBuilderUtil.release(sb.append(phonePrefix).append(((PhoneInfo) self.capturedFirst).getPhoneNumber())));
         String poiId = ((PoiDetailHeaderAssem) self.owner).getPoiParams().poiId;
         String collectInfo = ((PoiListApi.PoiDetailResponse) self.capturedSecond).getCollectInfo();
         PoiDetailContentHeaderHierarchyDataV3 hierarchyData = ((PoiDetailHeaderAssem) self.owner).getHierarchyData();
@@ -874,7 +874,7 @@ public class CapturedLambda extends Lambda implements Function0 {
         SideBarSectionComponentConfig sideBarSectionComponentConfig2 = (SideBarSectionComponentConfig) self.owner;
         // "component" is the section id plus "_header", e.g. "hot" gives "hot_header". A null
         // config makes StringBuilder append "null", giving "null_header".
-        linkedHashMap.put("component", StringBuilderUtil.build(sb.append(sideBarSectionComponentConfig2 != null ? sideBarSectionComponentConfig2.sectionId : noSectionId).append("_header")));
+        linkedHashMap.put("component", StringBuilderUtil.release(sb.append(sideBarSectionComponentConfig2 != null ? sideBarSectionComponentConfig2.sectionId : noSectionId).append("_header")));
         // Common params are added after "scene" and "component", so matching keys overwrite those
         // two.
         Map map = (Map) ((SideBarSectionComponent) self.capturedFirst).getParam("common_event_params");
@@ -952,7 +952,7 @@ public class CapturedLambda extends Lambda implements Function0 {
         if (phonePrefix == null) {
             phonePrefix = "";
         }
-        ClipboardHelper.copyText(context, StringBuilderUtil.build(sb.append(phonePrefix).append(((PhoneInfo) self.capturedFirst).getPhoneNumber())));
+        ClipboardHelper.copyText(context, StringBuilderUtil.release(sb.append(phonePrefix).append(((PhoneInfo) self.capturedFirst).getPhoneNumber())));
         String poiId = ((PoiDetailTravelHeaderAssemV2) self.owner).getPoiParams().poiId;
         String collectInfo = ((PoiListApi.PoiDetailResponse) self.capturedSecond).getCollectInfo();
         PoiDetailContentHeaderHierarchyDataV3 hierarchyData = ((PoiDetailTravelHeaderAssemV2) self.owner).getHierarchyData();
@@ -1054,7 +1054,7 @@ public class CapturedLambda extends Lambda implements Function0 {
                 if (uri != null) {
                     str = uri.getHost();
                 }
-                StringBuilderUtil.build(sb.append(str));
+                StringBuilderUtil.release(sb.append(str));
                 if (uri != null) {
                     String host = uri.getHost();
                     // close() runs only for a non-null host for which v.LJIILL(host, "_popup",

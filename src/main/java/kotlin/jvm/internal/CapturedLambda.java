@@ -456,7 +456,7 @@ public class CapturedLambda extends Lambda implements Function1 {
             // always supported by the JVM, so the catch branch only keeps the checked exception
             // satisfied. Both paths return Unit.
             String encode = URLEncoder.encode("https://www.tiktok.com/inapp/filtered_comments/posts?hide_loading=1&enable_report_optimization=1&hide_nav_bar=1&service_id=0", "UTF-8");
-            SmartRouter.buildRoute((Context) self.p2, StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("aweme://webview?url=").append(encode).append("&use_spark=1"))).open();
+            SmartRouter.buildRoute((Context) self.p2, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("aweme://webview?url=").append(encode).append("&use_spark=1"))).open();
             return Unit.INSTANCE;
         } catch (UnsupportedEncodingException unused) {
             return Unit.INSTANCE;
@@ -766,7 +766,7 @@ public class CapturedLambda extends Lambda implements Function1 {
             ElementVerifier verifier2 = ((CCDCDateElementViewHolder) self.p1).getViewModel167().verifier;
             if (verifier2 == null || (verifyResult5 = verifier2.verify(ElementType.EXPIRATION_DATE_YEAR, ((CCDCDateElementViewHolder) self.p1).getViewModel167().getDefaultMethod(), subYearValue, VerifyRequest.LOSE_FOCUS, null)) == null) {
                 ElementVerifier verifier3 = ((CCDCDateElementViewHolder) self.p1).getViewModel167().verifier;
-                verifyResult5 = verifier3 != null ? verifier3.verify(ElementType.EXPIRATION_DATE, ((CCDCDateElementViewHolder) self.p1).getViewModel167().getDefaultMethod(), StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append(subMonthValue).append('/').append(subYearValue)), VerifyRequest.LOSE_FOCUS, null) : null;
+                verifyResult5 = verifier3 != null ? verifier3.verify(ElementType.EXPIRATION_DATE, ((CCDCDateElementViewHolder) self.p1).getViewModel167().getDefaultMethod(), StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(subMonthValue).append('/').append(subYearValue)), VerifyRequest.LOSE_FOCUS, null) : null;
             }
         }
         ((DateElementItem) self.p2).eleVO.verifyResult = verifyResult5;

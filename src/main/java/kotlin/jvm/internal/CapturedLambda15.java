@@ -205,7 +205,7 @@ public class CapturedLambda15 extends Lambda implements Function1 {
      */
     public static final Object invoke$3(CapturedLambda15 capturedLambda15, Object obj) {
         AlphaVideoState alphaVideoState = (AlphaVideoState) obj;
-        List limit = ListUtils8.limit((List) capturedLambda15.first, ((ChatRoomAlphaVideoViewModel) capturedLambda15.second).batchSize);
+        List limit = ListUtils8.take((List) capturedLambda15.first, ((ChatRoomAlphaVideoViewModel) capturedLambda15.second).batchSize);
         long j = capturedLambda15.longArg;
         ChatRoomAlphaVideoViewModel chatRoomAlphaVideoViewModel = (ChatRoomAlphaVideoViewModel) capturedLambda15.second;
         for (ChatMessage2 chatMessage2 : (List<ChatMessage2>) limit) {
@@ -266,7 +266,7 @@ public class CapturedLambda15 extends Lambda implements Function1 {
                                         if (nowSeconds <= effectInfo.endTime && startTime <= nowSeconds) {
                                             List<String> stickerIds = effectInfo.stickerIds;
                                             if (stickerIds != null && stickerIds.contains(stickerId)) {
-                                                StringBuilderUtil.release(StringBuilderUtil.obtain().append("getMatchedAnimation cost-time: ")
+                                                StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("getMatchedAnimation cost-time: ")
                                                         .append(SystemClock.elapsedRealtime() - elapsedRealtime));
                                                 break matched;
                                             }
@@ -274,7 +274,7 @@ public class CapturedLambda15 extends Lambda implements Function1 {
                                     }
                                 }
                                 long elapsedRealtime2 = SystemClock.elapsedRealtime();
-                                StringBuilderUtil.release(StringBuilderUtil.obtain().append("getMatchedAnimation cost-time: ")
+                                StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("getMatchedAnimation cost-time: ")
                                         .append(elapsedRealtime2 - elapsedRealtime));
                             }
                         }
@@ -333,14 +333,14 @@ public class CapturedLambda15 extends Lambda implements Function1 {
                                                         effectInfo = iterator.next();
                                                     } while (!Intrinsics.areEqual(resourceName, effectInfo.resourceVideo));
                                                     long cost = SystemClock.elapsedRealtime() - elapsedRealtime;
-                                                    StringBuilderUtil.release(StringBuilderUtil.obtain().append("getMatchedAnimation cost-time: ")
+                                                    StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("getMatchedAnimation cost-time: ")
                                                             .append(cost).append(" , resName length: ")
                                                             .append(resourceName.length()));
                                                     break matched;
                                                 }
                                             }
                                             long elapsedRealtime2 = SystemClock.elapsedRealtime();
-                                            StringBuilderUtil.release(StringBuilderUtil.obtain().append("getMatchedAnimation: null, cost-time: ")
+                                            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("getMatchedAnimation: null, cost-time: ")
                                                     .append(elapsedRealtime2 - elapsedRealtime)
                                                     .append(" , resName length: ").append(resourceName.length()));
                                         }

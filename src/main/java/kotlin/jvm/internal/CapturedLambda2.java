@@ -2008,14 +2008,14 @@ public class CapturedLambda2 extends Lambda implements Function1 {
         if (bankId0 != null) {
             // For bank id "abc" this gives "abc_INSTALLMENT", and the option name below becomes
             // "abc_INSTALLMENT_installment".
-            parentName = StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append(bankId0).append("_INSTALLMENT"));
+            parentName = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(bankId0).append("_INSTALLMENT"));
         } else {
             parentName = null;
         }
         String bankId1 = ((InstallmentListItem) lambda.capturedFirst).bankInfo.bankId;
         String optionName;
         if (bankId1 != null) {
-            optionName = StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append(bankId1).append("_INSTALLMENT_installment"));
+            optionName = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(bankId1).append("_INSTALLMENT_installment"));
         } else {
             optionName = null;
         }

@@ -900,7 +900,7 @@ public class CapturedLambda308 extends Lambda implements Function3 {
                         final StringBuilder obtainBuilder = StringBuilderUtil.obtainBuilder();
                         final StringBuilder append = obtainBuilder.append(str6);
                         append.append(':');
-                        textView2.setText((CharSequence)StringBuilderUtil.toStringAndRecycle(obtainBuilder));
+                        textView2.setText((CharSequence)StringBuilderUtil.release(obtainBuilder));
                     }
                 }
                 return Unit.INSTANCE;

@@ -230,7 +230,7 @@ public class CapturedLambda4 extends Lambda implements Function1 {
         SceneLifecycleListener listener = (SceneLifecycleListener) sceneLifecycleListener;
         SafFragmentHost host = (SafFragmentHost) ref$callArguments.firstCaptured;
         if (!(host instanceof Fragment)) {
-            String message = StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append(host).append(" is not a Fragment!"));
+            String message = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(host).append(" is not a Fragment!"));
             message.toString();
             throw new IllegalStateException(message);
         }
@@ -269,7 +269,7 @@ public class CapturedLambda4 extends Lambda implements Function1 {
         SceneLifecycleListener listener = (SceneLifecycleListener) sceneLifecycleListener;
         SafFragmentHost host = (SafFragmentHost) ref$callArguments.firstCaptured;
         if (!(host instanceof Fragment)) {
-            String message = StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append(host).append(" is not a Fragment!"));
+            String message = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(host).append(" is not a Fragment!"));
             message.toString();
             throw new IllegalStateException(message);
         }
@@ -308,7 +308,7 @@ public class CapturedLambda4 extends Lambda implements Function1 {
         SceneLifecycleListener listener = (SceneLifecycleListener) sceneLifecycleListener;
         SafFragmentHost host = (SafFragmentHost) ref$callArguments.firstCaptured;
         if (!(host instanceof Fragment)) {
-            String message = StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append(host).append(" is not a Fragment!"));
+            String message = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(host).append(" is not a Fragment!"));
             message.toString();
             throw new IllegalStateException(message);
         }
@@ -347,7 +347,7 @@ public class CapturedLambda4 extends Lambda implements Function1 {
         SceneLifecycleListener listener = (SceneLifecycleListener) sceneLifecycleListener;
         SafFragmentHost host = (SafFragmentHost) ref$callArguments.firstCaptured;
         if (!(host instanceof Fragment)) {
-            String message = StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append(host).append(" is not a Fragment!"));
+            String message = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(host).append(" is not a Fragment!"));
             message.toString();
             throw new IllegalStateException(message);
         }
@@ -482,7 +482,7 @@ public class CapturedLambda4 extends Lambda implements Function1 {
                         }
                         String strSubstring = target.substring(i2, i3);
                         // each chunk carries its position so the reader can reassemble the payload
-                        String strBuildString = StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("[id@").append(target.hashCode()).append('|').append(compress)
+                        String strBuildString = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[id@").append(target.hashCode()).append('|').append(compress)
                                 .append("::index@").append(i).append("::size@").append(length).append("]message::")
                                 .append(strSubstring));
                         // The writer is fetched again for every chunk. When it is null, that chunk

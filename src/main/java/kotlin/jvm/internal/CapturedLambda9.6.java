@@ -270,7 +270,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
     public static Object updateRightViewVisibility(CapturedLambda9 lambda, Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
         Logger26.info("InnerPushAssemWindow",
-                StringBuilderUtil.release(StringBuilderUtil.obtain().append("[assembleMainParts], rightView visibility = ").append(intValue)));
+                StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[assembleMainParts], rightView visibility = ").append(intValue)));
         ViewUtils7.setFrameVisibility((FrameLayout) ((InnerPushAssemWindow) lambda.receiver).rightContainer.getValue(), intValue);
         View value = (View) ((InnerPushAssemWindow) lambda.receiver).middleContainer.getValue();
         // When the right container is gone (8), the middle container gets 16 dp of end padding,

@@ -1771,7 +1771,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
         List list = (List) arg2;
         AbilityLogger abilityLogger = AbilityLogger.INSTANCE;
         String str2 = ((ImmersiveState2) lambda.receiver).logTag;
-        String str3 = StringBuilderUtil.release(StringBuilderUtil.obtain().append("set power state: ")
+        String str3 = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("set power state: ")
                 .append(list != null ? Integer.valueOf(list.size()) : null));
         abilityLogger.getClass();
         AbilityLogger.log(str2, str3);
@@ -1790,7 +1790,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
         List list2 = (List) arg2;
         AbilityLogger abilityLogger2 = AbilityLogger.INSTANCE;
         String str4 = ((ImmersiveState2) lambda.receiver).logTag;
-        String str5 = StringBuilderUtil.release(StringBuilderUtil.obtain().append("set power state: ")
+        String str5 = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("set power state: ")
                 .append(list2 != null ? Integer.valueOf(list2.size()) : null));
         abilityLogger2.getClass();
         AbilityLogger.log(str4, str5);
@@ -2130,7 +2130,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
             // With link text present, a " · " separator follows the count so the link line reads
             // as a continuation. For example, 12 members gives "12 · " with a link and "12"
             // without one.
-            value3.setText(StringUtils6.isNotEmpty(info.linkText) ? StringBuilderUtil.release(StringBuilderUtil.obtain().append(info.memberCount).append(" \u00b7 ")) : String.valueOf(info.memberCount));
+            value3.setText(StringUtils6.isNotEmpty(info.linkText) ? StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(info.memberCount).append(" \u00b7 ")) : String.valueOf(info.memberCount));
         } else {
             ViewVisibility2.hide((View) assem.lazyViewFifth.getValue());
             ViewVisibility2.hide(value3);

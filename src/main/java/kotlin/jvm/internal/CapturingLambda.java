@@ -826,7 +826,7 @@ public class CapturingLambda extends Lambda implements Function1 {
             }
             // The key includes the current user's uid, so the flag is kept per account.
             Keva.getRepo("cold_boot_for_fb_and_ctx")
-                    .storeBoolean(StringBuilderUtil.build(StringBuilderUtil.obtain().append("click_contact_open_setting")
+                    .storeBoolean(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("click_contact_open_setting")
                     .append(AccountService.getUserService().getCurUser().getUid())), true);
             PermissionChecker.Companion.getClass();
             PermissionChecker.openAppSettings(context);

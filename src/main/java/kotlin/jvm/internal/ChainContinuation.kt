@@ -322,7 +322,7 @@ public open class ChainContinuation : Lambda, Function1<Any?, Any?> {
                 // The loop walks the list taken before the clear, so that list must be separate
                 // from delayedExposures or nothing would be sent. Exposures queued while sending
                 // go to the emptied list and wait for the next return to 0.
-                val delayed = ListUtils8.copyList(service.delayedExposures)
+                val delayed = ListUtils8.toList(service.delayedExposures)
                 (service.delayedExposures as ArrayList<*>).clear()
                 for (item in delayed as List<MixMallItem>) {
                     service.sendExposureEvent(item)

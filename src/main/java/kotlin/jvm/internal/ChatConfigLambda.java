@@ -86,7 +86,7 @@ public class ChatConfigLambda extends Lambda implements Function1 {
                 Under16Manager.saveSwitchState(store, persist);
             }
             EventBusPoster.post(new Under16ConfigSavedEvent());
-            StringBuilderUtil.log(StringBuilderUtil.newBuilder().append("disable chat config saved ").append(it.isChatFucOffLine));
+            StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("disable chat config saved ").append(it.isChatFucOffLine));
         }
         // Set before notifying so that listeners and callbacks already see the config as fetched.
         Under16Manager.configFetched = true;

@@ -235,7 +235,7 @@ class ChatLambdaDispatcher(
         // The toast shows only when the consumed text has content and a host activity is still
         // attached.
         val msg = (p1 as ValueHolder4<String>).consume()
-        if (StringUtils6.hasText(msg)) {
+        if (StringUtils6.isNotBlank(msg)) {
             val hostActivity = FragmentUtils.getHostActivity(assemHost)
             if (hostActivity != null) {
                 val toastBuilder = ToastBuilder3(hostActivity)
@@ -610,7 +610,7 @@ class ChatLambdaDispatcher(
         val refreshList = p1 as List<*>
         val logLevel = MiddlewareLogConfig.level
         StringBuilderUtil.release(
-            StringBuilderUtil.obtain().append("middleWare, refresh is empty, list size: ").append(originList.size)
+            StringBuilderUtil.obtainBuilder().append("middleWare, refresh is empty, list size: ").append(originList.size)
                 .append(", refresh size:").append(refreshList.size)
         )
         // A non-empty refresh list replaces the original. An empty one keeps the original.

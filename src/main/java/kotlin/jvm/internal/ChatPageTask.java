@@ -42,7 +42,7 @@ public class ChatPageTask extends Lambda implements Function0 {
    public static final Object logPageChange(ChatPageTask task) {
       // Only the PromptReason constructor fills source and target with the types cast here. The
       // result reads like "tab: set page from A -> B".
-      return StringBuilderUtil.finish(StringBuilderUtil.obtainBuilder().append(task.label).append(": set page from ").append((PromptReason)task.source).append(" -> ").append((PromptReason)task.target));
+      return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(task.label).append(": set page from ").append((PromptReason)task.source).append(" -> ").append((PromptReason)task.target));
    }
 
    public ChatPageTask(ChatListIMUserUpdater updater, PageContext pageContext, String label, int kind) {

@@ -172,7 +172,7 @@ public class CommentInputLambda extends Lambda implements Function1 {
             if (i == 3) {
                 CommentInputViewModelState state = (CommentInputViewModelState) obj;
                 // The message is assembled and released, but not logged.
-                StringBuilderUtil.release(StringBuilderUtil.obtain().append("updateCommentInputContentText withState ").append(CommentStatusResolver.resolveStatus((Aweme) this.target, (InputServiceType) this.owner)).append(' ').append((Object) (Editable) this.text));
+                StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("updateCommentInputContentText withState ").append(CommentStatusResolver.resolveStatus((Aweme) this.target, (InputServiceType) this.owner)).append(' ').append((Object) (Editable) this.text));
                 ValueHolder4 holder = state.commentInputContent;
                 CommentInputContent commentInputContent = holder != null ? (CommentInputContent) holder.value : null;
                 if (commentInputContent == null) {
@@ -188,7 +188,7 @@ public class CommentInputLambda extends Lambda implements Function1 {
                     CommentInputContent historyContent = keyboardViewModel.getOrCreateInputContent(aweme, inputServiceType);
                     // Logged after the history entry is fetched or created, just before its text
                     // is set.
-                    DebugLog.log("KeyboardVM", StringBuilderUtil.release(StringBuilderUtil.obtain().append("inputContentHistory==>putCommentInputContent ").append(CommentStatusResolver.resolveStatus(aweme, inputServiceType))));
+                    DebugLog.log("KeyboardVM", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("inputContentHistory==>putCommentInputContent ").append(CommentStatusResolver.resolveStatus(aweme, inputServiceType))));
                     historyContent.text = editable;
                 }
                 return Unit.INSTANCE;

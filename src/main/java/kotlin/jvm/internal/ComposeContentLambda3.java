@@ -451,7 +451,7 @@ public class ComposeContentLambda3 extends Lambda implements Function2 {
 			Set<String> set = assem.shownKeys;
 			String btmPosition = itemType.btmPosition;
 			// Items without a BTM position are de-duplicated by "category:label"
-			String key = a0.LJJIJLIJ(btmPosition) ? StringBuilderUtil.release(StringBuilderUtil.acquire().append(itemType.category).append(':').append(itemType.label)) : btmPosition;
+			String key = a0.LJJIJLIJ(btmPosition) ? StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(itemType.category).append(':').append(itemType.label)) : btmPosition;
 
 			// Set.add returns false for a key already present, which keeps duplicates out of the
 			// show events.

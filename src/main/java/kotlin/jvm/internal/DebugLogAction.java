@@ -76,14 +76,14 @@ public class DebugLogAction extends Lambda implements Function0 {
      */
     public static final Object logCheckUpdate(DebugLogAction debugLogAction) {
 
-        return StringBuilderUtil.build(StringBuilderUtil.obtain().append("checkUpdateContent ").append((GameLiveBottomBarAssemTriggerV2) debugLogAction.target).append(" , currentTime ").append(debugLogAction.timeMillis).append(" , dataTime ").append((((RelatedLiveTagStruct) debugLogAction.source).getUpdateTime())));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("checkUpdateContent ").append((GameLiveBottomBarAssemTriggerV2) debugLogAction.target).append(" , currentTime ").append(debugLogAction.timeMillis).append(" , dataTime ").append((((RelatedLiveTagStruct) debugLogAction.source).getUpdateTime())));
     }
 
 
 
     public static final Object logMockAb(DebugLogAction debugLogAction) {
 
-        return StringBuilderUtil.build(StringBuilderUtil.obtain().append("enableMockExcuteAB ").append((EventNames) debugLogAction.target).append('_').append((InteractAction) debugLogAction.source).append(" , time: ").append(debugLogAction.timeMillis));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("enableMockExcuteAB ").append((EventNames) debugLogAction.target).append('_').append((InteractAction) debugLogAction.source).append(" , time: ").append(debugLogAction.timeMillis));
     }
 
 
@@ -93,13 +93,13 @@ public class DebugLogAction extends Lambda implements Function0 {
      * gives 300.
      */
     public static Object logTiming(DebugLogAction action) {
-        StringBuilder builder = StringBuilderUtil.obtain()
+        StringBuilder builder = StringBuilderUtil.obtainBuilder()
                 .append("timing: ")
                 .append(action.timeMillis)
                 .append(" --- ");
         FcpNode fcpNode = ((ComponentTreeTask) action.target).node;
         // A node that is not set is printed as "null" rather than failing.
-        return StringBuilderUtil.build(builder.append(fcpNode != null ? fcpNode.label : null)
+        return StringBuilderUtil.release(builder.append(fcpNode != null ? fcpNode.label : null)
                 .append(" --- FcpReleaseTask#compute end, duration: ")
                 .append(action.timeMillis - ((LongCell) action.source).element)
                 .append(" --- ")
@@ -110,7 +110,7 @@ public class DebugLogAction extends Lambda implements Function0 {
 
     public static final Object logForceShowShopTab(DebugLogAction action) {
 
-        return StringBuilderUtil.build(StringBuilderUtil.obtain()
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("forceShowShopTab_process: stage[")
                 .append(((ShopTabStage) action.target).getValue())
                 .append("], step[")

@@ -28,10 +28,10 @@ public class DebugLogLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.switchingId) {
             case 0:
-                return StringBuilderUtil.build(StringBuilderUtil.obtain().append("real action invoke dispatched preloadName=").append(this.firstValue)
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("real action invoke dispatched preloadName=").append(this.firstValue)
                         .append(", scene=").append(this.secondValue));
             case 1:
-                return StringBuilderUtil.build(StringBuilderUtil.obtain()
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                         .append("toko_pro_log_tag  TokoProSkuBodyViewModel, updateManualSelect, cannot find propValue propId=")
                         .append(this.firstValue).append(", valueId=").append(this.secondValue));
             case 2: {

@@ -489,7 +489,7 @@ public class DispatchLambda extends Lambda implements Function3 {
         if (obj3 == CollectionState.Mutation) {
             CollaborativeCollectionListFragment owner =
                 (CollaborativeCollectionListFragment) dispatchLambda.owner;
-            owner.getLogger().log(StringBuilderUtil.buildAndRecycle(
+            owner.getLogger().log(StringBuilderUtil.release(
                 StringBuilderUtil.pool().append("CollaborativeCollectionListFragment motaSubscriber id: ").append(id)
                     .append(", newState: ").append(obj2))
             );
@@ -548,7 +548,7 @@ public class DispatchLambda extends Lambda implements Function3 {
         TabItem8 tab = checkupTabLayout.getTabAt(index);
         if (tab != null) {
             FavoritesFragmentV2 fragment = (FavoritesFragmentV2) dispatchLambda.owner;
-            String title = StringBuilderUtil.buildAndRecycle(StringBuilderUtil.pool()
+            String title = StringBuilderUtil.release(StringBuilderUtil.pool()
                 .append(fragment.getViewModel().getTitle(index)).append(' ').append(CountFormatter.format(i)));
             // setTitle is called only when the text actually changes. The title is the view
             // model's tab title, one space, and the formatted count.
@@ -658,7 +658,7 @@ public class DispatchLambda extends Lambda implements Function3 {
         if (obj3 == CollectionState.Mutation) {
             CollectionListFragmentForMineProfile owner =
                 (CollectionListFragmentForMineProfile) dispatchLambda.owner;
-            owner.getLogger().log(StringBuilderUtil.buildAndRecycle(
+            owner.getLogger().log(StringBuilderUtil.release(
                 StringBuilderUtil.pool().append("CollectionListFragmentForMineProfile motaSubscriber id: ").append(id)
                     .append(", newState: ").append(obj2))
             );

@@ -198,7 +198,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                             StringBuilder consentUrlBuilder = StringBuilderUtil.obtainBuilder();
                             consentUrlBuilder.append("https://www.app.example/legal/page/global/consent-to-collection-and-use-of-your-personal-information-for-marketing-purposes/");
                             consentUrlBuilder.append(language);
-                            pNSKrDeviceConsentNewUI.openPage(StringBuilderUtil.finishBuilder(consentUrlBuilder));
+                            pNSKrDeviceConsentNewUI.openPage(StringBuilderUtil.release(consentUrlBuilder));
                         }
                         break;
                     case 623683781:
@@ -246,7 +246,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                 failureBuilder.append("), (msg: ");
                 failureBuilder.append(this.value);
                 failureBuilder.append(')');
-                return StringBuilderUtil.finishBuilder(failureBuilder);
+                return StringBuilderUtil.release(failureBuilder);
             case 7:
                 FirebaseAnalytics firebaseAnalytics = ((ConsentPayload) captured1).analytics;
                 String userId = this.value;
@@ -340,7 +340,7 @@ public class DispatchLambda extends Lambda implements Function0 {
                 // For label "fetch" the text starts "fetch finished, result: " followed by the
                 // result's string form.
                 resultBuilder.append((Object) ResultWrapper3.toString_impl(result));
-                return StringBuilderUtil.finishBuilder(resultBuilder);
+                return StringBuilderUtil.release(resultBuilder);
             // An unknown kind does nothing and returns null.
             default:
                 return null;

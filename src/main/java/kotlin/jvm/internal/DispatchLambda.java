@@ -736,7 +736,7 @@ public class DispatchLambda extends Lambda implements Function1 {
             // 1 fail, 0 anything else. No page is opened in this branch.
             int dataType = !(videos instanceof AsyncUninitialized)
                     ? videos instanceof AsyncLoading ? 3 : videos instanceof AsyncSuccess ? 2 : videos instanceof AsyncFail ? 1 : 0 : uninitializedType;
-            ErrorLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtain().append("onClickItemViewHolderToEnterAwemeDetail error: aweme: ")
+            ErrorLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onClickItemViewHolderToEnterAwemeDetail error: aweme: ")
                     .append((Aweme) self.capture0 != null ? true : absent).append(", state: ").append(true)
                     .append(", dataType: ").append(dataType)));
         } else {
@@ -1057,14 +1057,14 @@ public class DispatchLambda extends Lambda implements Function1 {
             // The whole target address is percent-encoded into a single "url" query value. Without
             // this, its own "?" and "&" parameters would be split off into the outer webview
             // route. URLEncoder uses form encoding, so a space becomes "+".
-            String url = URLEncoder.encode(StringBuilderUtil.release(StringBuilderUtil.obtain()
+            String url = URLEncoder.encode(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                     .append("https://appeal.example/falcon/communitysafety/page/violation-appeal/index.html?object_id=")
                     .append(((TextExtraStruct) self.capture1).getCid()).append("&video_id=")
                     .append(((VideoItemParams) self.capture0).getAweme().getAid())
                     .append("&object_type=8000&enter_from=video_caption_hashtag&hide_nav_bar=1&from_source=1&container_color_auto_dark=1&should_full_screen=1")),
                     "UTF-8");
             SmartRoute route = SmartRouter.buildRoute((Context) self.capture2,
-                    StringBuilderUtil.release(StringBuilderUtil.obtain().append("aweme://webview?url=").append(url)));
+                    StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("aweme://webview?url=").append(url)));
             route.withParam("use_spark", true);
             route.open();
             return Unit.INSTANCE;
@@ -1128,7 +1128,7 @@ public class DispatchLambda extends Lambda implements Function1 {
             navBar.setEndActions(actions);
             OptionListAdapter adapter = null;
             builder.setHeader(navBar, null);
-            Integer backgroundColor = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.sheet_background_color, context);
+            Integer backgroundColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.sheet_background_color, context);
             builder.sheet.backgroundColor = backgroundColor;
             View contentView = AppUtils.inflate(com.evlatia.tkpd.R.layout.notification_select_sheet, AppUtils.getLayoutInflater(context), null);
             TextView description = (TextView) contentView.findViewById(com.evlatia.tkpd.R.id.sheet_description);

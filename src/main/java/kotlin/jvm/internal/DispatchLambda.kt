@@ -93,27 +93,27 @@ class DispatchLambda private constructor(
      */
     override fun invoke(): Any? = when (dispatchIndex) {
         0 -> StringBuilderUtil.release(
-            StringBuilderUtil.obtain().append("pool dismissOrReleaseBubble[").append((target as PoolBubble).getBubbleId())
+            StringBuilderUtil.obtainBuilder().append("pool dismissOrReleaseBubble[").append((target as PoolBubble).getBubbleId())
                 .append("]: (notRelease: ").append(flag).append(')')
         )
         1 -> StringBuilderUtil.release(
-            StringBuilderUtil.obtain().append("pool setBubbleVisibility[").append((target as PoolBubble).getBubbleId())
+            StringBuilderUtil.obtainBuilder().append("pool setBubbleVisibility[").append((target as PoolBubble).getBubbleId())
                 .append("]: (isVisible: ").append(flag).append(')')
         )
         2 -> StringBuilderUtil.release(
-            StringBuilderUtil.obtain().append("bubble dismissOrRelease[").append((target as CommonBubbleBase).uniqueId)
+            StringBuilderUtil.obtainBuilder().append("bubble dismissOrRelease[").append((target as CommonBubbleBase).uniqueId)
                 .append("]: (notRelease: ").append(flag).append(')')
         )
         3 -> StringBuilderUtil.release(
-            StringBuilderUtil.obtain().append("bubble setVisibility[").append((target as CommonBubbleBase).uniqueId)
+            StringBuilderUtil.obtainBuilder().append("bubble setVisibility[").append((target as CommonBubbleBase).uniqueId)
                 .append("]: (isVisible: ").append(flag).append(')')
         )
         4 -> StringBuilderUtil.release(
-            StringBuilderUtil.obtain().append("onPageRenderCompleted[").append((target as EcBubbleAnchor).uniqueId)
+            StringBuilderUtil.obtainBuilder().append("onPageRenderCompleted[").append((target as EcBubbleAnchor).uniqueId)
                 .append("]: (isRefresh: ").append(flag).append(')')
         )
         5 -> StringBuilderUtil.release(
-            StringBuilderUtil.obtain().append("onPageVisibleChanged[").append((target as EcBubbleAnchor).uniqueId)
+            StringBuilderUtil.obtainBuilder().append("onPageVisibleChanged[").append((target as EcBubbleAnchor).uniqueId)
                 .append("]: (isVisible: ").append(flag).append(')')
         )
         // A set flag allows an early null when the host should be skipped. Otherwise the feed
@@ -125,7 +125,7 @@ class DispatchLambda private constructor(
             AbilityManager.getAbility(AbilityManager.resolveVAssemScope(target as PanelHost3), IFeedPanelPlatformAbility::class.java, null)
         }
         7 -> StringBuilderUtil.release(
-            StringBuilderUtil.obtain().append("MixFloatingLayer: banner getGlobalVisibleRect=").append(flag)
+            StringBuilderUtil.obtainBuilder().append("MixFloatingLayer: banner getGlobalVisibleRect=").append(flag)
                 .append(", rect=").append(target as Rect)
         )
         8 -> if (flag && AbilityChecker.shouldSkip(target as PanelHost3)) {
@@ -164,7 +164,7 @@ class DispatchLambda private constructor(
 
         // hasInit reflects only whether the loader's engine is non-null at the moment this runs.
         14 -> StringBuilderUtil.release(
-            StringBuilderUtil.obtain().append("init: (isPreload: ").append(flag).append("), (hasInit: ")
+            StringBuilderUtil.obtainBuilder().append("init: (isPreload: ").append(flag).append("), (hasInit: ")
                 .append((target as RuntimeCardLoader).engine != null).append(')')
         )
         15 -> reportIncPageOpen((target as SparkContext), flag)
@@ -182,7 +182,7 @@ class DispatchLambda private constructor(
             Unit
         }
         17 -> StringBuilderUtil.release(
-            StringBuilderUtil.obtain().append("MixFloatingLayer: Data change check: oldHasVoucherBannerData=")
+            StringBuilderUtil.obtainBuilder().append("MixFloatingLayer: Data change check: oldHasVoucherBannerData=")
                 .append(flag).append(", hasVoucherBannerData=")
                 .append((target as MixFloatingLayerAssem).scrollPending)
         )
@@ -208,7 +208,7 @@ class DispatchLambda private constructor(
                 }
                 LocalTestLogger.log(
                     StringBuilderUtil.release(
-                        StringBuilderUtil.obtain().append("dismissWithAnim currentThread: ").append(ViewUtils7.currentThread())
+                        StringBuilderUtil.obtainBuilder().append("dismissWithAnim currentThread: ").append(ViewUtils7.currentThread())
                     )
                 )
                 val animator = view.dismissAnimator
@@ -220,7 +220,7 @@ class DispatchLambda private constructor(
                 val fragment = FragmentUtils.findFragment(assem)
                 if (fragment != null) {
                     val toast = ToastHelper5(fragment)
-                    val builder = StringBuilderUtil.obtain()
+                    val builder = StringBuilderUtil.obtainBuilder()
                     val data = assem.coinData
                     toast.setText(StringBuilderUtil.release(builder.append(data?.coinsCount).append(" points reward")))
                     toast.setIcon(com.evlatia.tkpd.R.raw.icon_color_coin)

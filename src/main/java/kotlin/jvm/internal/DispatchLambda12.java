@@ -516,7 +516,7 @@ public class DispatchLambda12 extends Lambda implements Function1 {
      * variable is set here.
      */
     public static final Object invoke$26(DispatchLambda12 lambda, Object obj) {
-        StringBuilderUtil.release(StringBuilderUtil.acquire().append("variableManager setVariable key: ").append(lambda.argument).append(", data: ").append(lambda.target));
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("variableManager setVariable key: ").append(lambda.argument).append(", data: ").append(lambda.target));
         return Unit.INSTANCE;
     }
 
@@ -551,7 +551,7 @@ public class DispatchLambda12 extends Lambda implements Function1 {
             str2 = "";
         }
         ((MutableStateValue) iMBusinessInfoAbilityImpl.bizConfigLazy.getValue()).setValue(str2);
-        StringBuilderUtil.release(StringBuilderUtil.acquire().append("load succ ").append(iMB2CBusinessInfoAvgResp));
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("load succ ").append(iMB2CBusinessInfoAvgResp));
         // The response-time event is logged only while pending is false and the response string is
         // non-empty. Setting pending to true afterwards means this instance logs it at most once
         // until something clears the flag. The state value above is still updated on every call,

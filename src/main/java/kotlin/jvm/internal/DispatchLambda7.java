@@ -156,7 +156,7 @@ public class DispatchLambda7
       boolean requireApproval = (Boolean)paramObject2;
       String name = (String)paramObject3;
       ((TuxSwitch)((RequireApprovalAssem)this.receiver).approvalSwitchLazy.getValue()).setChecked(requireApproval);
-      StringBuilderUtil.release(StringBuilderUtil.acquire().append("requireApproval: ").append(requireApproval));
+      StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("requireApproval: ").append(requireApproval));
       RequireApprovalAssem assem = (RequireApprovalAssem)this.receiver;
       if (!requireApproval)
       {
@@ -178,7 +178,7 @@ public class DispatchLambda7
         iconSpec.width = DpConverter2.roundToInt(DpConverter2.dpToPx(12));
         iconSpec.height = DpConverter2.roundToInt(DpConverter2.dpToPx(12));
         iconSpec.tintColorAttr = com.evlatia.tkpd.R.attr.a2w;
-        String text = StringBuilderUtil.release(StringBuilderUtil.acquire().append(hint).append("  "));
+        String text = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(hint).append("  "));
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
         // The text is the hint plus two spaces, so the icon span covers only the second space and
         // the first acts as a gap. For a 10-char hint the text is 12 chars long and the span

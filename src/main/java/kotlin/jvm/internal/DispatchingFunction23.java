@@ -764,7 +764,7 @@ public class DispatchingFunction23 extends Lambda implements Function2 {
                 StringBuilder sb = StringBuilderUtil.obtainBuilder();
                 sb.append(((ResourceDispatcher) self.second).getName());
                 sb.append("_prepare");
-                ((ResourceProcessChain) self.first).tracer.record(StringBuilderUtil.build(sb));
+                ((ResourceProcessChain) self.first).tracer.record(StringBuilderUtil.release(sb));
 
                 ResourceProcessChain chainRoot = (ResourceProcessChain) self.first;
                 ResourceRef3 data = resourceRef.data;
@@ -801,7 +801,7 @@ public class DispatchingFunction23 extends Lambda implements Function2 {
                         sb2.append(targetType);
                         sb2.append(" from resourceRef ");
                         sb2.append(refDesc);
-                        completeResourceLoad(chainFail, prefetch, resourceRef, StringBuilderUtil.build(sb2), true);
+                        completeResourceLoad(chainFail, prefetch, resourceRef, StringBuilderUtil.release(sb2), true);
                         return Unit.INSTANCE;
                     } else {
                         LinkedList providers = (LinkedList) route.getSecond();
@@ -818,7 +818,7 @@ public class DispatchingFunction23 extends Lambda implements Function2 {
                             sb2.append(targetType);
                             sb2.append(" from resourceRef ");
                             sb2.append(refDesc);
-                            completeResourceLoad(chainFail, prefetch, resourceRef, StringBuilderUtil.build(sb2), true);
+                            completeResourceLoad(chainFail, prefetch, resourceRef, StringBuilderUtil.release(sb2), true);
                             return Unit.INSTANCE;
                         } else {
                             // An empty provider list means nothing needs converting. The cache
@@ -855,7 +855,7 @@ public class DispatchingFunction23 extends Lambda implements Function2 {
                                 sb3.append(procName);
                                 sb3.append(" cannot process request ");
                                 sb3.append(request);
-                                completeResourceLoad(chainState, prefetch, resourceRef, StringBuilderUtil.build(sb3), true);
+                                completeResourceLoad(chainState, prefetch, resourceRef, StringBuilderUtil.release(sb3), true);
                                 return Unit.INSTANCE;
                             } else {
                                 ResourceProcessChain chainProvider = (ResourceProcessChain) self.first;
@@ -893,7 +893,7 @@ public class DispatchingFunction23 extends Lambda implements Function2 {
                 StringBuilder fetchSb = StringBuilderUtil.obtainBuilder();
                 fetchSb.append("failed to get resource from ");
                 fetchSb.append(((ResourceDispatcher) self.second).getName());
-                completeResourceLoad(chainRoot, prefetch, resourceRef, StringBuilderUtil.build(fetchSb), false);
+                completeResourceLoad(chainRoot, prefetch, resourceRef, StringBuilderUtil.release(fetchSb), false);
             }
         }
         return Unit.INSTANCE;

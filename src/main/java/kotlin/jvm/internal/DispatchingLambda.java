@@ -548,7 +548,7 @@ public class DispatchingLambda extends Lambda implements Function1 {
      * The continuation is resumed before the shared reference is cleared.
      */
     public static final Object onUiCallbackTimeout(DispatchingLambda dispatchingLambda, Object obj) {
-        LocalTestLogger.logValueIfLocal("ShopByteSync TabUITask==== suspend with ui callback exception without timeout");
+        LocalTestLogger.log("ShopByteSync TabUITask==== suspend with ui callback exception without timeout");
         CoroutineResumeUtil.resumeWithIgnoreCancel((CancellableContinuation3) dispatchingLambda.field0);
         ((AtomicRef) dispatchingLambda.field1).set(null);
         return Unit.INSTANCE;

@@ -591,7 +591,7 @@ public class DispatchingLambda2 extends Lambda implements Function1 {
         // pending pop state is dismissed.
         if (viewModel == null) {
             MainThreadRunner10.logException(
-                    StringBuilderUtil.release(StringBuilderUtil.obtain().append("show ignored, state is ").append(state)),
+                    StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("show ignored, state is ").append(state)),
                     new Exception("viewModel is null, so return"));
 
             PopTask popTask = dialogManager.popTask;
@@ -878,7 +878,7 @@ public class DispatchingLambda2 extends Lambda implements Function1 {
                                         // Each Lemon8 branch opens the fallback whenever the app
                                         // is not installed or not supported, and does nothing when
                                         // the context is null.
-                                        StringBuilder builder = StringBuilderUtil.obtain()
+                                        StringBuilder builder = StringBuilderUtil.obtainBuilder()
                                                 .append("snssdk2657://user_profile?user_id=");
                                         ProfileCommonInfo info = protocol.getProfileCommonInfo();
                                         if (info != null) {

@@ -238,7 +238,7 @@ public class DmPrivacyDialogActions extends Lambda implements Function3 {
 		// The settings flag defaults to true when absent. The event name sent is
 		// "onCVVInputFinishedAndChanged_embedded_cashier".
 		if (SettingsManager.getInstance().getBooleanValue("pipo_ttls_handling_copy_cvv_case", true)) {
-			paymentData.notifySelectedInfoChanged(StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append("onCVVInputFinishedAndChanged_").append("embedded_cashier")));
+			paymentData.notifySelectedInfoChanged(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onCVVInputFinishedAndChanged_").append("embedded_cashier")));
 		}
 		return Unit.INSTANCE;
 	}

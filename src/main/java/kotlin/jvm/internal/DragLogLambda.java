@@ -27,9 +27,9 @@ public class DragLogLambda extends Lambda implements Function0 {
          case 0:
             // For example, lrMove=true and hitSlot=false give "ACTION_MOVE: trigger drag,
             // lrMove=true, hitSlot=false".
-            return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("ACTION_MOVE: trigger drag, lrMove=").append(this.lrMove).append(", hitSlot=").append(this.hitSlot));
+            return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("ACTION_MOVE: trigger drag, lrMove=").append(this.lrMove).append(", hitSlot=").append(this.hitSlot));
          case 1:
-            return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("ACTION_MOVE: trigger drag, lrMove=").append(this.lrMove).append(", hitSlot=").append(this.hitSlot));
+            return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("ACTION_MOVE: trigger drag, lrMove=").append(this.lrMove).append(", hitSlot=").append(this.hitSlot));
          default:
             return null;
       }

@@ -123,7 +123,7 @@ public class EcommerceActionTask extends Lambda implements Function0 {
                 ecommerceActionCallback2.invoke(null);
             }
         } catch (Throwable th) {
-            ((ActionChainExecutor) task.handler).reportError(((ActionChainMonitorData) task.owner).actionChainName, ((EcommerceActionDto) task.source).name, -10002, StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("handleOneAction catch excetption: ").append(th.getMessage())), (ActionChainMonitorData) task.owner);
+            ((ActionChainExecutor) task.handler).reportError(((ActionChainMonitorData) task.owner).actionChainName, ((EcommerceActionDto) task.source).name, -10002, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("handleOneAction catch excetption: ").append(th.getMessage())), (ActionChainMonitorData) task.owner);
         }
         return Unit.INSTANCE;
     }

@@ -44,13 +44,13 @@ public class EllipsisTruncationLogger extends Lambda implements Function0<Object
         DebugLogger4 handler = HashTagTruncateHandler.INSTANCE;
         // The Layout is read through the ValueRef when invoke runs, not at construction, so the
         // message reflects the element at that moment.
-        return StringBuilderUtil.buildAndRelease(builder.append(HashTagTruncateHandler.describeLine((Layout) ((ObjectRef) ellipsisTruncationLogger.layout).element, ellipsisTruncationLogger.lineIndex)));
+        return StringBuilderUtil.release(builder.append(HashTagTruncateHandler.describeLine((Layout) ((ObjectRef) ellipsisTruncationLogger.layout).element, ellipsisTruncationLogger.lineIndex)));
     }
 
     public static final Object invoke$lambda$1(EllipsisTruncationLogger ellipsisTruncationLogger) {
         StringBuilder builder = StringBuilderUtil.obtainBuilder().append("removeLatestEllipsis [").append(ellipsisTruncationLogger.lineText).append("] from ").append(ellipsisTruncationLogger.source).append(' ').append(ellipsisTruncationLogger.lineIndex).append('/').append(((Layout) ((ObjectRef) ellipsisTruncationLogger.layout).element).getLineCount()).append(" [").append(ellipsisTruncationLogger.startOffset).append(", ").append(ellipsisTruncationLogger.endOffset).append("] content: ");
         DebugLogger4 handler = HashTagTruncateHandler.INSTANCE;
-        return StringBuilderUtil.buildAndRelease(builder.append(HashTagTruncateHandler.describeLine((Layout) ((ObjectRef) ellipsisTruncationLogger.layout).element, ellipsisTruncationLogger.lineIndex)));
+        return StringBuilderUtil.release(builder.append(HashTagTruncateHandler.describeLine((Layout) ((ObjectRef) ellipsisTruncationLogger.layout).element, ellipsisTruncationLogger.lineIndex)));
     }
 
     @Override // kotlin.jvm.functions.Function0

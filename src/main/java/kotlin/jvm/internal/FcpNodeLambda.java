@@ -219,7 +219,7 @@ public class FcpNodeLambda extends Lambda implements Function0 {
     }
 
     public static final Object describeScope(FcpNodeLambda _l) {
-        return StringBuilderUtil.finishBuilder(StringBuilderUtil.obtainBuilder().append(_l.tag).append(", clazz: ")
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(_l.tag).append(", clazz: ")
                 .append(_l.first).append(", scope: ").append(_l.second));
     }
 
@@ -228,7 +228,7 @@ public class FcpNodeLambda extends Lambda implements Function0 {
      * construction.
      */
     public static final Object describeTimingSignal(FcpNodeLambda _l) {
-        return StringBuilderUtil.finishBuilder(StringBuilderUtil.obtainBuilder().append("Feed FcpNode(").append(_l.tag)
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("Feed FcpNode(").append(_l.tag)
                 .append(") receive timing callback. signal#: ").append(_l.first).append(". current_aid: ")
                 .append(((SlotComponentManager) _l.second).aidProvider.getCurrentAid()).append('.'));
     }
@@ -257,7 +257,7 @@ public class FcpNodeLambda extends Lambda implements Function0 {
     }
 
     public static final Object describeOutReachAction(FcpNodeLambda _l) {
-        return StringBuilderUtil.finishBuilder(StringBuilderUtil.obtainBuilder().append("Feed FcpNode(").append(_l.tag)
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("Feed FcpNode(").append(_l.tag)
                 .append(") handleOutReachTimingAction. signal#: ").append(_l.first).append(". current_aid: ")
                 .append(((SlotComponentManager) _l.second).aidProvider.getCurrentAid()).append('.'));
     }
@@ -448,7 +448,7 @@ public class FcpNodeLambda extends Lambda implements Function0 {
                 message.append("No such hierarchyData on ");
                 message.append(_l.first);
                 message.append(" or any of its parents");
-                throw new IllegalArgumentException(StringBuilderUtil.finishBuilder(message).toString());
+                throw new IllegalArgumentException(StringBuilderUtil.release(message).toString());
             }
         } else {
             AssemViewModel _h = (AssemViewModel) _l.first;
@@ -459,7 +459,7 @@ public class FcpNodeLambda extends Lambda implements Function0 {
                 message.append("HierarchyData has not inject to ");
                 message.append(_h);
                 message.append(", you can't get hierarchyData");
-                throw new IllegalArgumentException(StringBuilderUtil.finishBuilder(message).toString());
+                throw new IllegalArgumentException(StringBuilderUtil.release(message).toString());
             }
             return store.getHierarchyData((Class) _l.second, _l.tag);
         }
@@ -574,7 +574,7 @@ public class FcpNodeLambda extends Lambda implements Function0 {
         StringBuilder builder = StringBuilderUtil.obtainBuilder().append("timing: ").append(System.currentTimeMillis())
                 .append(" --- find occupied node: ").append(_l.tag).append(", origin origin_priority: ");
         FcpNodeInfo info = ((FcpNode) _l.first).sourceRef;
-        return StringBuilderUtil.finishBuilder(builder.append(info != null ? info.priority : null)
+        return StringBuilderUtil.release(builder.append(info != null ? info.priority : null)
                 .append(", occupied_priority: ").append(((Map) _l.second).get(_l.tag)));
     }
 

@@ -80,7 +80,7 @@ public class FeedEventLogTask extends Lambda implements Function0 {
     }
 
     public static final Object invoke$1(FeedEventLogTask t) {
-        return StringBuilderUtil.release(StringBuilderUtil.obtain().append((PriorityEngine) t.owner).append(" onEvent: ").append(t.eventName).append(" -> ").append(t.value));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append((PriorityEngine) t.owner).append(" onEvent: ").append(t.eventName).append(" -> ").append(t.value));
     }
 
     public static final Object invoke$2(FeedEventLogTask t) {

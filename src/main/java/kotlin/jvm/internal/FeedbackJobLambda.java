@@ -118,7 +118,7 @@ public class FeedbackJobLambda extends Lambda implements Function0<Object> {
      * X 500 err".
      */
     public static final Object logModelError(FeedbackJobLambda lambda) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtain().append(lambda.type).append(" failed ").append(((CardInsertConstants) lambda.first).name).append(' ')
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(lambda.type).append(" failed ").append(((CardInsertConstants) lambda.first).name).append(' ')
                 .append(((ModelError) lambda.second).code).append(' ').append(((ModelError) lambda.second).message));
     }
 

@@ -70,7 +70,7 @@ public class ForestFetchLambda extends Lambda implements Function1 {
         ((FetchChain) forestFetchLambda.response).timer.mark("fetch");
         FetchChain fetchChain = (FetchChain) forestFetchLambda.response;
         if (fetchChain.success && fetchChain.dataProvider == null) {
-            ErrorReporter19.report("ForestFacade", "fetchResourceAsync", StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("load succeeds with no data, url: ").append(((FetchChain) forestFetchLambda.response).request.url)), null, null);
+            ErrorReporter19.report("ForestFacade", "fetchResourceAsync", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("load succeeds with no data, url: ").append(((FetchChain) forestFetchLambda.response).request.url)), null, null);
             ((FetchChain) forestFetchLambda.response).success = false;
         }
         FetchChain fetchChain2 = (FetchChain) forestFetchLambda.response;

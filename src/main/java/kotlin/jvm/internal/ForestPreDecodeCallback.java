@@ -50,7 +50,7 @@ public class ForestPreDecodeCallback extends Lambda implements Function1<Object,
     public static final Object handlePrefetchResult(ForestPreDecodeCallback forestPreDecodeCallback, Object obj) {
         PrefetchResult4 prefetchResult4 = (PrefetchResult4) obj;
         if (prefetchResult4.isSuccess()) {
-            PreloadLogger.log(StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append("forest fetch resource, url=").append(forestPreDecodeCallback.url).append(", resId=").append(prefetchResult4.getVersion()).append(" source_type = ").append(prefetchResult4.bundleName)));
+            PreloadLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("forest fetch resource, url=").append(forestPreDecodeCallback.url).append(", resId=").append(prefetchResult4.getVersion()).append(" source_type = ").append(prefetchResult4.bundleName)));
             AtomicBoolean atomicBoolean = PdpPreloadManager.isPreloading;
             int i = forestPreDecodeCallback.bizId;
             String str = forestPreDecodeCallback.preloadFlag;
@@ -71,12 +71,12 @@ public class ForestPreDecodeCallback extends Lambda implements Function1<Object,
                 PdpPreloadManager.getPreDecodedTemplates().put(forestPreDecodeCallback.preloadFlag, new PdpLynxPreload(templateBundle, forestPreDecodeCallback.bizId, prefetchResult4.bundleName, forestPreDecodeCallback.cacheKey));
                 PdpPreloadManager.reportPreloadResult("template_pre_decode", 1, forestPreDecodeCallback.bizId, null, forestPreDecodeCallback.preloadFlag, prefetchResult4.bundleName, null, null, 456);
             } else {
-                PreloadLogger.log(StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append("Lynx PreDecode failed,  = ").append(templateBundle.LIZLLL)));
+                PreloadLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("Lynx PreDecode failed,  = ").append(templateBundle.LIZLLL)));
                 // On decode failure nothing is stored, and LIZLLL is passed as the error text.
                 PdpPreloadManager.reportPreloadResult("template_pre_decode", 0, forestPreDecodeCallback.bizId, null, forestPreDecodeCallback.preloadFlag, prefetchResult4.bundleName, null, templateBundle.LIZLLL, 200);
             }
         } else {
-            PreloadLogger.log(StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append("forest load resource failed,  = ").append(prefetchResult4.errorInfo.getErrorMessage())));
+            PreloadLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("forest load resource failed,  = ").append(prefetchResult4.errorInfo.getErrorMessage())));
             AtomicBoolean atomicBoolean2 = PdpPreloadManager.isPreloading;
             // errorInfo is read only on this failure path, where its code and message are both
             // reported.
@@ -92,7 +92,7 @@ public class ForestPreDecodeCallback extends Lambda implements Function1<Object,
     public static final Object handleFetchResponse(ForestPreDecodeCallback forestPreDecodeCallback, Object obj) {
         FetchResponse fetchResponse = (FetchResponse) obj;
         if (fetchResponse.success) {
-            PreloadLogger.log(StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append("forest fetch resource, url=").append(forestPreDecodeCallback.url).append(", resId=").append(fetchResponse.version).append(" source_type = ").append(fetchResponse.resolveFrom(fetchResponse.from))));
+            PreloadLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("forest fetch resource, url=").append(forestPreDecodeCallback.url).append(", resId=").append(fetchResponse.version).append(" source_type = ").append(fetchResponse.resolveFrom(fetchResponse.from))));
             AtomicBoolean atomicBoolean = PdpPreloadManager.isPreloading;
             PdpPreloadManager.reportPreloadResult("forest_load", 1, forestPreDecodeCallback.bizId, null, forestPreDecodeCallback.preloadFlag, fetchResponse.resolveFrom(fetchResponse.from), null, null, 456);
             byte[] bytes = fetchResponse.getBytes();
@@ -106,11 +106,11 @@ public class ForestPreDecodeCallback extends Lambda implements Function1<Object,
                 PdpPreloadManager.getPreDecodedTemplates().put(forestPreDecodeCallback.preloadFlag, new PdpLynxPreload(templateBundle, forestPreDecodeCallback.bizId, fetchResponse.resolveFrom(fetchResponse.from), forestPreDecodeCallback.cacheKey));
                 PdpPreloadManager.reportPreloadResult("template_pre_decode", 1, forestPreDecodeCallback.bizId, null, forestPreDecodeCallback.preloadFlag, fetchResponse.resolveFrom(fetchResponse.from), null, null, 456);
             } else {
-                PreloadLogger.log(StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append("Lynx PreDecode failed,  = ").append(templateBundle.LIZLLL)));
+                PreloadLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("Lynx PreDecode failed,  = ").append(templateBundle.LIZLLL)));
                 PdpPreloadManager.reportPreloadResult("template_pre_decode", 0, forestPreDecodeCallback.bizId, null, forestPreDecodeCallback.preloadFlag, fetchResponse.resolveFrom(fetchResponse.from), null, templateBundle.LIZLLL, 200);
             }
         } else {
-            PreloadLogger.log(StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append("forest load resource failed,  = ").append(fetchResponse.error)));
+            PreloadLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("forest load resource failed,  = ").append(fetchResponse.error)));
             AtomicBoolean atomicBoolean2 = PdpPreloadManager.isPreloading;
             // error supplies both the code and its toString() text. The log line above appends the
             // same object.

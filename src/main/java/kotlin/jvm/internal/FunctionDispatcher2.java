@@ -368,7 +368,7 @@ public class FunctionDispatcher2
         if (root != null) {
             List<NodeLike> children = root.getChildren();
             if (children != null) {
-                final List wgList = ListUtils8.copyList(children);
+                final List wgList = ListUtils8.toList(children);
                 List<LongPressNodeLike> wg = new ArrayList<>();
                 // Only children that are LongPressNodeLike become candidate sections. Other
                 // children are skipped.

@@ -295,7 +295,7 @@ public class GroupChatSetupLambda extends Lambda implements Function1 {
      */
     public static final Object buildRecallState(GroupChatSetupLambda lambda, Object parameter) {
         RecallMsgUiState state = (RecallMsgUiState) parameter;
-        StringBuilderUtil.buildAndRecycle(StringBuilderUtil.obtainBuilder().append("recall message ")
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("recall message ")
                 .append(state.msgIdOfFirstRecalledMsgByMe).append(" is successful"));
         boolean flag = lambda.flag;
         long msgId = ((ChatMessage2) lambda.target).getMsgId();

@@ -70,7 +70,7 @@ public class InfoTagBinder extends Lambda implements Function3 {
 		StringBuilder sb = StringBuilderUtil.obtainBuilder();
 		sb.append("isMatchViewWithContext: ");
 		sb.append(isMatchView);
-		StringBuilderUtil.logBuilder(sb);
+		StringBuilderUtil.log(sb);
 		return isMatchView;
 	}
 

@@ -266,13 +266,13 @@ public class IntArgLambda extends Lambda implements Function1 {
                 // Cut to only the integer part
                 String integerPart = truncatedNumber.subSequence(0, decimalIndex).toString();
                 // A zero tenth is dropped: 12000 / 1000 gives 12.0, which becomes "12K".
-                result = StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append(integerPart).append(p == 1000.0?"K":"M"));
+                result = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(integerPart).append(p == 1000.0?"K":"M"));
             } else {
                 // Keep one decimal place
                 String decimalPart = truncatedNumber.subSequence(0, decimalIndex + 2).toString();
                 StringBuilder stringBuilder = StringBuilderUtil.obtainBuilder();
                 // A non-zero tenth is kept: 12345 / 1000 gives "12.3K".
-                result = StringBuilderUtil.build(stringBuilder.append(decimalPart).append(p == 1000.0?"K":"M"));
+                result = StringBuilderUtil.release(stringBuilder.append(decimalPart).append(p == 1000.0?"K":"M"));
             }
             ResultWrapper3.constructor_impl(result);
         } catch (Throwable t) {

@@ -27,15 +27,15 @@ public class ItemHeightLogBlock extends Lambda implements Function0 {
 	}
 
 	public static final Object positionMessage(ItemHeightLogBlock _this) {
-		return StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append("sea_image_smart_cut, getItemHeightByRatio position = ").append(_this.position).append("\uff0c rawRatio=").append(_this.rawRatio).append(", roundRatio=").append(_this.roundRatio));
+		return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("sea_image_smart_cut, getItemHeightByRatio position = ").append(_this.position).append("\uff0c rawRatio=").append(_this.rawRatio).append(", roundRatio=").append(_this.roundRatio));
 	}
 
 	public static final Object ratioMessage(ItemHeightLogBlock _this) {
-		return StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append("sea_image_smart_cut, getItemHeightByRatio position = ").append(_this.position).append("\uff0c rawRatio=").append(_this.rawRatio).append(", roundRatio=").append(_this.roundRatio));
+		return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("sea_image_smart_cut, getItemHeightByRatio position = ").append(_this.position).append("\uff0c rawRatio=").append(_this.rawRatio).append(", roundRatio=").append(_this.roundRatio));
 	}
 
 	public static final Object heightMessage(ItemHeightLogBlock _this) {
-		return StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append("sea_image_smart_cut, getItemHeightByRatio position = ").append(_this.position).append("\uff0c rawRatio=").append(_this.rawRatio).append(", roundRatio=").append(_this.roundRatio));
+		return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("sea_image_smart_cut, getItemHeightByRatio position = ").append(_this.position).append("\uff0c rawRatio=").append(_this.rawRatio).append(", roundRatio=").append(_this.roundRatio));
 	}
 
 	@Override

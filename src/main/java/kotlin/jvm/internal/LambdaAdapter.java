@@ -931,7 +931,7 @@ public class LambdaAdapter extends Lambda implements Function1 {
                 }
             }
             // Example: latitude 1.5, longitude 2.5 and "A B" give geo:1.5,2.5?q=A%20B.
-            Uri uri = UriProtector.parse(StringBuilderUtil.release(StringBuilderUtil.obtain().append("geo:")
+            Uri uri = UriProtector.parse(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("geo:")
                     .append(latitude).append(',').append(longitudeValue)
                     .append("?q=").append(Uri.encode(addressText, "utf-8"))));
             Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -1042,7 +1042,7 @@ public class LambdaAdapter extends Lambda implements Function1 {
         VEPreviewMusicParams music = (VEPreviewMusicParams) arg0.helper;
         List extraMusic = (List) arg0.target;
         holder.getClass();
-        EditorLogger2.instance.log(StringBuilderUtil.release(StringBuilderUtil.obtain()
+        EditorLogger2.instance.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("qxv audio changeMusicNLE ").append(music != null ? music.toString() : null)));
         if (music != null && music.mPath != null) {
             int trimLength = music.mOutPoint - music.mInPoint;

@@ -457,7 +457,7 @@ class LambdaDispatchFunction : Lambda(), Function2<Any?, Any?, Any?> {
                     val sheetEvent = it.unwrap() as OfflineModeEvent?
                     if (sheetEvent != null) {
                         OfflineModeSheetComponent.logger.log(null,
-                            StringBuilderUtil.release(StringBuilderUtil.obtain().append("show/trans TuxSheet ").append(sheetStyle)))
+                            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("show/trans TuxSheet ").append(sheetStyle)))
                         val feedParam = (dispatcher.target as OfflineModeSheetComponent).panelContext.feedParam
                         // Without a feed param the style's `enterFrom` becomes an empty string.
                         // This changes the shared style object, not a copy made here.
@@ -495,7 +495,7 @@ class LambdaDispatchFunction : Lambda(), Function2<Any?, Any?, Any?> {
                                         // and otherwise nothing happens.
                                         val entryIndex = hostFragment.childFragmentManager.backStackEntryCount + 1
                                         if (!sheetStyle.withBack || entryIndex < 2) {
-                                            val tag = StringBuilderUtil.release(StringBuilderUtil.obtain().append("sheet_content_fragment").append(entryIndex))
+                                            val tag = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("sheet_content_fragment").append(entryIndex))
                                             val transaction = hostFragment.childFragmentManager.beginTransaction()
                                             val context = hostFragment.context
                                             // Right-to-left layouts swap the enter and exit
@@ -899,11 +899,11 @@ class LambdaDispatchFunction : Lambda(), Function2<Any?, Any?, Any?> {
             val pair = valueHolder?.value as Pair<*, *>?
             if (pair != null && pair.first != null) {
                 val optimizerFlag = OptimizerHelper.level
-                ILogger.i("UserProfileInfoAssem", StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("isResumed：").append(AbilityChecker.isResumed(assem))))
+                ILogger.i("UserProfileInfoAssem", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("isResumed：").append(AbilityChecker.isResumed(assem))))
                 CoroutineLauncher.launch(assem.lifecycleScope, null, null, UserProfileInfoUpdateTask(assem, function.target as UserProfileInfoAssem, valueHolder, null), 3)
             } else {
                 val optimizerFlag = OptimizerHelper.level
-                ILogger.e("UserProfileInfoAssem", StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("data：").append(pair).append(", or data.first is null")))
+                ILogger.e("UserProfileInfoAssem", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("data：").append(pair).append(", or data.first is null")))
             }
             return Unit
         }
@@ -1247,7 +1247,7 @@ class LambdaDispatchFunction : Lambda(), Function2<Any?, Any?, Any?> {
                             val originPlayCompleteTimes = quickShareVM.channelCounts[item] ?: 0
                             // The builder is filled and released only for a log line. It does not
                             // affect the count.
-                            val builder = StringBuilderUtil.obtain()
+                            val builder = StringBuilderUtil.obtainBuilder()
                                 .append("increaseVideoCompleteTimes times:")
                                 .append(originPlayCompleteTimes)
                                 .append(" itemId: ")
@@ -1265,7 +1265,7 @@ class LambdaDispatchFunction : Lambda(), Function2<Any?, Any?, Any?> {
                                     assem.markPendingState(
                                         currentParams,
                                         StringBuilderUtil.release(
-                                            StringBuilderUtil.obtain().append("loop").append(playCompleteTimes)
+                                            StringBuilderUtil.obtainBuilder().append("loop").append(playCompleteTimes)
                                         )
                                     )
                                 }
@@ -1289,7 +1289,7 @@ class LambdaDispatchFunction : Lambda(), Function2<Any?, Any?, Any?> {
                     val assem = function.target as QuickExternalShareAssem
                     val params = assem.videoItemParams
                     if (params != null) {
-                        val builder = StringBuilderUtil.obtain()
+                        val builder = StringBuilderUtil.obtainBuilder()
                         builder.append("watch_").append(requiredWatchSeconds).append('s')
                         assem.markPendingState(params, StringBuilderUtil.release(builder))
                     }
@@ -1347,7 +1347,7 @@ class LambdaDispatchFunction : Lambda(), Function2<Any?, Any?, Any?> {
                         if (currentRegistry != null) {
                             currentRegistry.localBundle?.put("video_item_params", params)
                         }
-                        val builder = StringBuilderUtil.obtain().append("holderVM.selectSubscribe aid: ")
+                        val builder = StringBuilderUtil.obtainBuilder().append("holderVM.selectSubscribe aid: ")
                         val subscribedAid = (function.target as QuickExternalShareAssem).videoItemParams?.aweme?.aid
                         StringBuilderUtil.release(builder.append(subscribedAid))
                         val eventAssem = function.target as QuickExternalShareAssem
@@ -1370,7 +1370,7 @@ class LambdaDispatchFunction : Lambda(), Function2<Any?, Any?, Any?> {
                         val isFirstShowed =
                             if (ShareCacheStore.getCache(entityId ?: "", "is_first_showed_cache_key") == "1") 1 else 0
                         StringBuilderUtil.release(
-                            StringBuilderUtil.obtain()
+                            StringBuilderUtil.obtainBuilder()
                                 .append("handleHide: awemeid ").append(hideParams?.aweme?.aid ?: "")
                                 .append(", isCached: ").append(isFirstShowed)
                         )
@@ -1832,7 +1832,7 @@ class LambdaDispatchFunction : Lambda(), Function2<Any?, Any?, Any?> {
         @JvmStatic
         fun invoke80(target: LambdaDispatchFunction, p1: Any?, p2: Any?): Any {
             val it = p2 as Boolean
-            StringBuilderUtil.release(StringBuilderUtil.obtain().append("show loading, it: ").append(it))
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("show loading, it: ").append(it))
             if (it) {
                 // Showing the view and starting the loader go together, and so do hiding it and
                 // stopping it, so the view never stays visible without a running loader.
@@ -1979,7 +1979,7 @@ class LambdaDispatchFunction : Lambda(), Function2<Any?, Any?, Any?> {
                 }
 
                 (target.owner as PowerListView).getState()
-                    .submitList(ListUtils8.copyList(data), null)
+                    .submitList(ListUtils8.toList(data), null)
             }
             return Unit
         }

@@ -797,13 +797,13 @@ public class LambdaDispatcher14 extends Lambda implements Function3 {
         String category = (String) second;
         boolean enabled = (Boolean) third;
         if (!((NotificationPushViewModel) self.target).pendingKeys
-                .contains(StringBuilderUtil.release(StringBuilderUtil.obtain().append(channel).append('|').append(category)))) {
+                .contains(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(channel).append('|').append(category)))) {
             NotificationPushViewModel viewModel = (NotificationPushViewModel) self.target;
             if (!viewModel.pendingKeys.contains(
-                    StringBuilderUtil.release(StringBuilderUtil.obtain().append(channel).append('|').append(category)))) {
+                    StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(channel).append('|').append(category)))) {
                 // The pending key joins channel and category with '|': "push" and "promo" give
                 // "push|promo". The same string is passed to the coroutine as the request's key.
-                String key = StringBuilderUtil.release(StringBuilderUtil.obtain().append(channel).append('|').append(category));
+                String key = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(channel).append('|').append(category));
                 NotificationGetSettingsResponse response = viewModel.settingsResponse;
                 NotificationGetSettingsResponse.UserSettings userSettings = response.userSettings;
                 List<NotificationGetSettingsResponse.UserSettings.NotificationSection> pushNotif = userSettings.pushNotif;
@@ -858,11 +858,11 @@ public class LambdaDispatcher14 extends Lambda implements Function3 {
         String category = (String) second;
         boolean enabled = (Boolean) third;
         if (!((NotificationSmsViewModel) self.target).pendingKeys
-                .contains(StringBuilderUtil.release(StringBuilderUtil.obtain().append(channel).append('|').append(category)))) {
+                .contains(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(channel).append('|').append(category)))) {
             NotificationSmsViewModel viewModel = (NotificationSmsViewModel) self.target;
             if (!viewModel.pendingKeys.contains(
-                    StringBuilderUtil.release(StringBuilderUtil.obtain().append(channel).append('|').append(category)))) {
-                String key = StringBuilderUtil.release(StringBuilderUtil.obtain().append(channel).append('|').append(category));
+                    StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(channel).append('|').append(category)))) {
+                String key = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(channel).append('|').append(category));
                 NotificationGetSettingsResponse response = viewModel.settingsResponse;
                 NotificationGetSettingsResponse.UserSettings userSettings = response.userSettings;
                 List<NotificationGetSettingsResponse.UserSettings.NotificationSection> pushNotif = userSettings.pushNotif;
@@ -1021,11 +1021,11 @@ public class LambdaDispatcher14 extends Lambda implements Function3 {
         String category = (String) second;
         boolean enabled = (Boolean) third;
         if (!((NotificationEmailViewModel) self.target).pendingKeys
-                .contains(StringBuilderUtil.release(StringBuilderUtil.obtain().append(channel).append('|').append(category)))) {
+                .contains(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(channel).append('|').append(category)))) {
             NotificationEmailViewModel viewModel = (NotificationEmailViewModel) self.target;
             if (!viewModel.pendingKeys.contains(
-                    StringBuilderUtil.release(StringBuilderUtil.obtain().append(channel).append('|').append(category)))) {
-                String key = StringBuilderUtil.release(StringBuilderUtil.obtain().append(channel).append('|').append(category));
+                    StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(channel).append('|').append(category)))) {
+                String key = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(channel).append('|').append(category));
                 NotificationGetSettingsResponse response = viewModel.settingsResponse;
                 NotificationGetSettingsResponse.UserSettings userSettings = response.userSettings;
                 List<NotificationGetSettingsResponse.UserSettings.NotificationSection> pushNotif = userSettings.pushNotif;
@@ -1362,7 +1362,7 @@ public class LambdaDispatcher14 extends Lambda implements Function3 {
             int styleIndex = builder.pushStyle(linkStyle);
             try {
                 // A single leading space separates the plain text from the styled link text.
-                builder.append(StringBuilderUtil.release(StringBuilderUtil.obtain().append(' ')
+                builder.append(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(' ')
                         .append(fragment.getString(com.evlatia.tkpd.R.string.n21))));
             } finally {
                 builder.popTo(styleIndex);

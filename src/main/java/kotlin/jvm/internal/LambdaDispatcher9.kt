@@ -541,7 +541,7 @@ public open class LambdaDispatcher9(public val switchIndex: Int)
       // flushes AdLogger4, and invoke44 does not.
       val builder: StringBuilder = StringBuilderUtil.obtainBuilder()
       builder.append("omsdk -> tag: ").append(tag).append(", label ").append(label)
-      StringBuilderUtil.recycle(builder)
+      StringBuilderUtil.release(builder)
       AdLogger4.flush()
     }
 
@@ -1288,7 +1288,7 @@ public open class LambdaDispatcher9(public val switchIndex: Int)
     ) {
       val builder: StringBuilder = StringBuilderUtil.obtainBuilder()
       builder.append("omsdk -> tag: ").append(tag).append(", label ").append(label)
-      StringBuilderUtil.recycle(builder)
+      StringBuilderUtil.release(builder)
     }
 
     public fun invoke45(

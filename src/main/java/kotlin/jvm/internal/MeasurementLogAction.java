@@ -32,14 +32,14 @@ public class MeasurementLogAction extends Lambda implements Function0 {
         this.owner = assem;
     }
     public static final Object invokeFeedMeasurementLog(MeasurementLogAction action) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("feedMeasurementTargetBuild= ").append((MeasurementKey) action.owner).append(", vl= ").append(action.value));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("feedMeasurementTargetBuild= ").append((MeasurementKey) action.owner).append(", vl= ").append(action.value));
     }
     public static final Object invokeInOutFlowLog(MeasurementLogAction action) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("inOutFlowMeasurementTargetBuild ").append((MeasurementKey) action.owner).append(", vl= ").append(action.value));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("inOutFlowMeasurementTargetBuild ").append((MeasurementKey) action.owner).append(", vl= ").append(action.value));
     }
     public static final Object invokeSetTimerLog(MeasurementLogAction action) {
         // timerEndTime is read when invoke runs, not when the action is built.
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("set timer ").append(action.value).append(" and end at ").append(((WhiteNoiseAssem) action.owner).timerEndTime));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("set timer ").append(action.value).append(" and end at ").append(((WhiteNoiseAssem) action.owner).timerEndTime));
     }
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {

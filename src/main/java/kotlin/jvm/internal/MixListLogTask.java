@@ -48,7 +48,7 @@ public class MixListLogTask extends Lambda implements Function0 {
                 append2.append(((PageSectionState) this.second).sections.get(this.index).items.size());
                 append2.append(", new section items.size=");
                 append2.append(((MediaSegmentInfo) this.first).items.size());
-                return StringBuilderUtil.buildString(append2);
+                return StringBuilderUtil.release(append2);
             case 1:
                 StringBuilder append = StringBuilderUtil.obtainBuilder().append("MixVoListModelStore: refreshFromStartTypeByOrder: found target position (filter/sort or GS), order=");
                 // The IntRef is read at invoke time, so it shows its latest value.
@@ -58,7 +58,7 @@ public class MixListLogTask extends Lambda implements Function0 {
                 append.append(", startType=");
                 // In this kind the index field carries the start type.
                 append.append(this.index);
-                return StringBuilderUtil.buildString(append);
+                return StringBuilderUtil.release(append);
             default:
                 return null;
         }

@@ -45,7 +45,7 @@ public class MixVoSectionLambda extends Lambda implements Function0 {
         if (i == 1) {
             // intValue is the target order the section was compared against. items must be
             // non-null, since its size is read for the message.
-            StringBuilder builder = StringBuilderUtil.obtain();
+            StringBuilder builder = StringBuilderUtil.obtainBuilder();
             builder.append("MixVoListModelStore: refreshFromStartTypeByOrder: discard old section type=");
             builder.append(((SearchSection) this.objectValue).type);
             builder.append(", order=");
@@ -55,10 +55,10 @@ public class MixVoSectionLambda extends Lambda implements Function0 {
             builder.append(" (order > target order=");
             builder.append(this.intValue);
             builder.append(')');
-            return StringBuilderUtil.build(builder);
+            return StringBuilderUtil.release(builder);
         }
         if (i == 2) {
-            StringBuilder builder2 = StringBuilderUtil.obtain();
+            StringBuilder builder2 = StringBuilderUtil.obtainBuilder();
             builder2.append("MixVoListModelStore: refreshFromStartTypeByOrder: skip new section type=");
             builder2.append(((SearchSection) this.objectValue).type);
             builder2.append(", order=");
@@ -68,12 +68,12 @@ public class MixVoSectionLambda extends Lambda implements Function0 {
             builder2.append(" (order < target order=");
             builder2.append(this.intValue);
             builder2.append(')');
-            return StringBuilderUtil.build(builder2);
+            return StringBuilderUtil.release(builder2);
         }
         if (i != 3) {
             return null;
         }
-        StringBuilder builder3 = StringBuilderUtil.obtain();
+        StringBuilder builder3 = StringBuilderUtil.obtainBuilder();
         builder3.append("MixVoListModelStore: refreshFromStartTypeByOrder: keep configured section type=");
         builder3.append(((SearchSection) this.objectValue).type);
         builder3.append(", order=");
@@ -87,6 +87,6 @@ public class MixVoSectionLambda extends Lambda implements Function0 {
         builder3.append(" > target order=");
         builder3.append(this.intValue);
         builder3.append(')');
-        return StringBuilderUtil.build(builder3);
+        return StringBuilderUtil.release(builder3);
     }
 }

@@ -122,7 +122,7 @@ public class MixedTaskLambda extends Lambda implements Function0 {
             }
         }
         StringBuilder logMessage = withBehindPrice.append(frontPriceNumText).append(", behind y : ").append((Object) ((PriceLayoutView) self.quaternary != null ? Float.valueOf(((PriceLayoutView) self.quaternary).getY()) : null)).append(", front y: ").append((Object) ((PriceLayoutView) self.tertiary != null ? Float.valueOf(((PriceLayoutView) self.tertiary).getY()) : null));
-        Logger22.log("usbidprice", StringBuilderUtil.releaseToString(logMessage));
+        Logger22.log("usbidprice", StringBuilderUtil.release(logMessage));
         return Unit.INSTANCE;
     }
 
@@ -143,7 +143,7 @@ public class MixedTaskLambda extends Lambda implements Function0 {
      * isItalic are logged as null.
      */
     public static final Object buildTextLayoutError(MixedTaskLambda self) {
-        return StringBuilderUtil.releaseToString(
+        return StringBuilderUtil.release(
             StringBuilderUtil.obtainBuilder().append(" MynaTextLayoutBuilder#build() An exception occurs,wantWidth:")
                 .append(((TextLayoutBuilder4) self.primary).wantWidth)
                 .append(",lastWidthMeasureSpec:")

@@ -679,8 +679,8 @@ public class MultiActionFunction2 extends Lambda implements Function2 {
         if (((SkuFlags) pair.getSecond()).shouldSyncText) {
             ((SkuQuantityViews) self.first).getQuantityInput().setText(((Number) pair.getFirst()).intValue() == 0 ? "" : String.valueOf(Math.max(Math.min(((Number) pair.getFirst()).intValue(), quantityLimit.max), quantityLimit.min)));
         }
-        Integer disabledColor = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.a2w, ((SkuQuantityViews) self.first).getContext());
-        Integer normalColor = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.a2o, ((SkuQuantityViews) self.first).getContext());
+        Integer disabledColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2w, ((SkuQuantityViews) self.first).getContext());
+        Integer normalColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2o, ((SkuQuantityViews) self.first).getContext());
         // If either theme color fails to resolve, the tints are left as they were.
         if (normalColor != null && disabledColor != null) {
             ((SkuQuantityViews) self.first).getPlusButton().setTintColor(((Number) pair.getFirst()).intValue() >= quantityLimit.max ? disabledColor.intValue() : normalColor.intValue());
@@ -2064,7 +2064,7 @@ public class MultiActionFunction2 extends Lambda implements Function2 {
                 }
                 TuxTextView tvName = halfHeader.getTvNameFromXml();
                 if (tvName != null) {
-                    Integer textColor = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.zm, tvName.getContext());
+                    Integer textColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.zm, tvName.getContext());
                     tvName.setTextColor(textColor != null ? textColor.intValue() : 0);
                     tvName.setTuxFont(62);
                     tvName.setText(sellerInfo.name);
@@ -2278,11 +2278,11 @@ public class MultiActionFunction2 extends Lambda implements Function2 {
                 PlatformPromotionItem promotionItem = snapshot.promotionItem;
                 // hasVapText and hasVoucher are 0 or 1. They later gate the coupon show event, the
                 // exposure binding and the voucher_id rewrite of the VAP schema.
-                int hasVapText = promotionItem != null && (StringUtils6.isPresent(promotionItem.vapIntroText) || StringUtils6.isPresent(promotionItem.vapText)) ? 1 : 0;
+                int hasVapText = promotionItem != null && (StringUtils6.isNotEmpty(promotionItem.vapIntroText) || StringUtils6.isNotEmpty(promotionItem.vapText)) ? 1 : 0;
                 Voucher voucher = snapshot.voucher;
                 String voucherID;
                 int hasVoucher;
-                if (voucher != null && (voucherID = voucher.getVoucherID()) != null && StringUtils6.isPresent(voucherID)) {
+                if (voucher != null && (voucherID = voucher.getVoucherID()) != null && StringUtils6.isNotEmpty(voucherID)) {
                     hasVoucher = 1;
                 } else {
                     hasVoucher = 0;

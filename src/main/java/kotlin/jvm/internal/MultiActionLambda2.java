@@ -119,7 +119,7 @@ public class MultiActionLambda2 extends Lambda implements Function0 {
     * Example: strings "tag" and "id" with map {k=v} give "tag[id]: {k=v}".
     */
    public static final Object formatLog(MultiActionLambda2 lambda) {
-      return StringBuilderUtil.buildAndRecycle(StringBuilderUtil.obtainBuilder().append(lambda.$statusCode).append('[').append(lambda.$errorMessage).append("]: ")
+      return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(lambda.$statusCode).append('[').append(lambda.$errorMessage).append("]: ")
             .append((Map) lambda.this$0));
    }
 

@@ -73,7 +73,7 @@ public class MultiBranchFunction0 extends Lambda implements Function0 {
                 boolean state = this.flag;
                 StringBuilder append3 = append2.append(state);
                 // For example, state name X with flag true gives "onStateChange: X true".
-                String msg = StringBuilderUtil.build(append3);
+                String msg = StringBuilderUtil.release(append3);
                 return msg;
             case 1:
                 Function1 func = (Function1) this.target;
@@ -93,7 +93,7 @@ public class MultiBranchFunction0 extends Lambda implements Function0 {
                 StringBuilder append6 = append5.append(coldLaunch);
                 StringBuilder append7 = append6.append(')');
                 // For example, id "42" with flag true gives "[42] get new push(coldLaunch: true)".
-                String pushLog = StringBuilderUtil.build(append7);
+                String pushLog = StringBuilderUtil.release(append7);
                 return pushLog;
             case 3:
                 ClickActionEffect effect = (ClickActionEffect) this.target;

@@ -300,7 +300,7 @@ public class MultiBranchFunction1 extends Lambda implements Function1 {
                     else {
                         boolean optEnabled = EditProfileExperiments.isOptimizeEnabled();
                         if (optEnabled == true) {
-                            boolean isDarkTheme = ThemeUtils3.isDarkTheme(ctx2);
+                            boolean isDarkTheme = ThemeUtils3.isDarkMode(ctx2);
                             String colorStr = isDarkTheme ? "#666666" : "#A8A8A8";
                             GradientDrawableBuilder builder = new GradientDrawableBuilder();
                             Integer colorInt;

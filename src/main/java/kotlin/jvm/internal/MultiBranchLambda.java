@@ -126,7 +126,7 @@ public class MultiBranchLambda extends Lambda implements Function1 {
                 } else {
                     effectSource = "";
                 }
-                Integer source = LongParser.parseIntOrNull(effectSource);
+                Integer source = LongParser.toIntOrNull(effectSource);
                 // Only sources 1 and 102 count; a null parse result never matches.
                 boolean defaultEffectSource = source != null && (source.intValue() == 102 || source.intValue() == 1) ? true : false;
                 // With a null propAnchor the compared id is null, so only anchors whose own id is

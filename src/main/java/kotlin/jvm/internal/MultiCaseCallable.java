@@ -95,21 +95,21 @@ public class MultiCaseCallable extends Lambda implements Function0 {
       StringBuilder builder = StringBuilderUtil.obtainBuilder();
       builder.append(callable.payload);
       builder.append(" download done");
-      return StringBuilderUtil.finish(builder);
+      return StringBuilderUtil.release(builder);
    }
 
    public static final Object invokeCase2(MultiCaseCallable callable) {
       StringBuilder builder = StringBuilderUtil.obtainBuilder();
       builder.append(callable.payload);
       builder.append(" download done");
-      return StringBuilderUtil.finish(builder);
+      return StringBuilderUtil.release(builder);
    }
 
    public static final Object invokeCase3(MultiCaseCallable callable) {
       StringBuilder builder = StringBuilderUtil.obtainBuilder();
       builder.append("checkTryInsertCache by ");
       builder.append(callable.payload);
-      return StringBuilderUtil.finish(builder);
+      return StringBuilderUtil.release(builder);
    }
 
    public static final Object invokeCase4(MultiCaseCallable callable) {
@@ -133,7 +133,7 @@ public class MultiCaseCallable extends Lambda implements Function0 {
       StringBuilder builder = StringBuilderUtil.obtainBuilder();
       builder.append("hit cache images: ");
       builder.append(callable.payload);
-      return StringBuilderUtil.finish(builder);
+      return StringBuilderUtil.release(builder);
    }
 
    public static final Object invokeCase7(MultiCaseCallable callable) {

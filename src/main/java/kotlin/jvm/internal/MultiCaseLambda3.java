@@ -389,7 +389,7 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
                         if (index != shownCount - 1) {
                             View divider = new View(PdpHostResolver.getContext(widget));
                             ViewUtils7.applyLayoutParams(divider, new LinearLayout.LayoutParams(DpConverter2.roundToInt(DpConverter2.toPx(Integer.valueOf(1))), -1));
-                            divider.setBackground(ThemeAttributeResolver.resolveDrawable(com.evlatia.tkpd.R.attr.le, divider.getContext()));
+                            divider.setBackground(ThemeAttributeResolver.resolveThemeDrawable(com.evlatia.tkpd.R.attr.le, divider.getContext()));
                             container.addView(divider);
                         }
                     }
@@ -549,7 +549,7 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
                 PdpInfoView iconHost = (PdpInfoView) lambda.capture0;
                 boolean initialized = ImageLoader7.initialized;
                 ImageRequestBuilder2 request = ImageLoader7.load(icon.toImageUrlModel());
-                request.placeholder = ThemeAttributeResolver.resolveDrawable(com.evlatia.tkpd.R.attr.cp, iconHost.getContext());
+                request.placeholder = ThemeAttributeResolver.resolveThemeDrawable(com.evlatia.tkpd.R.attr.cp, iconHost.getContext());
                 request.target = iconHost.getPdpAnnouncementsTruckFromXml();
                 ViewUtils7.display(request);
             }
@@ -977,7 +977,7 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
                 PdpBottomInfoView iconHost = (PdpBottomInfoView) lambda.capture0;
                 boolean initialized = ImageLoader7.initialized;
                 ImageRequestBuilder2 request = ImageLoader7.load(icon.toImageUrlModel());
-                request.placeholder = ThemeAttributeResolver.resolveDrawable(com.evlatia.tkpd.R.attr.cp, iconHost.getContext());
+                request.placeholder = ThemeAttributeResolver.resolveThemeDrawable(com.evlatia.tkpd.R.attr.cp, iconHost.getContext());
                 request.target = iconHost.getPdpAnnouncementsTruckFromXml();
                 ViewUtils7.display(request);
             }

@@ -138,7 +138,7 @@ public class MultiCaseLambda4 extends Lambda implements Function0 {
         List<String> geckoChannels = ((PdpIntegrateLynxAirModel) self.capturedValue).geckoChannels;
         // The builder taken from obtainBuilder is passed to releaseBuilder, and that call's result
         // is what this case returns.
-        return StringBuilderUtil.releaseBuilder(sb.append(geckoChannels != null ? ListUtils8.joinToString(geckoChannels) : null));
+        return StringBuilderUtil.release(sb.append(geckoChannels != null ? ListUtils8.joinToString(geckoChannels) : null));
     }
 
     /**
@@ -198,7 +198,7 @@ public class MultiCaseLambda4 extends Lambda implements Function0 {
         sb.append("residentState=");
         TokoMynaBffPresenter tokoMynaBffPresenter = ((TokoMynaBffTracker) self.capturedValue).presenter;
         Map map;
-        return StringBuilderUtil.releaseBuilder(sb.append((tokoMynaBffPresenter == null || (map = (Map) tokoMynaBffPresenter.residentState.getValue()) == null) ? null : Integer.valueOf(map.size())));
+        return StringBuilderUtil.release(sb.append((tokoMynaBffPresenter == null || (map = (Map) tokoMynaBffPresenter.residentState.getValue()) == null) ? null : Integer.valueOf(map.size())));
     }
 
     public static final Object invokeCase5(MultiCaseLambda4 self) {
@@ -213,7 +213,7 @@ public class MultiCaseLambda4 extends Lambda implements Function0 {
     public static final Object invokeCase6(MultiCaseLambda4 self) {
         // Produces "...realShow, style=<style>, <isFirstLoad>". The style goes through the Object
         // overload, so a null style prints "null".
-        return StringBuilderUtil.releaseBuilder(StringBuilderUtil.obtainBuilder().append("sea_pdp_cut_price, ShareBenefitManager, realShow, style=").append(((PDPBenefitInfo) self.capturedValue).style).append(", ").append(self.isFirstLoad));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("sea_pdp_cut_price, ShareBenefitManager, realShow, style=").append(((PDPBenefitInfo) self.capturedValue).style).append(", ").append(self.isFirstLoad));
     }
 
     public static final Object invokeCase7(MultiCaseLambda4 self) {
@@ -239,7 +239,7 @@ public class MultiCaseLambda4 extends Lambda implements Function0 {
         StringBuilder sb = StringBuilderUtil.obtainBuilder();
         sb.append("toko_pro_log_tag  TokoProSkuBodyAssem, build list vo, ").append(((SkuInfo2) self.capturedValue).key).append(' ');
         // The returned text ends with the flag and a trailing ", ".
-        return StringBuilderUtil.releaseBuilder(sb.append(self.isFirstLoad).append(", "));
+        return StringBuilderUtil.release(sb.append(self.isFirstLoad).append(", "));
     }
 
     @Override

@@ -244,7 +244,7 @@ public class MultiLambda4 extends Lambda implements Function1 {
       for (Skc skc : (List<Skc>)idSkcs) {
          // Every id gets a trailing comma, so ids a and b give "a,b,". Unlike in invoke11, the
          // last comma is kept.
-         skcIds.append(StringBuilderUtil.release(StringBuilderUtil.obtain().append(skc.skcId).append(',')));
+         skcIds.append(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(skc.skcId).append(',')));
       }
 
       params.plusAssign("skc_id", skcIds.toString());
@@ -270,7 +270,7 @@ public class MultiLambda4 extends Lambda implements Function1 {
 
          // A skc without an image still adds a comma-terminated entry, so photo_id has one entry
          // per skc, in the same order as skc_id.
-         photoIds.append(StringBuilderUtil.release(StringBuilderUtil.obtain().append(uri).append(',')));
+         photoIds.append(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(uri).append(',')));
       }
 
       params.plusAssign("photo_id", photoIds.toString());
@@ -453,7 +453,7 @@ public class MultiLambda4 extends Lambda implements Function1 {
       }
 
       for (Skc skc : (List<Skc>)idSkcs) {
-         skcIds.append(StringBuilderUtil.release(StringBuilderUtil.obtain().append(skc.skcId).append(',')));
+         skcIds.append(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(skc.skcId).append(',')));
       }
 
       params.plusAssign("skc_id", skcIds.toString());
@@ -477,7 +477,7 @@ public class MultiLambda4 extends Lambda implements Function1 {
             uri = null;
          }
 
-         photoIds.append(StringBuilderUtil.release(StringBuilderUtil.obtain().append(uri).append(',')));
+         photoIds.append(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(uri).append(',')));
       }
 
       params.plusAssign("photo_id", photoIds.toString());
@@ -542,7 +542,7 @@ public class MultiLambda4 extends Lambda implements Function1 {
       }
 
       for (Skc skc : (List<Skc>)idSkcs) {
-         skcIds.append(StringBuilderUtil.release(StringBuilderUtil.obtain().append(skc.skcId).append(',')));
+         skcIds.append(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(skc.skcId).append(',')));
       }
 
       params.plusAssign("skc_id", skcIds.toString());
@@ -566,7 +566,7 @@ public class MultiLambda4 extends Lambda implements Function1 {
             uri = null;
          }
 
-         photoIds.append(StringBuilderUtil.release(StringBuilderUtil.obtain().append(uri).append(',')));
+         photoIds.append(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(uri).append(',')));
       }
 
       params.plusAssign("photo_id", photoIds.toString());

@@ -427,7 +427,7 @@ public class MultiLambdaTask extends Lambda implements Function1 {
                     for (Map.Entry info : customInfo.entrySet()) {
                         // Custom keys get the "ruler_bpea_" prefix, so they cannot overwrite the
                         // fixed keys above. For example, "scene" becomes "ruler_bpea_scene".
-                        params.put(StringBuilderUtil.release(StringBuilderUtil.obtain().append("ruler_bpea_").append((String) info.getKey())),
+                        params.put(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("ruler_bpea_").append((String) info.getKey())),
                                 info.getValue());
                     }
                 }
@@ -447,7 +447,7 @@ public class MultiLambdaTask extends Lambda implements Function1 {
             // The decision callback captured in arg2 is passed as the Function0 argument.
             DecisionResult result = policyDecision.decide(params, "bpea", apiId, null, sandboxHandler, (Function0) callHandle.arg2);
             if (BpeaDebug.enabled) {
-                StringBuilderUtil.release(StringBuilderUtil.obtain().append("policyDecision result>>").append(result));
+                StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("policyDecision result>>").append(result));
             }
             // Code 0 means the decision passed. The data is returned even when the sandbox was
             // enabled but not marked executed; that case is only reported with -4002.
@@ -478,7 +478,7 @@ public class MultiLambdaTask extends Lambda implements Function1 {
             }
             // For example, code 5 with message "denied" gives "pdp request fail:5 >> denied".
             throw new CertException(-3001,
-                    StringBuilderUtil.release(StringBuilderUtil.obtain().append("pdp request fail:").append(result.code).append(" >> ").append(result.message)));
+                    StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("pdp request fail:").append(result.code).append(" >> ").append(result.message)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

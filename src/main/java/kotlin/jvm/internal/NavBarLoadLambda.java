@@ -70,7 +70,7 @@ public class NavBarLoadLambda extends Lambda implements Function0 {
         obtainBuilder.append((Integer) self.holder);
         obtainBuilder.append(", ");
         obtainBuilder.append(self.message);
-        return StringBuilderUtil.build(obtainBuilder);
+        return StringBuilderUtil.release(obtainBuilder);
     }
 
     /**
@@ -85,7 +85,7 @@ public class NavBarLoadLambda extends Lambda implements Function0 {
         obtainBuilder.append(self.message);
         obtainBuilder.append(", ");
         obtainBuilder.append((Map) self.holder);
-        return StringBuilderUtil.build(obtainBuilder);
+        return StringBuilderUtil.release(obtainBuilder);
     }
 
     /**
@@ -99,7 +99,7 @@ public class NavBarLoadLambda extends Lambda implements Function0 {
         obtainBuilder.append((Integer) self.holder);
         obtainBuilder.append(", ");
         obtainBuilder.append(self.message);
-        return StringBuilderUtil.build(obtainBuilder);
+        return StringBuilderUtil.release(obtainBuilder);
     }
 
     public static final Object buildComponentFailLog2(NavBarLoadLambda self) {
@@ -110,7 +110,7 @@ public class NavBarLoadLambda extends Lambda implements Function0 {
         obtainBuilder.append(self.message);
         obtainBuilder.append(", ");
         obtainBuilder.append((Map) self.holder);
-        return StringBuilderUtil.build(obtainBuilder);
+        return StringBuilderUtil.release(obtainBuilder);
     }
 
     /**

@@ -319,7 +319,7 @@ class OrderPollResultHandler : Lambda, Function1<Any?, Any?> {
                                 // application context is used.
                                 Collections.reverse(activities)
                                 // The second most recent activity, falling back to the application context.
-                                val context: Context? = (if (activities.size > 1) ListUtils8.getItemAt(1, activities) as Context? else null)
+                                val context: Context? = (if (activities.size > 1) ListUtils8.getOrNull(1, activities) as Context? else null)
                                     ?: applicationContext
                                 // The fifty-percent-off campaign source never opens the mall; it
                                 // goes straight to the order-created event.

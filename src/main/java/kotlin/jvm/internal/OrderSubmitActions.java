@@ -1206,7 +1206,7 @@ public class OrderSubmitActions extends Lambda implements Function1 {
         if (str7 == null) {
             // Without a display price, the currency is followed directly by the total with no
             // separator. For example, "USD" and "12.50" give "USD12.50".
-            str7 = StringBuilderUtil.releaseAndToString(StringBuilderUtil.obtainBuilder().append(paymentFragment.priceDetail.currency).append(paymentFragment.priceDetail.totalPriceVal));
+            str7 = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(paymentFragment.priceDetail.currency).append(paymentFragment.priceDetail.totalPriceVal));
         }
         Boolean bool2 = paymentFragment.getPaymentViewModel().getLazyRetryState().isRetrying;
         String retryReason = paymentFragment.getPaymentViewModel().getLazyRetryState().retryReason.toString();

@@ -308,7 +308,7 @@ public class OrderSubmitLambda extends Lambda implements Function1 {
       if(bankCode != null) {
          // For bank code "B1" this yields "B1_INSTALLMENT", and the option name below becomes
          // "B1_INSTALLMENT_installment". A null code leaves both keys out of the event.
-         parentOptionName = StringBuilderUtil.build(StringBuilderUtil.obtain().append(bankCode).append("_INSTALLMENT"));
+         parentOptionName = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(bankCode).append("_INSTALLMENT"));
       } else {
          parentOptionName = null;
       }
@@ -316,7 +316,7 @@ public class OrderSubmitLambda extends Lambda implements Function1 {
       String optionBankCode = ((InstallmentListItem)lambda.third).bankInfo.bankCode;
       String optionName;
       if(optionBankCode != null) {
-         optionName = StringBuilderUtil.build(StringBuilderUtil.obtain().append(optionBankCode).append("_INSTALLMENT_installment"));
+         optionName = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(optionBankCode).append("_INSTALLMENT_installment"));
       } else {
          optionName = null;
       }

@@ -391,7 +391,7 @@ public class OrderSubmitLambda extends Lambda implements Function1{
 				}
 			}
 			catch (Exception e) {
-				ErrorReporter9.logError(StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append("USPaymentMethodViewHolder fragmentFinder exception: ").append(e)));
+				ErrorReporter9.logError(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("USPaymentMethodViewHolder fragmentFinder exception: ").append(e)));
 			}
 		}
 		else if (Intrinsics.areEqual(((PaymentItem) lambda.capturedSecond).paymentMethod.id, "pm_pi_ccdc_all")) {
@@ -402,7 +402,7 @@ public class OrderSubmitLambda extends Lambda implements Function1{
 				}
 			}
 			catch (Exception e) {
-				ErrorReporter9.logError(StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append("USPaymentMethodViewHolder fragmentFinder exception: ").append(e)));
+				ErrorReporter9.logError(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("USPaymentMethodViewHolder fragmentFinder exception: ").append(e)));
 			}
 		}
 		else if (((PaymentItem) lambda.capturedSecond).paymentMethod.needsAdding()) {
@@ -440,7 +440,7 @@ public class OrderSubmitLambda extends Lambda implements Function1{
 				}
 			}
 			catch (Exception e) {
-				ErrorReporter9.logError(StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append("USPaymentMethodViewHolder fragmentFinder exception: ").append(e)));
+				ErrorReporter9.logError(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("USPaymentMethodViewHolder fragmentFinder exception: ").append(e)));
 			}
 		}
 		else {

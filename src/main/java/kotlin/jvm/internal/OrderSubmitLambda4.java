@@ -392,7 +392,7 @@ public class OrderSubmitLambda4 extends Lambda implements Function2 {
                dialogHolder.show();
             }
          } catch (Exception e) {
-            LogUtils.report(StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("TokoAddressListFragment showLoadingDialog exception: ").append(e)));
+            LogUtils.report(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("TokoAddressListFragment showLoadingDialog exception: ").append(e)));
          }
       } else {
          try {
@@ -405,7 +405,7 @@ public class OrderSubmitLambda4 extends Lambda implements Function2 {
             // throws, this line is skipped and the old holder stays.
             fragment.abilityHolder = null;
          } catch (Exception e) {
-            LogUtils.report(StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("TokoAddressListFragment hideLoadingDialog exception: ").append(e)));
+            LogUtils.report(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("TokoAddressListFragment hideLoadingDialog exception: ").append(e)));
          }
       }
 
@@ -1623,7 +1623,7 @@ public class OrderSubmitLambda4 extends Lambda implements Function2 {
                                 declaredField.set(carouselPager, new FixedDurationScroller2(carouselPager.getContext(), interpolator, (int) scrollDuration));
                             } catch (Exception e) {
                                 ExceptionReporter3.report(ErrorCode2.ERR99,
-                                        new RuntimeException(StringBuilderUtil.release(StringBuilderUtil.acquire()
+                                        new RuntimeException(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                                                 .append("set viewPager animation error: ").append(e.getMessage()))), null);
                             }
                             // Any queued auto-scroll is removed again before the new one is
@@ -2068,7 +2068,7 @@ public class OrderSubmitLambda4 extends Lambda implements Function2 {
 				}
 			}
 		} catch (Exception e) {
-			ErrorReporter9.log(StringBuilderUtil.release(StringBuilderUtil.obtain().append("OrderSubmitFragment showDialogState exception: ").append(e)));
+			ErrorReporter9.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("OrderSubmitFragment showDialogState exception: ").append(e)));
 		}
 		return Unit.INSTANCE;
 	}
@@ -2172,7 +2172,7 @@ public class OrderSubmitLambda4 extends Lambda implements Function2 {
 					HandlerHook.viewPost(view, new CapturingRunnable(fragment, 79));
 				}
 			} catch (Exception e) {
-				ErrorReporter9.log(StringBuilderUtil.release(StringBuilderUtil.obtain().append("OrderSubmitFragment showLoadingDialog exception: ").append(e)));
+				ErrorReporter9.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("OrderSubmitFragment showLoadingDialog exception: ").append(e)));
 			}
 		} else {
 			try {
@@ -2182,7 +2182,7 @@ public class OrderSubmitLambda4 extends Lambda implements Function2 {
 					HandlerHook.viewPost(view, new CapturingRunnable(fragment, 59));
 				}
 			} catch (Exception e) {
-				ErrorReporter9.log(StringBuilderUtil.release(StringBuilderUtil.obtain().append("OrderSubmitFragment showDialogState exception: ").append(e)));
+				ErrorReporter9.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("OrderSubmitFragment showDialogState exception: ").append(e)));
 			}
 		}
 		return Unit.INSTANCE;
@@ -2353,7 +2353,7 @@ public class OrderSubmitLambda4 extends Lambda implements Function2 {
 					HandlerHook.viewPost(view, new CapturingRunnable(fragment, 77));
 				}
 			} catch (Exception e) {
-				ErrorReporter9.log(StringBuilderUtil.release(StringBuilderUtil.obtain().append("OrderSubmitFragment showDialogState exception: ").append(e)));
+				ErrorReporter9.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("OrderSubmitFragment showDialogState exception: ").append(e)));
 			}
 		}
 		return Unit.INSTANCE;
@@ -2736,7 +2736,7 @@ public class OrderSubmitLambda4 extends Lambda implements Function2 {
                 }
             }
         } catch (Exception e) {
-            ErrorReporter9.logError(StringBuilderUtil.release(StringBuilderUtil.obtain().append("OrderSubmitFragment showDialogState exception: ").append(e)));
+            ErrorReporter9.logError(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("OrderSubmitFragment showDialogState exception: ").append(e)));
         }
         return Unit.INSTANCE;
     }
@@ -2853,7 +2853,7 @@ public class OrderSubmitLambda4 extends Lambda implements Function2 {
                                                                 FixedDurationScrollerCompat fixedDurationScrollerCompat = new FixedDurationScrollerCompat(itemView.getContext(), new DecelerateInterpolator(), animationTime);
                                                                 field.set(itemView, fixedDurationScrollerCompat);
                                                             } catch (Exception e) {
-                                                                String err = StringBuilderUtil.release(StringBuilderUtil.obtain().append("set viewPager animation error: ").append(e.getMessage()));
+                                                                String err = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("set viewPager animation error: ").append(e.getMessage()));
                                                                 ExceptionReporter3.reportException(ErrorCode2.ERR99, new RuntimeException(err), null);
                                                             }
                                                         }
@@ -2948,7 +2948,7 @@ public class OrderSubmitLambda4 extends Lambda implements Function2 {
     public static final Object onCountDownTick(OrderSubmitLambda4 self, Object obj, Object obj2) {
         ((Number) obj).longValue();
         SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) obj2;
-        LocalTestLogger.logValueIfEnabled(StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("onCountDownTick, ").append((Object) spannableStringBuilder)));
+        LocalTestLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onCountDownTick, ").append((Object) spannableStringBuilder)));
         ((TuxTextView) self.owner).setText(spannableStringBuilder);
         return Unit.INSTANCE;
     }

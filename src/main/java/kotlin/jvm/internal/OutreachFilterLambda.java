@@ -111,9 +111,9 @@ public class OutreachFilterLambda extends Lambda implements Function1 {
       StringBuilder hostBuilder = StringBuilderUtil.obtainBuilder();
       hostBuilder.append("https://");
       hostBuilder.append(AppContextProvider2.instance.host);
-      urlBuilder.append(StringBuilderUtil.buildString(hostBuilder));
+      urlBuilder.append(StringBuilderUtil.release(hostBuilder));
       urlBuilder.append("/api/ad/iab/autofill/v1/");
-      builder.withParam(urlKey, StringBuilderUtil.buildString(urlBuilder));
+      builder.withParam(urlKey, StringBuilderUtil.release(urlBuilder));
       builder.withParam(WapStatParamKeys.TYPE, "AI_AUTOFILL");
       builder.withParam(WapStatParamKeys.CELL_VALUE, ((LongCell)lambda.source).element);
       builder.withParam(WapStatParamKeys.DURATION_MS, lambda.timeThreshold);

@@ -404,7 +404,7 @@ public class PanelTaskLambda extends Lambda implements Function0
         StringBuilder sb = StringBuilderUtil.obtainBuilder()
                 .append("notifyChatListDataUpdate empty, page=");
         sb.append(page.config.getKey()).append(", source=").append("empty_notify");
-        StringBuilderUtil.releaseBuilder(sb);
+        StringBuilderUtil.release(sb);
         ChatListLog.logDebug(tag);
 
         // Notify observers (always)
@@ -431,7 +431,7 @@ public class PanelTaskLambda extends Lambda implements Function0
                 .append(") inserted: ")
                 .append(sessionIdInserted);
         // The result of releaseBuilder is returned here, not Unit.
-        return StringBuilderUtil.releaseBuilder(sb);
+        return StringBuilderUtil.release(sb);
     }
 
     /**

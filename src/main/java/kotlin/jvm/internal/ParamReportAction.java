@@ -235,7 +235,7 @@ public class ParamReportAction extends Lambda implements Function1 {
             }
         } else if (result instanceof RewardAdErrorResult) {
             String error = "preloadFromStart callback.Failure, result: " + result;
-            StringBuilderUtil.release(StringBuilderUtil.obtain().append(error));
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(error));
             RewardAdPreloader.INSTANCE.getClass();
             AdReport.log();
             // The failure is reported with null as the first argument.
@@ -286,7 +286,7 @@ public class ParamReportAction extends Lambda implements Function1 {
         // Throws NullPointerException on a null argument. The argument is not used otherwise.
         result.getClass();
         String log = "actionType: " + action.primaryValue + ", params: " + ((ActionNode) action.target).getParams() + ", executeCallbackAction callBackAction: " + action.secondaryValue;
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append(log));
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(log));
         return Unit.INSTANCE;
     }
 
@@ -302,7 +302,7 @@ public class ParamReportAction extends Lambda implements Function1 {
             }
         } else if (result instanceof RewardAdFailureResult) {
             String error = "preloadFromStart callback.Failure, result: " + result;
-            StringBuilderUtil.release(StringBuilderUtil.obtain().append(error));
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(error));
             AdReport.log();
             RewardAdPreloader2.reportFailure(null, (RewardAdFailureResult) result);
         } else {

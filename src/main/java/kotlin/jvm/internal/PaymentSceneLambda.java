@@ -146,7 +146,7 @@ public class PaymentSceneLambda extends Lambda implements Function0 {
             // from a theme attribute against the target view's context, so it follows that view's
             // theme.
             ImageRequestBuilder2 request = ImageLoader7.load(this.stringValue);
-            request.placeholder = ThemeAttributeResolver.resolve(com.evlatia.tkpd.R.attr.ab, ((SmartImageView) this.objectValue).getContext());
+            request.placeholder = ThemeAttributeResolver.resolveThemeIntOrNull(com.evlatia.tkpd.R.attr.ab, ((SmartImageView) this.objectValue).getContext());
             request.targetView = (SmartImageView) this.objectValue;
             ImageRequestDispatcher.dispatch(request);
             return Unit.INSTANCE;
@@ -154,11 +154,11 @@ public class PaymentSceneLambda extends Lambda implements Function0 {
         // Branches 2 and 3 only build log text and change no state. A null commute type prints as
         // "null".
         if (i == 2) {
-            return StringBuilderUtil.build(StringBuilderUtil.obtain().append("onAppBackground for ").append(this.stringValue)
+            return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onAppBackground for ").append(this.stringValue)
                     .append(" binding with commute_type: ").append((CommuteType) this.objectValue));
         }
         if (i == 3) {
-            return StringBuilderUtil.build(StringBuilderUtil.obtain().append("onAppForeground for ").append(this.stringValue)
+            return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onAppForeground for ").append(this.stringValue)
                     .append(" binding with commute_type: ").append((CommuteType) this.objectValue));
         }
         // Same rule as branch 0, but the result goes into OspStateCache.elementCache instead of
@@ -194,7 +194,7 @@ public class PaymentSceneLambda extends Lambda implements Function0 {
         if (i == 7) {
             boolean enabled = ImageLoader7.enabled;
             ImageRequestBuilder2 request = ImageLoader7.load(this.stringValue);
-            request.placeholder = ThemeAttributeResolver.resolve(com.evlatia.tkpd.R.attr.ab, ((SmartImageView) this.objectValue).getContext());
+            request.placeholder = ThemeAttributeResolver.resolveThemeIntOrNull(com.evlatia.tkpd.R.attr.ab, ((SmartImageView) this.objectValue).getContext());
             request.targetView = (SmartImageView) this.objectValue;
             ImageRequestDispatcher.dispatch(request);
             return Unit.INSTANCE;
@@ -214,12 +214,12 @@ public class PaymentSceneLambda extends Lambda implements Function0 {
         if (i == 9) {
             // For example, stringValue "sku" and daInfo "x" give "sku_x". A null daInfo appends
             // "null".
-            return StringBuilderUtil.build(StringBuilderUtil.obtain().append(this.stringValue).append('_').append(((SellingPointLabel) this.objectValue).daInfo));
+            return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(this.stringValue).append('_').append(((SellingPointLabel) this.objectValue).daInfo));
         }
         // Log text only. Every field read is null-guarded, so a null PaymentInfo still yields a
         // full message with "null" in each slot.
         if (i == 10) {
-            StringBuilder builder = StringBuilderUtil.obtain();
+            StringBuilder builder = StringBuilderUtil.obtainBuilder();
             builder.append("set user payment info at assem vm, ");
             PaymentInfo paymentInfo = (PaymentInfo) this.objectValue;
             PaymentMethod paymentMethod = paymentInfo != null ? paymentInfo.paymentMethod : null;
@@ -243,7 +243,7 @@ public class PaymentSceneLambda extends Lambda implements Function0 {
                 }
             }
             append5.append(plan);
-            return StringBuilderUtil.build(append5);
+            return StringBuilderUtil.release(append5);
         }
         if (i == 11) {
             // Intrinsics.areEqual tolerates a null scene. The extra withState step runs only for
@@ -257,7 +257,7 @@ public class PaymentSceneLambda extends Lambda implements Function0 {
         }
         if (i == 12) {
             // Same message as branch 10, without tenure and installment plan.
-            StringBuilder builder2 = StringBuilderUtil.obtain();
+            StringBuilder builder2 = StringBuilderUtil.obtainBuilder();
             builder2.append("set user payment info at assem vm, ");
             PaymentInfo paymentInfo5 = (PaymentInfo) this.objectValue;
             PaymentMethod paymentMethod2 = paymentInfo5 != null ? paymentInfo5.paymentMethod : null;
@@ -267,7 +267,7 @@ public class PaymentSceneLambda extends Lambda implements Function0 {
             PaymentInfo paymentInfo6 = (PaymentInfo) this.objectValue;
             StringBuilder append8 = append7.append(paymentInfo6 != null && paymentInfo6.paymentMethod != null).append(", at scene ");
             append8.append(this.stringValue);
-            return StringBuilderUtil.build(append8);
+            return StringBuilderUtil.release(append8);
         }
         if (i == 13) {
             // Precedence: stringValue if non-null (an empty string included), then the banner's

@@ -229,7 +229,7 @@ public class PdpActionLambda extends Lambda implements Function1 {
         }
         // The current time makes the key unique per tap. The same key goes into the cache and into
         // the route, so the gallery can find the serialized review list.
-        String respKey = StringBuilderUtil.build(StringBuilderUtil.obtain().append("product_review_resp_").append(System.currentTimeMillis()));
+        String respKey = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("product_review_resp_").append(System.currentTimeMillis()));
         // The US_PRODUCT_REVIEW template selects the PDP gallery type; every other template gets
         // the old gallery type.
         int galleryType = ((Number) ((ReviewSection) self.target).viewModel.templateType.getValue()).intValue() == TemplateType2.US_PRODUCT_REVIEW.getTemplate()

@@ -119,11 +119,11 @@ public class PdpBodyLambda extends Lambda implements Function2 {
         // Cost is only recorded when LocalTestGate.resolve() returns non-null.
         if (LocalTestGate.resolve() != null) {
             String className = ((BasePerfWidget)widget.widget).getClass().getSimpleName();
-            StringBuilder m = StringBuilderUtil.obtainStringBuilder();
+            StringBuilder m = StringBuilderUtil.obtainBuilder();
             m.append(((KProperty1)widget.nameSource).getName());
             m.append('_');
             m.append(((KProperty1)widget.assem).getName());
-            StringBuilderUtil.recycle(m);
+            StringBuilderUtil.release(m);
             PdpPerfMonitor.recordCost(start, className, "Subscribe");
         }
         return Unit.INSTANCE;
@@ -137,11 +137,11 @@ public class PdpBodyLambda extends Lambda implements Function2 {
         ((Function2)widget.receiver).invoke(p0, p1);
         if (LocalTestGate.resolve() != null) {
             String className = ((PdpViewModel)widget.widget).getClass().getSimpleName();
-            StringBuilder m = StringBuilderUtil.obtainStringBuilder();
+            StringBuilder m = StringBuilderUtil.obtainBuilder();
             m.append(((KProperty1)widget.nameSource).getName());
             m.append('_');
             m.append(((KProperty1)widget.assem).getName());
-            StringBuilderUtil.recycle(m);
+            StringBuilderUtil.release(m);
             PdpPerfMonitor.recordCost(start, className, "Subscribe");
         }
         return Unit.INSTANCE;
@@ -271,11 +271,11 @@ public class PdpBodyLambda extends Lambda implements Function2 {
             // Records the cost before rethrowing, so the caller still sees the original failure.
             if (LocalTestGate.resolve() != null) {
                 String className = ((PdpBodyVM)widget.receiver).getClass().getSimpleName();
-                StringBuilder m = StringBuilderUtil.obtainStringBuilder();
+                StringBuilder m = StringBuilderUtil.obtainBuilder();
                 m.append(((KProperty1)widget.widget).getName());
                 m.append('_');
                 m.append(((KProperty1)widget.nameSource).getName());
-                StringBuilderUtil.recycle(m);
+                StringBuilderUtil.release(m);
                 PdpPerfMonitor.recordCost(start, className, "Subscribe");
             }
             throw e;
@@ -311,11 +311,11 @@ public class PdpBodyLambda extends Lambda implements Function2 {
         } finally {
             if (LocalTestGate.resolve() != null) {
                 String className = ((PdpBodyVM)widget.receiver).getClass().getSimpleName();
-                StringBuilder m = StringBuilderUtil.obtainStringBuilder();
+                StringBuilder m = StringBuilderUtil.obtainBuilder();
                 m.append(((KProperty1)widget.widget).getName());
                 m.append('_');
                 m.append(((KProperty1)widget.nameSource).getName());
-                StringBuilderUtil.recycle(m);
+                StringBuilderUtil.release(m);
                 PdpPerfMonitor.recordCost(start, className, "Subscribe");
             }
         }
@@ -359,11 +359,11 @@ public class PdpBodyLambda extends Lambda implements Function2 {
         } catch (Throwable e) {
             if (LocalTestGate.resolve() != null) {
                 String className = ((PdpBodyVM)widget.receiver).getClass().getSimpleName();
-                StringBuilder m = StringBuilderUtil.obtainStringBuilder();
+                StringBuilder m = StringBuilderUtil.obtainBuilder();
                 m.append(((KProperty1)widget.widget).getName());
                 m.append('_');
                 m.append(((KProperty1)widget.nameSource).getName());
-                StringBuilderUtil.recycle(m);
+                StringBuilderUtil.release(m);
                 PdpPerfMonitor.recordCost(start, className, "Subscribe");
             }
             throw e;
@@ -420,11 +420,11 @@ public class PdpBodyLambda extends Lambda implements Function2 {
         } finally {
             if (LocalTestGate.resolve() != null) {
                 String className = ((PdpBodyVM)widget.receiver).getClass().getSimpleName();
-                StringBuilder m = StringBuilderUtil.obtainStringBuilder();
+                StringBuilder m = StringBuilderUtil.obtainBuilder();
                 m.append(((KProperty1)widget.widget).getName());
                 m.append('_');
                 m.append(((KProperty1)widget.nameSource).getName());
-                StringBuilderUtil.recycle(m);
+                StringBuilderUtil.release(m);
                 PdpPerfMonitor.recordCost(start, className, "Subscribe");
             }
         }

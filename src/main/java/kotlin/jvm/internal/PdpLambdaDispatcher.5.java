@@ -427,7 +427,7 @@ public class PdpLambdaDispatcher extends Lambda implements Function1 {
         // Produces a one-field JSON text. For example, product id 123 gives {"product_id":"123"}.
         // The builder is handed back by toStringAndRecycle, so it must not be touched after this
         // expression. A null extra data object throws NullPointerException here.
-        return StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtainBuilder().append("{\"product_id\":\"")
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("{\"product_id\":\"")
                 .append(anchorProductInfoModel.getExtraData().getProductId()).append("\"}"));
     }
 

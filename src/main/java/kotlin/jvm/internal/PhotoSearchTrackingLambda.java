@@ -159,7 +159,7 @@ public class PhotoSearchTrackingLambda extends Lambda implements Function1 {
             // "extend_goods_1" when tracking is off.
             StringBuilder builder = StringBuilderUtil.obtainBuilder().append(holder.trackEnabled ? "goods" : "extend_goods").append('_');
             int order = i3 + 1;
-            pairArr[1] = new Pair<>("click_type", StringBuilderUtil.finishBuilder(builder.append(order)));
+            pairArr[1] = new Pair<>("click_type", StringBuilderUtil.release(builder.append(order)));
             PhotoSearchTracker.trackModuleClick(enterParams, MapUtils3.toMap(pairArr));
             PhotoSearchEnterParams enterParams2 = holder.enterParams;
             Pair[] pairArr2 = new Pair[2];
@@ -179,7 +179,7 @@ public class PhotoSearchTrackingLambda extends Lambda implements Function1 {
             // Joins requestId, product id and order with underscores, so requestId "r9", id "p3"
             // and position 2 give "r9_p3_3". A null requestId is appended as the text "null" here,
             // while request_id below falls back to "".
-            pairArr3[5] = new Pair<>("track_id", StringBuilderUtil.finishBuilder(StringBuilderUtil.obtainBuilder().append(model.requestId).append('_').append(rec.id).append('_').append(order)));
+            pairArr3[5] = new Pair<>("track_id", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(model.requestId).append('_').append(rec.id).append('_').append(order)));
             String requestId = model.requestId;
             pairArr3[6] = new Pair<>("request_id", requestId == null ? "" : requestId);
             // rec_params stays empty unless both extra and its recommendInfo are present.
@@ -236,7 +236,7 @@ public class PhotoSearchTrackingLambda extends Lambda implements Function1 {
             // path.
             StringBuilder builder = StringBuilderUtil.obtainBuilder().append("goods_");
             int order = i3 + 1;
-            pairArr[1] = new Pair<>("click_type", StringBuilderUtil.finishBuilder(builder.append(order)));
+            pairArr[1] = new Pair<>("click_type", StringBuilderUtil.release(builder.append(order)));
             PhotoSearchTracker.trackModuleClick(enterParams, MapUtils3.toMap(pairArr));
             PhotoSearchEnterParams enterParams3 = assem.getEnterParams();
             Pair[] pairArr2 = new Pair[2];
@@ -253,7 +253,7 @@ public class PhotoSearchTrackingLambda extends Lambda implements Function1 {
             pairArr3[2] = new Pair<>("source_module", "rec_photo_search_page_view_outer_maybe_you_like_module");
             pairArr3[3] = new Pair<>("item_order", String.valueOf(order));
             pairArr3[4] = new Pair<>("product_id", rec.id);
-            pairArr3[5] = new Pair<>("track_id", StringBuilderUtil.finishBuilder(StringBuilderUtil.obtainBuilder().append(itemData.requestId).append('_').append(rec.id).append('_').append(order)));
+            pairArr3[5] = new Pair<>("track_id", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(itemData.requestId).append('_').append(rec.id).append('_').append(order)));
             String requestId = itemData.requestId;
             pairArr3[6] = new Pair<>("request_id", requestId == null ? "" : requestId);
             Extra extra = rec.extra;

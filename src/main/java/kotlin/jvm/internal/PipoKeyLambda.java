@@ -165,7 +165,7 @@ public class PipoKeyLambda extends Lambda implements Function1<Object, Object> {
         TextView textView = (TextView) o;
         // TextView.getLineCount returns 0 while no layout has been computed, so running this
         // before layout logs and tracks 0.
-        PipoLoggerHolder.withTag("Cashier").log(4, StringBuilderUtil.release(StringBuilderUtil.obtain().append("date title count: ").append(textView.getLineCount())));
+        PipoLoggerHolder.withTag("Cashier").log(4, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("date title count: ").append(textView.getLineCount())));
         PaymentEventTracker2 tracker = TrackerRegistry.getTracker(lambda.key);
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair<>("item", "date title line count");
@@ -219,7 +219,7 @@ public class PipoKeyLambda extends Lambda implements Function1<Object, Object> {
     public static final Object invoke$4(PipoKeyLambda lambda, Object o) {
         TextView textView = (TextView) o;
         // Same steps as case 21; only the log text and the item name differ.
-        PipoLoggerHolder.withTag("Cashier").log(4, StringBuilderUtil.release(StringBuilderUtil.obtain().append("cvv title count: ").append(textView.getLineCount())));
+        PipoLoggerHolder.withTag("Cashier").log(4, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("cvv title count: ").append(textView.getLineCount())));
         PaymentEventTracker2 tracker = TrackerRegistry.getTracker(lambda.key);
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair<>("item", "cvv title line count");

@@ -107,7 +107,7 @@ public class PoiBookingBinder extends Lambda implements Function1 {
         ChatSessionInfo sessionInfo = (ChatSessionInfo) self.bookingCallback;
         MessageRequestCardView card = (MessageRequestCardView) self.bindingTarget;
         Activity activity = (Activity) self.layout;
-        Integer colorAttr = ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.a2u, parent.getContext());
+        Integer colorAttr = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2u, parent.getContext());
         // If the theme attribute does not resolve, the color falls back to 0, which as an Android
         // color int is fully transparent.
         textView.setTextColor(colorAttr != null ? colorAttr.intValue() : 0);

@@ -230,7 +230,7 @@ public class PopupMallActions extends Lambda implements Function0 {
 					// Replace the trackParams query value with the updated JSON.
 					rawUrl = new Regex("(trackParams=[^&]*)")
 							.replace(uriString,
-							StringBuilderUtil.release(StringBuilderUtil.obtain().append("trackParams=")
+							StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("trackParams=")
 							.append(URLEncoder.encode(ViewUtils7.toJsonString(params), "UTF-8"))));
 					result = trackParams;
 				}
@@ -238,7 +238,7 @@ public class PopupMallActions extends Lambda implements Function0 {
 			} catch (Throwable th) {
 				ResultWrapper3.constructor_impl(new FailureResult3(th));
 			}
-			LocalTestLogger.logValueIfLocal(rawUrl);
+			LocalTestLogger.log(rawUrl);
 		}
 		// Runs even for an empty URL, after any rewrite above.
 		SchemaRouter.buildRoute(activity, rawUrl, new LinkedHashMap<>(), false).open();

@@ -21,14 +21,14 @@ public class PositionLogMessage extends Lambda implements Function0 {
      * Example: sourceId "a1" and position 42 give "currentSourceId= a1, currentPosition= 42".
      */
     public static final Object describePosition(PositionLogMessage message) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("currentSourceId= ").append(message.sourceId).append(", currentPosition= ").append(message.position));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("currentSourceId= ").append(message.sourceId).append(", currentPosition= ").append(message.position));
     }
 
     /**
      * Builds the same text as describePosition, so both kinds produce identical messages.
      */
     public static final Object describePositionCopy(PositionLogMessage message) {
-        return StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("currentSourceId= ").append(message.sourceId).append(", currentPosition= ").append(message.position));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("currentSourceId= ").append(message.sourceId).append(", currentPosition= ").append(message.position));
     }
 
     @Override // kotlin.jvm.functions.Function0

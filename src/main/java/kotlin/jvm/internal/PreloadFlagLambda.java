@@ -46,11 +46,11 @@ public class PreloadFlagLambda extends Lambda implements Function0 {
     * Example: true gives "onLoadSuccess: (isPreload: true)".
     */
    public static final Object formatLoadSuccessLog(PreloadFlagLambda lambda) {
-      return StringBuilderUtil.buildAndRecycle(StringBuilderUtil.obtainBuilder().append("onLoadSuccess: (isPreload: ").append(lambda.this$0).append(')'));
+      return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onLoadSuccess: (isPreload: ").append(lambda.this$0).append(')'));
    }
 
    public static final Object formatRuntimeReadyLog(PreloadFlagLambda lambda) {
-      return StringBuilderUtil.buildAndRecycle(StringBuilderUtil.obtainBuilder().append("onRuntimeReady: (isPreload: ").append(lambda.this$0).append(')'));
+      return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onRuntimeReady: (isPreload: ").append(lambda.this$0).append(')'));
    }
 
    @Override

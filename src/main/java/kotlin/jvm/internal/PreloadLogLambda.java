@@ -24,23 +24,23 @@ public class PreloadLogLambda extends Lambda implements Function0 {
     }
 
     public static final Object invoke0(PreloadLogLambda self) {
-        return StringBuilderUtil.toText(StringBuilderUtil.obtainBuilder().append("submitToPreloaderManager#preloadName=").append(self.preloadName).append(", scene=").append(self.scene));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("submitToPreloaderManager#preloadName=").append(self.preloadName).append(", scene=").append(self.scene));
     }
 
     public static final Object invoke1(PreloadLogLambda self) {
-        return StringBuilderUtil.toText(StringBuilderUtil.obtainBuilder().append("real action invoke directly preloadName=").append(self.preloadName).append(", scene=").append(self.scene));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("real action invoke directly preloadName=").append(self.preloadName).append(", scene=").append(self.scene));
     }
 
     public static final Object invoke2(PreloadLogLambda self) {
-        return StringBuilderUtil.toText(StringBuilderUtil.obtainBuilder().append("toko_pro_log_tag, removeWishList, success ").append(self.preloadName).append(", ").append(self.scene));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("toko_pro_log_tag, removeWishList, success ").append(self.preloadName).append(", ").append(self.scene));
     }
 
     public static final Object invoke3(PreloadLogLambda self) {
-        return StringBuilderUtil.toText(StringBuilderUtil.obtainBuilder().append("toko_pro_log_tag, handleSkuInfoUpdateForToko request: ").append(self.preloadName).append(", current: ").append(self.scene));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("toko_pro_log_tag, handleSkuInfoUpdateForToko request: ").append(self.preloadName).append(", current: ").append(self.scene));
     }
 
     public static final Object invoke4(PreloadLogLambda self) {
-        return StringBuilderUtil.toText(StringBuilderUtil.obtainBuilder().append("toko_pro_log_tag, TokoPdpOpenSkuAction, btm=").append(self.preloadName).append(", btmToken=").append(self.scene));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("toko_pro_log_tag, TokoPdpOpenSkuAction, btm=").append(self.preloadName).append(", btmToken=").append(self.scene));
     }
 
     /**

@@ -675,7 +675,7 @@ public class ProductEventLambda extends Lambda implements Function1 {
                         }
 
                         ReviewAspectPercentageItem scoreItem = (ReviewAspectPercentageItem)element;
-                        builder.append(StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtainBuilder().append(scoreItem.option).append(':')
+                        builder.append(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(scoreItem.option).append(':')
                               .append(scoreItem.percentage)));
                         List<ReviewAspectPercentageItem> currentItems = ListUtils.getFirstCard(cards).reviewAspectScoreItems;
                         // Entries are separated by ';', with none after the last one.

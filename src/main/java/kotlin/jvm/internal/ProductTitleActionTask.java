@@ -157,7 +157,7 @@ public class ProductTitleActionTask extends Lambda implements Function0 {
         sb.append(defaultAreaId);
         // The builder came from StringBuilderUtil and is handed back here. sb is not used after
         // this call.
-        return StringBuilderUtil.toStringAndRecycle(sb);
+        return StringBuilderUtil.release(sb);
     }
 
     /**
@@ -181,6 +181,6 @@ public class ProductTitleActionTask extends Lambda implements Function0 {
             }
         }
         sb.append(defaultAreaId);
-        return StringBuilderUtil.toStringAndRecycle(sb);
+        return StringBuilderUtil.release(sb);
     }
 }

@@ -343,7 +343,7 @@ public class ProfileHeaderItemBuilder extends Lambda implements Function2 {
         int bootTaskCount1 = OptimizerHelper.bootTaskCount;
 
         Logger22.log("BaseUIComponent",
-                StringBuilderUtil.build(StringBuilderUtil.newBuilder().append("isPressEnabled: ").append(pressEnabled)));
+                StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("isPressEnabled: ").append(pressEnabled)));
 
         // The alpha effect is applied only when pressing stays enabled.
         if (pressEnabled) {

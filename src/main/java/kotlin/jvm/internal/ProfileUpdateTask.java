@@ -70,8 +70,8 @@ public class ProfileUpdateTask extends Lambda implements Function1 {
      * reference is cleared only after the resume.
      */
     public static final Object runTimeoutCallback(ProfileUpdateTask lambda, Object continuation) {
-        LocalTestLogger.logValueIfLocal(
-            StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder()
+        LocalTestLogger.log(
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                 .append("ShopByteSync TabUITask==== suspend with ui callback exception with timeout: ")
                 .append((Long) lambda.val$delegate)));
         CancellableContinuation3 continuation2 =

@@ -143,9 +143,9 @@ public class PromptShowTracker extends Lambda implements Function0 {
             String layout = buttonLayout.getValue();
             String eventSource = eventViewModel.getEventSource();
             FypEventReporter.reportEvent("adjust_fyp_btn_show", new PromptEventParamsLambda(groupId, authorId, eventType, layout, eventSource, 1));
-            StringBuilderUtil.logAndRecycle(StringBuilderUtil.obtainBuilder().append("[step 4 anim] tryContention true, visibility true, aid=").append(((VideoItemParams) tracker.params).getAweme().getAid()));
+            StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("[step 4 anim] tryContention true, visibility true, aid=").append(((VideoItemParams) tracker.params).getAweme().getAid()));
         } else {
-            StringBuilderUtil.logAndRecycle(StringBuilderUtil.obtainBuilder().append("[step 4 anim] tryContention true, visibility ").append(((View) tracker.host).getVisibility() == 0).append(" isShown ").append(((View) tracker.host).isShown()).append(", aid=").append(((VideoItemParams) tracker.params).getAweme().getAid()));
+            StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("[step 4 anim] tryContention true, visibility ").append(((View) tracker.host).getVisibility() == 0).append(" isShown ").append(((View) tracker.host).isShown()).append(", aid=").append(((VideoItemParams) tracker.params).getAweme().getAid()));
         }
         return Unit.INSTANCE;
     }

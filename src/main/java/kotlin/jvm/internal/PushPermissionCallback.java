@@ -125,7 +125,7 @@ public class PushPermissionCallback extends Lambda implements Function1 {
      */
     public static final Object onDetachedPopupResult$0(PushPermissionCallback pushCallback, Object result) {
         boolean shown = (Boolean) result;
-        StringBuilderUtil.logAndRecycle(StringBuilderUtil.obtainBuilder().append("doShowCombinedPushPermissionPopup(").append(pushCallback.source).append(") callback shown: ").append(shown));
+        StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("doShowCombinedPushPermissionPopup(").append(pushCallback.source).append(") callback shown: ").append(shown));
         PushLogger.log("[Push-Sys]");
         PopupManager.markFinished(DetachedPopupTask.class);
         if (shown) {
@@ -147,7 +147,7 @@ public class PushPermissionCallback extends Lambda implements Function1 {
      */
     public static final Object onSystemPopupResult$1(PushPermissionCallback pushCallback, Object result) {
         boolean shown = (Boolean) result;
-        StringBuilderUtil.logAndRecycle(StringBuilderUtil.obtainBuilder().append("doShowCombinedPushPermissionPopup(").append(pushCallback.source).append(") callback shown: ").append(shown));
+        StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("doShowCombinedPushPermissionPopup(").append(pushCallback.source).append(") callback shown: ").append(shown));
         PushLogger.log("[Push-Sys]");
         if (shown) {
             PopupResultListener popupResultListener = (PopupResultListener) pushCallback.callbackTarget;
@@ -255,7 +255,7 @@ public class PushPermissionCallback extends Lambda implements Function1 {
     public static final Object onActivityPopupResult$3(PushPermissionCallback pushCallback, Object result) {
         boolean shown = (Boolean) result;
         int taskCount = OptimizerHelper.bootTaskCount;
-        StringBuilderUtil.logAndRecycle(StringBuilderUtil.obtainBuilder().append("doShowCombinedPushPermissionPopup(").append(pushCallback.source).append(") callback shown: ").append(shown));
+        StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("doShowCombinedPushPermissionPopup(").append(pushCallback.source).append(") callback shown: ").append(shown));
         PopupManager.markFinished(ActivityPopupTask.class);
         if (shown) {
             PermissionCallback7 permissionCallback = (PermissionCallback7) pushCallback.callbackTarget;
@@ -277,7 +277,7 @@ public class PushPermissionCallback extends Lambda implements Function1 {
     public static final Object onPermissionResult$4(PushPermissionCallback pushCallback, Object result) {
         boolean shown = (Boolean) result;
         int taskCount = OptimizerHelper.bootTaskCount;
-        StringBuilderUtil.logAndRecycle(StringBuilderUtil.obtainBuilder().append("doShowCombinedPushPermissionPopup(").append(pushCallback.source).append(") callback shown: ").append(shown));
+        StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("doShowCombinedPushPermissionPopup(").append(pushCallback.source).append(") callback shown: ").append(shown));
         if (shown) {
             PermissionCallback7 permissionCallback = (PermissionCallback7) pushCallback.callbackTarget;
             if (permissionCallback != null) {
@@ -298,7 +298,7 @@ public class PushPermissionCallback extends Lambda implements Function1 {
     public static final Object onActivityPopupResultRetry$5(PushPermissionCallback pushCallback, Object result) {
         boolean shown = (Boolean) result;
         int taskCount = OptimizerHelper.bootTaskCount;
-        StringBuilderUtil.logAndRecycle(StringBuilderUtil.obtainBuilder().append("doShowCombinedPushPermissionPopup(").append(pushCallback.source).append(") callback shown: ").append(shown));
+        StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("doShowCombinedPushPermissionPopup(").append(pushCallback.source).append(") callback shown: ").append(shown));
         PopupManager.markFinished(ActivityPopupTask.class);
         if (shown) {
             PermissionCallback7 permissionCallback = (PermissionCallback7) pushCallback.callbackTarget;
@@ -320,7 +320,7 @@ public class PushPermissionCallback extends Lambda implements Function1 {
     public static final Object onPermissionResultRetry$6(PushPermissionCallback pushCallback, Object result) {
         boolean shown = (Boolean) result;
         int taskCount = OptimizerHelper.bootTaskCount;
-        StringBuilderUtil.logAndRecycle(StringBuilderUtil.obtainBuilder().append("doShowCombinedPushPermissionPopup(").append(pushCallback.source).append(") callback shown: ").append(shown));
+        StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("doShowCombinedPushPermissionPopup(").append(pushCallback.source).append(") callback shown: ").append(shown));
         if (shown) {
             PermissionCallback7 permissionCallback = (PermissionCallback7) pushCallback.callbackTarget;
             if (permissionCallback != null) {
@@ -341,7 +341,7 @@ public class PushPermissionCallback extends Lambda implements Function1 {
     public static final Object onActivityPopupResultAgain$7(PushPermissionCallback pushCallback, Object result) {
         boolean shown = (Boolean) result;
         int taskCount = OptimizerHelper.bootTaskCount;
-        StringBuilderUtil.logAndRecycle(StringBuilderUtil.obtainBuilder().append("doShowCombinedPushPermissionPopup(").append(pushCallback.source).append(") callback shown: ").append(shown));
+        StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("doShowCombinedPushPermissionPopup(").append(pushCallback.source).append(") callback shown: ").append(shown));
         PopupManager.markFinished(ActivityPopupTask.class);
         if (shown) {
             PermissionCallback7 permissionCallback = (PermissionCallback7) pushCallback.callbackTarget;
@@ -363,7 +363,7 @@ public class PushPermissionCallback extends Lambda implements Function1 {
     public static final Object onActivityPopupResultFinal$8(PushPermissionCallback pushCallback, Object result) {
         boolean shown = (Boolean) result;
         int taskCount = OptimizerHelper.bootTaskCount;
-        StringBuilderUtil.logAndRecycle(StringBuilderUtil.obtainBuilder().append("doShowCombinedPushPermissionPopup(").append(pushCallback.source).append(") callback shown: ").append(shown));
+        StringBuilderUtil.log(StringBuilderUtil.obtainBuilder().append("doShowCombinedPushPermissionPopup(").append(pushCallback.source).append(") callback shown: ").append(shown));
         PopupManager.markFinished(ActivityPopupTask.class);
         if (shown) {
             PermissionCallback7 permissionCallback = (PermissionCallback7) pushCallback.callbackTarget;

@@ -1967,9 +1967,9 @@ public class ReceiverLambda extends Lambda implements Function2 {
                     : String.valueOf(Math.max(Math.min(((Number) countAndFlags.getFirst()).intValue(), limit.max), limit.min)));
         }
         SkuPanelWidgetHost host = (SkuPanelWidgetHost) receiver.target;
-        Integer limitColor = ThemeAttributeResolver.resolveThemeColor(com.evlatia.tkpd.R.attr.a2w, PdpHostResolver.resolveHost(host));
+        Integer limitColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2w, PdpHostResolver.resolveHost(host));
         SkuPanelWidgetHost host1 = (SkuPanelWidgetHost) receiver.target;
-        Integer normalColor = ThemeAttributeResolver.resolveThemeColor(com.evlatia.tkpd.R.attr.a2o, PdpHostResolver.resolveHost(host1));
+        Integer normalColor = ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2o, PdpHostResolver.resolveHost(host1));
         // Both theme colours must resolve; if either is null, the icon tints are left unchanged.
         // The plus icon takes the limit colour at count >= max and the minus icon at count <= min,
         // so both do at count == min == max.
@@ -3466,7 +3466,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
                     if (productSellingPoints != null
                             && (sellingPointsBottomBubble = productSellingPoints.sellingPointsBottomBubble) != null
                             && (sellingPoints = sellingPointsBottomBubble.sellingPoints) != null
-                            && (list = ListUtils8.filterValid(sellingPoints)) != null && !list.isEmpty()) {
+                            && (list = ListUtils8.filterNotNull(sellingPoints)) != null && !list.isEmpty()) {
                         // The bubble is built once and reused. The field is cleared only when the
                         // product has no valid selling points.
                         if (pdpBodyWidget.sellingPointsBubble == null) {
@@ -4337,7 +4337,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
                 // Trigger items are handed over only while the first TokoPdpItem's data is not yet
                 // loaded. Once it reports loaded, setItems is not called.
                 if (pdpItem != null && !pdpItem.nodeInfo.dataContext.isLoaded()) {
-                    LocalTestLogger.logLazyIfEnabled(new ContextLambda(pdpItem, 25));
+                    LocalTestLogger.logLazy(new ContextLambda(pdpItem, 25));
                     IPdpTriggerService triggerService = (IPdpTriggerService) assem.pdpTriggerService.getValue();
                     if (triggerService != null) {
                         ArrayList triggerItems = new ArrayList<>();
@@ -5229,7 +5229,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
         Boolean showTopBanner = (Boolean) obj2;
         if (showTopBanner != null) {
             showTopBanner.booleanValue();
-            LocalTestLogger.logValueIfEnabled(StringBuilderUtil.toStringAndRelease(
+            LocalTestLogger.log(StringBuilderUtil.release(
                     StringBuilderUtil.obtainBuilder().append("sea_pdp_cut_price, showTopBanner change ").append(
                             showTopBanner
                     )
@@ -5271,7 +5271,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
                     view2.invalidateOutline();
                     Context context = panel2.getContext();
                     if (context != null) {
-                        Integer resolveThemeColor = ThemeAttributeResolver.resolveThemeColor(
+                        Integer resolveThemeColor = ThemeAttributeResolver.resolveThemeInt(
                                 com.evlatia.tkpd.R.attr.a1f,
                                 context
                         );
@@ -5478,7 +5478,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
         AssemVMLazy lazyViewModel = innerFlowBodyAssem.viewModelLazy;
         KProperty<Object>[] kPropertyArr = InnerFlowBodyAssem.properties;
         AssemViewModel viewModel = lazyViewModel.getValue();
-        BodyItem bodyItem = (BodyItem) ListUtils8.getItemAt(
+        BodyItem bodyItem = (BodyItem) ListUtils8.getOrNull(
                 intValue,
                 ((InnerFlowState) ((InnerFlowBodyAssem) self.target).getInnerFlowViewModel4().getState()).bodyList
         );
@@ -7204,7 +7204,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
                     stateAdapter.notifyDataSetChanged();
                 }
             }
-            LocalTestLogger.logValueIfEnabled(StringBuilderUtil.releaseString(StringBuilderUtil.obtainBuilder()
+            LocalTestLogger.log(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                     .append("sea_image_smart_cut, SeaPdpHeadViewHolder. isFullScreen changed, isFullScreen=")
                     .append(((SeaPdpHeadViewHolder) lambda.owner).fullScreen)));
         }
@@ -7976,7 +7976,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
         String trafficSource = null;
         // count stays null when noticeId is null. Otherwise it holds whatever parseIntOrNull
         // returns.
-        Integer count = noticeId != null ? LongParser.parseIntOrNull(noticeId) : null;
+        Integer count = noticeId != null ? LongParser.toIntOrNull(noticeId) : null;
         int refer = ((ReviewFragmentV2) receiverLambda.target).getRefer();
         String reviewId = (String) ((ReviewFragmentV2) receiverLambda.target).reviewIdLazy.getValue();
         HashMap trackParams = (HashMap) ((ReviewFragmentV2) receiverLambda.target).trackParamsLazy.getValue();
@@ -8033,7 +8033,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
         StringBuilder obtain = StringBuilderUtil.obtainBuilder();
         obtain.append("pageStatus update: ");
         obtain.append(status);
-        LocalTestLogger.logValueIfLocal(StringBuilderUtil.buildAndRelease(obtain));
+        LocalTestLogger.log(StringBuilderUtil.release(obtain));
 
         // An empty component dismisses the fragment's loading first and then shows loading on the
         // status view.
@@ -8196,7 +8196,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
         StringBuilder obtain = StringBuilderUtil.obtainBuilder();
         obtain.append("pageStatus update: ");
         obtain.append(state);
-        LocalTestLogger.logValueIfLocal(StringBuilderUtil.buildAndRelease(obtain));
+        LocalTestLogger.log(StringBuilderUtil.release(obtain));
         // Success forwards its data and errors send an "error" LynxData. Other states are only
         // logged.
         if (state instanceof SuccessState3) {

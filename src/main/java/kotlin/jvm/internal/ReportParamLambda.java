@@ -124,7 +124,7 @@ public class ReportParamLambda extends Lambda implements Function1 {
       // a null text yields 'null'; with it clear, the input is returned as is, null included.
       String text = (String)input;
       return lambda.flag
-         ? StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append('\'').append(text).append('\''))
+         ? StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('\'').append(text).append('\''))
          : text;
    }
 }

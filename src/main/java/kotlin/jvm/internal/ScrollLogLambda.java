@@ -35,9 +35,9 @@ public class ScrollLogLambda extends Lambda implements Function0 {
          case 0:
             // For example, dy=12, offset=40, range=300 and consumed[1]=12 give "scrollInternal
             // dy=12 offset=40, range=300, consumed=12".
-            return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("scrollInternal dy=").append(this.dy).append(" offset=").append(this.offset).append(", range=").append(this.range).append(", consumed=").append(((int[])this.consumed)[1]));
+            return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("scrollInternal dy=").append(this.dy).append(" offset=").append(this.offset).append(", range=").append(this.range).append(", consumed=").append(((int[])this.consumed)[1]));
          case 1:
-            return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("scrollInternal dy=").append(this.dy).append(" offset=").append(this.offset).append(", range=").append(this.range).append(", consumed=").append(((int[])this.consumed)[1]));
+            return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("scrollInternal dy=").append(this.dy).append(" offset=").append(this.offset).append(", range=").append(this.range).append(", consumed=").append(((int[])this.consumed)[1]));
          default:
             return null;
       }

@@ -296,7 +296,7 @@ class SearchCallbackDispatcher private constructor(
             val networkStatus = p2 as SearchNetworkStatusWithRefresh?
             val fragment = firstArg as SearchMultipleContentLandingPageFragment
             val viewGroup: View = secondArg as ViewGroup
-            StringBuilderUtil.release(StringBuilderUtil.acquire().append("curNetworkStatus = ").append(networkStatus?.status))
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("curNetworkStatus = ").append(networkStatus?.status))
             // A null status, or any status other than DEFAULT and ERROR, changes nothing.
             when (networkStatus?.status) {
                 LandingStatus.DEFAULT -> {
@@ -340,7 +340,7 @@ class SearchCallbackDispatcher private constructor(
                             // part, so it needs no offset.
                             if (topBarDisplay.fixedHeight != topBarDisplay.totalHeight) {
                                 val height = l0.getTopBarHeight()
-                                val builder = StringBuilderUtil.acquire().append("return from detail page:")
+                                val builder = StringBuilderUtil.obtainBuilder().append("return from detail page:")
                                     .append(fromDetail).append(", marginTop: [")
                                 StringBuilderUtil.release(builder.append(
                                     (view.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
@@ -880,7 +880,7 @@ class SearchCallbackDispatcher private constructor(
                     mobHelper.reportShow(position, aweme)
                 }
             }
-            StringBuilderUtil.release(StringBuilderUtil.acquire().append("mob itemID = ").append(itemId))
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("mob itemID = ").append(itemId))
             Unit
         }
         20 -> {
@@ -897,7 +897,7 @@ class SearchCallbackDispatcher private constructor(
                     mobHelper.reportShow(position, aweme)
                 }
             }
-            StringBuilderUtil.release(StringBuilderUtil.acquire().append("mob itemID = ").append(itemId))
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("mob itemID = ").append(itemId))
             Unit
         }
         21 -> {
@@ -1028,7 +1028,7 @@ class SearchCallbackDispatcher private constructor(
                     mobHelper.reportShow(position, aweme)
                 }
             }
-            StringBuilderUtil.release(StringBuilderUtil.acquire().append("mob itemID = ").append(itemId))
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("mob itemID = ").append(itemId))
             Unit
         }
         23 -> {
@@ -1045,7 +1045,7 @@ class SearchCallbackDispatcher private constructor(
                     mobHelper.reportShow(position, aweme)
                 }
             }
-            StringBuilderUtil.release(StringBuilderUtil.acquire().append("mob itemID = ").append(itemId))
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("mob itemID = ").append(itemId))
             Unit
         }
         24 -> {
@@ -1289,7 +1289,7 @@ class SearchCallbackDispatcher private constructor(
                     mobHelper.reportShow(position, aweme)
                 }
             }
-            StringBuilderUtil.release(StringBuilderUtil.acquire().append("mob itemID = ").append(itemId))
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("mob itemID = ").append(itemId))
             Unit
         }
         30 -> {
@@ -1371,7 +1371,7 @@ class SearchCallbackDispatcher private constructor(
                             }
                         }
                         val labelTexts = labelsWithText.map { it.labelText }
-                        val safeList = ListUtils8.toSafeList(labelTexts)
+                        val safeList = ListUtils8.toList(labelTexts)
                         (secondArg as SearchTopBarView).setTabsData(safeList)
                         val labelInfo = topCardInfo.labelInfo
                         if (labelInfo != null) {
@@ -1428,7 +1428,7 @@ class SearchCallbackDispatcher private constructor(
                 val title = entityTitle ?: ""
                 // The last label's jump query is sent as context regardless of which tab was
                 // clicked.
-                val lastLabel = if (labelList != null) ListUtils8.getLastOrNull(labelList) as SearchLabel? else null
+                val lastLabel = if (labelList != null) ListUtils8.lastOrNull(labelList) as SearchLabel? else null
                 val lastJumpQuery = lastLabel?.jumpQuery ?: ""
                 val labelTexts: List<String> = labelList?.map { it.labelText ?: "" } ?: emptyList()
                 var attachCardKey: String? = null

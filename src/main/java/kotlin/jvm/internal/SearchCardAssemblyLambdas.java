@@ -628,7 +628,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
     public static final Object buildTitle(SearchCardAssemblyLambdas lambda, Object arg) {
         StringBuilder builder = StringBuilderUtil.obtainBuilder().append(' ');
         String info = TakoInfoHolder.getInfoString();
-        return StringBuilderUtil.toText(builder.append(info == null ? "" : info));
+        return StringBuilderUtil.release(builder.append(info == null ? "" : info));
     }
 
     public static Object identityEighteen(SearchCardAssemblyLambdas lambda, Object arg) {
@@ -1727,7 +1727,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
     public static final Object invoke$8(SearchCardAssemblyLambdas self, Object it) {
         StringBuilder builder = StringBuilderUtil.obtainBuilder().append(' ');
         String info = TakoInfoHolder.getTakoInfo();
-        return StringBuilderUtil.releaseToString(builder.append(info == null ? "" : info));
+        return StringBuilderUtil.release(builder.append(info == null ? "" : info));
     }
 
     public static Object invoke$80(SearchCardAssemblyLambdas self, Object it) {

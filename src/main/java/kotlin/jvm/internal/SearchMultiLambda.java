@@ -615,7 +615,7 @@ public class SearchMultiLambda extends Lambda implements Function1 {
                 if (entry.getValue().viewHolder != null) {
                     vhType = entry.getValue().viewHolder.getItemViewType();
                 }
-                StringBuilderUtil.flush(sb.append(vhType).append(", ").append(entry.getValue()));
+                StringBuilderUtil.log(sb.append(vhType).append(", ").append(entry.getValue()));
             }
         }
         return Unit.INSTANCE;

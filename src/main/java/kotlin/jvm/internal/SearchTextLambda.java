@@ -103,7 +103,7 @@ public class SearchTextLambda extends Lambda implements Function1 {
                 TakoMixFeed takoMixFeed = (TakoMixFeed) t;
                 takoMixFeed.hint = ((Boolean) StopMessageOpt.hintEnabled.getValue()) ? AppContext6.getString(com.evlatia.tkpd.R.string.ako) : AppContext6.getString(com.evlatia.tkpd.R.string.v8u);
                 // text is appended after the existing feed text rather than replacing it.
-                takoMixFeed.text = StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append(takoMixFeed.text).append(text));
+                takoMixFeed.text = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(takoMixFeed.text).append(text));
                 takoMixFeed.hintInText = text;
                 // Records the card type before the next line overwrites it. Swapping these two
                 // lines would log the new type instead.
@@ -154,7 +154,7 @@ public class SearchTextLambda extends Lambda implements Function1 {
             }
             case 9: {
                 // For text foo this yields type="foo". Quotes inside text are not escaped.
-                return StringBuilderUtil.buildAndRelease(StringBuilderUtil.obtainBuilder().append("type=\"").append(text).append('\"'));
+                return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("type=\"").append(text).append('\"'));
             }
             // Kinds 10 and 11 behave the same: they replace the feed text and reset the card type
             // to 0.

@@ -59,7 +59,7 @@ public class SearchVideoLambda extends Lambda implements Function2 {
       holder.waitingForMobResult = false;
       holder.handleMobResult(lambda.argument);
       // The pooled builder is handed back through release after appending.
-      StringBuilderUtil.release(StringBuilderUtil.obtain().append("mob itemID = ").append(awemeId));
+      StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("mob itemID = ").append(awemeId));
       return Unit.INSTANCE;
    }
 
@@ -102,7 +102,7 @@ public class SearchVideoLambda extends Lambda implements Function2 {
    public static final Object invoke$onItemExposed(SearchVideoLambda lambda, Object var1, Object var2) {
       // var1 must be the very same view instance, compared by identity. var2 must equal argument.
       if (((SearchVideoDocItemCell)lambda.receiver).itemView == var1 && Intrinsics.areEqual(lambda.argument, var2)) {
-         StringBuilder builder = StringBuilderUtil.obtain().append("expose item, index is ");
+         StringBuilder builder = StringBuilderUtil.obtainBuilder().append("expose item, index is ");
          SearchVideoDocItemRenderData searchVideoDocItemRenderData = (SearchVideoDocItemRenderData)((SearchVideoDocItemCell)lambda.receiver).getItem();
          // The index is logged as "null" when the cell has no item.
          StringBuilderUtil.release(builder.append(searchVideoDocItemRenderData != null ? Integer.valueOf(searchVideoDocItemRenderData.index) : null));

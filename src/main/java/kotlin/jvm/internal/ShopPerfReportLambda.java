@@ -108,7 +108,7 @@ public class ShopPerfReportLambda extends Lambda implements Function0 {
         StringBuilder appended = stringBuilder.append(count).append(", state=");
         // Only the simple class name of the MixState is logged, not its contents.
         String objectKind = JvmClassMappingKt.getKotlinClass(((MixState) shopPerfReportLambda.extra).getClass()).getSimpleName();
-        String logMsg = StringBuilderUtil.buildAndRecycle(appended.append(objectKind).append(", hasData=").append(shopPerfReportLambda.hasData));
+        String logMsg = StringBuilderUtil.release(appended.append(objectKind).append(", hasData=").append(shopPerfReportLambda.hasData));
         return logMsg;
     }
 }

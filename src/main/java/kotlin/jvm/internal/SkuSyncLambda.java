@@ -73,7 +73,7 @@ public class SkuSyncLambda extends Lambda implements Function0 {
                 // otherwise.
                 obtainBuilder.append(this.flag ? Integer.valueOf(this.value) : null);
                 // Case 1 returns the text as its result and does not log it here.
-                recycleToString = StringBuilderUtil.recycleToString(obtainBuilder);
+                recycleToString = StringBuilderUtil.release(obtainBuilder);
                 return recycleToString;
             default:
                 return null;

@@ -363,7 +363,7 @@ public class SkuTrackingFunction extends Lambda implements Function1 {
         // A null propKey is appended as the literal text "null", giving the button_name
         // "sku_null".
         obtainBuilder.append(propKey);
-        laneParams.plusAssign("button_name", StringBuilderUtil.toStringAndRecycle(obtainBuilder));
+        laneParams.plusAssign("button_name", StringBuilderUtil.release(obtainBuilder));
         laneParams.plusAssign("button_type", "select_attr");
         laneParams.plusAssign("select_type", function.label);
         SalePropItemInfo salePropItemInfo = (SalePropItemInfo) function.data;

@@ -273,7 +273,7 @@ public class StrategyLambda extends Lambda implements Function2 {
                 ((ArrayList) PathCache.uploadErrors).add(path);
                 PathCache.report();
                 BridgeCallbacks.fail((CompletionBlock) this.receiver, 0,
-                        StringBuilderUtil.release(StringBuilderUtil.acquire().append("upload error ").append(path)), null, 4);
+                        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("upload error ").append(path)), null, 4);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -330,7 +330,7 @@ public class StrategyLambda extends Lambda implements Function2 {
                 // Emission is allowed only from the collector's job or one of its descendants; a
                 // null collector job also matches a chain that runs out of parents.
                 if (job != collectElement) {
-                    String message = StringBuilderUtil.release(StringBuilderUtil.acquire()
+                    String message = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                             .append("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of ")
                             .append(job).append(", expected child of ").append(collectElement)
                             .append(".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"));

@@ -77,12 +77,12 @@ public class StringSupplier extends Lambda implements Function0 {
      * Builds a log line with text appended after a fixed prefix.
      */
     public static final Object logOnLoadStart(StringSupplier supplier) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtain().append("onLoadStart ").append(supplier.text));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onLoadStart ").append(supplier.text));
     }
 
     public static final Object logSelectionUnchanged(StringSupplier supplier) {
         // The log line wraps text between a fixed prefix and the suffix ", selection not change!".
-        return StringBuilderUtil.build(StringBuilderUtil.obtain().append("toko_pro_log_tag  TokoProSkuBodyViewModel, updateManualSelect, ").append(supplier.text).append(", selection not change!"));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("toko_pro_log_tag  TokoProSkuBodyViewModel, updateManualSelect, ").append(supplier.text).append(", selection not change!"));
     }
 
     public static final Object supplyText8(StringSupplier supplier) {
@@ -103,7 +103,7 @@ public class StringSupplier extends Lambda implements Function0 {
     }
 
     public static final Object supplyText12(StringSupplier supplier) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtain().append("jumpToTryOn: ").append(supplier.text));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("jumpToTryOn: ").append(supplier.text));
     }
 
 }

@@ -687,7 +687,7 @@ public class SurveyOptionLambda extends Lambda
         ArrayList instructions5 = null;
         if (surveyInfos10 != null)
         {
-            Object lastItem = ListUtils8.lastSafe(surveyInfos10);
+            Object lastItem = ListUtils8.lastOrNull(surveyInfos10);
             SurveyInfo surveyInfo4 = (SurveyInfo) lastItem;
             if (surveyInfo4 != null)
             {
@@ -748,7 +748,7 @@ public class SurveyOptionLambda extends Lambda
             List instructions20 = null;
             if (surveyInfos != null)
             {
-                Object lastSafe = ListUtils8.lastSafe(surveyInfos);
+                Object lastSafe = ListUtils8.lastOrNull(surveyInfos);
                 SurveyInfo surveyInfo9 = (SurveyInfo) lastSafe;
                 if (surveyInfo9 != null)
                 {

@@ -254,7 +254,7 @@ public class SwitchLambda extends Lambda implements Function1 {
             case 34:
                 Throwable error = (Throwable) obj;
                 // A null throwable is allowed here and logs the text "null" in place of a message.
-                CommerceLog.logInfo("AnolePlayableComponent", StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append("parseManifestJsonFile cancel, ").append(error != null ? error.getMessage() : null)));
+                CommerceLog.logInfo("AnolePlayableComponent", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("parseManifestJsonFile cancel, ").append(error != null ? error.getMessage() : null)));
                 return Unit.INSTANCE;
             case 35:
                 return Boolean.valueOf(((File) obj).isDirectory());
@@ -283,11 +283,11 @@ public class SwitchLambda extends Lambda implements Function1 {
                 Throwable failure = (Throwable) obj;
                 int logLevel = BoostManager.level;
                 // Unlike kind 34, a null throwable here throws NullPointerException on getMessage.
-                ReportLogger.log("outreach_flow_report_progress", StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append("outreach flow record request failed!").append(", cause: ").append(failure.getMessage())));
+                ReportLogger.log("outreach_flow_report_progress", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("outreach flow record request failed!").append(", cause: ").append(failure.getMessage())));
                 return Unit.INSTANCE;
             case 42:
                 Throwable requestError = (Throwable) obj;
-                StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append("request error: ").append(ThrowableUtils.toLogString(requestError)));
+                StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("request error: ").append(ThrowableUtils.toLogString(requestError)));
                 return Unit.INSTANCE;
             case 43:
                 return ((ItemHolder) obj).item;
@@ -325,7 +325,7 @@ public class SwitchLambda extends Lambda implements Function1 {
             case 50:
                 return Unit.INSTANCE;
             case 51:
-                StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append("enableRefreshSubscribe onSuccess ").append(obj).append(' '));
+                StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("enableRefreshSubscribe onSuccess ").append(obj).append(' '));
                 return Unit.INSTANCE;
             case 52:
                 ProfileUserCache.user = (ProfileUser) obj;
@@ -341,7 +341,7 @@ public class SwitchLambda extends Lambda implements Function1 {
                 if (!(obj instanceof Boolean)) {
                     obj = null;
                 }
-                StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append("[getSearchShoppingCoupon], result =").append((Boolean) obj));
+                StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[getSearchShoppingCoupon], result =").append((Boolean) obj));
                 int alias = SearchAdDebugLogAlias.searchAdDebugLogAlias;
                 return Unit.INSTANCE;
             case 55:

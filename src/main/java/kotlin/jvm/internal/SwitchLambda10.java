@@ -883,7 +883,7 @@ public class SwitchLambda10 extends Lambda implements Function1 {
         ((FetchResponse) ((ObjectRef) self.target).element).timer.mark("fetch");
         // A success with no data provider is logged and demoted to failure.
         if (((FetchResponse) ((ObjectRef) self.target).element).success && ((FetchResponse) ((ObjectRef) self.target).element).dataProvider == null) {
-            ErrorReporter19.log("ForestFacade", "fetchSync", StringBuilderUtil.release(StringBuilderUtil.acquire().append("load succeeds with no data, url: ").append(((FetchResponse) ((ObjectRef) self.target).element).request.url)), null, null);
+            ErrorReporter19.log("ForestFacade", "fetchSync", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("load succeeds with no data, url: ").append(((FetchResponse) ((ObjectRef) self.target).element).request.url)), null, null);
             ((FetchResponse) ((ObjectRef) self.target).element).success = false;
         }
         // Every failure, whether original or demoted above, gets the from value "unknown".
@@ -1384,7 +1384,7 @@ public class SwitchLambda10 extends Lambda implements Function1 {
     public static final Object invokeCase82(SwitchLambda10 self, Object arg) {
         ((FetchResponse) self.target).timer.mark("fetch");
         if (((FetchResponse) self.target).success && ((FetchResponse) self.target).dataProvider == null) {
-            StringBuilder builder = StringBuilderUtil.acquire().append("load succeeds with no data, cacheIdentifier: ");
+            StringBuilder builder = StringBuilderUtil.obtainBuilder().append("load succeeds with no data, cacheIdentifier: ");
             RequestContext7 request = ((FetchResponse) self.target).request;
             String cacheIdentifier = request.cacheIdentifier;
             ErrorReporter19.log("ResourceGroup", "realExecuteFetchTaskSync", StringBuilderUtil.release(builder.append(cacheIdentifier == null ? request.url : cacheIdentifier)), null, null);
@@ -1515,7 +1515,7 @@ public class SwitchLambda10 extends Lambda implements Function1 {
             // A recycled bitmap can't be drawn, so it is only logged. A null bitmap still goes
             // into the metadata.
             if (it != null && it.isRecycled()) {
-                MediaLogger2.warn("MediaSessionController", StringBuilderUtil.release(StringBuilderUtil.acquire().append("coverBitmap(").append(it).append(") already recycled.")));
+                MediaLogger2.warn("MediaSessionController", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("coverBitmap(").append(it).append(") already recycled.")));
             } else {
                 notifier.metadataBuilder().putBitmap(it, "android.media.metadata.ART");
                 notifier.sessionHost.setMetadata(notifier.metadataBuilder().build());

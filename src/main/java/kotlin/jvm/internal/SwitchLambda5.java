@@ -475,7 +475,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
         // example, id "7" at millis 1000 hashes the string "71000", so repeated clicks on the same
         // playlist normally get different ids. The same id is sent with the route and with
         // enter_playlist_detail.
-        final String sb2 = String.valueOf(StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append(((MixInfo) $receiver.first).id).append(System.currentTimeMillis())).hashCode());
+        final String sb2 = String.valueOf(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((MixInfo) $receiver.first).id).append(System.currentTimeMillis())).hashCode());
         SmartRoute buildRoute = SmartRouter.buildRoute((Context) $receiver.second, "//mix/detail");
         MixVideoListParams $receiver2 = new MixVideoListParams();
         MixInfo $receiver3 = (MixInfo) $receiver.first;
@@ -680,7 +680,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
     public static final Object logAndHandleResume(SwitchLambda5 $receiver) {
         int level = OptimizerHelper.level;
         // The resume is logged before the profile result is handled.
-        Logger22.log("UserProfileInfoAssem", StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("handleResume：").append(AbilityChecker.describeAssem(((UIAssem) $receiver.first)))));
+        Logger22.log("UserProfileInfoAssem", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("handleResume：").append(AbilityChecker.describeAssem(((UIAssem) $receiver.first)))));
         ((UserProfileInfoAssem) $receiver.second).handleProfileResult(((ValueHolder4) $receiver.third));
         return Unit.INSTANCE;
     }
@@ -785,7 +785,7 @@ public class SwitchLambda5 extends Lambda implements Function0 {
      * Returns a log message string rather than Unit. The third slot is appended as it stands.
      */
     public static final Object describeHashtagTruncation(SwitchLambda5 $receiver) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append(((VideoDescView) $receiver.first).hashCode()).append(" preProcessHashtagTruncation [").append(((Aweme) $receiver.second).getAid()).append("] onSuccess ").append($receiver.third));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((VideoDescView) $receiver.first).hashCode()).append(" preProcessHashtagTruncation [").append(((Aweme) $receiver.second).getAid()).append("] onSuccess ").append($receiver.third));
     }
 
     /**

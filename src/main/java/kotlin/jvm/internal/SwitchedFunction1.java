@@ -711,14 +711,14 @@ public class SwitchedFunction1 extends Lambda implements Function1 {
 				// whether the fetch succeeded or failed.
 				if (fetchResponse.success && fetchResponse.getFilePath() != null) {
 					StringBuilder append = StringBuilderUtil.obtainBuilder().append("StreakGeckoResourceUtil channel: ").append(((StreakGeckoResource) this.capture).channel).append(" bundle:").append(((StreakGeckoResource) this.capture).bundle).append(" fetchRes, success, filePath: ");
-					StreakLogger.log(StringBuilderUtil.build(append.append(fetchResponse.getFilePath())));
+					StreakLogger.log(StringBuilderUtil.release(append.append(fetchResponse.getFilePath())));
 					ConcurrentHashMap<StreakGeckoResource, String> concurrentHashMap = StreakGeckoCache.resourcePaths;
 					StreakGeckoResource streakGeckoResource = (StreakGeckoResource) this.capture;
 					String filePath = fetchResponse.getFilePath();
 					concurrentHashMap.put(streakGeckoResource, filePath == null ? "" : filePath);
 				} else {
 					StringBuilder append2 = StringBuilderUtil.obtainBuilder().append("StreakGeckoResourceUtil channel: ").append(((StreakGeckoResource) this.capture).channel).append(" bundle:").append(((StreakGeckoResource) this.capture).bundle).append(" fetchRes, fail, isSucceed: ").append(fetchResponse.success).append(", filePath: ");
-					StreakLogger.logError(StringBuilderUtil.build(append2.append(fetchResponse.getFilePath())));
+					StreakLogger.logError(StringBuilderUtil.release(append2.append(fetchResponse.getFilePath())));
 				}
 				StreakGeckoCache.pending.remove((StreakGeckoResource) this.capture);
 				return Unit.INSTANCE;

@@ -1180,7 +1180,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                     int totalSeconds = (int) (duration / 1000);
                     int seconds = totalSeconds % 60;
                     int minutes = (totalSeconds - seconds) / 60;
-                    textView.setText(StringBuilderUtil.release(StringBuilderUtil.obtain().append(ViewUtils7.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes)}, 1)))
+                    textView.setText(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(ViewUtils7.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes)}, 1)))
                             .append(':').append(ViewUtils7.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds)}, 1)))));
                     textView.setVisibility(0);
                     ViewVisibilityUtils.notifyVisibility(0, textView);
@@ -1842,7 +1842,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                                                                             // A stored quit time of 0 means the cap was never
                                                                             // reached.
                                                                             long quitTime = MenuKeva.get()
-                                                                                    .getLong(StringBuilderUtil.release(StringBuilderUtil.obtain().append(name)
+                                                                                    .getLong(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(name)
                                                                                     .append("quit_time")), 0L);
                                                                             int exitExpired;
                                                                             if (quitTime > 0L) {
@@ -1867,7 +1867,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                                                                                     // restarts at zero, so the cell gets a fresh quota
                                                                                     // of exposures.
                                                                                     MenuKeva.get()
-                                                                                            .storeInt(StringBuilderUtil.release(StringBuilderUtil.obtain()
+                                                                                            .storeInt(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                                                                                             .append(name).append("show_times")), 0);
                                                                                     exitExpired = 1;
                                                                                 }
@@ -1877,7 +1877,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                                                                             // Read after the possible reset above, so a cell
                                                                             // whose cooldown just expired sees 0 here.
                                                                             int showTimes = MenuKeva.get()
-                                                                                    .getInt(StringBuilderUtil.release(StringBuilderUtil.obtain().append(name)
+                                                                                    .getInt(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(name)
                                                                                     .append("show_times")), 0);
                                                                             ProfileNewMenuFrequencyData data = BubbleFrequencyConfig.current();
                                                                             Integer redDotMaxExposeCount;
@@ -1897,7 +1897,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                                                                             if (showTimes >= maxShowTimes) {
                                                                                 if (exitExpired != 0) {
                                                                                     MenuKeva.get()
-                                                                                            .storeLong(StringBuilderUtil.release(StringBuilderUtil.obtain()
+                                                                                            .storeLong(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                                                                                             .append(name).append("quit_time")),
                                                                                             System.currentTimeMillis());
                                                                                 }
@@ -1940,8 +1940,8 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                                 for (String key : (Set<String>) names) {
                                     // Each kept name's show counter goes up by one per first pass.
                                     // The cap check above compares against this number.
-                                    int times = MenuKeva.get().getInt(StringBuilderUtil.release(StringBuilderUtil.obtain().append(key).append("show_times")), 0);
-                                    MenuKeva.get().storeInt(StringBuilderUtil.release(StringBuilderUtil.obtain().append(key).append("show_times")), times + 1);
+                                    int times = MenuKeva.get().getInt(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(key).append("show_times")), 0);
+                                    MenuKeva.get().storeInt(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(key).append("show_times")), times + 1);
                                 }
                                 // With no stored day the value is 0 (the epoch). That never
                                 // matches today, so the daily counters reset on the first run.
@@ -2201,7 +2201,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                                             } catch (Throwable e) {}
                                             textAccessory.setText(dotText);
                                         }
-                                        StringBuilder tagBuilder = StringBuilderUtil.obtain();
+                                        StringBuilder tagBuilder = StringBuilderUtil.obtainBuilder();
                                         String assemTagInternal = component.assemTagInternal;
                                         StringBuilderUtil.release(tagBuilder.append(assemTagInternal != null
                                                 ? a0.LJJLIIIIJ(assemTagInternal, "content_section_cell_", assemTagInternal)
@@ -2784,7 +2784,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                         String uid = user.getUid();
                         if (uid != null) {
                             int level = OptimizerHelper.level;
-                            Logger22.info("UserCard_Assem", StringBuilderUtil.release(StringBuilderUtil.obtain().append("update host user: ").append(uid)));
+                            Logger22.info("UserCard_Assem", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("update host user: ").append(uid)));
                             ICTARecommendButtonAbility ability = AbilityManager.find(AbilityManager.scopeOf(host), ICTARecommendButtonAbility.class,
                                     null);
                             if (ability != null) {
@@ -3242,13 +3242,13 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                 // The index is appended to a fixed prefix, so index 3 gives that prefix followed
                 // by "3". Case 92 uses a different prefix.
                 int index = ((Number) p2).intValue();
-                ((SharePanelAssem) this.receiver).onItemShow(item, StringBuilderUtil.release(StringBuilderUtil.obtain().append("c94472.d47948_i").append(index)));
+                ((SharePanelAssem) this.receiver).onItemShow(item, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("c94472.d47948_i").append(index)));
                 return Unit.INSTANCE;
             }
             case 92: {
                 KeyedItem2 item = (KeyedItem2) p1;
                 int index = ((Number) p2).intValue();
-                ((SharePanelAssem) this.receiver).onItemShow(item, StringBuilderUtil.release(StringBuilderUtil.obtain().append("c94472.d30979_i").append(index)));
+                ((SharePanelAssem) this.receiver).onItemShow(item, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("c94472.d30979_i").append(index)));
                 return Unit.INSTANCE;
             }
             default:

@@ -341,7 +341,7 @@ public class TakoActionLambda extends Lambda implements Function1 {
                 // The target URL is encoded and appended to the route. The three tracking parameters
                 // are added through Uri.Builder, which encodes them. click_time is the current
                 // epoch time in milliseconds.
-                Uri.Builder appendQueryParameter = UriProtector.parse(StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("aweme://search_third_party/?url=").append(Uri.encode(str)))).buildUpon().appendQueryParameter("business_event_tracking", ViewUtils7.toJsonString(jSONObject2)).appendQueryParameter("business_event_keys", ViewUtils7.toJsonString(jSONObject)).appendQueryParameter("click_time", String.valueOf(System.currentTimeMillis()));
+                Uri.Builder appendQueryParameter = UriProtector.parse(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("aweme://search_third_party/?url=").append(Uri.encode(str)))).buildUpon().appendQueryParameter("business_event_tracking", ViewUtils7.toJsonString(jSONObject2)).appendQueryParameter("business_event_keys", ViewUtils7.toJsonString(jSONObject)).appendQueryParameter("click_time", String.valueOf(System.currentTimeMillis()));
                 JSONObject jSONObject3 = new JSONObject();
                 // This report tracking block is outside the inner try, so an exception here
                 // escapes through rethrow and the link is not opened.
@@ -423,7 +423,7 @@ public class TakoActionLambda extends Lambda implements Function1 {
             // "Helper" give "s1_Helper". Keys are grouped per process id in a static map. As a
             // result each bot icon is reported at most once per process and key for as long as
             // that map lives.
-            String eventKey = StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append(str).append('_').append(str2));
+            String eventKey = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(str).append('_').append(str2));
             Map<String, Set<String>> map = TakoMobReporter.sendSetsByKey;
             Set<String> set = ((LinkedHashMap<String, Set<String>>) map).get(str3);
             if (set == null || !set.contains(eventKey)) {

@@ -48,12 +48,12 @@ public class TrackerLogLambda extends Lambda implements Function0<Object> {
      * Only returns text, such as "<tag> end render with all lcp node finish end, manual = true".
      */
     public static final Object onLcpAllFinish(TrackerLogLambda lambda) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtain().append(((TrackerImpl) lambda.target).tag)
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((TrackerImpl) lambda.target).tag)
                 .append(" end render with all lcp node finish end, manual = ").append(lambda.type));
     }
 
     public static final Object onContentRenderFinish(TrackerLogLambda lambda) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtain().append(((TrackerImpl) lambda.target).tag)
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(((TrackerImpl) lambda.target).tag)
                 .append(" end render, start listen lcp, manual = ").append(lambda.type));
     }
 
@@ -69,7 +69,7 @@ public class TrackerLogLambda extends Lambda implements Function0<Object> {
      * Produces text like "track session terminate (sessionId = 7) inserted: false".
      */
     public static final Object backgroundInsert(TrackerLogLambda lambda) {
-        return StringBuilderUtil.build(StringBuilderUtil.obtain().append("track session terminate (sessionId = ").append(((AppSessionTerminate) lambda.target).sessionId)
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("track session terminate (sessionId = ").append(((AppSessionTerminate) lambda.target).sessionId)
                 .append(") inserted: ").append(lambda.type));
     }
 

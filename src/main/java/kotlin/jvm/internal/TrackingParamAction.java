@@ -241,7 +241,7 @@ public static final Object updateRssLinkState(TrackingParamAction action, Object
     }
 
     public static final Object logTemplateFetchSuccess(TrackingParamAction action, Object o) {
-        StringBuilderUtil.buildString(StringBuilderUtil.obtainBuilder().append("fetch template success: ").append(action.text));
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("fetch template success: ").append(action.text));
         return Unit.INSTANCE;
     }
 

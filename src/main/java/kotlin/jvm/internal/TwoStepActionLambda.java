@@ -263,7 +263,7 @@ public class TwoStepActionLambda extends Lambda implements Function1 {
                         EventLogger9.log("twosv_turnoff_popup", eventParams3.params);
 
                         // An unresolved theme attribute falls back to 0.
-                        Integer iconTint = ThemeAttributeResolver.resolveColor(R.attr.a08, context);
+                        Integer iconTint = ThemeAttributeResolver.resolveThemeInt(R.attr.a08, context);
                         builder.iconSection = new IconSection(
                             context,
                             R.raw.icon_3pt_exclamation_mark_circle,

@@ -111,7 +111,7 @@ public class UserTypeLambda extends Lambda implements Function0 {
                     StringBuilder rawBuilder = sb.append(config.getBasePath());
                     // Path = configured base path followed by the hex digest of the id.
                     String hashPath = HashHexUtil.digestToHex(musicId);
-                    musicDirPath = StringBuilderUtil.buildAndRecycle(rawBuilder.append(hashPath));
+                    musicDirPath = StringBuilderUtil.release(rawBuilder.append(hashPath));
                 }
                 pathMap.put(musicId, musicDirPath);
             }
@@ -123,13 +123,13 @@ public class UserTypeLambda extends Lambda implements Function0 {
         IToolsDebugGpService debugGpService = (IToolsDebugGpService)ServiceManager.get().getService(IToolsDebugGpService.class);
         StringBuilder sb = StringBuilderUtil.obtainBuilder();
         StringBuilder appended = sb.append("There is already a unified method for reporting this event ").append(userTypeLambda.userType);
-        StringBuilderUtil.buildAndRecycle(appended.append(" . Please use the unified method for reporting. If you have any questions, you can contact alexmorgan."));
+        StringBuilderUtil.release(appended.append(" . Please use the unified method for reporting. If you have any questions, you can contact alexmorgan."));
         debugGpService.logWarning();
         return Unit.INSTANCE;
     }
 
     public static final Object buildQueryFailedMessage(UserTypeLambda userTypeLambda) {
-        String logMsg = StringBuilderUtil.buildAndRecycle(
+        String logMsg = StringBuilderUtil.release(
                 StringBuilderUtil.obtainBuilder().append(
                         "query history terminates failed, excludeSessionId = "
                 ).append(

@@ -74,7 +74,7 @@ class ViewModelActionFunction : Lambda<Any?>, Function0<Any?> {
         // then, not at construction.
         val trimmedIndex: IntRef = target as IntRef
         val trimmedTextWidth: FloatRef = payload as FloatRef
-        return StringBuilderUtil.recycle(
+        return StringBuilderUtil.release(
             StringBuilderUtil.obtainBuilder()
                 .append("trimOriginContentWithChevron-> trimmed index: ")
                 .append(trimmedIndex.element)

@@ -24,11 +24,11 @@ public class ViewPagerWidthLogLambda extends Lambda implements Function0 {
       switch (this.lambdaCase) {
          case 0:
             // Example: width 1080 gives "sea_image_smart_cut, getViewPagerWidth raw = 1080".
-            return StringBuilderUtil.buildAndRecycle(StringBuilderUtil.obtainBuilder().append("sea_image_smart_cut, getViewPagerWidth raw = ").append(this.this$0));
+            return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("sea_image_smart_cut, getViewPagerWidth raw = ").append(this.this$0));
          case 1:
-            return StringBuilderUtil.buildAndRecycle(StringBuilderUtil.obtainBuilder().append("sea_image_smart_cut, getViewPagerWidth raw = ").append(this.this$0));
+            return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("sea_image_smart_cut, getViewPagerWidth raw = ").append(this.this$0));
          case 2:
-            return StringBuilderUtil.buildAndRecycle(StringBuilderUtil.obtainBuilder().append("sea_image_smart_cut, getViewPagerWidth raw = ").append(this.this$0));
+            return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("sea_image_smart_cut, getViewPagerWidth raw = ").append(this.this$0));
          default:
             return null;
       }

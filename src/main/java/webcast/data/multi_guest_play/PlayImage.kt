@@ -53,10 +53,10 @@ class PlayImage {
      * url='b', type=1, status=0, imageId='c').
      */
     override fun toString(): String {
-        // The builder comes from StringBuilderUtil.obtain, and its text is returned through
+        // The builder comes from StringBuilderUtil.obtainBuilder, and its text is returned through
         // release. The one obtain here is paired with exactly one release.
         return StringBuilderUtil.release(
-            StringBuilderUtil.obtain().append("PlayImage(uri='").append(uri).append("', url='").append(url)
+            StringBuilderUtil.obtainBuilder().append("PlayImage(uri='").append(uri).append("', url='").append(url)
                 .append("', type=").append(type).append(", status=").append(status).append(", imageId='")
                 .append(imageId).append("')")
         )

@@ -85,7 +85,7 @@ public class VERecorder {
 
     public final void registerStateCallback(CommonCallback callback) {
         RefactorRecorder recorder = refactorRecorder;
-        VELogger.info("TERecorder", StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("addCommonCallback: ").append(callback.hashCode())));
+        VELogger.info("TERecorder", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("addCommonCallback: ").append(callback.hashCode())));
         // Registration is idempotent: a callback that is already in the list is not added again.
         synchronized (recorder.callbackLock) {
             if (!recorder.commonCallbacks.contains(callback)) {
@@ -163,7 +163,7 @@ public class VERecorder {
         // Both arrays must hold exactly num entries. On a mismatch nothing is applied and no event
         // is logged.
         if (params.stringArrayOne.size() != num || params.stringArrayTwo.size() != num) {
-            VELogger.error("VERecorder", StringBuilderUtil.build(StringBuilderUtil.obtainBuilder()
+            VELogger.error("VERecorder", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
                     .append("Nodes size=")
                     .append(params.stringArrayOne.size())
                     .append(", tags size=")
@@ -263,7 +263,7 @@ public class VERecorder {
             jsonObject.put("duration", System.currentTimeMillis() - currentTimeMillis);
             ApplogEventLogger.logEvent("vesdk_event_recorder_init", "performance", jsonObject, true);
         } catch (NullPointerException nullPointer) {
-            throw new VEException(-1, StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("init failed: VESDK need to be init: ").append(Log.getStackTraceString(nullPointer))));
+            throw new VEException(-1, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("init failed: VESDK need to be init: ").append(Log.getStackTraceString(nullPointer))));
         } catch (JSONException jsonException) {
         } finally {
             // The trace is closed even when init throws.
@@ -390,7 +390,7 @@ public class VERecorder {
             jsonObject = new JSONObject();
             jsonObject.put("nodeTag", newTag != null ? Arrays.toString(newTag) : null);
             // strResPath is the tags followed by the nodes. It is null when either array is null.
-            jsonObject.put("strResPath", oldTags != null && oldNodes != null ? StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append(Arrays.toString(oldTags)).append(Arrays.toString(oldNodes))) : null);
+            jsonObject.put("strResPath", oldTags != null && oldNodes != null ? StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(Arrays.toString(oldTags)).append(Arrays.toString(oldNodes))) : null);
             jsonObject.put("resultCode", String.valueOf(ret));
             ApplogEventLogger.logEvent("vesdk_event_recorder_composer", "business", jsonObject, true);
         } catch (JSONException ignored) {
@@ -652,7 +652,7 @@ public class VERecorder {
         }
         long currentTimeMillis = System.currentTimeMillis();
         VELogger.info("TERecorder",
-                StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("[switchEffect]switchEffectInternal, stickerId = ")
+                StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[switchEffect]switchEffectInternal, stickerId = ")
                 .append(newEffect.longStickerId).append(", path = ").append(newEffect.effectPath).append(", timeStamp = ")
                 .append(currentTimeMillis)));
         Map<Integer, Pair<VEBaseFilterParam, Integer>> trackFilters = recorder.trackFilters;

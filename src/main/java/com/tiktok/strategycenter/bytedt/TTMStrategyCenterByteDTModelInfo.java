@@ -67,6 +67,6 @@ public final class TTMStrategyCenterByteDTModelInfo {
       builder.append(", loadTime=");
       builder.append(this.loadTime);
       builder.append(')');
-      return StringBuilderUtil.buildAndRelease(builder);
+      return StringBuilderUtil.release(builder);
    }
 }

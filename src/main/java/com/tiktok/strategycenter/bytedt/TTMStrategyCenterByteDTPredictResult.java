@@ -86,6 +86,6 @@ public final class TTMStrategyCenterByteDTPredictResult {
       int[] classList=this.classList;
       builder.append(classList != null ? Arrays.toString(classList) : null);
       builder.append(')');
-      return StringBuilderUtil.buildAndRelease(builder);
+      return StringBuilderUtil.release(builder);
    }
 }

@@ -34,7 +34,7 @@ public class TTMStrategyCenterKVManager {
          StringBuilder builder = StringBuilderUtil.obtainBuilder();
          builder.append(namespace);
          builder.append(key);
-         String fullKey = StringBuilderUtil.buildAndRelease(builder);
+         String fullKey = StringBuilderUtil.release(builder);
          return this.nativeContainKey(fullKey);
       }
 
@@ -50,7 +50,7 @@ public class TTMStrategyCenterKVManager {
          StringBuilder builder = StringBuilderUtil.obtainBuilder();
          builder.append(namespace);
          builder.append(key);
-         String fullKey = StringBuilderUtil.buildAndRelease(builder);
+         String fullKey = StringBuilderUtil.release(builder);
          return this.nativeGetBoolValue(fullKey);
       }
 
@@ -62,7 +62,7 @@ public class TTMStrategyCenterKVManager {
          StringBuilder builder = StringBuilderUtil.obtainBuilder();
          builder.append(namespace);
          builder.append(key);
-         String fullKey = StringBuilderUtil.buildAndRelease(builder);
+         String fullKey = StringBuilderUtil.release(builder);
          // A missing or empty string gives null rather than an empty map.
          String json = this.nativeGetStringValue(fullKey);
          if(TextUtils.isEmpty(json)) {
@@ -98,7 +98,7 @@ public class TTMStrategyCenterKVManager {
          StringBuilder builder = StringBuilderUtil.obtainBuilder();
          builder.append(namespace);
          builder.append(key);
-         String fullKey = StringBuilderUtil.buildAndRelease(builder);
+         String fullKey = StringBuilderUtil.release(builder);
          result = this.nativeGetDoubleValue(fullKey);
       } else {
          result = defaultValue;
@@ -115,7 +115,7 @@ public class TTMStrategyCenterKVManager {
          StringBuilder builder = StringBuilderUtil.obtainBuilder();
          builder.append(namespace);
          builder.append(key);
-         String fullKey = StringBuilderUtil.buildAndRelease(builder);
+         String fullKey = StringBuilderUtil.release(builder);
          String json = this.nativeGetStringValue(fullKey);
          if(TextUtils.isEmpty(json)) {
             return null;
@@ -149,7 +149,7 @@ public class TTMStrategyCenterKVManager {
          StringBuilder builder = StringBuilderUtil.obtainBuilder();
          builder.append(namespace);
          builder.append(key);
-         String fullKey = StringBuilderUtil.buildAndRelease(builder);
+         String fullKey = StringBuilderUtil.release(builder);
          result = this.nativeGetLongValue(fullKey);
       } else {
          result = defaultValue;
@@ -166,7 +166,7 @@ public class TTMStrategyCenterKVManager {
          StringBuilder builder = StringBuilderUtil.obtainBuilder();
          builder.append(namespace);
          builder.append(key);
-         String fullKey = StringBuilderUtil.buildAndRelease(builder);
+         String fullKey = StringBuilderUtil.release(builder);
          String value = this.nativeGetStringValue(fullKey);
          return value == null ? "" : value;
       }
@@ -179,7 +179,7 @@ public class TTMStrategyCenterKVManager {
          StringBuilder builder = StringBuilderUtil.obtainBuilder();
          builder.append(namespace);
          builder.append(key);
-         String fullKey = StringBuilderUtil.buildAndRelease(builder);
+         String fullKey = StringBuilderUtil.release(builder);
          this.nativeRemoveKey(fullKey);
       }
    }
@@ -189,7 +189,7 @@ public class TTMStrategyCenterKVManager {
          StringBuilder builder = StringBuilderUtil.obtainBuilder();
          builder.append(namespace);
          builder.append(key);
-         String fullKey = StringBuilderUtil.buildAndRelease(builder);
+         String fullKey = StringBuilderUtil.release(builder);
          // Booleans are persisted as 1 / 0 longs
          long longValue = value ? 1L : 0L;
          this.nativeStoreLongValue(fullKey, longValue);
@@ -208,7 +208,7 @@ public class TTMStrategyCenterKVManager {
                StringBuilder builder = StringBuilderUtil.obtainBuilder();
                builder.append(namespace);
                builder.append(key);
-               String fullKey = StringBuilderUtil.buildAndRelease(builder);
+               String fullKey = StringBuilderUtil.release(builder);
                this.nativeStoreStringValue(fullKey, json);
             }
          } catch (Exception e) {
@@ -222,7 +222,7 @@ public class TTMStrategyCenterKVManager {
          StringBuilder builder = StringBuilderUtil.obtainBuilder();
          builder.append(namespace);
          builder.append(key);
-         String fullKey = StringBuilderUtil.buildAndRelease(builder);
+         String fullKey = StringBuilderUtil.release(builder);
          this.nativeStoreDoubleValue(fullKey, value);
       }
    }
@@ -239,7 +239,7 @@ public class TTMStrategyCenterKVManager {
                StringBuilder builder = StringBuilderUtil.obtainBuilder();
                builder.append(namespace);
                builder.append(key);
-               String fullKey = StringBuilderUtil.buildAndRelease(builder);
+               String fullKey = StringBuilderUtil.release(builder);
                this.nativeStoreStringValue(fullKey, json);
             }
          } catch (Exception e) {
@@ -253,7 +253,7 @@ public class TTMStrategyCenterKVManager {
          StringBuilder builder = StringBuilderUtil.obtainBuilder();
          builder.append(namespace);
          builder.append(key);
-         String fullKey = StringBuilderUtil.buildAndRelease(builder);
+         String fullKey = StringBuilderUtil.release(builder);
          this.nativeStoreLongValue(fullKey, value);
       }
    }
@@ -266,7 +266,7 @@ public class TTMStrategyCenterKVManager {
          StringBuilder builder = StringBuilderUtil.obtainBuilder();
          builder.append(namespace);
          builder.append(key);
-         String fullKey = StringBuilderUtil.buildAndRelease(builder);
+         String fullKey = StringBuilderUtil.release(builder);
          this.nativeStoreStringValue(fullKey, value);
       }
    }

@@ -66,7 +66,7 @@ public class BaseAbility {
                 timeout = CastLongProtector.parseLong(timeoutValue);
             }
         } catch (NumberFormatException e) {
-            AnimaXLog.logError("DeviceUtil", StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("getVideoSurfaceDestroyTimeout fail, message").append(e.getMessage())));
+            AnimaXLog.logError("DeviceUtil", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("getVideoSurfaceDestroyTimeout fail, message").append(e.getMessage())));
         }
         videoConfig.destroyTimeout = timeout;
         // Throws if no surface state has been set.

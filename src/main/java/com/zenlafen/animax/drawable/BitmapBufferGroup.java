@@ -71,7 +71,7 @@ public class BitmapBufferGroup {
                                             HardwareBuffer.USAGE_GPU_COLOR_OUTPUT;
                     hardwareBuffer = HardwareBuffer.create(width, height, HardwareBuffer.RGBA_8888, 1, usage);
                 } catch (Exception e) {
-                    AnimaXLog.logError("BitmapBuffer", StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("Failed to create HardwareBuffer: ").append(e.getMessage())));
+                    AnimaXLog.logError("BitmapBuffer", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("Failed to create HardwareBuffer: ").append(e.getMessage())));
                     hardwareBuffer = null;
                 }
             }
@@ -81,7 +81,7 @@ public class BitmapBufferGroup {
                 try {
                     bitmap = Bitmap.wrapHardwareBuffer(hardwareBuffer, ColorSpace.get(ColorSpace.Named.SRGB));
                 } catch (Exception e) {
-                    AnimaXLog.logError("BitmapBuffer", StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append("Failed to wrap HardwareBuffer: ").append(e.getMessage())));
+                    AnimaXLog.logError("BitmapBuffer", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("Failed to wrap HardwareBuffer: ").append(e.getMessage())));
                     hardwareBuffer.close();
                     hardwareBuffer = null;
                 }

@@ -105,7 +105,7 @@ public final class TTMNativeDataManager {
      * file gives 0.
      */
     public final long getDBFileSize() {
-        File file = new File(StringBuilderUtil.build(StringBuilderUtil.obtain().append(dbPath).append(dbName)));
+        File file = new File(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(dbPath).append(dbName)));
         if (file.exists()) {
             return file.length();
         }
@@ -128,12 +128,12 @@ public final class TTMNativeDataManager {
     public final long initDB(String rootPath) {
         // rootPath is concatenated as given and needs a trailing separator, for example "/a/"
         // gives "/a/db/ttm_strategy.db".
-        dbPath = StringBuilderUtil.build(StringBuilderUtil.obtain().append(rootPath).append("db/"));
+        dbPath = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(rootPath).append("db/"));
         File file = new File(dbPath);
         if (!file.exists()) {
             file.mkdirs();
         }
-        dbPtr = nativeInitDB(StringBuilderUtil.build(StringBuilderUtil.obtain().append(dbPath).append(dbName)));
+        dbPtr = nativeInitDB(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(dbPath).append(dbName)));
         // Returns 0 on success and -1 when the native open fails. In that case dbPtr stays 0.
         return dbPtr == 0 ? -1 : 0;
     }

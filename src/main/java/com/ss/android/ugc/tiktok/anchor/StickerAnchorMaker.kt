@@ -234,7 +234,7 @@ class StickerAnchorMaker @JvmOverloads constructor(val index: Int = DEFAULT_INDE
             view.setImageDrawable(TuxIconDrawable(getActivity(), filledIcon))
             // The tint is skipped when the attribute does not resolve, so the drawable keeps its
             // own colours.
-            ThemeAttributeResolver.resolveColor(R.attr.anchor_icon_tint, getActivity())?.let {
+            ThemeAttributeResolver.resolveThemeInt(R.attr.anchor_icon_tint, getActivity())?.let {
                 view.setColorFilter(it)
             }
             return

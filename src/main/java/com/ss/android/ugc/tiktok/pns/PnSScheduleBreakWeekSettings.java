@@ -101,6 +101,6 @@ public final class PnSScheduleBreakWeekSettings implements Serializable {
    @Override
    public String toString() {
       StringBuilder builder = StringBuilderUtil.obtainBuilder().append("PnSScheduleBreakWeekSettings(weekDay=").append(this.weekDay).append(", startHour=").append(this.startHour).append(", startMinute=").append(this.startMinute).append(", endHour=").append(this.endHour).append(", endMinute=").append(this.endMinute).append(", status=").append(this.status).append(')');
-      return StringBuilderUtil.build(builder);
+      return StringBuilderUtil.release(builder);
    }
 }

@@ -95,7 +95,7 @@ open class FeatureProducer {
             // The key is prefix + separator + (trans or name). For example, prefix "p", separator
             // "_" and name "age" give "p_age".
             flattenConfig?.let { config ->
-                val key = StringBuilderUtil.recycleToString(
+                val key = StringBuilderUtil.release(
                     StringBuilderUtil.obtainBuilder().append(config.prefix)
                         .append(config.separator)
                         .append(it.trans ?: it.name)
@@ -375,13 +375,13 @@ open class FeatureProducer {
         if (value is List<*>) {
             value.forEachIndexed { index, jsonObject ->
                 if(pos < value.size){
-                    copyKey = StringBuilderUtil.recycleToString(
+                    copyKey = StringBuilderUtil.release(
                         StringBuilderUtil.obtainBuilder().append(key)
                             .append('_')
                             .append(index)
                     )
                 }else{
-                    copyKey = StringBuilderUtil.recycleToString(
+                    copyKey = StringBuilderUtil.release(
                         StringBuilderUtil.obtainBuilder().append(key)
                             .append('_')
                             .append(pos-1-index)
@@ -403,13 +403,13 @@ open class FeatureProducer {
                 for (i in 0..<value.length()) {
                     val jsonObject = value.opt(i)
                     if(pos < value.length()){
-                        copyKey = StringBuilderUtil.recycleToString(
+                        copyKey = StringBuilderUtil.release(
                             StringBuilderUtil.obtainBuilder().append(key)
                                 .append('_')
                                 .append(i)
                         )
                     }else{
-                        copyKey = StringBuilderUtil.recycleToString(
+                        copyKey = StringBuilderUtil.release(
                             StringBuilderUtil.obtainBuilder().append(key)
                                 .append('_')
                                 .append(pos-1-i)
@@ -427,7 +427,7 @@ open class FeatureProducer {
             // Map entries are written one level deep only. Values are not flattened further and
             // pos is ignored.
             value.keys.forEach { k ->
-                copyKey = StringBuilderUtil.recycleToString(
+                copyKey = StringBuilderUtil.release(
                     StringBuilderUtil.obtainBuilder().append(key).append('_')
                         .append(k)
                 )

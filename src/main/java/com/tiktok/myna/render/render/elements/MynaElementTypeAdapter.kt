@@ -64,7 +64,7 @@ class MynaElementTypeAdapter(
                         // Common props go at the top level with a ':' prefix, the same marker read
                         // uses for bound keys.
                         tree.addProperty(
-                            StringBuilderUtil.recycle(
+                            StringBuilderUtil.release(
                                 StringBuilderUtil.obtainBuilder()
                                     .append(':')
                                     .append(entry.key)
@@ -691,7 +691,7 @@ class MynaElementTypeAdapter(
             if (dataMap != null && dataMap.isNotEmpty()) {
                 val map = getOrCreateObject(tree, key)
                 for (entry in dataMap.entries) {
-                    val prefixedKey = StringBuilderUtil.recycle(
+                    val prefixedKey = StringBuilderUtil.release(
                         StringBuilderUtil.obtainBuilder()
                             .append(':')
                             .append(entry.key)

@@ -84,7 +84,7 @@ class MynaTemplateTypeAdapter(val gson:Gson) : TypeAdapter<ProtocolBase>() {
         reader.endObject()
         return when (uiInfo) {
             null -> {
-                ErrorReporter17.report(null, AFsS128S0000000_19.`get$arr$`(449), MapUtils3.empty())
+                ErrorReporter17.report(null, AFsS128S0000000_19.`get$arr$`(449), MapUtils3.emptyMap())
                 MynaTemplateProtocol(
                     MynaElement("", null, null, null, null, null, null, null, null, null, null),
                     null,

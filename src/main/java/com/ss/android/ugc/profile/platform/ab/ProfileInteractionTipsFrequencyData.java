@@ -45,6 +45,6 @@ public final class ProfileInteractionTipsFrequencyData {
 
     @Override
     public final String toString() {
-        return StringBuilderUtil.releaseToString(StringBuilderUtil.obtainBuilder().append("ProfileInteractionTipsFrequencyData(interactionTipsMaxTimes=").append(this.interactionTipsMaxTimes).append(", tooltipsFrequency=").append(this.tooltipsFrequency).append(')'));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("ProfileInteractionTipsFrequencyData(interactionTipsMaxTimes=").append(this.interactionTipsMaxTimes).append(", tooltipsFrequency=").append(this.tooltipsFrequency).append(')'));
     }
 }

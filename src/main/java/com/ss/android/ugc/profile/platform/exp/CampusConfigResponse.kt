@@ -78,7 +78,7 @@ class CampusConfigResponse(
      * "CampusConfigResponse(backgroundUrl=..., graduationYearMax=..., ...)".
      */
     override fun toString(): String =
-        StringBuilderUtil.finish(
+        StringBuilderUtil.release(
             StringBuilderUtil.obtainBuilder().append("CampusConfigResponse(")
             .append("backgroundUrl=").append(this.backgroundUrl).append(", ").append("graduationYearMax=")
             .append(this.graduationYearMax).append(", ").append("graduationYearMin=").append(this.graduationYearMin)

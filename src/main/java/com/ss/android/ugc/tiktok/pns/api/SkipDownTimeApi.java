@@ -20,7 +20,7 @@ public final class SkipDownTimeApi {
       // The base URL is built once, when the class initializes, from the domain the host holds at
       // that moment; later changes to the domain are not picked up.
       StringBuilder builder = StringBuilderUtil.obtainBuilder().append("https://").append(AppContextProvider2.apiHost.domain);
-      requestApi = ServiceManager.get().getService(IRetrofitFactory.class).createBuilder(StringBuilderUtil.build(builder)).create(SkipDownTimeApi.RequestSkipDownTimeApi.class);
+      requestApi = ServiceManager.get().getService(IRetrofitFactory.class).createBuilder(StringBuilderUtil.release(builder)).create(SkipDownTimeApi.RequestSkipDownTimeApi.class);
    }
 
    public interface RequestSkipDownTimeApi {

@@ -157,7 +157,7 @@ public abstract class BaseFragment extends Fragment implements FragmentLifecycle
       if (context != null) {
          // The background is set only when a context exists and the theme attribute resolves to a
          // colour.
-         Integer color = ThemeAttributeResolver.resolveThemeColor(R.attr.screen_background_color, context);
+         Integer color = ThemeAttributeResolver.resolveThemeInt(R.attr.screen_background_color, context);
          if (color != null) {
             view.setBackgroundColor(color);
          }

@@ -56,7 +56,7 @@ public final class OpenFeedVideoAwemeRouteAction implements IRouteAction {
          }
 
          // A null enter_from is appended as the text "null".
-         SmartRoute route = SmartRouter.buildRoute(context, StringBuilderUtil.release(StringBuilderUtil.obtain()
+         SmartRoute route = SmartRouter.buildRoute(context, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
             .append("aweme://aweme/detail/").append(itemId).append("?enter_from=").append(enterFrom)
             .append("&show_badge=").append(showBadge)));
          route.open();

@@ -31,7 +31,7 @@ class MynaTypefaceSpan(
             TypefaceUtils.applyStyle(ds, false, style)
         } catch (e: Throwable) {
             ErrorReporter17.report(
-                e, AFsS126S0000000_18.`get$arr$`(88), MapUtils3.empty()
+                e, AFsS126S0000000_18.`get$arr$`(88), MapUtils3.emptyMap()
             )
         }
     }

@@ -60,6 +60,6 @@ public final class ThirdPartyBindingEntry {
     }
     @Override
     public String toString() {
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("ThirdPartyBindingEntry(twitter=").append(this.twitter).append(", ins=").append(this.ins).append(", youtube=").append(this.youtube).append(')'));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("ThirdPartyBindingEntry(twitter=").append(this.twitter).append(", ins=").append(this.ins).append(", youtube=").append(this.youtube).append(')'));
     }
 }

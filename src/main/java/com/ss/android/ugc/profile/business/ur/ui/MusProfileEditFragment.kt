@@ -406,12 +406,12 @@ class MusProfileEditFragment : ProfileEditFragment(), UserChangeListener {
                         }
                         val tintContext = context
                         if (tintContext != null) {
-                            val tint = ThemeAttributeResolver.resolveColor(R.attr.a2q, tintContext)
+                            val tint = ThemeAttributeResolver.resolveThemeInt(R.attr.a2q, tintContext)
                             if (tint != null) {
                                 placeholderIcon!!.setTintColor(tint)
                             }
                         }
-                        val color = ThemeAttributeResolver.resolveColor(R.attr.a07, background!!.context)
+                        val color = ThemeAttributeResolver.resolveThemeInt(R.attr.a07, background!!.context)
                         if (color != null) {
                             val request = ImageRequests.load("")
                             request.placeholder = ColorDrawable(color)
@@ -428,7 +428,7 @@ class MusProfileEditFragment : ProfileEditFragment(), UserChangeListener {
             }
             val tintContext = context
             if (tintContext != null) {
-                val tint = ThemeAttributeResolver.resolveColor(R.attr.a2o, ThemedContexts.wrap(tintContext, true))
+                val tint = ThemeAttributeResolver.resolveThemeInt(R.attr.a2o, ThemedContexts.wrap(tintContext, true))
                 if (tint != null) {
                     placeholderIcon!!.setTintColor(tint)
                 }
@@ -436,7 +436,7 @@ class MusProfileEditFragment : ProfileEditFragment(), UserChangeListener {
             val borderContext = context
             var circleOptions: CircleOptions? = null
             if (borderContext != null) {
-                val borderColor = ThemeAttributeResolver.resolveColor(R.attr.ad, borderContext)
+                val borderColor = ThemeAttributeResolver.resolveThemeInt(R.attr.ad, borderContext)
                 if (borderColor != null) {
                     val builder = CircleOptionsBuilder()
                     builder.borderWidth = MathUtils.roundToInt(DpConverter2.dpToPx(2.33))
@@ -446,7 +446,7 @@ class MusProfileEditFragment : ProfileEditFragment(), UserChangeListener {
                 }
             }
             background!!.setCircleOptions(circleOptions)
-            val color = ThemeAttributeResolver.resolveColor(R.attr.ul, ThemedContexts.wrap(background.context, false))
+            val color = ThemeAttributeResolver.resolveThemeInt(R.attr.ul, ThemedContexts.wrap(background.context, false))
             if (color != null) {
                 val request = ImageRequests.load("")
                 request.placeholder = ColorDrawable(color)
@@ -469,7 +469,7 @@ class MusProfileEditFragment : ProfileEditFragment(), UserChangeListener {
                 ViewVisibilityUtils.set(0, avatar)
             }
             placeholderIcon!!.setTintColorRes(R.attr.cp)
-            val color = ThemeAttributeResolver.resolveColor(R.attr.ul, ThemedContexts.wrap(background!!.context, false))
+            val color = ThemeAttributeResolver.resolveThemeInt(R.attr.ul, ThemedContexts.wrap(background!!.context, false))
             if (color != null) {
                 val request = ImageRequests.load("")
                 request.placeholder = ColorDrawable(color)
@@ -870,7 +870,7 @@ class MusProfileEditFragment : ProfileEditFragment(), UserChangeListener {
                         navBar.setNavActions(navActions)
                         val navContext = navBar.context
                         if (navContext != null) {
-                            val background = ThemeAttributeResolver.resolveColor(R.attr.a1i, navContext)
+                            val background = ThemeAttributeResolver.resolveThemeInt(R.attr.a1i, navContext)
                             if (background != null) {
                                 navBar.setNavBackground(background)
                             }
@@ -1101,7 +1101,7 @@ class MusProfileEditFragment : ProfileEditFragment(), UserChangeListener {
                 ViewVisibilityUtils.set(8, avatar)
             }
             placeholderIcon!!.setTintColorRes(R.attr.a2o)
-            val color = ThemeAttributeResolver.resolveColor(R.attr.ab, ThemedContexts.wrapDark(background!!.context))
+            val color = ThemeAttributeResolver.resolveThemeInt(R.attr.ab, ThemedContexts.wrapDark(background!!.context))
             if (color != null) {
                 val request = ImageRequests.load("")
                 request.placeholder = ColorDrawable(color)
@@ -1138,7 +1138,7 @@ class MusProfileEditFragment : ProfileEditFragment(), UserChangeListener {
                 statusBar.setVisibility(0)
                 ViewVisibilityUtils.set(0, statusBar)
                 if (ProfileUiExperiment.isNewStyle()) {
-                    val color = ThemeAttributeResolver.resolveColor(R.attr.zu, statusBar.context)
+                    val color = ThemeAttributeResolver.resolveThemeInt(R.attr.zu, statusBar.context)
                     if (color != null) {
                         statusBar.setBackgroundColor(color)
                     }

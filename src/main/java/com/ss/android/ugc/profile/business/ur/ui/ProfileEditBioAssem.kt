@@ -168,7 +168,7 @@ class ProfileEditBioAssem : UIContentAssem() {
         val hostContext: Context? = context
         var foregroundColor: ForegroundColorSpan? = null
         if (hostContext != null) {
-            val color = ThemeAttributeResolver.resolveThemeColor(colorAttr, hostContext)
+            val color = ThemeAttributeResolver.resolveThemeInt(colorAttr, hostContext)
             if (color != null) {
                 foregroundColor = ForegroundColorSpan(color)
             }

@@ -333,7 +333,7 @@ class ProfileEditBioFragment : ProfileEditInputFragment(), IRouteAction, PhoneBi
                     if (start >= 0 && end < biographyView.length()) {
                         val colorInt =
                             getContext()?.let {
-                                ThemeAttributeResolver.resolveThemeColorAttr(
+                                ThemeAttributeResolver.resolveThemeInt(
                                     R.attr.a2o,
                                     it
                                 )

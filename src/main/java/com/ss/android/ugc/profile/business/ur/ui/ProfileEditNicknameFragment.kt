@@ -364,7 +364,7 @@ class ProfileEditNicknameFragment : ProfileEditInputFragment(), EditProfileNames
     val editText = this.nicknameInput
     val context = getContext()
     if ((editText != null) && context != null) {
-      val num = ThemeAttributeResolver.resolveThemeColor(R.attr.a2w, context)
+      val num = ThemeAttributeResolver.resolveThemeInt(R.attr.a2w, context)
       if (num != null) {
         editText.setTextColor(num)
       }
@@ -465,7 +465,7 @@ class ProfileEditNicknameFragment : ProfileEditInputFragment(), EditProfileNames
     val editText = this.nicknameInput
     val context = getContext()
     if ((editText != null) && context != null) {
-      val num = ThemeAttributeResolver.resolveThemeColor(R.attr.a2o, context)
+      val num = ThemeAttributeResolver.resolveThemeInt(R.attr.a2o, context)
       if (num != null) {
         editText.setTextColor(num)
       }
@@ -647,7 +647,7 @@ class ProfileEditNicknameFragment : ProfileEditInputFragment(), EditProfileNames
       val context = this.getContext()
       if ((editText != null) && context != null) {
         editText.setText(currentNickname)
-        val num = ThemeAttributeResolver.resolveThemeColor(R.attr.a2w, context)
+        val num = ThemeAttributeResolver.resolveThemeInt(R.attr.a2w, context)
         if (num != null) {
           editText.setTextColor(num)
         }

@@ -369,7 +369,7 @@ class ProfileEditUsernameFragment : ProfileEditInputFragment(),
         }
         val context4 = context
         if (context4 != null) {
-            val themeColor = ThemeAttributeResolver.resolveThemeColor(R.attr.a2o, context4)
+            val themeColor = ThemeAttributeResolver.resolveThemeInt(R.attr.a2o, context4)
             if (themeColor != null) {
                 val foregroundColorSpan = ForegroundColorSpan(themeColor)
                 val colorEnd = str.length - 1
@@ -461,7 +461,7 @@ class ProfileEditUsernameFragment : ProfileEditInputFragment(),
             val layout = llInputContainer
             val context3 = context
             if (context3 != null) {
-                val themeColor2 = ThemeAttributeResolver.resolveThemeColor(R.attr.a2w, context3)
+                val themeColor2 = ThemeAttributeResolver.resolveThemeInt(R.attr.a2w, context3)
                 if (themeColor2 != null) {
                     getUsernameInput()!!.setTextColor(themeColor2)
                 }

@@ -93,7 +93,7 @@ open class ProfileRootBaseComponent : BaseContainerComponent(), IProfileBaseAbil
         if (llContainer.paddingTop != paddingTop && !DeviceInfoHolder.instance.getService().getConfig()
                 .isFixedLayout()
         ) {
-            ReviewViewUtils.setPaddingTop(paddingTop, llContainer)
+            ReviewViewUtils.setTopPadding(paddingTop, llContainer)
             // The scrollable header gets the same top padding as the container so the two stay
             // aligned.
             requireComponentView().findViewById<DampScrollableLayout>(R.id.mcs)
@@ -101,7 +101,7 @@ open class ProfileRootBaseComponent : BaseContainerComponent(), IProfileBaseAbil
             val logLevel = LogLevelConfig.level
             // The message is built but not emitted
             StringBuilderUtil.release(
-                StringBuilderUtil.obtain()
+                StringBuilderUtil.obtainBuilder()
                     .append("notifyUpdateLayout isUpdateLayout=")
                     .append(isUpdateLayout)
                     .append(", needShrink=")
@@ -125,7 +125,7 @@ open class ProfileRootBaseComponent : BaseContainerComponent(), IProfileBaseAbil
                         // the log.
                         val log = Log.getStackTraceString(Exception())
                         val message = StringBuilderUtil.release(
-                            StringBuilderUtil.obtain()
+                            StringBuilderUtil.obtainBuilder()
                                 .append("constructComponentTree, ProfileOtherReverseOpExp: false, trace:\n")
                                 .append(log)
                         )

@@ -163,7 +163,7 @@ abstract class ProfilePlatformProtocol<T : BizBaseData>
 
   final override fun getLifecycle(): Lifecycle = lifecycleOverride ?: lazyLifecycle.value
 
-  fun getTag(): String = StringBuilderUtil.build(
+  fun getTag(): String = StringBuilderUtil.release(
     StringBuilderUtil.obtainBuilder()
       .append("ProfilePlatformProtocol_")
       .append(getName())

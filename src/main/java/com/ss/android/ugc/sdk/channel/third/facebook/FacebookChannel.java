@@ -168,7 +168,7 @@ public final class FacebookChannel extends IWrapChannel {
                 StringBuilder obtainBuilder = StringBuilderUtil.obtainBuilder();
                 obtainBuilder.append("https://www.facebook.com/sharer/sharer.php?u=");
                 obtainBuilder.append(ChannelTarget.getUrl((TextPayload2) shareContent));
-                parse = UriProtector.parse(StringBuilderUtil.buildAndRecycle(obtainBuilder));
+                parse = UriProtector.parse(StringBuilderUtil.release(obtainBuilder));
                 intent = new Intent("android.intent.action.VIEW");
                 intent.setData(parse);
             } else {

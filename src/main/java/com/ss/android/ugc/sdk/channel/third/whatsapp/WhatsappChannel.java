@@ -103,7 +103,7 @@ public final class WhatsappChannel extends IWrapChannel {
             if (isAvailableFor(context, shareContent)) {
                 Intent whatsappIntent = new Intent("android.intent.action.VIEW");
                 whatsappIntent.setPackage("com.whatsapp");
-                whatsappIntent.setData(UriProtector.parse(StringBuilderUtil.release(StringBuilderUtil.obtain().append("https://wa.me/").append(number)
+                whatsappIntent.setData(UriProtector.parse(StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("https://wa.me/").append(number)
                         .append("?text=").append(Uri.encode(ChannelTarget.buildText(shareContent))))));
                 // Reports the intent to the router monitor before it is started.
                 RouterPageMonitor.INSTANCE.getDispatcher().dispatchActivityOpReached(context, whatsappIntent, "Context_startActivity_1");

@@ -234,7 +234,7 @@ class AddYoursHubItemCellAssem :
                     // " +4". A count of 0 or 1 shows no suffix.
                     if (inviterCount != null && inviterCount > 1L) {
                         inviterCountView.text = StringBuilderUtil.release(
-                            StringBuilderUtil.obtain().append(" +").append(CountFormatter.format(inviterCount - 1L))
+                            StringBuilderUtil.obtainBuilder().append(" +").append(CountFormatter.format(inviterCount - 1L))
                         )
                     } else {
                         inviterCountView.text = ""

@@ -275,7 +275,7 @@ class AddYoursInviteFriendsFragment : BaseFragment(), PageConfigProvider, Abilit
         fun applyThemeBackground(view: View?) {
             view ?: return
             // Nothing changes if the view has no context.
-            view.context?.let { ThemeAttributeResolver.resolveColor(R.attr.a1g, it) }?.let(view::setBackgroundColor)
+            view.context?.let { ThemeAttributeResolver.resolveThemeInt(R.attr.a1g, it) }?.let(view::setBackgroundColor)
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ContactSelectorImpl implements IContactSelectorAPI {
     // The key is the current time in milliseconds, a dash and a random UUID, so two selectors
     // created in the same millisecond still get different keys.
     String source = ContactSelectorFragment._pnsPageId;
-    String attachKey = StringBuilderUtil.buildAndRecycle(StringBuilderUtil.obtainBuilder()
+    String attachKey = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
         .append(System.currentTimeMillis()).append('-').append((UUID.randomUUID())));
 
     SelectorViewModelHolder builderHolder = new SelectorViewModelHolder(baseCreateGroupPresenter);
@@ -70,7 +70,7 @@ public final class ContactSelectorImpl implements IContactSelectorAPI {
       tracker.startPanel(presenter);
     }
 
-    String attachKey = StringBuilderUtil.buildAndRecycle(StringBuilderUtil.obtainBuilder()
+    String attachKey = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder()
         .append(System.currentTimeMillis()).append('-').append((UUID.randomUUID())));
 
     SelectorViewModelHolder builderHolder = new SelectorViewModelHolder(presenter);
@@ -146,7 +146,7 @@ public final class ContactSelectorImpl implements IContactSelectorAPI {
           if (sheetBuilder != null) {
             sheetBuilder.sheet.LLFZ = fragment;
             // The sheet background is resolved from the theme of the given context.
-            Integer backgroundRes = ThemeAttributeResolver.resolveThemeColor(R.attr.zq, context);
+            Integer backgroundRes = ThemeAttributeResolver.resolveThemeInt(R.attr.zq, context);
             sheet = sheetBuilder.sheet;
             sheet.LLD = backgroundRes;
           }

@@ -97,7 +97,7 @@ object PoiReviewFrequencyControl {
      */
     fun buildKey(keyPrefix: String,poiId: String):String{
         val currentUserId = AccountService.get().curUserId
-        return StringBuilderUtil.finish(
+        return StringBuilderUtil.release(
             StringBuilderUtil.obtainBuilder()
                 .append(keyPrefix)
                 .append('_')

@@ -106,7 +106,7 @@ public final class TkpdInboxNetworkLoggingInterceptor implements Interceptor {
                 requestBody = stream.toString(Charsets.UTF_8.name());
             }
         } catch (Throwable throwable) {
-            StringBuilder builder = StringBuilderUtil.obtain().append("<failed to read request body: ");
+            StringBuilder builder = StringBuilderUtil.obtainBuilder().append("<failed to read request body: ");
             String message = throwable.getMessage();
             requestBody = StringBuilderUtil.release(builder.append(message == null ? "" : message).append('>'));
         }
@@ -148,7 +148,7 @@ public final class TkpdInboxNetworkLoggingInterceptor implements Interceptor {
                     responseBody = gson.toJson(body);
                 }
             } catch (Throwable throwable) {
-                StringBuilder builder = StringBuilderUtil.obtain().append("<failed to read response body: ");
+                StringBuilder builder = StringBuilderUtil.obtainBuilder().append("<failed to read response body: ");
                 String message = throwable.getMessage();
                 responseBody = StringBuilderUtil.release(builder.append(message == null ? "" : message).append('>'));
             }

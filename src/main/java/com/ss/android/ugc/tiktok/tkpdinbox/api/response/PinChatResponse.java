@@ -45,6 +45,6 @@ public final class PinChatResponse {
 
     @Override
     public final String toString() {
-        return StringBuilderUtil.release(StringBuilderUtil.obtain().append("PinChatResponse(isSuccess=").append(isSuccess).append(')'));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("PinChatResponse(isSuccess=").append(isSuccess).append(')'));
     }
 }

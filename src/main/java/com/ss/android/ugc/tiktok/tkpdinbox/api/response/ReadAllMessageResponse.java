@@ -46,6 +46,6 @@ public final class ReadAllMessageResponse {
 
     @Override
     public final String toString() {
-        return StringBuilderUtil.release(StringBuilderUtil.obtain().append("ReadAllMessageResponse(isSuccess=").append(isSuccess).append(')'));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("ReadAllMessageResponse(isSuccess=").append(isSuccess).append(')'));
     }
 }

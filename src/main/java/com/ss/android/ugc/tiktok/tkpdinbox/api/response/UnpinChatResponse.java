@@ -46,6 +46,6 @@ public final class UnpinChatResponse {
 
     @Override
     public final String toString() {
-        return StringBuilderUtil.release(StringBuilderUtil.obtain().append("UnpinChatResponse(isSuccess=").append(isSuccess).append(')'));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("UnpinChatResponse(isSuccess=").append(isSuccess).append(')'));
     }
 }

@@ -166,11 +166,11 @@ class TkpdInboxNetworkDebugActivity : TrackedBaseActivity() {
             // recursion. Each nested call applies its style and returns without resolving the
             // attributes again.
             if (!listOf(R.style.aam, R.style.aan, R.style.aao, R.style.aal).contains(resid)) {
-                val primaryValue = ThemeAttributeResolver.resolveInt(R.attr.e1v, this)
+                val primaryValue = ThemeAttributeResolver.resolveThemeInt(R.attr.e1v, this)
                 // Only an explicit -1 selects aan. An unresolved attribute (null) or any other
                 // value falls through to aam.
                 val isPrimaryVariant = primaryValue != null && primaryValue == -1
-                val secondaryValue = ThemeAttributeResolver.resolveInt(R.attr.e1w, this)
+                val secondaryValue = ThemeAttributeResolver.resolveThemeInt(R.attr.e1w, this)
                 // Only an explicit 0 disables this step. A null value counts as enabled. When
                 // disabled, aal is applied last and aao is never applied.
                 val isSecondaryEnabled = secondaryValue == null || secondaryValue != 0

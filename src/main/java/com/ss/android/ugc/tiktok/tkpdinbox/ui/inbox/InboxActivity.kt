@@ -102,10 +102,10 @@ class InboxActivity : TrackedBaseActivity() {
             // The nested setTheme calls below pass only these four styles, so this check stops the
             // recursion.
             if (!listOf(R.style.aam, R.style.aan, R.style.aao, R.style.aal).contains(resid)) {
-                val primaryValue = ThemeAttributeResolver.resolveInt(R.attr.e1v, this)
+                val primaryValue = ThemeAttributeResolver.resolveThemeInt(R.attr.e1v, this)
                 // Only an explicit -1 selects aan; null or any other value selects aam.
                 val isPrimaryVariant = primaryValue != null && primaryValue == -1
-                val secondaryValue = ThemeAttributeResolver.resolveInt(R.attr.e1w, this)
+                val secondaryValue = ThemeAttributeResolver.resolveThemeInt(R.attr.e1w, this)
                 // Only an explicit 0 skips aao and leaves aal applied last; null counts as
                 // enabled.
                 val isSecondaryEnabled = secondaryValue == null || secondaryValue != 0

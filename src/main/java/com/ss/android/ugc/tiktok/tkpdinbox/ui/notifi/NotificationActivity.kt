@@ -167,8 +167,8 @@ class NotificationActivity : TrackedBaseActivity() {
             if (!listOf(R.style.aam, R.style.aan, R.style.aao, R.style.aal).contains(resid)) {
                 // The base style depends on e1v resolving to -1. The style applied last depends on
                 // e1w being zero, and each is set after the base.
-                val isDark = ThemeAttributeResolver.resolveInt(R.attr.e1v, this) == -1
-                val useOverlay = ThemeAttributeResolver.resolveInt(R.attr.e1w, this) != 0
+                val isDark = ThemeAttributeResolver.resolveThemeInt(R.attr.e1v, this) == -1
+                val useOverlay = ThemeAttributeResolver.resolveThemeInt(R.attr.e1w, this) != 0
                 if (isDark) {
                     setTheme(R.style.aan)
                 } else {

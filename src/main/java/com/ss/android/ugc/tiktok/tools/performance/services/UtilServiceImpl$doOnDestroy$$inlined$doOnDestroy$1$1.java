@@ -23,7 +23,7 @@ public final class UtilServiceImpl$doOnDestroy$$inlined$doOnDestroy$1$1 implemen
     @Override
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
         // On destroy, writes an error under the MEMORY_LEAK tag in PerformanceScene.
-        ToolsLogger.logErrorTagged(PerformanceScene.INSTANCE, "MEMORY_LEAK", StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append((String) null).append(" onDestroy")));
+        ToolsLogger.logErrorTagged(PerformanceScene.INSTANCE, "MEMORY_LEAK", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append((String) null).append(" onDestroy")));
     }
 
     @Override

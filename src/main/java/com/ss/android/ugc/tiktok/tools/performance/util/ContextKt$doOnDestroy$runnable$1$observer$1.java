@@ -23,7 +23,7 @@ public final class ContextKt$doOnDestroy$runnable$1$observer$1 implements Defaul
     @Override
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
         // On destroy, writes an error under the MEMORY_LEAK tag in PerformanceScene.
-        ToolsLogger.logErrorTagged(PerformanceScene.INSTANCE, "MEMORY_LEAK", StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append((String) null).append(" onDestroy")));
+        ToolsLogger.logErrorTagged(PerformanceScene.INSTANCE, "MEMORY_LEAK", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append((String) null).append(" onDestroy")));
         throw null;
     }
 

@@ -28,7 +28,7 @@ public final class DownloadTaskExtensionKt$safeSetSubThreadListener$$inlined$doO
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
         // The log is written before the cleanup is launched, so it appears even if the cleanup
         // later fails.
-        ToolsLogger.logErrorTagged(PerformanceScene.INSTANCE, "MEMORY_LEAK", StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append((String) null).append(" onDestroy")));
+        ToolsLogger.logErrorTagged(PerformanceScene.INSTANCE, "MEMORY_LEAK", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append((String) null).append(" onDestroy")));
         // LeakCleanupTask runs in a new coroutine scope built on scopeDispatcher, not inline
         // inside the destroy callback.
         CoroutineLauncher2.launchDefault(CoroutineScopeFactory4.createScope(CoroutineDispatchers.scopeDispatcher), null, null, new LeakCleanupTask(null, null, null, null), 3);

@@ -23,9 +23,9 @@ public final class NLEEditorExtensionKt$addSafeConsumer$$inlined$doOnDestroy$1$1
     @Override
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
         // On destroy, writes an error under the MEMORY_LEAK tag in PerformanceScene.
-        ToolsLogger.logErrorTagged(PerformanceScene.INSTANCE, "MEMORY_LEAK", StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append((String) null).append(" onDestroy")));
+        ToolsLogger.logErrorTagged(PerformanceScene.INSTANCE, "MEMORY_LEAK", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append((String) null).append(" onDestroy")));
         // A second entry under the same tag records the removeConsumer step of addSafeConsumer.
-        ToolsLogger.logErrorTagged(PerformanceScene.INSTANCE, "MEMORY_LEAK", StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append((String) null).append(" addSafeConsumer: removeConsumer")));
+        ToolsLogger.logErrorTagged(PerformanceScene.INSTANCE, "MEMORY_LEAK", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append((String) null).append(" addSafeConsumer: removeConsumer")));
         throw null;
     }
 

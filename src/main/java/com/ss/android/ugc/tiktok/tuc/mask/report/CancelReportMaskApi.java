@@ -24,7 +24,7 @@ public final class CancelReportMaskApi {
     static {
         // The base URL is built once, at class load, from the host held at that moment. Later host
         // changes are not picked up.
-        String baseUrl = StringBuilderUtil.toStringAndRecycle(StringBuilderUtil.obtainBuilder().append("https://").append(AppContextProvider2.appContextHolder.host));
+        String baseUrl = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("https://").append(AppContextProvider2.appContextHolder.host));
         // If this lookup throws during static init, the class fails with
         // ExceptionInInitializerError. Later uses then get NoClassDefFoundError.
         api = ServiceManager.get().getService(IRetrofitFactory.class).createBuilder(baseUrl).build().retrofit.create(RealApi.class);

@@ -154,7 +154,7 @@ public abstract class AwemeDefaultDownloadMobProtocol<CONTEXT extends BaseDownlo
         String code = "" + status;
         // Only positive statuses on a private aweme get the suffix, e.g. 1004 becomes "1004P".
         if (status > 0 && aweme != null && AwemeExtKt.isPrivate(aweme)) {
-            code = StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append(code).append('P'));
+            code = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(code).append('P'));
         }
         RuntimeBehaviorServiceImpl.getInstance().event("download_error", code);
         downloadState = 1;

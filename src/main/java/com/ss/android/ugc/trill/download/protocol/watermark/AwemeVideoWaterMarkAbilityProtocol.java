@@ -50,6 +50,6 @@ public final class AwemeVideoWaterMarkAbilityProtocol extends DefaultWaterMarkAb
         this.hasDefaultWatermark = context.hasDefaultWatermark;
         // Appended directly to the download dir with no separator added, so "/a/dl/" yields
         // "/a/dl/pic/". The dir must end with a separator.
-        this.watermarkPicPath = StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append(StorageUtils.getDownloadDir(context.context)).append("pic").append("/"));
+        this.watermarkPicPath = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(StorageUtils.getDownloadDir(context.context)).append("pic").append("/"));
     }
 }

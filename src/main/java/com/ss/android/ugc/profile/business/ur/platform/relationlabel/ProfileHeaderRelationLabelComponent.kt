@@ -434,7 +434,7 @@ class ProfileHeaderRelationLabelComponent :
                                         background = null
                                         PaddingUtils.setHorizontalPadding(0, this)
                                         setTextColor(
-                                            ThemeAttributeResolver.resolveColor(R.attr.a2o, contextNullable) ?: 0
+                                            ThemeAttributeResolver.resolveThemeInt(R.attr.a2o, contextNullable) ?: 0
                                         )
                                         val userList = friendInfo.mMutualStruct?.userList
                                         // The mutual-friends list is the click target only for
@@ -535,7 +535,7 @@ class ProfileHeaderRelationLabelComponent :
                                             NumberUtils.roundToInt(DpConverter2.dpToPx(2.5))
                                         )
                                         setTextColor(
-                                            ThemeAttributeResolver.resolveColor(R.attr.a2q, contextNullable) ?: 0
+                                            ThemeAttributeResolver.resolveThemeInt(R.attr.a2q, contextNullable) ?: 0
                                         )
                                         // A view's width is 0 until its first layout pass. A bind
                                         // that runs before layout uses the zero-padding style

@@ -205,21 +205,21 @@ open class FindSchoolFriendsPageAssem : CampusPageAssem(page = CampusPageType.FI
         val isDark = ThemeUtils3.isDarkMode(themedContext)
         // The background gradient is only applied when all three theme colors resolve.
         val gradientStart = if (isDark) {
-            ThemeAttributeResolver.resolveColor(R.attr.t5, themedContext)?.let { withAlpha(0.32f, it) }
+            ThemeAttributeResolver.resolveThemeInt(R.attr.t5, themedContext)?.let { withAlpha(0.32f, it) }
         } else {
-            ThemeAttributeResolver.resolveColor(R.attr.th, themedContext)?.let { withAlpha(0.31f, it) }
+            ThemeAttributeResolver.resolveThemeInt(R.attr.th, themedContext)?.let { withAlpha(0.31f, it) }
         }
         if (gradientStart != null) {
             val gradientCenter = if (isDark) {
-                ThemeAttributeResolver.resolveColor(R.attr.ty, themedContext)?.let { withAlpha(0.3f, it) }
+                ThemeAttributeResolver.resolveThemeInt(R.attr.ty, themedContext)?.let { withAlpha(0.3f, it) }
             } else {
-                ThemeAttributeResolver.resolveColor(R.attr.tv, themedContext)?.let { withAlpha(0.26f, it) }
+                ThemeAttributeResolver.resolveThemeInt(R.attr.tv, themedContext)?.let { withAlpha(0.26f, it) }
             }
             if (gradientCenter != null) {
                 val gradientEnd = if (isDark) {
-                    ThemeAttributeResolver.resolveColor(R.attr.ts, themedContext)?.let { withAlpha(0.3f, it) }
+                    ThemeAttributeResolver.resolveThemeInt(R.attr.ts, themedContext)?.let { withAlpha(0.3f, it) }
                 } else {
-                    ThemeAttributeResolver.resolveColor(R.attr.t8, themedContext)?.let { withAlpha(0.26f, it) }
+                    ThemeAttributeResolver.resolveThemeInt(R.attr.t8, themedContext)?.let { withAlpha(0.26f, it) }
                 }
                 if (gradientEnd != null) {
                     val bgDrawable = ThreeColorGradient(gradientStart, gradientCenter, gradientEnd)
@@ -370,7 +370,7 @@ open class FindSchoolFriendsPageAssem : CampusPageAssem(page = CampusPageType.FI
         })
         val contentCard = FrameLayout(themedContext)
         val cornerRadius = DpConverter2.roundPx(DpConverter2.dpToPx(16)).toFloat()
-        val cardColor = ThemeAttributeResolver.resolveColor(R.attr.zq, themedContext)
+        val cardColor = ThemeAttributeResolver.resolveThemeInt(R.attr.zq, themedContext)
         if (cardColor != null) {
             val roundedDrawable = RoundedDrawable(cardColor)
             roundedDrawable.setCornerRadii(floatArrayOf(cornerRadius, cornerRadius, cornerRadius, cornerRadius, 0f, 0f, 0f, 0f))

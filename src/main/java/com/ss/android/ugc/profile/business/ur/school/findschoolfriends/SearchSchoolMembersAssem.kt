@@ -93,7 +93,7 @@ class SearchSchoolMembersAssem : CampusPageAssem(CampusPageType.SEARCH_SCHOOL_FR
       val layout = LinearLayout(context)
       layout.setOrientation(LinearLayout.VERTICAL)
       ViewUtils7.setLayoutParams(layout, ViewGroup.LayoutParams(-1, -1))
-      val bgColorInt: Int? = ThemeAttributeResolver.resolveColor(R.attr.zq, context)
+      val bgColorInt: Int? = ThemeAttributeResolver.resolveThemeInt(R.attr.zq, context)
       if (bgColorInt != null) {
          layout.setBackgroundColor(bgColorInt)
       }

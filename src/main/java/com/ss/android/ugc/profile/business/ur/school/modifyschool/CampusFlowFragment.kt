@@ -143,7 +143,7 @@ class CampusFlowFragment : GlobalHookDialogFragment(), AbilityHost, ScopeAware {
     ): View {
         val context = requireContext()
         val rootView = FrameLayout(context).apply {
-            ThemeAttributeResolver.resolveColor(R.attr.ad, context)?.let {
+            ThemeAttributeResolver.resolveThemeInt(R.attr.ad, context)?.let {
                 setBackgroundColor(it)
             }
         }

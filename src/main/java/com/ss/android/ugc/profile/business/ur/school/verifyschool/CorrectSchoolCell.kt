@@ -78,7 +78,7 @@ class CorrectSchoolCell : PowerCell<CorrectSchoolItem>() {
       ))
       // The rounded background is applied only if the theme attribute resolves; otherwise the cell
       // keeps its default.
-      ThemeAttributeResolver.getThemeColor(R.attr.zr, context)?.let { layoutBackground ->
+      ThemeAttributeResolver.resolveThemeInt(R.attr.zr, context)?.let { layoutBackground ->
         background = CornerDrawable(radius = cornerRadius, color = layoutBackground)
       }
       applyLayoutFlags(show = true, showCurve = true)

@@ -277,7 +277,7 @@ internal class CorrectSchoolPageAssem : CampusPageAssem(CampusPageType.CORRECT_S
         )
         hint.apply {
           // The shaded background is set only if the theme colour resolves.
-          ThemeAttributeResolver.getThemeColor(R.attr.zr, ctx)?.let { layoutBackground ->
+          ThemeAttributeResolver.resolveThemeInt(R.attr.zr, ctx)?.let { layoutBackground ->
             background = CornerDrawable(radius = hintCornerRadius, color = layoutBackground)
           }
           textAlignment = View.TEXT_ALIGNMENT_VIEW_START

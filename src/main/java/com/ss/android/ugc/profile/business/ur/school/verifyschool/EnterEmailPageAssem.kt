@@ -286,7 +286,7 @@ class EnterEmailPageAssem : CampusPageAssem(CampusPageType.ENTER_EMAIL) {
             }
             val spannable = SpannableStringBuilder(fullText)
 
-            val linkColor = ThemeAttributeResolver.resolveThemeColor(
+            val linkColor = ThemeAttributeResolver.resolveThemeInt(
                 if (CampusCollegeFlowFlags.isCollegeCopyEnabled()) R.attr.a2q else R.attr.a2o,
                 context,
             ) ?: Color.BLACK

@@ -47,6 +47,6 @@ public final class SocialAvatarLikeStatusResponse extends BaseResponse {
         builder.append("SocialAvatarLikeStatusResponse(hasLiked=");
         builder.append(this.hasLiked);
         builder.append(')');
-        return StringBuilderUtil.releaseToString(builder);
+        return StringBuilderUtil.release(builder);
     }
 }

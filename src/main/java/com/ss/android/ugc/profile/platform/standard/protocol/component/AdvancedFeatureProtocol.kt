@@ -40,22 +40,22 @@ abstract class AdvancedFeatureProtocol : ProfilePlatformProtocol<AdvancedFeature
   final override fun getBgColorAttr(): Int? {
     if (VersionGate.isEnabled()) {
       return getHostContext()?.let { ctx ->
-        ThemeAttributeResolver.resolveAttr(R.attr.a04, ctx)
+        ThemeAttributeResolver.resolveThemeIntOrNull(R.attr.a04, ctx)
       }
     }
     return if (CompatUtils.isEnabled()) {
       getHostContext()?.let { ctx ->
-        ThemeAttributeResolver.resolveAttr(R.attr.a2o, ctx)
+        ThemeAttributeResolver.resolveThemeIntOrNull(R.attr.a2o, ctx)
       }
     } else {
       getHostContext()?.let { ctx ->
-        ThemeAttributeResolver.resolveAttr(R.attr.a08, ctx)
+        ThemeAttributeResolver.resolveThemeIntOrNull(R.attr.a08, ctx)
       }
     }
   }
 
   final override fun getAccentColorAttr(): Int? = getHostContext()?.let { ctx ->
-    ThemeAttributeResolver.resolveAttr(R.attr.a2o, ctx)
+    ThemeAttributeResolver.resolveThemeIntOrNull(R.attr.a2o, ctx)
   }
 
   final override fun getHeaderHeightDp(): Int? {

@@ -67,7 +67,7 @@ abstract class ContentCellProtocol : AdvancedFeatureProtocol() {
         // fewer than 3 fit, the full text is used.
         val measuredCount = paint.breakText(text, true, maxWidth, null) - 3
         if (measuredCount >= 0) {
-          val truncated = StringBuilderUtil.build(StringBuilderUtil.obtainBuilder().append(text.substring(0, measuredCount)).append("..."))
+          val truncated = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(text.substring(0, measuredCount)).append("..."))
           span.setText(truncated)
         } else {
           span.setText(text)
@@ -75,7 +75,7 @@ abstract class ContentCellProtocol : AdvancedFeatureProtocol() {
       } else {
         span.setText(text)
       }
-      val tintColor = ThemeAttributeResolver.resolveAttr(R.attr.a2r, ctx)
+      val tintColor = ThemeAttributeResolver.resolveThemeIntOrNull(R.attr.a2r, ctx)
       span.setTextColor(tintColor ?: 0)
       span.setPadding(0)
       try {

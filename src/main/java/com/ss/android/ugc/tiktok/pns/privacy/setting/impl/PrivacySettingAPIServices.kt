@@ -64,7 +64,7 @@ class PrivacySettingAPIServices : IPrivacySettingAPIService {
 
         val contentView = View.inflate(activity, R.layout.b54, null)
         val cardContainer = contentView.findViewById<View>(R.id.djd)
-        val isDark = ThemeUtils3.isDarkTheme(activity)
+        val isDark = ThemeUtils3.isDarkMode(activity)
         val cardDrawable = GradientDrawableBuilder().also {
             // The card colour attribute follows the dark or light theme.
             it.colorAttr = if (isDark) R.attr.zs else R.attr.zr
@@ -111,7 +111,7 @@ class PrivacySettingAPIServices : IPrivacySettingAPIService {
             builder.singleLine = false
             builder.setText(activity.getString(R.string.s22))
             builder.setFont(101)
-            builder.setTextColor(ThemeAttributeResolver.resolveThemeColor(R.attr.a2o, activity) ?: 0)
+            builder.setTextColor(ThemeAttributeResolver.resolveThemeInt(R.attr.a2o, activity) ?: 0)
             builder.setMaxLines2(2)
             builder.params.maxWidth = textColumnWidth
             builder.params.ellipsize = TextUtils.TruncateAt.END
@@ -125,7 +125,7 @@ class PrivacySettingAPIServices : IPrivacySettingAPIService {
             builder.singleLine = false
             builder.setText(activity.getString(R.string.video_view_list_settings_page_title))
             builder.setFont(101)
-            builder.setTextColor(ThemeAttributeResolver.resolveThemeColor(R.attr.a2o, activity) ?: 0)
+            builder.setTextColor(ThemeAttributeResolver.resolveThemeInt(R.attr.a2o, activity) ?: 0)
             builder.setMaxLines2(2)
             builder.params.maxWidth = textColumnWidth
             builder.params.ellipsize = TextUtils.TruncateAt.END

@@ -26,7 +26,7 @@ public final class InboxFooterDividerCell extends PowerCell {
         Context context = view.getContext();
         if (context != null) {
             // If the theme attribute does not resolve, no background is set.
-            Integer color = ThemeAttributeResolver.resolveColor(R.attr.a07, context);
+            Integer color = ThemeAttributeResolver.resolveThemeInt(R.attr.a07, context);
             if (color != null) view.setBackgroundColor(color);
         }
         return view;

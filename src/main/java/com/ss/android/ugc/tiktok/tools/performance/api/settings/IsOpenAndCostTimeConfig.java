@@ -46,7 +46,7 @@ public final class IsOpenAndCostTimeConfig {
         sb.append("costTime=");
         sb.append(this.costTime);
         sb.append(')');
-        return StringBuilderUtil.build(sb);
+        return StringBuilderUtil.release(sb);
     }
 
     public IsOpenAndCostTimeConfig(boolean isOpen, int costTime) {

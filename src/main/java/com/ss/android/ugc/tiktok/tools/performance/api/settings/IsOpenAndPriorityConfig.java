@@ -46,7 +46,7 @@ public final class IsOpenAndPriorityConfig {
         sb.append("priority=");
         sb.append(this.priority);
         sb.append(')');
-        return StringBuilderUtil.build(sb);
+        return StringBuilderUtil.release(sb);
     }
 
     public IsOpenAndPriorityConfig(boolean isOpen, int priority) {

@@ -56,7 +56,7 @@ public final class MusicStreamConfig {
         sb.append("netLevelThreshold=");
         sb.append(this.netLevelThreshold);
         sb.append(')');
-        return StringBuilderUtil.build(sb);
+        return StringBuilderUtil.release(sb);
     }
 
     public MusicStreamConfig(boolean isEnable, float startPlayProgress, int netLevelThreshold) {

@@ -168,7 +168,7 @@ public class SchoolGroupsListFragment : SchoolFriendsBaseFragment() {
     getLogger().logDebug("SchoolGroupsListFragment", "on create view")
     return requireContext().let {context->
       FrameLayout(context).apply {
-        ThemeAttributeResolver.resolveColor(R.attr.zq, context)?.let {
+        ThemeAttributeResolver.resolveThemeInt(R.attr.zq, context)?.let {
           background = SolidColorDrawable(it)
         }
 

@@ -42,7 +42,7 @@ public final class SchoolGroupsListTabFragmentData extends PowerViewPagerFragmen
     }
     @Override
     public final String toString() {
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("SchoolGroupsListTabFragmentData(index=").append(this.index).append(')'));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("SchoolGroupsListTabFragmentData(index=").append(this.index).append(')'));
     }
     @Override
     public final void writeToParcel(Parcel parcel,int i) {

@@ -172,7 +172,7 @@ class SchoolUsersListFragment : SchoolFriendsBaseFragment() {
     ): View {
         val context = requireContext()
         val rootLayout = FrameLayout(context)
-        ThemeAttributeResolver.resolveColor(R.attr.zq, context)?.let { color ->
+        ThemeAttributeResolver.resolveThemeInt(R.attr.zq, context)?.let { color ->
             rootLayout.background = RoundedDrawable(color)
         }
 

@@ -41,7 +41,7 @@ public final class SchoolUsersListTabFragmentData extends PowerViewPagerFragment
     }
     @Override
     public final String toString() {
-        return StringBuilderUtil.toStringAndRelease(StringBuilderUtil.obtainBuilder().append("SchoolUsersListTabFragmentData(index=").append(this.index).append(')'));
+        return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("SchoolUsersListTabFragmentData(index=").append(this.index).append(')'));
     }
     @Override
     public final void writeToParcel(Parcel parcel,int i) {

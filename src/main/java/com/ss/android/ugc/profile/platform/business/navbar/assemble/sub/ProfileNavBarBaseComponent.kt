@@ -92,7 +92,7 @@ open class ProfileNavBarBaseComponent :
     final override fun removeAction(area: NavbarSchema, index: Int, itemTag: String) {
         val logLevel = LogConfig.level
         StringBuilderUtil.release(
-            StringBuilderUtil.obtain().append("removeAction index: ").append(index).append(", uniqueId: ")
+            StringBuilderUtil.obtainBuilder().append("removeAction index: ").append(index).append(", uniqueId: ")
                 .append(itemTag)
         )
         actions.remove(index)
@@ -248,7 +248,7 @@ open class ProfileNavBarBaseComponent :
 
     fun updateActions(area: NavbarSchema) {
         val logLevel = LogConfig.level
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("base updateActions, area=").append(area))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("base updateActions, area=").append(area))
         if (actionCount != childTags.size || !pendingUpdate) {
             return
         }

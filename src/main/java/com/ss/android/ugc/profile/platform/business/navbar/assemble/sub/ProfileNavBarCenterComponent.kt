@@ -119,7 +119,7 @@ class ProfileNavBarCenterComponent : ProfileNavBarBaseComponent() {
             // With no context the color is 0, which gives transparent black.
             centerBackgroundColor =
                 context?.let { context ->
-                    ThemeAttributeResolver.resolveColor(com.evlatia.tkpd.R.attr.ad, context)
+                    ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.ad, context)
                 } ?: 0
             // Compact mode starts with an opaque background; otherwise it uses the same RGB at
             // alpha 0, so it starts fully transparent.

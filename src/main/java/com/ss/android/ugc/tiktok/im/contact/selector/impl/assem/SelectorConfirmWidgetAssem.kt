@@ -240,10 +240,10 @@ class SelectorConfirmWidgetAssem : UIContentAssem(), ScopeAware {
                 confirmButton.setButtonSize(1)
                 // Each color is applied only when the theme attribute resolves. Otherwise the
                 // button keeps its default colors.
-                ThemeAttributeResolver.resolveThemeColor(R.attr.ad, rootLayout.context)?.let {
+                ThemeAttributeResolver.resolveThemeInt(R.attr.ad, rootLayout.context)?.let {
                     confirmButton.setBackgroundColor(it)
                 }
-                ThemeAttributeResolver.resolveThemeColor(R.attr.a2o, rootLayout.context)?.let {
+                ThemeAttributeResolver.resolveThemeInt(R.attr.a2o, rootLayout.context)?.let {
                     confirmButton.setTextColor(it)
                 }
                 ViewUtils7.setVisibility(View.VISIBLE, confirmButton)

@@ -116,7 +116,7 @@ class SelectorSearchBarAssem : UIContentAssem(), ViewTreeObserver.OnWindowFocusC
         super.onResume()
 
         StringBuilderUtil.release(
-            StringBuilderUtil.obtain().append("onResume onCall: hasWindowFocus ")
+            StringBuilderUtil.obtainBuilder().append("onResume onCall: hasWindowFocus ")
                 .append(searchEditText?.hasWindowFocus())
                 .append(" !hasAutoShownKeyboard_: ").append(!hasAutoShownKeyboard)
         )
@@ -136,7 +136,7 @@ class SelectorSearchBarAssem : UIContentAssem(), ViewTreeObserver.OnWindowFocusC
         FragmentUtils.getActivity(this)?.window?.decorView?.let { decorView ->
             val hasKeyboardShowing =
                 ViewCompat.getRootWindowInsets(decorView)?.isVisible(WindowInsetsCompat.Type.ime()) ?: false
-            val builder = StringBuilderUtil.obtain()
+            val builder = StringBuilderUtil.obtainBuilder()
                 .append("onPause onCall, whether showKeyboard when window hasFocus: searchEditText#hasFocus(")
             StringBuilderUtil.release(
                 builder.append(searchEditText?.hasFocus()).append(") && isKeyboardShowing(")
@@ -152,10 +152,10 @@ class SelectorSearchBarAssem : UIContentAssem(), ViewTreeObserver.OnWindowFocusC
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("onWindowFocusChanged hasFocus:").append(hasFocus))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onWindowFocusChanged hasFocus:").append(hasFocus))
         if (hasFocus) {
             StringBuilderUtil.release(
-                StringBuilderUtil.obtain().append("window get focus, showKeyboard: !hasAutoShownKeyboard_(")
+                StringBuilderUtil.obtainBuilder().append("window get focus, showKeyboard: !hasAutoShownKeyboard_(")
                     .append(!hasAutoShownKeyboard)
                     .append(") || showKeyboardWhenWindowFocus(").append(showKeyboardWhenWindowFocus).append(')')
             )

@@ -551,7 +551,7 @@ open class SelectorListContactCell : PowerCell<DiffItem>(), AssemReceiver, Lifec
             // The id badge appears only in debug mode when the label mode is 1.
             if (SelectorUtils.isDebugMode() && (DebugLabelSetting.mode.value as Number).toInt() == 1) {
                 (shiftBadgeDelegate.value as TextView).text = StringBuilderUtil.release(
-                    StringBuilderUtil.obtain().append('{').append(item.contactId).append('}')
+                    StringBuilderUtil.obtainBuilder().append('{').append(item.contactId).append('}')
                 )
                 (shiftBadgeDelegate.value as View).show()
             }

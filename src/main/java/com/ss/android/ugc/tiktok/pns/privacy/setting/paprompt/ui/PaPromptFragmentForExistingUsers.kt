@@ -274,7 +274,7 @@ class PaPromptFragmentForExistingUsers : BaseFragment(), PrivacySettingsPage {
             it.setNavActions(navActions)
 
             // The nav background is only set when the theme attribute resolves.
-            ThemeAttributeResolver.resolveThemeInteger(R.attr.zt, it.context)?.also { rid ->
+            ThemeAttributeResolver.resolveThemeIntOrNull(R.attr.zt, it.context)?.also { rid ->
                 it.setNavBackground(rid)
             }
 

@@ -145,7 +145,7 @@ class SchoolGroupsItemCell : PowerCell<SchoolGroupsItem>() {
             }
 
             val resolveThemeColor = if (group.isUnseen == true) R.attr.a0g else R.attr.zq
-            ThemeAttributeResolver.resolveThemeColor(
+            ThemeAttributeResolver.resolveThemeInt(
                 resolveThemeColor, itemView.context
             )?.let {
                 itemView.setBackgroundColor(it)
@@ -167,7 +167,7 @@ class SchoolGroupsItemCell : PowerCell<SchoolGroupsItem>() {
                 ViewVisibilityUtils.onVisibilityChanged(View.GONE, it)
             }
 
-            ThemeAttributeResolver.resolveThemeColor(
+            ThemeAttributeResolver.resolveThemeInt(
                 R.attr.zq, itemView.context
             )?.let {
                 itemView.setBackgroundColor(it)
@@ -484,7 +484,7 @@ class SchoolGroupsItemCell : PowerCell<SchoolGroupsItem>() {
         // The divider uses the same start and end insets as the row content.
         val dividerHeight = parent.context.resources.getDimensionPixelSize(R.dimen.b2l)
         View(parent.context).apply {
-            val resolveThemeColor = ThemeAttributeResolver.resolveThemeColor(
+            val resolveThemeColor = ThemeAttributeResolver.resolveThemeInt(
                 R.attr.a07, parent.context
             )
             resolveThemeColor?.let {

@@ -225,7 +225,7 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
         if (!BoolSwitchT.isEnabled()) {
             return
         }
-        val builder = StringBuilderUtil.obtain().append("checkReportShowData assemTag: ").append(assemTagInternal).append(" isValid: ")
+        val builder = StringBuilderUtil.obtainBuilder().append("checkReportShowData assemTag: ").append(assemTagInternal).append(" isValid: ")
             .append(componentView?.width)
             .append(", height: ")
             .append(componentView?.height)
@@ -287,13 +287,13 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
                     componentId,
                     components.uiData,
                     advancedFeatureData,
-                    getProtocol()?.getAccentColorAttr() ?: ThemeAttributeResolver.resolveColor(R.attr.a2o, itemContext),
+                    getProtocol()?.getAccentColorAttr() ?: ThemeAttributeResolver.resolveThemeInt(R.attr.a2o, itemContext),
                     getProtocol()?.getBgColorAttr() ?: if (HeaderStyleSwitch.isEnabled()) {
-                        ThemeAttributeResolver.resolveColor(R.attr.a04, itemContext)
+                        ThemeAttributeResolver.resolveThemeInt(R.attr.a04, itemContext)
                     } else if (CompatUtils.isAltStyle()) {
-                        ThemeAttributeResolver.resolveColor(R.attr.a2o, itemContext)
+                        ThemeAttributeResolver.resolveThemeInt(R.attr.a2o, itemContext)
                     } else {
-                        ThemeAttributeResolver.resolveColor(R.attr.a08, itemContext)
+                        ThemeAttributeResolver.resolveThemeInt(R.attr.a08, itemContext)
                     },
                     getProtocol()?.getTintAttr(),
                     getProtocol()?.getHeaderHeightDp() ?: 52,
@@ -521,7 +521,7 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
     }
 
     public fun reportShowData() {
-        val logBuilder = StringBuilderUtil.obtain().append("reportShowData assemTag: ").append(assemTagInternal).append(" GlobalVisible: ")
+        val logBuilder = StringBuilderUtil.obtainBuilder().append("reportShowData assemTag: ").append(assemTagInternal).append(" GlobalVisible: ")
         Logger22.info("AdvancedBaseUIComponent", StringBuilderUtil.release(logBuilder.append(componentView?.getGlobalVisibleRect(Rect()))))
         val rect = Rect()
         val visibleView = componentView
@@ -551,7 +551,7 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
                 val location = IntArray(2)
                 componentView?.getLocationOnScreen(location)
                 val componentViewRight = location[0] + (componentView?.width ?: 0)
-                Logger22.info("AdvancedBaseUIComponent", StringBuilderUtil.release(StringBuilderUtil.obtain().append("reportShowData assemTag: ").append(assemTagInternal)
+                Logger22.info("AdvancedBaseUIComponent", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("reportShowData assemTag: ").append(assemTagInternal)
                     .append(" rect.right: ").append(rect.right).append(",  rect.left:").append(rect.left)
                     .append(", ScreenUtils.getScreenWidth(): ").append(ScreenUtils8.getScreenWidth()).append(", componentViewRight: ")
                     .append(componentViewRight)))
@@ -559,7 +559,7 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
                 if (rect.right > 0 && componentViewRight > 0 && componentViewRight <= ScreenUtils8.getScreenWidth() && rect.left > 0 && rect.left < ScreenUtils8.getScreenWidth()) {
                     val fullShowSelf = isAccountSelf()
                     val fullShowTab = "INTERACTION".lowercase()
-                    val fullShowKey = StringBuilderUtil.release(StringBuilderUtil.obtain().append("has_").append(scene))
+                    val fullShowKey = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("has_").append(scene))
                     if (ProfileInfoCollectHelper.isSwitchingAccount) {
                         Logger22.info("ProfileInfoCollectHelper", "updateComponentFullShowList is switch account period")
                     } else {
@@ -567,7 +567,7 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
                     }
                     val showSelf = isAccountSelf()
                     val showTab = "INTERACTION".lowercase()
-                    val showKey = StringBuilderUtil.release(StringBuilderUtil.obtain().append("has_").append(scene))
+                    val showKey = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("has_").append(scene))
                     if (ProfileInfoCollectHelper.isSwitchingAccount) {
                         Logger22.info("ProfileInfoCollectHelper", "updateComponentShowList is switch account period")
                     } else {
@@ -576,7 +576,7 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
                 } else {
                     val showSelf = isAccountSelf()
                     val showTab = "INTERACTION".lowercase()
-                    val showKey = StringBuilderUtil.release(StringBuilderUtil.obtain().append("has_").append(scene))
+                    val showKey = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("has_").append(scene))
                     if (ProfileInfoCollectHelper.isSwitchingAccount) {
                         Logger22.info("ProfileInfoCollectHelper", "updateComponentShowList is switch account period")
                     } else {
@@ -638,7 +638,7 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
             val componentId = data.components?.componentId ?: ""
             val colorAttr = TuxResourceResolver.resolveColorAttr(context, uiData.bgColor, componentId)
             val fallbackAttr = if (CompatUtils.isCompactStyle()) R.attr.a07 else R.attr.a0r
-            val color = ThemeAttributeResolver.resolveColor(if (colorAttr != null && NonZeroIntChecker.check(colorAttr)) colorAttr else fallbackAttr, context)
+            val color = ThemeAttributeResolver.resolveThemeInt(if (colorAttr != null && NonZeroIntChecker.check(colorAttr)) colorAttr else fallbackAttr, context)
             if (color != null) {
                 view.setBackgroundColor(color)
             }

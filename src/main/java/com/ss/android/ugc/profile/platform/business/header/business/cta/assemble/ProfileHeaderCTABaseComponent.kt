@@ -413,7 +413,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
             if (currentIndex > targetIndex) hiddenExists = true
         }
         if (hiddenExists) {
-            remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.screenWidth(hostContext),
+            remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.getScreenWidth(hostContext),
                     hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16)
             currentTextSize = 15
             if (!visibleKeys.contains(key)) {
@@ -427,7 +427,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
             // last child of the container. Then everything is laid out again.
             if (!moreOptionShown) {
                 moreOptionShown = true
-                remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.screenWidth(hostContext),
+                remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.getScreenWidth(hostContext),
                         hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16) - DpConverter2.toPixel(DpConverter2.dpValue(44)) - DpConverter2.toPixel(DpConverter2.dpValue(4))
                 currentTextSize = 15
                 if (!visibleKeys.contains(key)) {
@@ -666,7 +666,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
         // A new badge on a text item adds 17dp to its width. If less than that is left, the row is
         // laid out again from the full width.
         if (!isBadgeShown && remainingWidth < DpConverter2.toPixel(DpConverter2.dpValue(17)) && entries[componentId]?.type == CtaItemType.TEXT) {
-            remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.screenWidth(hostContext),
+            remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.getScreenWidth(hostContext),
                     hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16)
             currentTextSize = 15
             relayout(true)
@@ -701,7 +701,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
         // at least 79dp is free, or when text had been shrunk.
         if (entries[componentId]?.type == CtaItemType.TEXT &&
                 (moreOptionShown && remainingWidth >= DpConverter2.toPixel(DpConverter2.dpValue(79)) || currentTextSize < 15)) {
-            remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.screenWidth(hostContext),
+            remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.getScreenWidth(hostContext),
                     hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16)
             currentTextSize = 15
             relayout(false)
@@ -740,7 +740,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
         }
         entry.type?.let { ctaView.setType(it) }
 
-        remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.screenWidth(hostContext),
+        remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.getScreenWidth(hostContext),
                 if (orientation != null) orientation else hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16)
         relayout(false)
     }
@@ -752,7 +752,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
      */
     fun relayout(loop: Boolean) {
         if (moreOptionShown && loop) {
-            remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.screenWidth(hostContext),
+            remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.getScreenWidth(hostContext),
                     hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16) - DpConverter2.toPixel(DpConverter2.dpValue(44)) - DpConverter2.toPixel(DpConverter2.dpValue(4))
         }
         shownKeys.clear()
@@ -827,7 +827,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
             return
         }
         if (wasText) {
-            remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.screenWidth(hostContext),
+            remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.getScreenWidth(hostContext),
                     hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16).toFloat()
             currentTextSize = 15
             relayout(false)
@@ -888,7 +888,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
         // or creates views needs this to have run.
         hostContext = context ?: return
         // The starting budget is the available width minus 16dp on each side.
-        remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.screenWidth(hostContext),
+        remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.getScreenWidth(hostContext),
                 hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16)
         FragmentUtils.findFragment(this)?.let {
             AbilityManager.bindAbility(FragmentUtils2.getScope(it, null), this, IHeaderCTAAbility::class.java, null, null)
@@ -1022,7 +1022,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
         // width. A smaller growth just uses the free space.
         if (originalWidth < newWidth) {
             if (newWidth - originalWidth > remainingWidth) {
-                remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.screenWidth(hostContext),
+                remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.getScreenWidth(hostContext),
                         hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16)
                 currentTextSize = 15
                 relayout(true)
@@ -1031,7 +1031,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
             // Shorter text triggers a relayout only if enough room opens while overflow exists, or
             // if text had been shrunk.
             if ((moreOptionShown && remainingWidth + (originalWidth - newWidth) >= DpConverter2.toPixel(DpConverter2.dpValue(96))) || currentTextSize < 15) {
-                remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.screenWidth(hostContext),
+                remainingWidth = DeviceInfoHolder.env().layoutCalc().availableWidth(ScreenUtils5.getScreenWidth(hostContext),
                         hostContext.resources.configuration.orientation) - 2 * DpConverter2.dpValue(16)
                 currentTextSize = 15
                 relayout(false)

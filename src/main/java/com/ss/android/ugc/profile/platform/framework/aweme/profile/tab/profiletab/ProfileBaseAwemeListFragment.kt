@@ -173,12 +173,12 @@ abstract class ProfileBaseAwemeListFragment :
     var lastFirstPosition = Integer.MAX_VALUE
 
     override fun showData(list: List<Aweme>?, z: Boolean) {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("onRefreshResult: ").append(list?.size).append(' ').append(z))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onRefreshResult: ").append(list?.size).append(' ').append(z))
         PrivacyViewHelper.onStateChanged(true)
         if (!isViewValid) {
             return
         }
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("hideLoading: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("hideLoading: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
         loadingView?.let {
             it.visibility = View.GONE
             ViewVisibilityUtils.onVisibilityChanged(View.GONE, it)
@@ -207,11 +207,11 @@ abstract class ProfileBaseAwemeListFragment :
     }
 
     override fun showRefreshEmpty() {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("showLoadLatestLoading: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("showLoadLatestLoading: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
     }
 
     override fun showRefreshError(e: Exception) {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("showLoadMoreError: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("showLoadMoreError: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
         PrivacyViewHelper.onStateChanged(true)
         if (!isViewValid) return
 
@@ -229,15 +229,15 @@ abstract class ProfileBaseAwemeListFragment :
     }
 
     override fun showRefreshedData(list: List<Aweme>?, hasMore: Boolean) {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("onLoadLatestResult: type=").append(pageType).append(" isMyProfile=").append(isMyProfile).append(" list=").append(list?.size ?: 0).append(" hasMore=").append(hasMore))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onLoadLatestResult: type=").append(pageType).append(" isMyProfile=").append(isMyProfile).append(" list=").append(list?.size ?: 0).append(" hasMore=").append(hasMore))
     }
 
     override fun showLoadError(e: Exception) {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("showLoadLatestError: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("showLoadLatestError: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
     }
 
     override fun showNoData() {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("showLoadEmpty: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("showLoadEmpty: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
         PrivacyViewHelper.onStateChanged(true)
         if (!isViewValid) return
 
@@ -257,7 +257,7 @@ abstract class ProfileBaseAwemeListFragment :
     }
 
     override fun showLoadMoreError(e: Exception) {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("showLoadError: ").append(e))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("showLoadError: ").append(e))
         PrivacyViewHelper.onStateChanged(true)
 
         if (!isViewValid) return
@@ -276,7 +276,7 @@ abstract class ProfileBaseAwemeListFragment :
     }
 
     override fun showMoreData(list: List<Aweme>?, hasMore: Boolean) {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("onLoadMoreResult: type=").append(pageType).append(" isMyProfile=").append(isMyProfile).append(" list=").append(list?.size ?: 0).append(" hasMore=").append(hasMore))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onLoadMoreResult: type=").append(pageType).append(" isMyProfile=").append(isMyProfile).append(" list=").append(list?.size ?: 0).append(" hasMore=").append(hasMore))
 
         if (!isViewValid) return
 
@@ -316,7 +316,7 @@ abstract class ProfileBaseAwemeListFragment :
     }
 
     override fun showEmptyState() {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("showLoadMoreLoading: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("showLoadMoreLoading: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
         PrivacyViewHelper.onStateChanged(true)
         if (!isViewValid) {
             return
@@ -332,7 +332,7 @@ abstract class ProfileBaseAwemeListFragment :
     }
 
     override fun showLoadMorePoint(p0: Boolean) {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("updateGuideCardOnDisplay: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("updateGuideCardOnDisplay: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
     }
 
     override fun onAttach(context: Context) {
@@ -345,7 +345,7 @@ abstract class ProfileBaseAwemeListFragment :
 
     @Subscribe
     open fun onDynamicEvent(event: IntEvent) {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("onDynamicEvent: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onDynamicEvent: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
         if (event.value == 0) {
             startCoverAnimation("onDynamicEvent", true, false)
         } else {
@@ -359,7 +359,7 @@ abstract class ProfileBaseAwemeListFragment :
 
     fun stopCoverAnimation() {
 
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("stopDynamicCoverAnimation: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("stopDynamicCoverAnimation: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
 
         headerState?.stop()
     }
@@ -400,7 +400,7 @@ abstract class ProfileBaseAwemeListFragment :
         // profile even if an earlier view had already loaded.
         needRefresh2 = true
         val view = ViewPreloader.inflate(activity, R.layout.dg2)
-        val usAttrColor = ThemeAttributeResolver.resolveColor(R.attr.ad, view.context)
+        val usAttrColor = ThemeAttributeResolver.resolveThemeInt(R.attr.ad, view.context)
         usAttrColor?.let {
             if (!PairHolderFB.disableBackground.value) {
                 view.setBackgroundColor(usAttrColor)
@@ -416,7 +416,7 @@ abstract class ProfileBaseAwemeListFragment :
             itemAnimator = null
             overScrollMode = RecyclerView.OVER_SCROLL_NEVER
             layoutManager = this@ProfileBaseAwemeListFragment.layoutManager
-            addItemDecoration(ColumnSpacingDecoration(ScreenUtils5.dp2px(1f, context).toInt()))
+            addItemDecoration(ColumnSpacingDecoration(ScreenUtils5.dpToPx(1f, context).toInt()))
             setItemViewCacheSize(3)
         }
         // A failure in any of these bindings is swallowed, and the view is still returned.
@@ -491,7 +491,7 @@ abstract class ProfileBaseAwemeListFragment :
     }
 
     private fun initAwemePresenter() {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("initAwemePresenter: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("initAwemePresenter: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
         // Only pageType 0 on another user's profile uses UserListPresenter, keyed by enterFrom4;
         // every other combination uses FeedListLoadCallback.
         presenter = if (pageType == 0 && !isMyProfile) {
@@ -537,7 +537,7 @@ abstract class ProfileBaseAwemeListFragment :
     }
 
     override fun onItemShow(view: View?, aweme: Aweme?, s: String?) {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("onClick: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onClick: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
         val activity = activity ?: return
         // Rapid repeat taps on the same view are dropped, and so is a tap with no aweme.
         if (ClickThrottle.isFastClick(view) || aweme == null) {
@@ -626,7 +626,7 @@ abstract class ProfileBaseAwemeListFragment :
                 // The click preload runs only on the animated detail route, not on the other
                 // routes.
                 if (MixedSettings.clickPreloadEnabled.value) {
-                    StringBuilderUtil.release(StringBuilderUtil.obtain().append("onClick: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+                    StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onClick: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
                     PlayerManager3.getInstance().preload(aweme)
                 }
             }
@@ -693,11 +693,11 @@ abstract class ProfileBaseAwemeListFragment :
     }
 
     override fun onItemAttached(holder: RecyclerView.ViewHolder) {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("onViewAttachedToWindow: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onViewAttachedToWindow: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
     }
 
     override fun needRefresh(): Boolean {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("needRefresh: ").append(needRefresh2))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("needRefresh: ").append(needRefresh2))
         return needRefresh2
     }
 
@@ -715,7 +715,7 @@ abstract class ProfileBaseAwemeListFragment :
     }
 
     override fun registerUserChangeListener(userChangeListener: GuideCardListener) {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("registerProfileUserChangeListener: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("registerProfileUserChangeListener: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
     }
 
     override fun loadMore() {
@@ -723,11 +723,11 @@ abstract class ProfileBaseAwemeListFragment :
     }
 
     override fun onTabChanged(i: Int) {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("changeTab: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("changeTab: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
     }
 
     override fun onTopicBannerStatusUpdate(status: PhotoTopicBannerReadStatus?) {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("updatePhotoTopicBannerStatus: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("updatePhotoTopicBannerStatus: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
     }
 
     override fun onTabEvent() {
@@ -742,7 +742,7 @@ abstract class ProfileBaseAwemeListFragment :
     }
 
     override fun syncData() {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("syncData: type=").append(pageType).append(" isMyProfile=").append(isMyProfile).append(' ').append(null as Any?))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("syncData: type=").append(pageType).append(" isMyProfile=").append(isMyProfile).append(' ').append(null as Any?))
     }
 
     override fun onPageRefresh() {
@@ -801,7 +801,7 @@ abstract class ProfileBaseAwemeListFragment :
 
         if ((isVisibleToUser)) {
             this.isFirstVisible = false
-            StringBuilderUtil.release(StringBuilderUtil.obtain().append("showCover: isType=").append(pageType).append(" isMyProfile=").append(isMyProfile).append(" userVisibleHint=").append(userVisibleHint))
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("showCover: isType=").append(pageType).append(" isMyProfile=").append(isMyProfile).append(" userVisibleHint=").append(userVisibleHint))
             PrivacyViewHelper.onStateChanged(true)
             // Show-event tracking is switched on at most once, on the first visible hint after the
             // adapter exists; the covers of positions already laid out are rebound so they take
@@ -838,7 +838,7 @@ abstract class ProfileBaseAwemeListFragment :
     }
 
     override fun refresh() {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("bindFinished: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("bindFinished: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
     }
 
     /**
@@ -846,9 +846,9 @@ abstract class ProfileBaseAwemeListFragment :
      * is scheduled.
      */
     fun startCoverAnimation(trace: String, forceAnimation: Boolean, checkVisibility: Boolean) {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("startDynamicCoverAnimation: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("startDynamicCoverAnimation: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
         if (!isViewValid) {
-            StringBuilderUtil.release(StringBuilderUtil.obtain().append(trace).append(" startDynamicCoverAnimation: failed, reason userVisibleHint is false"))
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append(trace).append(" startDynamicCoverAnimation: failed, reason userVisibleHint is false"))
             return
         }
         TaskExecutor5.delay(100L).continueWith(
@@ -908,17 +908,17 @@ abstract class ProfileBaseAwemeListFragment :
     }
 
     fun getUserRecType(): String {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("getUserRecType: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("getUserRecType: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
         return user?.matchedFriendStruct?.recType ?: ""
     }
 
     fun getUserRelationType(): String {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("getUserRelationType: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("getUserRelationType: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
         return user?.matchedFriendStruct?.relationType ?: ""
     }
 
     override fun showLoading() {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("showLoading: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("showLoading: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
         val adapter = adapter
         // The spinner appears only over an empty adapter that is not showing a draft box, so a
         // later refresh never hides items already on screen.
@@ -950,7 +950,7 @@ abstract class ProfileBaseAwemeListFragment :
      * empty state.
      */
     fun isAbnormalState(): Boolean {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("isAbnormal: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("isAbnormal: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
         return isRefreshing || isVisibleToUser || isLoadingMore || isScrolling || isTabSelected || isErrorState
     }
 
@@ -1123,7 +1123,7 @@ abstract class ProfileBaseAwemeListFragment :
     }
 
     fun loadMore(trace: String) {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("loadMore: type=").append(pageType).append(" isMyProfile=").append(isMyProfile).append(' ').append(hasMore))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("loadMore: type=").append(pageType).append(" isMyProfile=").append(isMyProfile).append(' ').append(hasMore))
         PrivacyViewHelper.onStateChanged(true)
         if (!hasMore) {
             return
@@ -1138,7 +1138,7 @@ abstract class ProfileBaseAwemeListFragment :
     }
 
     open fun refreshList(trace: String): Boolean {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("tryRefreshList type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("tryRefreshList type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
         PrivacyViewHelper.onStateChanged(true)
         if (!isViewValid) return false
 
@@ -1168,19 +1168,19 @@ abstract class ProfileBaseAwemeListFragment :
                 return hasPendingRequest
             }
 
-            StringBuilderUtil.release(StringBuilderUtil.obtain().append("onPageRefresh: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("onPageRefresh: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
             // Recycler state is reset before the first-page request so old rows are not reused for
             // the new list.
             recyclerView?.let { ViewRecycler2.reset(it) }
 
             presenter?.requestList(1, true, enterFrom4, pageType, if (isMyProfile) 1000 else 2000, enterMethod, "", trace)
-            StringBuilderUtil.release(StringBuilderUtil.obtain().append("sendRequest ").append(enterFrom4).append(' ').append(pageType).append(' ').append(enterMethod))
+            StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("sendRequest ").append(enterFrom4).append(' ').append(pageType).append(' ').append(enterMethod))
             // Cleared only after a request is actually sent; the offline branch below sets it back
             // to true so the next onStart on the own profile tries again.
             needRefresh2 = false
             return hasPendingRequest
         }
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("tryRefreshList network error, type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("tryRefreshList network error, type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
         PrivacyViewHelper.onStateChanged(true)
         showNetworkError()
         needRefresh2 = true
@@ -1188,7 +1188,7 @@ abstract class ProfileBaseAwemeListFragment :
     }
 
     fun showNetworkError() {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("showNetworkErrorStatus: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("showNetworkErrorStatus: type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
 
         // With items on screen, the list stays and only a toast is shown. With none, the empty
         // state is shown along with error tips and a retry action that calls clearData.
@@ -1211,7 +1211,7 @@ abstract class ProfileBaseAwemeListFragment :
      * again from the first page. needRefresh2 makes the next onStart refresh.
      */
     fun clearData() {
-        StringBuilderUtil.release(StringBuilderUtil.obtain().append("clearData, type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
+        StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("clearData, type=").append(pageType).append(" isMyProfile=").append(isMyProfile))
         PrivacyViewHelper.onStateChanged(true)
         adapter?.run {
             resetLoadMoreState()

@@ -98,7 +98,7 @@ public final class ProfileTabProtocol extends BottomTabProtocol {
         if (hostActivity == null) {
             StringBuilder stringBuilder = StringBuilderUtil.obtainBuilder().append("can not find activity of context ");
             tag = this.context;
-            throw new IllegalArgumentException(StringBuilderUtil.build(stringBuilder.append(tag != null ? tag : null)).toString());
+            throw new IllegalArgumentException(StringBuilderUtil.release(stringBuilder.append(tag != null ? tag : null)).toString());
         } else {
             Fragment fragment2 = Hox.factory.of(hostActivity).getFragment(userTag);
             if (fragment2 instanceof I18nUserProfileFragment) {

@@ -73,7 +73,7 @@ public final class SeaPdpPopupConfigSettings {
 
         @Override
         public String toString() {
-            return StringBuilderUtil.release(StringBuilderUtil.obtain().append("SeaPdpPopupConfigModel(popupListMaxThreshold=")
+            return StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("SeaPdpPopupConfigModel(popupListMaxThreshold=")
                     .append(popupListMaxThreshold).append(')'));
         }
     }

@@ -423,7 +423,7 @@ class ProfileHeaderSignatureTranslationComponent : BioBaseUIComponent<BioSignatu
                 SimpleTooltipBuilder(anchorView.context).apply {
                     config.anchorTarget = anchorView
                     setBackgroundColor(ctx?.let {
-                        ThemeAttributeResolver.resolveThemeColor(R.attr.un, it)
+                        ThemeAttributeResolver.resolveThemeInt(R.attr.un, it)
                     } ?: Color.BLACK)
                     config.dismissAfterMs = -1001L
                     setActionListener(

@@ -84,9 +84,9 @@ open class AccountInfoBaseUIComponent<T : BizBaseData> : BaseUIComponent(), Conf
                         // Protocol attributes take precedence; otherwise the colour follows the
                         // compat layout theme attribute.
                         val compatLayoutColor = protocol?.accentColorAttr
-                            ?: if (CompatUtils.isCompatLayout()) ThemeAttributeResolver.resolveColor(R.attr.a2r, context) else ThemeAttributeResolver.resolveColor(R.attr.a2q, context)
+                            ?: if (CompatUtils.isCompatLayout()) ThemeAttributeResolver.resolveThemeInt(R.attr.a2r, context) else ThemeAttributeResolver.resolveThemeInt(R.attr.a2q, context)
                         val compatBgColor = protocol?.bgColorAttr
-                            ?: if (CompatUtils.isCompatLayout()) ThemeAttributeResolver.resolveColor(R.attr.a2r, context) else ThemeAttributeResolver.resolveColor(R.attr.a2q, context)
+                            ?: if (CompatUtils.isCompatLayout()) ThemeAttributeResolver.resolveThemeInt(R.attr.a2r, context) else ThemeAttributeResolver.resolveThemeInt(R.attr.a2q, context)
                         StandardUIConfig(
                             context,
                             standardUIComponentId,
@@ -275,11 +275,11 @@ open class AccountInfoBaseUIComponent<T : BizBaseData> : BaseUIComponent(), Conf
                                 val isRTL =
                                     it.layoutDirection == View.LAYOUT_DIRECTION_RTL
                                 if (isRTL) {
-                                    val obj = StringBuilderUtil.obtain()
+                                    val obj = StringBuilderUtil.obtainBuilder()
                                     obj.append(text).append(protocol?.getEmptyText())
                                     StringBuilderUtil.release(obj)
                                 } else {
-                                    val obj = StringBuilderUtil.obtain()
+                                    val obj = StringBuilderUtil.obtainBuilder()
                                     obj.append(protocol?.getEmptyText()).append(text)
                                     StringBuilderUtil.release(obj)
                                 }
@@ -309,11 +309,11 @@ open class AccountInfoBaseUIComponent<T : BizBaseData> : BaseUIComponent(), Conf
                                     val isRTL =
                                         it.layoutDirection == View.LAYOUT_DIRECTION_RTL
                                     if (isRTL) {
-                                        val obj = StringBuilderUtil.obtain()
+                                        val obj = StringBuilderUtil.obtainBuilder()
                                         obj.append(text).append(protocol?.getEmptyText())
                                         StringBuilderUtil.release(obj)
                                     } else {
-                                        val obj = StringBuilderUtil.obtain()
+                                        val obj = StringBuilderUtil.obtainBuilder()
                                         obj.append(protocol?.getEmptyText()).append(text)
                                         StringBuilderUtil.release(obj)
                                     }

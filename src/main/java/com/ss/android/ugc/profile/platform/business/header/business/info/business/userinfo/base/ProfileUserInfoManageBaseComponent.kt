@@ -67,7 +67,7 @@ open class ProfileUserInfoManageBaseComponent<T : BizBaseData> : BaseUIComponent
                     parsedData?.icon?.localIcon,
                     parsedData?.icon?.iconColor,
                     componentClickId,
-                    ThemeAttributeResolver.getColor(com.evlatia.tkpd.R.attr.a2o, view.context),
+                    ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2o, view.context),
                     com.evlatia.tkpd.R.raw.icon_pen
                 )
             }
@@ -90,7 +90,7 @@ open class ProfileUserInfoManageBaseComponent<T : BizBaseData> : BaseUIComponent
                         parsedData?.icon?.localIcon,
                         parsedData?.icon?.iconColor,
                         componentClickId,
-                        ThemeAttributeResolver.getColor(com.evlatia.tkpd.R.attr.a2o, view.context),
+                        ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2o, view.context),
                         com.evlatia.tkpd.R.raw.icon_pen
                     )
                 } else {
@@ -116,9 +116,9 @@ open class ProfileUserInfoManageBaseComponent<T : BizBaseData> : BaseUIComponent
         var mView: ButtonView? = null
         if (context != null && componentInfoOrNull != null && components != null && components.componentId != null) {
             val colorStateList: Int? = this.protocol?.accentColorAttr
-                ?: ThemeAttributeResolver.getColor(com.evlatia.tkpd.R.attr.a2o, context)
+                ?: ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2o, context)
             val textColorFilterColor: Int? = this.protocol?.bgColorAttr
-                ?: ThemeAttributeResolver.getColor(com.evlatia.tkpd.R.attr.a2o, context)
+                ?: ThemeAttributeResolver.resolveThemeInt(com.evlatia.tkpd.R.attr.a2o, context)
             val iColor: Int? = this.protocol?.tintAttr
             val heightDp: Int = this.protocol?.headerHeightDp ?: 62
             val subTitle = this.protocol?.subtitle
