@@ -193,7 +193,7 @@ public class CameraRunnable implements java.lang.Runnable {
             imageView = fragment.overlayImageView;
             if (imageView != null) {
                 // In manual capture the overlay also gets a click listener bound to the fragment.
-                ViewUtils7.bindClickListener(imageView, new SwitchClickListener(fragment, 114));
+                ViewUtils7.setOnClickListener(imageView, new SwitchClickListener(fragment, 114));
             }
         } else {
             ImageView overlayImageView = scanFragment.overlayImageView;

@@ -155,7 +155,7 @@ open class OwnerAnimatorUpdateListener(
                 }
                 val coverImageView = (owner as VideoMusicCoverAssem).coverImageView
                 coverImageView?.let {
-                    ViewUtils7.setAvatarLayoutParams(it, lp)
+                    ViewUtils7.setLayoutParams(it, lp)
                 }
                 val item = AssemItemUtils.getItem(owner as VideoMusicCoverAssem) as VideoItemParams
                 // The mute container is resized with the cover only for eligible items; the item
@@ -171,7 +171,7 @@ open class OwnerAnimatorUpdateListener(
                     }
                     val muteContainer = (owner as VideoMusicCoverAssem).muteContainer
                     muteContainer?.let { view ->
-                        ViewUtils7.applyLayoutParams(view, params)
+                        ViewUtils7.setLayoutParams(view, params)
                     }
                 }
             }
@@ -189,7 +189,7 @@ open class OwnerAnimatorUpdateListener(
                 }
                 val muteContainer = (owner as VideoMusicCoverAssem).muteContainer
                 muteContainer?.let {
-                    ViewUtils7.applyLayoutParams(it, lp)
+                    ViewUtils7.setLayoutParams(it, lp)
                 }
             }
 
@@ -204,7 +204,7 @@ open class OwnerAnimatorUpdateListener(
                 }
                 val coverContainer = (owner as VideoMusicCoverAssem).coverContainer
                 coverContainer?.let {
-                    ViewUtils7.applyLayoutParams(it, lp)
+                    ViewUtils7.setLayoutParams(it, lp)
                 }
             }
 
@@ -219,7 +219,7 @@ open class OwnerAnimatorUpdateListener(
                 }
                 val rightContainer = (owner as VideoMusicCoverAssem).rightContainer
                 rightContainer?.let {
-                    ViewUtils7.applyLayoutParams(it, lp)
+                    ViewUtils7.setLayoutParams(it, lp)
                 }
             }
 
@@ -282,7 +282,7 @@ open class OwnerAnimatorUpdateListener(
                     // References that return null are skipped, so views that are already gone do
                     // not stop the others from fading.
                     target?.let {
-                        ViewUtils7.setAlphaValue(target, alpha)
+                        ViewUtils7.setAlpha(target, alpha)
                     }
                 }
                 val feedCleanComponent = owner as FeedCleanComponent
@@ -332,7 +332,7 @@ open class OwnerAnimatorUpdateListener(
                 }
                 val coverFrame = (owner as VideoMusicCoverAssem).coverFrame
                 coverFrame?.let {
-                    ViewUtils7.applyLayoutParams(it, lp)
+                    ViewUtils7.setLayoutParams(it, lp)
                 }
             }
 
@@ -379,7 +379,7 @@ open class OwnerAnimatorUpdateListener(
                 // Only the width changes here; kind 19 animates the frame's height.
                 val coverFrame = (owner as VideoMusicCoverAssem).coverFrame
                 coverFrame?.let {
-                    ViewUtils7.applyLayoutParams(it, lp)
+                    ViewUtils7.setLayoutParams(it, lp)
                 }
             }
 
@@ -395,7 +395,7 @@ open class OwnerAnimatorUpdateListener(
                 }
                 val coverImageView = (owner as VideoMusicCoverAssem).coverImageView
                 coverImageView?.let {
-                    ViewUtils7.setAvatarLayoutParams(it, lp)
+                    ViewUtils7.setLayoutParams(it, lp)
                 }
             }
 
@@ -410,7 +410,7 @@ open class OwnerAnimatorUpdateListener(
                     }
                 }
                 (owner as VideoMusicCoverAssem).rightContainer?.let {
-                    ViewUtils7.applyLayoutParams(it, lp)
+                    ViewUtils7.setLayoutParams(it, lp)
                 }
                 (owner as VideoMusicCoverAssem).muteContainer?.let {
                     muteParams = it.layoutParams
@@ -419,7 +419,7 @@ open class OwnerAnimatorUpdateListener(
                     }
                 }
                 (owner as VideoMusicCoverAssem).muteContainer?.let {
-                    ViewUtils7.applyLayoutParams(it, muteParams)
+                    ViewUtils7.setLayoutParams(it, muteParams)
                 }
             }
 
@@ -434,7 +434,7 @@ open class OwnerAnimatorUpdateListener(
                     }
                 }
                 (owner as VideoMusicCoverAssem).coverContainer?.let {
-                    ViewUtils7.applyLayoutParams(it, lp)
+                    ViewUtils7.setLayoutParams(it, lp)
                 }
                 (owner as VideoMusicCoverAssem).rightContainer?.let {
                     rightParams = it.layoutParams
@@ -443,7 +443,7 @@ open class OwnerAnimatorUpdateListener(
                     }
                 }
                 (owner as VideoMusicCoverAssem).rightContainer?.let {
-                    ViewUtils7.applyLayoutParams(it, rightParams)
+                    ViewUtils7.setLayoutParams(it, rightParams)
                 }
             }
 
@@ -493,7 +493,7 @@ open class OwnerAnimatorUpdateListener(
                 // With no shrink view, the alpha is not applied anywhere.
                 val view = (owner as ShrinkState).shrinkView
                 view?.let {
-                    ViewUtils7.setAlphaValue(it, alpha)
+                    ViewUtils7.setAlpha(it, alpha)
                 }
             }
 
@@ -569,7 +569,7 @@ open class OwnerAnimatorUpdateListener(
                 alpha?.let {
                     (owner as CommerceVideoShrinkAbilityComponent).let { ability ->
                         ability.targetView?.let { targetView ->
-                            ViewUtils7.setAlphaValue(targetView, alpha)
+                            ViewUtils7.setAlpha(targetView, alpha)
                         }
                     }
                 }

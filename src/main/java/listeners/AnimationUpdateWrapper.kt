@@ -147,11 +147,11 @@ class AnimationUpdateWrapper(
             }
             8 -> {
                 val holder = target as View?
-                ViewUtils7.setViewAlpha(holder, animation.animatedValue as Float)
+                ViewUtils7.setAlpha(holder, animation.animatedValue as Float)
             }
             9 -> {
                 val holder = target as ViewHolder
-                ViewUtils7.setViewAlpha(holder.view, animation.animatedValue as Float)
+                ViewUtils7.setAlpha(holder.view, animation.animatedValue as Float)
             }
             10 -> {
                 val holder = target as PullRefreshLayout2

@@ -183,7 +183,7 @@ public class AnimatorCaseListener implements Animator.AnimatorListener {
             // The follow-up listener gets both the layout and the fragment, so work after the fade
             // can reach either.
             fadeOut.addListener(new TwoTargetAnimatorListener(layout, fragment, 6));
-            ViewUtils7.startAnimator(fadeOut);
+            ViewUtils7.start(fadeOut);
         }
     }
 

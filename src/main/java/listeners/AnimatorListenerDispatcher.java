@@ -346,8 +346,8 @@ public class AnimatorListenerDispatcher implements Animator.AnimatorListener {
         StringBuilderUtil.release(sb2);
         // Alpha goes to 0 before the panel becomes visible (0 is View.VISIBLE), so the panel never
         // shows at its previous opacity before fading in.
-        ViewUtils7.updateAlpha(((TranslationFeedbackLayout) $this.target).secondaryPanel, 0.0f);
-        ViewUtils7.updateVisibility(0, ((TranslationFeedbackLayout) $this.target).secondaryPanel);
+        ViewUtils7.setAlpha(((TranslationFeedbackLayout) $this.target).secondaryPanel, 0.0f);
+        ViewUtils7.setVisibility(0, ((TranslationFeedbackLayout) $this.target).secondaryPanel);
     }
     public static final void startAction11(AnimatorListenerDispatcher $this, Animator it) {
     }
@@ -363,8 +363,8 @@ public class AnimatorListenerDispatcher implements Animator.AnimatorListener {
         }
         // Same order as for the secondary panel: transparent first, then visible, so the fade
         // starts from 0.
-        ViewUtils7.updateAlpha(((TranslationFeedbackLayout) $this.target).primaryPanel, 0.0f);
-        ViewUtils7.updateVisibility(0, ((TranslationFeedbackLayout) $this.target).primaryPanel);
+        ViewUtils7.setAlpha(((TranslationFeedbackLayout) $this.target).primaryPanel, 0.0f);
+        ViewUtils7.setVisibility(0, ((TranslationFeedbackLayout) $this.target).primaryPanel);
     }
     public static final void startAction13(AnimatorListenerDispatcher $this, Animator it) {
     }
@@ -432,15 +432,15 @@ public class AnimatorListenerDispatcher implements Animator.AnimatorListener {
     }
     public static final void endAction9(AnimatorListenerDispatcher $this, Animator it) {
         // Swaps the panels at the end: primary becomes GONE and secondary VISIBLE.
-        ViewUtils7.updateVisibility(8, ((TranslationFeedbackLayout) $this.target).primaryPanel);
-        ViewUtils7.updateVisibility(0, ((TranslationFeedbackLayout) $this.target).secondaryPanel);
+        ViewUtils7.setVisibility(8, ((TranslationFeedbackLayout) $this.target).primaryPanel);
+        ViewUtils7.setVisibility(0, ((TranslationFeedbackLayout) $this.target).secondaryPanel);
     }
     public static final void endAction10(AnimatorListenerDispatcher $this, Animator it) {
     }
     public static final void endAction11(AnimatorListenerDispatcher $this, Animator it) {
         // Hides the secondary panel and returns powerList to wrap-content height. A null list or
         // null layout params skips the height step.
-        ViewUtils7.updateVisibility(8, ((TranslationFeedbackLayout) $this.target).secondaryPanel);
+        ViewUtils7.setVisibility(8, ((TranslationFeedbackLayout) $this.target).secondaryPanel);
         View view = ((TranslationFeedbackLayout) $this.target).powerList;
         ViewGroup.LayoutParams layoutParams11;
         if (view != null && (layoutParams11 = view.getLayoutParams()) != null) {

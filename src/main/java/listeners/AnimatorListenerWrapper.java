@@ -1187,14 +1187,14 @@ public class AnimatorListenerWrapper implements Animator.AnimatorListener {
         TuxTextView t = ((EmojiAnimHost) self.target).getEmojiAnim15();
         ViewUtils7.setScaleX(t, 1.0f);
         ViewUtils7.setScaleY(t, 1.3f);
-        ViewUtils7.setScaleYY(t, 1.3f);
+        ViewUtils7.setScaleY(t, 1.3f);
     }
 
     public static final void startEmojiAnim3Scale(AnimatorListenerWrapper self, Animator animation) {
         TuxTextView t = ((EmojiAnimHost) self.target).getEmojiAnim3();
         ViewUtils7.setScaleX(t, 1.0f);
         ViewUtils7.setScaleY(t, 1.04f);
-        ViewUtils7.setScaleYY(t, 1.04f);
+        ViewUtils7.setScaleY(t, 1.04f);
     }
 
     public static final void startNoOp5(AnimatorListenerWrapper self, Animator animation) {
@@ -1210,14 +1210,14 @@ public class AnimatorListenerWrapper implements Animator.AnimatorListener {
         TuxTextView t = ((EmojiAnimHost) self.target).getEmojiAnim16();
         ViewUtils7.setScaleX(t, 0.82f);
         ViewUtils7.setScaleY(t, 1.3f);
-        ViewUtils7.setScaleYY(t, 1.3f);
+        ViewUtils7.setScaleY(t, 1.3f);
     }
 
     public static final void startEmojiAnim4Scale(AnimatorListenerWrapper self, Animator animation) {
         TuxTextView t = ((EmojiAnimHost) self.target).getEmojiAnim4();
         ViewUtils7.setScaleX(t, 0.8f);
         ViewUtils7.setScaleY(t, 0.93f);
-        ViewUtils7.setScaleYY(t, 0.93f);
+        ViewUtils7.setScaleY(t, 0.93f);
     }
 
     public static final void startNoOp9(AnimatorListenerWrapper self, Animator animation) {
@@ -1230,14 +1230,14 @@ public class AnimatorListenerWrapper implements Animator.AnimatorListener {
         TuxTextView t = ((EmojiAnimHost) self.target).getEmojiAnim17();
         ViewUtils7.setScaleX(t, 0.92f);
         ViewUtils7.setScaleY(t, 1.3f);
-        ViewUtils7.setScaleYY(t, 1.3f);
+        ViewUtils7.setScaleY(t, 1.3f);
     }
 
     public static final void startEmojiAnim5Scale(AnimatorListenerWrapper self, Animator animation) {
         TuxTextView t = ((EmojiAnimHost) self.target).getEmojiAnim5();
         ViewUtils7.setScaleX(t, 1.0f);
         ViewUtils7.setScaleY(t, 1.15f);
-        ViewUtils7.setScaleYY(t, 1.15f);
+        ViewUtils7.setScaleY(t, 1.15f);
     }
 
     public static final void startNoOp13(AnimatorListenerWrapper self, Animator animation) {
@@ -1250,14 +1250,14 @@ public class AnimatorListenerWrapper implements Animator.AnimatorListener {
         TuxTextView t = ((EmojiAnimHost) self.target).getEmojiAnim18();
         ViewUtils7.setScaleX(t, 0.88f);
         ViewUtils7.setScaleY(t, 1.3f);
-        ViewUtils7.setScaleYY(t, 1.3f);
+        ViewUtils7.setScaleY(t, 1.3f);
     }
 
     public static final void startEmojiAnim6Scale(AnimatorListenerWrapper self, Animator animation) {
         TuxTextView t = ((EmojiAnimHost) self.target).getEmojiAnim6();
         ViewUtils7.setScaleX(t, 0.9f);
         ViewUtils7.setScaleY(t, 1.07f);
-        ViewUtils7.setScaleYY(t, 1.07f);
+        ViewUtils7.setScaleY(t, 1.07f);
     }
 
     public static final void startNoOp17(AnimatorListenerWrapper self, Animator animation) {
@@ -1267,7 +1267,7 @@ public class AnimatorListenerWrapper implements Animator.AnimatorListener {
         TuxTextView t = ((EmojiAnimHost) self.target).getEmojiAnim2();
         ViewUtils7.setScaleX(t, 1.0f);
         ViewUtils7.setScaleY(t, 1.18f);
-        ViewUtils7.setScaleYY(t, 1.18f);
+        ViewUtils7.setScaleY(t, 1.18f);
     }
 
     public static final void startNoOp19(AnimatorListenerWrapper self, Animator animation) {
@@ -1280,7 +1280,7 @@ public class AnimatorListenerWrapper implements Animator.AnimatorListener {
         TuxTextView t = ((EmojiAnimHost) self.target).getEmojiAnim8();
         ViewUtils7.setScaleX(t, 0.85f);
         ViewUtils7.setScaleY(t, 1.32f);
-        ViewUtils7.setScaleYY(t, 1.32f);
+        ViewUtils7.setScaleY(t, 1.32f);
     }
 
     public static final void startNoOp22(AnimatorListenerWrapper self, Animator animation) {
@@ -1290,7 +1290,7 @@ public class AnimatorListenerWrapper implements Animator.AnimatorListener {
         TuxTextView t = ((EmojiAnimHost) self.target).getEmojiAnim9();
         ViewUtils7.setScaleX(t, 0.85f);
         ViewUtils7.setScaleY(t, 1.07f);
-        ViewUtils7.setScaleYY(t, 1.07f);
+        ViewUtils7.setScaleY(t, 1.07f);
     }
 
     public static final void startNoOp24(AnimatorListenerWrapper self, Animator animation) {
@@ -1300,7 +1300,7 @@ public class AnimatorListenerWrapper implements Animator.AnimatorListener {
         TuxTextView t = ((EmojiAnimHost) self.target).getEmojiAnim1();
         ViewUtils7.setScaleX(t, 1.0f);
         ViewUtils7.setScaleY(t, 1.19f);
-        ViewUtils7.setScaleYY(t, 1.19f);
+        ViewUtils7.setScaleY(t, 1.19f);
     }
 
     public static final void startNoOp26(AnimatorListenerWrapper self, Animator animation) {
@@ -1310,7 +1310,7 @@ public class AnimatorListenerWrapper implements Animator.AnimatorListener {
         TuxTextView t = ((EmojiAnimHost) self.target).getEmojiAnim10();
         ViewUtils7.setScaleX(t, 0.84f);
         ViewUtils7.setScaleY(t, 1.33f);
-        ViewUtils7.setScaleYY(t, 1.33f);
+        ViewUtils7.setScaleY(t, 1.33f);
     }
 
     public static final void startNoOp28(AnimatorListenerWrapper self, Animator animation) {
@@ -1320,7 +1320,7 @@ public class AnimatorListenerWrapper implements Animator.AnimatorListener {
         TuxTextView t = ((EmojiAnimHost) self.target).getEmojiAnim11();
         ViewUtils7.setScaleX(t, 0.75f);
         ViewUtils7.setScaleY(t, 1.3f);
-        ViewUtils7.setScaleYY(t, 1.3f);
+        ViewUtils7.setScaleY(t, 1.3f);
     }
 
     public static final void startNoOp30(AnimatorListenerWrapper self, Animator animation) {
@@ -1332,7 +1332,7 @@ public class AnimatorListenerWrapper implements Animator.AnimatorListener {
         // The Y value is 1.0, so emoji anim 12 is only narrowed, to 0.86, with no vertical
         // stretch.
         ViewUtils7.setScaleY(t, 1.0f);
-        ViewUtils7.setScaleYY(t, 1.0f);
+        ViewUtils7.setScaleY(t, 1.0f);
     }
 
     public static final void startNoOp32(AnimatorListenerWrapper self, Animator animation) {
@@ -1342,7 +1342,7 @@ public class AnimatorListenerWrapper implements Animator.AnimatorListener {
         TuxTextView t = ((EmojiAnimHost) self.target).getEmojiAnim13();
         ViewUtils7.setScaleX(t, 0.85f);
         ViewUtils7.setScaleY(t, 1.05f);
-        ViewUtils7.setScaleYY(t, 1.05f);
+        ViewUtils7.setScaleY(t, 1.05f);
     }
 
     public static final void startNoOp34(AnimatorListenerWrapper self, Animator animation) {
@@ -1352,7 +1352,7 @@ public class AnimatorListenerWrapper implements Animator.AnimatorListener {
         TuxTextView t = ((EmojiAnimHost) self.target).getEmojiAnim14();
         ViewUtils7.setScaleX(t, 1.0f);
         ViewUtils7.setScaleY(t, 1.3f);
-        ViewUtils7.setScaleYY(t, 1.3f);
+        ViewUtils7.setScaleY(t, 1.3f);
     }
 
     public static final void startNoOp36(AnimatorListenerWrapper self, Animator animation) {

@@ -294,7 +294,7 @@ public class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpdateLis
         ContainerView5 container = ((SeaPdpPageState)listener.owner).container;
         ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
         layoutParams.height = current;
-        ViewUtils7.applyLayoutParams(container, layoutParams);
+        ViewUtils7.setLayoutParams(container, layoutParams);
         SeaPdpHeaderAdapter mainState = ((SeaPdpPageState)listener.owner).mainState;
         SeaPdpPageState state = (SeaPdpPageState)listener.owner;
         // Dividing by 1.0F first makes the division floating point, so a height smaller than
@@ -359,7 +359,7 @@ public class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpdateLis
         ContainerView5 container = ((PdpSwipeState)listener.owner).container;
         ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
         layoutParams.height = current;
-        ViewUtils7.applyLayoutParams(container, layoutParams);
+        ViewUtils7.setLayoutParams(container, layoutParams);
         HeaderGalleryAdapter tracker = ((PdpSwipeState)listener.owner).tracker;
         PdpSwipeState state = (PdpSwipeState)listener.owner;
         // Same float division as the sea header. tracker must be non-null.

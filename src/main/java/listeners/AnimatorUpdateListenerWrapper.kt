@@ -212,7 +212,7 @@ open class AnimatorUpdateListenerWrapper(
         val recyclerView: SplitScreenRecyclerView? =
             (target as SearchSevenSplitScreenBehaviorAssem).getRecyclerView()
         if (recyclerView != null) {
-            ViewUtils7.applyToRecyclerView(recyclerView, animator.getAnimatedValue() as Float)
+            ViewUtils7.setAlpha(recyclerView, animator.getAnimatedValue() as Float)
         }
     }
 
@@ -220,7 +220,7 @@ open class AnimatorUpdateListenerWrapper(
         val recyclerView: SplitScreenRecyclerView? =
             (target as SearchSevenSplitScreenBehaviorAssem).getRecyclerView()
         if (recyclerView != null) {
-            ViewUtils7.applyToRecyclerView(recyclerView, animator.getAnimatedValue() as Float)
+            ViewUtils7.setAlpha(recyclerView, animator.getAnimatedValue() as Float)
         }
     }
 
@@ -307,7 +307,7 @@ open class AnimatorUpdateListenerWrapper(
         val alpha = animator.getAnimatedValue() as Float
         val titleAlpha = alpha
         // The title and divider receive the same value, so they fade together.
-        ViewUtils7.applyToTextView((target as SurveyViewController).titleView, titleAlpha)
+        ViewUtils7.setAlpha((target as SurveyViewController).titleView, titleAlpha)
         ViewUtils7.setAlpha((target as SurveyViewController).divider, titleAlpha)
     }
 
@@ -323,7 +323,7 @@ open class AnimatorUpdateListenerWrapper(
             // Progress 0 puts it at -24, 0.5 at -12 and 1 at 0. A non-Float animated value counts
             // as 1, so the container snaps straight to rest.
             val translationY = -height + (height - 8) / 2 * 1.0f
-            ViewUtils7.setLayoutTranslationY(
+            ViewUtils7.setTranslationY(
                 layoutParams,
                 translationY + (startPosition - translationY) * collapseProgress
             )
@@ -358,7 +358,7 @@ open class AnimatorUpdateListenerWrapper(
         val coinIcon = (target as SearchCoinFloatingView2).getCoinIconView()
         val searchCoinFloatingView2 = (target as SearchCoinFloatingView2)
         val alpha = animator.getAnimatedValue() as Float
-        ViewUtils7.applyRotation(coinIcon, alpha)
+        ViewUtils7.setRotation(coinIcon, alpha)
         // Icon size follows the rotation angle
         val size =
             ((0.1 * (-alpha / 90.0f) + 1) * DpConverter2.toPx(
@@ -398,7 +398,7 @@ open class AnimatorUpdateListenerWrapper(
         val coinIcon = (target as SearchCoinFloatingView2).getCoinIconView()
         val searchCoinFloatingView2 = (target as SearchCoinFloatingView2)
         val alpha = animator.getAnimatedValue() as Float
-        ViewUtils7.applyRotation(coinIcon, alpha)
+        ViewUtils7.setRotation(coinIcon, alpha)
         // Factor runs from 1.0 at 0 degrees to 1.1 at 90 degrees, so the complete icon is drawn
         // 10% larger at the end of the turn.
         val size = ((1.1 - 0.1 * ((90.0f - alpha) / 90.0f)) * DpConverter2.toPx(
@@ -419,7 +419,7 @@ open class AnimatorUpdateListenerWrapper(
     fun onAnimationUpdate21(animator: ValueAnimator) {
         val hintTextView = (target as SearchCoinFloatingView2).coinHintTextView
         if (hintTextView != null) {
-            ViewUtils7.applyToTextLayoutView(hintTextView, animator.getAnimatedValue() as Float)
+            ViewUtils7.setAlpha(hintTextView, animator.getAnimatedValue() as Float)
         }
     }
 
@@ -466,7 +466,7 @@ open class AnimatorUpdateListenerWrapper(
         val coinIcon = (target as SearchCoinFloatingView2).getCoinIconView()
         val searchCoinFloatingView2 = (target as SearchCoinFloatingView2)
         val alpha = animator.getAnimatedValue() as Float
-        ViewUtils7.applyRotation(coinIcon, alpha)
+        ViewUtils7.setRotation(coinIcon, alpha)
         val size =
             ((0.1 * (alpha / 90.0f) + 1) * DpConverter2.toPx(
                 DpConverter2.toDp(32)
@@ -484,7 +484,7 @@ open class AnimatorUpdateListenerWrapper(
         val coinIcon = (target as SearchCoinFloatingView2).getCoinIconView()
         val searchCoinFloatingView2 = (target as SearchCoinFloatingView2)
         val alpha = animator.getAnimatedValue() as Float
-        ViewUtils7.applyRotation(coinIcon, alpha)
+        ViewUtils7.setRotation(coinIcon, alpha)
         val size =
             ((1.1 - 0.1 * ((alpha + 90.0f) / 90.0f)) * DpConverter2.toPx(
                 DpConverter2.toDp(32)
@@ -504,7 +504,7 @@ open class AnimatorUpdateListenerWrapper(
     fun onAnimationUpdate27(animator: ValueAnimator) {
         val hintTextView = (target as SearchCoinFloatingView2).coinHintTextView
         if (hintTextView != null) {
-            ViewUtils7.applyToTextLayoutView(hintTextView, animator.getAnimatedValue() as Float)
+            ViewUtils7.setAlpha(hintTextView, animator.getAnimatedValue() as Float)
         }
     }
 
@@ -637,7 +637,7 @@ open class AnimatorUpdateListenerWrapper(
         val marginLayoutParams =
             viewGroup.getLayoutParams() as ViewGroup.MarginLayoutParams
         marginLayoutParams.topMargin = animator.getAnimatedValue() as Int
-        ViewUtils7.setMarginLayoutParams(viewGroup, marginLayoutParams)
+        ViewUtils7.setLayoutParams(viewGroup, marginLayoutParams)
     }
 
     fun onAnimationUpdate9(animator: ValueAnimator) {
@@ -647,7 +647,7 @@ open class AnimatorUpdateListenerWrapper(
         val tvComment =
             (target as SearchBotAnswerImageCard).imageView
         if (tvComment != null) {
-            ViewUtils7.applyToImageView(tvComment, collapseProgress)
+            ViewUtils7.setAlpha(tvComment, collapseProgress)
         }
         val llCount =
             (target as SearchBotAnswerImageCard).titleView
@@ -657,7 +657,7 @@ open class AnimatorUpdateListenerWrapper(
         val llDivide =
             (target as SearchBotAnswerImageCard).imageContainer
         if (llDivide != null) {
-            ViewUtils7.applyToFrameLayout(llDivide, collapseProgress)
+            ViewUtils7.setAlpha(llDivide, collapseProgress)
         }
     }
 }

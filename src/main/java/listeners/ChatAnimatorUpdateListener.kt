@@ -152,12 +152,12 @@ class ChatAnimatorUpdateListener(
             }
             15 -> {
                 val progress = animation.animatedValue as Float
-                ViewUtils7.setGroupScaleX(owner as ViewGroup, progress)
-                ViewUtils7.setGroupScaleY(owner as ViewGroup, progress)
+                ViewUtils7.setScaleX(owner as ViewGroup, progress)
+                ViewUtils7.setScaleY(owner as ViewGroup, progress)
 
                 // Alpha reaches 1 at half progress and stays clamped there. For example, progress
                 // 0.25 gives alpha 0.5, and 0.7 gives 1.
-                ViewUtils7.setGroupAlpha(
+                ViewUtils7.setAlpha(
                     owner as ViewGroup,
                     (progress * 2).let {
                         if (it > 1f) 1f else it
@@ -194,7 +194,7 @@ class ChatAnimatorUpdateListener(
                 // Only the left margin is animated; the other three margins keep their current
                 // values.
                 params.setMargins(margin, params.topMargin, params.rightMargin, params.bottomMargin)
-                ViewUtils7.setMarginLayoutParams(holder.checkBox, params)
+                ViewUtils7.setLayoutParams(holder.checkBox, params)
             }
 
             20 -> {
@@ -206,7 +206,7 @@ class ChatAnimatorUpdateListener(
                 val params = holder.checkBox.layoutParams as ViewGroup.MarginLayoutParams
                 // The animated value is applied as the left margin, the same as in branch 19.
                 params.setMargins(width, params.topMargin, params.rightMargin, params.bottomMargin)
-                ViewUtils7.setMarginLayoutParams(holder.checkBox, params)
+                ViewUtils7.setLayoutParams(holder.checkBox, params)
             }
 
             21 -> {

@@ -85,7 +85,7 @@ class DualTargetAnimatorListener(var target: Any?, var secondTarget: Any?, val s
         when (this.switchIndex) {
             0 -> {}
             1 -> {
-                ViewUtils7.setViewAlpha((this.target as MUFQuickDMBoxAssemV2).containerView(), 1.0f)
+                ViewUtils7.setAlpha((this.target as MUFQuickDMBoxAssemV2).containerView(), 1.0f)
                 val view = (this.target as MUFQuickDMBoxAssemV2).containerView()
                 val layoutParams = view.getLayoutParams()
                 // A view without layout params throws before the height is restored or the reply
@@ -121,7 +121,7 @@ class DualTargetAnimatorListener(var target: Any?, var secondTarget: Any?, val s
             0 -> {
                 // Alpha is set to 0 before the view is made visible, so it appears fully
                 // transparent.
-                ViewUtils7.setViewAlpha(this.target as View, 0.0f)
+                ViewUtils7.setAlpha(this.target as View, 0.0f)
                 ViewUtils7.setViewVisibility(0, this.target as View)
                 val mainRoot = this.target as View
                 // The pivot sits at the bottom edge. A view that hasn't been laid out has height

@@ -61,7 +61,7 @@ public class FlagAnimatorListener extends AnimatorListenerAdapter {
                     // The hint is hidden at end only when flag is false and keepHint is unset.
                     // With flag true it was shown at start and stays.
                     if (!controller.keepHint) {
-                        ViewUtils7.updateVisibility(4, controller.hintView);
+                        ViewUtils7.setVisibility(4, controller.hintView);
                     }
                 }
                 return;
@@ -87,9 +87,9 @@ public class FlagAnimatorListener extends AnimatorListenerAdapter {
                 return;
             case 1:
                 if (!this.flag) {
-                    ViewUtils7.updateVisibility(8, ((ControllerBase) this.target).staticView);
-                    ViewUtils7.updateVisibility(8, ((ControllerBase) this.target).placeholderView);
-                    ViewUtils7.updateVisibility(0, ((ControllerBase) this.target).lottieView);
+                    ViewUtils7.setVisibility(8, ((ControllerBase) this.target).staticView);
+                    ViewUtils7.setVisibility(8, ((ControllerBase) this.target).placeholderView);
+                    ViewUtils7.setVisibility(0, ((ControllerBase) this.target).lottieView);
                     View view2 = ((ControllerBase) this.target).lottieView;
                     // playAnimation is called only when lottieView is a LottieView. Otherwise the
                     // view is just made visible.
@@ -102,14 +102,14 @@ public class FlagAnimatorListener extends AnimatorListenerAdapter {
                 return;
             case 2:
                 if (this.flag) {
-                    ViewUtils7.updateVisibility(0, ((ControllerBase) this.target).staticView);
-                    ViewUtils7.updateVisibility(8, ((ControllerBase) this.target).lottieView);
+                    ViewUtils7.setVisibility(0, ((ControllerBase) this.target).staticView);
+                    ViewUtils7.setVisibility(8, ((ControllerBase) this.target).lottieView);
                     return;
                 }
                 return;
             case 3:
                 if (this.flag) {
-                    ViewUtils7.updateVisibility(0, ((ControllerBase) this.target).hintView);
+                    ViewUtils7.setVisibility(0, ((ControllerBase) this.target).hintView);
                     return;
                 }
                 return;

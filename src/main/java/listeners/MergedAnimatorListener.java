@@ -105,7 +105,7 @@ public class MergedAnimatorListener extends AnimatorListenerAdapter {
     }
 
     public static final void onAnimationEndStep1(MergedAnimatorListener this$0, Animator it) {
-        ViewUtils7.setVisibilityOf(((TimerPendantBubble) this$0.target).getCoinTextView(), 8);
+        ViewUtils7.setVisibility(((TimerPendantBubble) this$0.target).getCoinTextView(), 8);
     }
 
     public static final void onAnimationEndStep10(MergedAnimatorListener this$0, Animator animator) {

@@ -141,7 +141,7 @@ public class MultiAnimatorListener implements Animator.AnimatorListener {
      */
     public static final void onAnimationEndType6(MultiAnimatorListener listener, Animator animation) {
         // 8 equals View.GONE.
-        ViewUtils7.setVisibilityAnimated(8, (LinearLayout) listener.target);
+        ViewUtils7.setVisibility(8, (LinearLayout) listener.target);
         LinearLayout $this$apply = (LinearLayout) listener.target;
         // Alpha goes back to 1 after the view is hidden, so the next show is not still faded from
         // the fade-out.

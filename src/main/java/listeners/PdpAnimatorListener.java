@@ -85,7 +85,7 @@ public class PdpAnimatorListener extends AnimatorListenerAdapter {
                }
                LottieView guideView = (LottieView)assem.getContainerView().findViewById(R.id.swipe_guide_lottie);
                LinearLayout guideLayout = (LinearLayout)assem.getContainerView().findViewById(R.id.swipe_guide_container);
-               ViewUtils7.setVisibilitySafe(guideView, 8);
+               ViewUtils7.setVisibility(guideView, 8);
                // Each animator is cancelled before its listeners are removed, so they still
                // receive the notifications `cancel()` sends. The fields are then nulled to mark
                // the guide as torn down.
@@ -108,7 +108,7 @@ public class PdpAnimatorListener extends AnimatorListenerAdapter {
                }
                assem.guideValueAnimator = null;
                // The guide container is faded to alpha 0 rather than hidden.
-               ViewUtils7.setAlphaCompat(guideLayout, 0.0F);
+               ViewUtils7.setAlpha(guideLayout, 0.0F);
             }
             return;
          }

@@ -37,12 +37,12 @@ public class SendButtonAnimatorListener extends AnimatorListenerAdapter {
                 ((IMEditSendButtonAssem) this.target).sendAnimationDone = true;
                 return;
             case 1:
-                ViewUtils7.updateVisibilityNow(0, ((SendButtonHolder) this.target).sendView);
+                ViewUtils7.setVisibility(0, ((SendButtonHolder) this.target).sendView);
                 return;
             case 2:
                 // The loading view is hidden immediately, before the host activity lookup, so it
                 // is gone even when no coroutine is launched.
-                ViewUtils7.updateVisibilityNow(8, ((SendButtonHolder) this.target).loadingView);
+                ViewUtils7.setVisibility(8, ((SendButtonHolder) this.target).loadingView);
                 HostActivity2 hostActivity = ContextHelper3.findHostActivity(((SendButtonHolder) this.target).hostView);
                 // If hostView has no host activity or the activity has no lifecycle scope, the end
                 // is otherwise silent. Launching in the lifecycle scope ties the coroutine to that

@@ -153,13 +153,13 @@ open class SharedAnimatorListener(target: Any?, kind: Int) : Animator.AnimatorLi
             13 -> {
                 // 0 is View.VISIBLE. Kind 13 shows all four views at the end, while kind 14 hides
                 // the label and icons at start and the overlay only at the end.
-                ViewUtils7.setOverlayVisibility((this.target as OnboardingViews).overlayView, 0)
-                ViewUtils7.setLabelVisibility((this.target as OnboardingViews).labelView, 0)
-                ViewUtils7.setIconVisibility((this.target as OnboardingViews).iconView, 0)
-                ViewUtils7.setIconVisibility((this.target as OnboardingViews).secondaryIconView, 0)
+                ViewUtils7.setVisibility((this.target as OnboardingViews).overlayView, 0)
+                ViewUtils7.setVisibility((this.target as OnboardingViews).labelView, 0)
+                ViewUtils7.setVisibility((this.target as OnboardingViews).iconView, 0)
+                ViewUtils7.setVisibility((this.target as OnboardingViews).secondaryIconView, 0)
             }
             14 -> {
-                ViewUtils7.setOverlayVisibility((this.target as OnboardingViews).overlayView, 8)
+                ViewUtils7.setVisibility((this.target as OnboardingViews).overlayView, 8)
             }
         }
     }
@@ -266,9 +266,9 @@ open class SharedAnimatorListener(target: Any?, kind: Int) : Animator.AnimatorLi
             13 -> {
             }
             14 -> {
-                ViewUtils7.setLabelVisibility((this.target as OnboardingViews).labelView, 8)
-                ViewUtils7.setIconVisibility((this.target as OnboardingViews).iconView, 8)
-                ViewUtils7.setIconVisibility((this.target as OnboardingViews).secondaryIconView, 8)
+                ViewUtils7.setVisibility((this.target as OnboardingViews).labelView, 8)
+                ViewUtils7.setVisibility((this.target as OnboardingViews).iconView, 8)
+                ViewUtils7.setVisibility((this.target as OnboardingViews).secondaryIconView, 8)
             }
         }
     }

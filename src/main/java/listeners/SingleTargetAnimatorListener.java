@@ -103,7 +103,7 @@ public class SingleTargetAnimatorListener extends AnimatorListenerAdapter {
     }
 
     public static final void hideOverlayOnEnd(SingleTargetAnimatorListener self, Animator animator) {
-        ViewUtils7.setImageVisibility(8, (ImageView) ((FadeViewHolder) self.target).overlayView.getValue());
+        ViewUtils7.setVisibility(8, (ImageView) ((FadeViewHolder) self.target).overlayView.getValue());
     }
 
     public static final void hideFadeViewOnEnd(SingleTargetAnimatorListener self, Animator animator) {

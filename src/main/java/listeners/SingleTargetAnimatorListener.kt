@@ -45,7 +45,7 @@ class SingleTargetAnimatorListener(var target: Any?, val switchIndex: Int) : Ani
                 }
                 frameLayout = (this.target as TokoPdpFragment).slideLayout
                 if (frameLayout != null) {
-                    ViewUtils7.setLayoutAlpha(frameLayout, 1.0f)
+                    ViewUtils7.setAlpha(frameLayout, 1.0f)
                 }
                 (this.target as TokoPdpFragment).sheetStateLazy.value.setStateImmediate(AFsS152S0000000_12.`get$arr$`(462))
             }
@@ -83,7 +83,7 @@ class SingleTargetAnimatorListener(var target: Any?, val switchIndex: Int) : Ani
 
             5 -> {
                 var frameLayout2 = this.target as ProductPicCardLayout
-                ViewUtils7.setCardAlpha(frameLayout2, 0.0f)
+                ViewUtils7.setAlpha(frameLayout2, 0.0f)
                 var view = this.target
                 (view as ProductPicCardLayout).visibility = 8
                 ViewVisibilityUtils.notifyVisibility(8, view as ProductPicCardLayout)
@@ -92,7 +92,7 @@ class SingleTargetAnimatorListener(var target: Any?, val switchIndex: Int) : Ani
             6 -> {
                 var objectAnimator: ObjectAnimator? = (this.target as BubbleView).hideAnimator
                 if (objectAnimator != null) {
-                    ViewUtils7.startAnimator(objectAnimator)
+                    ViewUtils7.start(objectAnimator)
                 }
             }
 
@@ -109,7 +109,7 @@ class SingleTargetAnimatorListener(var target: Any?, val switchIndex: Int) : Ani
             4 -> {}
             5 -> {
                 var frameLayout = this.target as ProductPicCardLayout
-                ViewUtils7.setCardAlpha(frameLayout, 0.0f)
+                ViewUtils7.setAlpha(frameLayout, 0.0f)
                 var view = this.target
                 (view as ProductPicCardLayout).visibility = 8
                 ViewVisibilityUtils.notifyVisibility(8, view as ProductPicCardLayout)

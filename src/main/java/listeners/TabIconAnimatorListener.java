@@ -60,8 +60,8 @@ public class TabIconAnimatorListener extends AnimatorListenerAdapter {
          // The callback runs before the view's scale is restored to 1.0.
          case 2:
             ((Function0)this.target).invoke();
-            ViewUtils7.setScaleXCompat((View)this.extra, 1.0F);
-            ViewUtils7.setScaleYCompat((View)this.extra, 1.0F);
+            ViewUtils7.setScaleX((View)this.extra, 1.0F);
+            ViewUtils7.setScaleY((View)this.extra, 1.0F);
             return;
          default:
             super.onAnimationEnd(animator);

@@ -111,7 +111,7 @@ public class TargetUpdateListener implements ValueAnimator.AnimatorUpdateListene
     }
 
     public static final void updateImageAlpha(TargetUpdateListener target, ValueAnimator valueAnimator) {
-        ViewUtils7.setImageAlpha((ImageView) target.target, (float) ((Float) valueAnimator.getAnimatedValue()));
+        ViewUtils7.setAlpha((ImageView) target.target, (float) ((Float) valueAnimator.getAnimatedValue()));
     }
 
     /**

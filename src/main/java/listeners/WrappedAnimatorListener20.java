@@ -95,7 +95,7 @@ public class WrappedAnimatorListener20 extends AnimatorListenerAdapter
       if (textView != null) {
         textView.setEllipsize(TextUtils.TruncateAt.END);
       }
-      ViewUtils7.setLayoutAlpha((LinearLayout)this.controller, 1.0F);
+      ViewUtils7.setAlpha((LinearLayout)this.controller, 1.0F);
       break;
     
     // The listener detaches itself from the LottieView before reporting. The report reads
@@ -136,11 +136,11 @@ public class WrappedAnimatorListener20 extends AnimatorListenerAdapter
     case 6:
       super.onAnimationEnd(paramAnimator);
       
-      ViewUtils7.setViewAlpha((ImageView)this.host, 0.0F);
+      ViewUtils7.setAlpha((ImageView)this.host, 0.0F);
       ViewUtils7.setViewTranslationX((ImageView)this.host, 0.0F);
-      ViewUtils7.setViewTranslationY((ImageView)this.host, 0.0F);
-      ViewUtils7.setViewScaleX((ImageView)this.host, 1.0F);
-      ViewUtils7.setViewScaleY((ImageView)this.host, 1.0F);
+      ViewUtils7.setTranslationY((ImageView)this.host, 0.0F);
+      ViewUtils7.setScaleX((ImageView)this.host, 1.0F);
+      ViewUtils7.setScaleY((ImageView)this.host, 1.0F);
       ((DiggLikeView2)this.controller).releaseView((ImageView)this.host);
       break;
     
@@ -148,9 +148,9 @@ public class WrappedAnimatorListener20 extends AnimatorListenerAdapter
     case 7:
       super.onAnimationEnd(paramAnimator);
       
-      ViewUtils7.setViewAlpha((ImageView)this.host, 0.0F);
+      ViewUtils7.setAlpha((ImageView)this.host, 0.0F);
       ViewUtils7.setViewTranslationX((ImageView)this.host, 0.0F);
-      ViewUtils7.setViewTranslationY((ImageView)this.host, 0.0F);
+      ViewUtils7.setTranslationY((ImageView)this.host, 0.0F);
       ((DiggLikeView2)this.controller).releaseView((ImageView)this.host);
       break;
     } 
@@ -168,11 +168,11 @@ public class WrappedAnimatorListener20 extends AnimatorListenerAdapter
       case 0:
         super.onAnimationStart(paramAnimator);
         
-        ViewUtils7.setViewAlpha((ImageView)this.host, 1.0F);
-        ViewUtils7.setViewScaleX((ImageView)this.host, 2.56F);
-        ViewUtils7.setViewScaleY((ImageView)this.host, 2.56F);
+        ViewUtils7.setAlpha((ImageView)this.host, 1.0F);
+        ViewUtils7.setScaleX((ImageView)this.host, 2.56F);
+        ViewUtils7.setScaleY((ImageView)this.host, 2.56F);
         ViewUtils7.setViewTranslationX((ImageView)this.host, 0.0F);
-        ViewUtils7.setViewTranslationY((ImageView)this.host, 0.0F);
+        ViewUtils7.setTranslationY((ImageView)this.host, 0.0F);
         return;
       
       case 3:

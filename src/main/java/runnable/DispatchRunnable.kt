@@ -178,7 +178,7 @@ class DispatchRunnable : Runnable {
             (this.owner as SpringAnimator3).addEndListener(SpringDismissListener(this.extra as CommentEmojiDialog))
             (this.owner as SpringAnimator3).start()
             (this.primary as SpringAnimator3).start()
-            ViewUtils7.startAnimator(this.secondary as ObjectAnimator)
+            ViewUtils7.start(this.secondary as ObjectAnimator)
         } catch (th: Throwable) {
             if (!ExceptionFilter.isIgnorable(th)) {
                 throw th
@@ -346,7 +346,7 @@ class DispatchRunnable : Runnable {
         view2!!.pivotY = view2.height.toFloat() / 2 + ((owner as CommentEmojiDialog).verticalMargin / 2)
         (this.primary as SpringAnimator3).start()
         (this.secondary as SpringAnimator3).start()
-        ViewUtils7.startAnimator(this.extra as ObjectAnimator)
+        ViewUtils7.start(this.extra as ObjectAnimator)
     }
     
     // Shows the remaining time as HH:mm:ss and reschedules itself every second.
@@ -377,7 +377,7 @@ class DispatchRunnable : Runnable {
             (owner as LongCell).element -= 1
             // The same instance is reposted, so the cells it holds must stay valid until the count
             // goes negative.
-            ViewUtils7.postDelayedCompat((extra as ReferralFeedBannerView2).mainHandler, this, 1000)
+            ViewUtils7.postDelayed((extra as ReferralFeedBannerView2).mainHandler, this, 1000)
         }
     }
 }

@@ -373,7 +373,7 @@ public class FeedUiRunnable implements Runnable {
             LinearLayout descLayout = (LinearLayout) runnable.target;
             // After the configured view state is applied, flag true hides the layout as GONE (8)
             // and false as INVISIBLE (4).
-            ViewUtils7.setLayoutVisibility(runnable.flag ? 8 : 4, descLayout);
+            ViewUtils7.setVisibility(runnable.flag ? 8 : 4, descLayout);
         }
         catch (Throwable t) {
             if (!ExceptionFilter.isIgnorable(t)) {

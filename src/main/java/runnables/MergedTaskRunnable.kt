@@ -221,7 +221,7 @@ open class MergedTaskRunnable(@JvmField var first : Any?, @JvmField var second :
         val objectAnimator = third as ObjectAnimator
         springAnimator.start()
         springAnimator2.start()
-        ViewUtils7.startAnimator(objectAnimator)
+        ViewUtils7.start(objectAnimator)
     }
     fun startAnimImageCardFullWidth() {
         val imageCard = (first as AppCompatImageView).getParent() as? View
@@ -234,7 +234,7 @@ open class MergedTaskRunnable(@JvmField var first : Any?, @JvmField var second :
                     layoutParams.width = imageCard.getWidth()
                     layoutParams.height = (StellarRenderer.parseHeightPx(imageView.getContext(), imageData.getHeight()) * (imageCard.getWidth().toFloat() / StellarRenderer.parseWidthPx(imageView.getContext(), imageData.getWidth()))).toInt()
                 }
-                ViewUtils7.applyLayoutParams(imageView, layoutParams)
+                ViewUtils7.setLayoutParams(imageView, layoutParams)
             }
         }
     }
@@ -249,7 +249,7 @@ open class MergedTaskRunnable(@JvmField var first : Any?, @JvmField var second :
             }
             val lottieView = lottieCard.lottieView
             if (lottieView !== null) {
-                ViewUtils7.applyLottieLayoutParams(lottieView, lottieLayoutParams)
+                ViewUtils7.setLayoutParams(lottieView, lottieLayoutParams)
             }
         }
     }

@@ -99,7 +99,7 @@ class RefStringRefRunnable(
    * cleanup throws.
    */
   fun onGuideDismiss() {
-    ViewUtils7.setVisibilityOf(8, target as View)
+    ViewUtils7.setVisibility(8, target as View)
     val guide = payload as ActionRunner
     // The animation is cancelled before the reference is dropped. Nulling lottieView makes a
     // repeated dismiss skip this block.

@@ -336,7 +336,7 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                 val text = task.first as CharSequence?
                 if (text == null || text.length == 0) {
                     ViewUtils7.setVisibility(0, task.second as TuxIconView)
-                    ViewUtils7.applyAlpha(task.second as TuxIconView, 0.0f)
+                    ViewUtils7.setAlpha(task.second as TuxIconView, 0.0f)
                 }
             } catch (e: Throwable) {
                 if (!ExceptionFilter.handle(e)) {
@@ -354,7 +354,7 @@ open class MergedTaskRunnable(first: Any?, second: Any?, type: Int) : Runnable {
                 val otherButton: View = task.second as ButtonView
                 val layoutParams: ViewGroup.LayoutParams = button.layoutParams
                 layoutParams.height = otherButton.height
-                ViewUtils7.applyLayoutParams(button, layoutParams)
+                ViewUtils7.setLayoutParams(button, layoutParams)
             } catch (e: Throwable) {
                 if (!ExceptionFilter.handle(e)) {
                     throw e

@@ -1239,7 +1239,7 @@ class ClickListenerWrapper : View.OnClickListener {
             }
             91 -> (target as ActionToolbar).handleClick(view)
             92 -> (target as ActionToolbar).handleClick(view)
-            93 -> ViewUtils7.updateVisibility(8, target as TipView)
+            93 -> ViewUtils7.setVisibility(8, target as TipView)
             94 -> {
                 val func = target as Function0<*>
                 func.invoke()
@@ -1358,7 +1358,7 @@ class ClickListenerWrapper : View.OnClickListener {
             107 -> {
                 val l0 = target as CollapsibleHeaderView
                 ViewUtils7.setViewVisibility(l0.subtitleView, 0)
-                ViewUtils7.changeVisibility(l0.titleView, 8)
+                ViewUtils7.setVisibility(l0.titleView, 8)
                 val listener = (target as CollapsibleHeaderView).clickListener
                 if (listener != null) {
                     ViewUtils7.performClick(listener, view)
@@ -1609,7 +1609,7 @@ class ClickListenerWrapper : View.OnClickListener {
                         item.expanded = !item.expanded
                         l0.itemView.tag = item
                         val view1 = l0.detailView
-                        ViewUtils7.updateVisibility(if (item.expanded) 0 else 8, view1)
+                        ViewUtils7.setVisibility(if (item.expanded) 0 else 8, view1)
                     }
                 }
             }
@@ -1787,7 +1787,7 @@ class ClickListenerWrapper : View.OnClickListener {
                         value.sendText(s1 ?: "", true, scene, commonParams, map, LinkedHashMap(), null, null, "", 0, null, 0, i, null, null, UUID.randomUUID().toString())
                     }
                     TakoLocalStore.setLuckySendShow(true)
-                    ViewUtils7.startAnimator((target as TakoLuckySendAssem).luckySendAnimator.value as ObjectAnimator)
+                    ViewUtils7.start((target as TakoLuckySendAssem).luckySendAnimator.value as ObjectAnimator)
                 }
             }
             170 -> {

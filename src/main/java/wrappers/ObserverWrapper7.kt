@@ -55,14 +55,14 @@ class ObserverWrapper7(
             when (s) {
                 LoadingStatus.NET_ERROR -> {
                     val h = self.primary as AlphaHolder
-                    ViewUtils7.setVisibleLoader(h.loader, 8)
+                    ViewUtils7.setVisibility(h.loader, 8)
                     h.iconView.let {
-                        ViewUtils7.setVisibleIcon(it, 0)
+                        ViewUtils7.setVisibility(it, 0)
                         it.setIconRes(R.raw.icon_large_refresh)
                         it.setTintColorRes(R.attr.cr)
                     }
                     h.textView.let {
-                        ViewUtils7.setVisibleText(it, 0)
+                        ViewUtils7.setVisibility(it, 0)
                         val info: LoadingStateInfo? = (h.pipFeedVm.value as PipFeedWindowVM).windowState.value
                         // The retry text depends on the window state: a visible window picks one
                         // string, and a hidden or null window state picks the other.
@@ -80,15 +80,15 @@ class ObserverWrapper7(
                 }
                 LoadingStatus.SCREEN_TIME_LIMIT -> {
                     val h = self.primary as AlphaHolder
-                    ViewUtils7.setVisibleLoader(h.loader, 8)
+                    ViewUtils7.setVisibility(h.loader, 8)
                     h.iconView.let {
-                        ViewUtils7.setVisibleIcon(it, 0)
+                        ViewUtils7.setVisibility(it, 0)
                         it.setIconRes(R.raw.icon_2pt_hourglass)
                         it.setTintColorRes(R.attr.a2q)
                     }
                     h.backgroundGroup.setBackground(ColorDrawable(h.getColor(R.attr.ad)))
                     h.textView.let {
-                        ViewUtils7.setVisibleText(it, 0)
+                        ViewUtils7.setVisibility(it, 0)
                         it.setText(
                             (h.cachedResources ?: AppContextProvider2.getContext().resources).getString(R.string.o3s)
                         )
@@ -100,11 +100,11 @@ class ObserverWrapper7(
                 // Both loading statuses show the loader and hide the icon and text. Only the
                 // blackout status gets a solid background; plain loading clears it to null.
                 LoadingStatus.LOADING_BLACKOUT, LoadingStatus.LOADING -> {
-                    ViewUtils7.setVisible(0, self.secondary as View)
-                    ViewUtils7.setVisibleGroup(0, (self.primary as AlphaHolder).backgroundGroup)
-                    ViewUtils7.setVisibleLoader((self.primary as AlphaHolder).loader, 0)
-                    ViewUtils7.setVisibleIcon((self.primary as AlphaHolder).iconView, 8)
-                    ViewUtils7.setVisibleText((self.primary as AlphaHolder).textView, 8)
+                    ViewUtils7.setVisibility(0, self.secondary as View)
+                    ViewUtils7.setVisibility(0, (self.primary as AlphaHolder).backgroundGroup)
+                    ViewUtils7.setVisibility((self.primary as AlphaHolder).loader, 0)
+                    ViewUtils7.setVisibility((self.primary as AlphaHolder).iconView, 8)
+                    ViewUtils7.setVisibility((self.primary as AlphaHolder).textView, 8)
                     (self.primary as AlphaHolder).backgroundGroup.setBackground(
                         if (s == LoadingStatus.LOADING_BLACKOUT) {
                             ColorDrawable((self.primary as AlphaHolder).getColor(R.attr.cb))
@@ -115,13 +115,13 @@ class ObserverWrapper7(
                     (self.primary as AlphaHolder).loader.prepare()
                 }
                 LoadingStatus.NO_STATUS -> {
-                    ViewUtils7.setVisible(4, (self.primary as AlphaHolder).contentView)
-                    ViewUtils7.setVisibleGroup(8, (self.primary as AlphaHolder).backgroundGroup)
+                    ViewUtils7.setVisibility(4, (self.primary as AlphaHolder).contentView)
+                    ViewUtils7.setVisibility(8, (self.primary as AlphaHolder).backgroundGroup)
                 }
                 LoadingStatus.TRANSITION -> {
                     val h = self.primary as AlphaHolder
-                    ViewUtils7.setVisible(0, h.contentView)
-                    ViewUtils7.setVisibleGroup(8, h.backgroundGroup)
+                    ViewUtils7.setVisibility(0, h.contentView)
+                    ViewUtils7.setVisibility(8, h.backgroundGroup)
                     // Alpha starts at 0 before the animators run, so the content never shows at
                     // full opacity before the first frame.
                     ViewUtils7.setAlpha(h.contentView, 0.0f)

@@ -126,7 +126,7 @@ class TaggedRunnable(
         }
         
         // Clearing first keeps repeated binds from stacking duplicate cards in the row.
-        ViewUtils7.removeAllChildren((holder as Ref.ObjectRef<*>).element as LinearLayout)
+        ViewUtils7.removeAllViews((holder as Ref.ObjectRef<*>).element as LinearLayout)
         
         var itemWidth = 0
         (container as ContainerCardDO).layoutParam?.let { layoutParams ->

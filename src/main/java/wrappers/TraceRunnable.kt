@@ -64,7 +64,7 @@ class TraceRunnable(var owner: Any?, var payload: Any?, var flag: Boolean, val k
         val layout = owner as TakoAnswerLinkFlowLayout
         // Old children are dropped first so that running this again does not stack a second set of
         // links.
-        ViewUtils7.clearChildViews(layout.flowContainer)
+        ViewUtils7.removeAllViews(layout.flowContainer)
         // Usable width excludes horizontal padding, e.g. width 360 with 16 start and 16 end
         // padding leaves 328.
         var spareWidth = layout.flowContainer.width - layout.flowContainer.paddingStart - layout.flowContainer.paddingEnd

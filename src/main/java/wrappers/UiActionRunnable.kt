@@ -232,7 +232,7 @@ class UiActionRunnable(
 
         if (layoutTextLayout == null || layoutTextLayout.getEllipsisCount(layoutTextLayout.getLineCount() - 1) <= 0) {
             val tuxTextView = (host as MixFeedCell).itemView.findViewById<View>(R.id.imt) as TuxTextView
-            ViewUtils7.updateVisibility(tuxTextView, 0)
+            ViewUtils7.setVisibility(tuxTextView, 0)
         } else {
             ((host as MixFeedCell).itemView.findViewById<View>(R.id.imt) as TuxTextView).setTuxTextSize(10.0f)
             val textView2 = (host as MixFeedCell).itemView.findViewById<View>(R.id.imt)

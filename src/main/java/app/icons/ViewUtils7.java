@@ -89,50 +89,8 @@ public final class ViewUtils7 {
   public static void setViewVisibility(View view, int visibility) { setVisibility(visibility, view); }
   public static void applyVisibility(int visibility, View view) { setVisibility(visibility, view); }
   public static void applyVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void changeVisibility(int visibility, View view) { setVisibility(visibility, view); }
-  public static void setImageVisibility(int visibility, View view) { setVisibility(visibility, view); }
-  public static void setLayoutVisibility(int visibility, View view) { setVisibility(visibility, view); }
-  public static void setVisibilityOf(int visibility, View view) { setVisibility(visibility, view); }
-  public static void setVisibilityAnimated(int visibility, View view) { setVisibility(visibility, view); }
   public static void setVisibilityCompat(int visibility, View view) { setVisibility(visibility, view); }
   public static void setVisibilityCompat(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setVisibilitySafely(int visibility, View view) { setVisibility(visibility, view); }
-  public static void setVisibilityCode(int visibility, View view) { setVisibility(visibility, view); }
-  public static void setSlotVisibility(int visibility, View view) { setVisibility(visibility, view); }
-  public static void setVisible(int visibility, View view) { setVisibility(visibility, view); }
-  public static void setVisibleGroup(int visibility, View view) { setVisibility(visibility, view); }
-  public static void updateVisibilityNow(int visibility, View view) { setVisibility(visibility, view); }
-  public static void configure(int visibility, View view) { setVisibility(visibility, view); }
-  public static void updateVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setAuthorTextVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setAvatarVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setButtonVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setEnabledVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setFrameVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setIconVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setLabelVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setListVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setLoaderVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setOverlayVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setRadioButtonVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setRecyclerVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setSpinnerVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setStatusViewVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setStatusVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setStubVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setTextViewVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setTextVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setTuxTextVisibility(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setVisibilityAlt(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setVisibilityFlag(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setVisibilityIfNeeded(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setVisibilitySafe(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setVisibilityValue(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setVisibleState(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setViewVisibilityAlt(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setVisibleLoader(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setVisibleIcon(View view, int visibility) { setVisibility(visibility, view); }
-  public static void setVisibleText(View view, int visibility) { setVisibility(visibility, view); }
 
   public static void show(View view) { setVisibility(View.VISIBLE, view); }
   public static void showView(View view) { setVisibility(View.VISIBLE, view); }
@@ -148,32 +106,9 @@ public final class ViewUtils7 {
   }
 
   public static void setAlpha(View view, Float alpha) { setAlpha(view, alpha.floatValue()); }
-  public static void setAlphaCompat(View view, float alpha) { setAlpha(view, alpha); }
-  public static void setAlphaValue(View view, float alpha) { setAlpha(view, alpha); }
-  public static void setCardAlpha(View view, float alpha) { setAlpha(view, alpha); }
-  public static void setGroupAlpha(View view, float alpha) { setAlpha(view, alpha); }
-  public static void setImageAlpha(View view, float alpha) { setAlpha(view, alpha); }
-  public static void setLayoutAlpha(View view, float alpha) { setAlpha(view, alpha); }
-  public static void setTextAlpha(View view, float alpha) { setAlpha(view, alpha); }
-  public static void setViewAlpha(View view, float alpha) { setAlpha(view, alpha); }
-  public static void updateAlpha(View view, float alpha) { setAlpha(view, alpha); }
-  public static void applyAlpha(View view, float alpha) { setAlpha(view, alpha); }
-  public static void applyFloat(View view, float alpha) { setAlpha(view, alpha); }
-  public static void applyToRecyclerView(View view, float alpha) { setAlpha(view, alpha); }
-  public static void applyToTextView(View view, float alpha) { setAlpha(view, alpha); }
-  public static void applyToTextLayoutView(View view, float alpha) { setAlpha(view, alpha); }
-  public static void applyToImageView(View view, float alpha) { setAlpha(view, alpha); }
-  public static void applyToFrameLayout(View view, float alpha) { setAlpha(view, alpha); }
 
   public static void setScaleX(View view, float scale) { view.setScaleX(scale); }
   public static void setScaleY(View view, float scale) { view.setScaleY(scale); }
-  public static void setScaleXCompat(View view, float scale) { view.setScaleX(scale); }
-  public static void setScaleYCompat(View view, float scale) { view.setScaleY(scale); }
-  public static void setViewScaleX(View view, float scale) { view.setScaleX(scale); }
-  public static void setViewScaleY(View view, float scale) { view.setScaleY(scale); }
-  public static void setGroupScaleX(View view, float scale) { view.setScaleX(scale); }
-  public static void setGroupScaleY(View view, float scale) { view.setScaleY(scale); }
-  public static void setScaleYY(View view, float scale) { view.setScaleY(scale); }
 
   /** Scales the view by the same factor on both axes. */
   public static void setScale(View view, float scale) {
@@ -192,9 +127,6 @@ public final class ViewUtils7 {
   public static void setTranslation(View view, float x) { view.setTranslationX(x); }
   public static void setOffset(View view, float x) { view.setTranslationX(x); }
   public static void setTranslationY(View view, float y) { view.setTranslationY(y); }
-  public static void setViewTranslationY(View view, float y) { view.setTranslationY(y); }
-  public static void setLayoutTranslationY(View view, float y) { view.setTranslationY(y); }
-  public static void translateY(View view, float y) { view.setTranslationY(y); }
   public static void setProgress(View view, float y) { view.setTranslationY(y); }
 
   public static void setTranslationYSafe(View view, float y) {
@@ -204,33 +136,11 @@ public final class ViewUtils7 {
   }
 
   public static void setRotation(View view, float degrees) { view.setRotation(degrees); }
-  public static void applyRotation(View view, float degrees) { view.setRotation(degrees); }
   public static void setElevation(View view, float elevation) { view.setElevation(elevation); }
 
   // Layout params.
 
   public static void setLayoutParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void applyLayoutParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void applyLayoutParamsGravity(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void applyLayoutParamsTo(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void applyLottieLayoutParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void attachLayoutParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void attachMarginParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void attachCompactMargins(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void replaceLayoutParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void setAvatarLayoutParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void setBadgeLayoutParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void setContainerLayoutParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void setDividerLayoutParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void setFrameLayoutParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void setIconLayoutParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void setLinearLayoutParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void setLinearParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void setMarginLayoutParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void setParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void setTextLayoutParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void updateLayoutParams(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
-  public static void updateView(View view, ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
 
   // Listeners: (view, listener) and (listener, view).
 
@@ -243,41 +153,15 @@ public final class ViewUtils7 {
   public static void setOnClickListener(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
   public static void setClickListener(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
   public static void setClickListener(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
-  public static void bindClick(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
-  public static void bindClickListener(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
-  public static void bindListener(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
-  public static void bindContent(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
-  public static void setLayoutListener(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
   /** Gives a view the layout parameters it is added with. */
   public static void addView(View view, android.view.ViewGroup.LayoutParams params) { view.setLayoutParams(params); }
   /** A page that runs its own enter and exit animations: the system's activity transition is turned off. */
   public static void setupWindow(Activity activity) { activity.overridePendingTransition(0, 0); }
-  public static void setDebouncedClick(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
   public static void setOnClick(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
-  public static void setOnClickAction(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
-  public static void setOnClickListenerSafely(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
-  public static void setViewClickListener(View.OnClickListener listener, View view) { setOnClickListener(view, listener); }
-  public static void setSafeClickListener(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
-  public static void setOnSafeClickListener(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
-  public static void setOnThrottledClickListener(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
-  public static void setDebouncedClickListener(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
-  public static void setButtonClickListener(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
-  public static void setStatusClickListener(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
   public static void setClickAction(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
   /** Kotlin's forms (NotificationCell): the click runs the function. */
   public static void setClickAction(kotlin.jvm.functions.Function0<?> click, View view) { setOnClickListener(view, v -> click.invoke()); }
   public static void setOnClick(View view, kotlin.jvm.functions.Function0<?> click) { setOnClickListener(view, v -> click.invoke()); }
-  public static void setClick(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
-  public static void setClickListenerOf(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
-  public static void attachListener(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
-  public static void setListener(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
-  public static void setIconClickListener(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
-  public static void setTextClickListener(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
-  public static void setTextViewClickListener(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
-  public static void setLayoutClickListener(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
-  public static void setRadioButtonClickListener(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
-  public static void bindLayoutClick(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
-  public static void bindFrameClick(View view, View.OnClickListener listener) { setOnClickListener(view, listener); }
 
   public static void invokeClick(View.OnClickListener listener, View view) {
     if (listener != null) {
@@ -297,13 +181,6 @@ public final class ViewUtils7 {
   // View tree.
 
   public static void removeAllViews(ViewGroup group) { group.removeAllViews(); }
-  public static void removeAllChildren(ViewGroup group) { group.removeAllViews(); }
-  public static void removeAllChildViews(ViewGroup group) { group.removeAllViews(); }
-  public static void clearChildren(ViewGroup group) { group.removeAllViews(); }
-  public static void clearChildViews(ViewGroup group) { group.removeAllViews(); }
-  public static void clearViews(ViewGroup group) { group.removeAllViews(); }
-  public static void resetContainer(ViewGroup group) { group.removeAllViews(); }
-  public static void resetLayout(ViewGroup group) { group.removeAllViews(); }
   public static void removeChildAt(int index, ViewGroup group) { group.removeViewAt(index); }
   public static void removeView(View child, ViewGroup group) { group.removeView(child); }
   public static void removeChild(View child, ViewGroup group) { group.removeView(child); }
@@ -362,7 +239,6 @@ public final class ViewUtils7 {
     popup.showAsDropDown(anchor, x, y);
   }
 
-  public static void startAnimator(Animator animator) { animator.start(); }
   public static void start(Animator animator) { animator.start(); }
   public static void cancelAnimation(Animator animator) { animator.cancel(); }
   public static void cancelAnimator(Animator animator) { animator.cancel(); }
@@ -370,9 +246,7 @@ public final class ViewUtils7 {
   // Handlers, threads, executors.
 
   public static boolean post(Handler handler, Runnable runnable) { return handler.post(runnable); }
-  public static boolean postOn(Handler handler, Runnable runnable) { return handler.post(runnable); }
   public static boolean postDelayed(Handler handler, Runnable runnable, long delay) { return handler.postDelayed(runnable, delay); }
-  public static boolean postDelayedCompat(Handler handler, Runnable runnable, long delay) { return handler.postDelayed(runnable, delay); }
   public static boolean postToHandler(Handler handler, Runnable runnable) { return handler.post(runnable); }
   public static boolean postToHandler(Handler handler, Runnable runnable, int delay) { return handler.postDelayed(runnable, delay); }
   public static boolean sendMessageDelayed(Handler handler, Message message, long delay) { return handler.sendMessageDelayed(message, delay); }
@@ -396,7 +270,6 @@ public final class ViewUtils7 {
   // Contexts.
 
   public static Context getApplicationContext(Context context) { return context.getApplicationContext(); }
-  public static Context getAppContext(Context context) { return context.getApplicationContext(); }
   public static Context toContext(Context context) { return context; }
   public static Object getSystemService(Context context, String name) { return context.getSystemService(name); }
   public static void unregisterReceiver(Context context, BroadcastReceiver receiver) { context.unregisterReceiver(receiver); }
@@ -437,8 +310,6 @@ public final class ViewUtils7 {
   public static void putStringArrayList(Bundle bundle, String key, ArrayList<String> list) { bundle.putStringArrayList(key, list); }
   public static void putParcelable(Bundle bundle, String key, Parcelable value) { bundle.putParcelable(key, value); }
   public static void putSerializable(Bundle bundle, String key, Serializable value) { bundle.putSerializable(key, value); }
-  public static void putObject(Bundle bundle, String key, Serializable value) { bundle.putSerializable(key, value); }
-  public static void putData(Bundle bundle, String key, Serializable value) { bundle.putSerializable(key, value); }
   public static void putAll(Bundle bundle, Bundle other) { bundle.putAll(other); }
 
   // Image requests: each loads the request's image into its view.

@@ -277,7 +277,7 @@ class PaymentMethodView(
             selfView.findViewById<TextView>(R.id.jmz).text = paymentMethod?.displayName
             selfView.findViewById<TextView>(R.id.jmz)
                 .setTextColor(ThemeUtils3.resolveThemeAttr(R.attr.a2o, context))
-            ViewUtils7.setImageAlpha(selfView.findViewById<SmartImageView>(R.id.jmx), 1f)
+            ViewUtils7.setAlpha(selfView.findViewById<SmartImageView>(R.id.jmx), 1f)
             selfView.isEnabled = true
             getCachedPaymentMethod("PaymentMethodView_getAvailability")?.availability?.let {
                 if (it.isAvailable() == false) {

@@ -4167,7 +4167,7 @@ open class AFsS136S0000000_3(@JvmField val `$t`: Int) :
             val view = o as SmartImageView
             val kuz = NudgeSparkService
             if (!NudgeSparkService.isRtlLayout()) {
-                ViewUtils7.applyFloat(view, -1.0f)
+                ViewUtils7.setAlpha(view, -1.0f)
             }
             return Unit
         }

@@ -2528,7 +2528,7 @@ public class AFsS138S0000000_4 extends Lambda implements Function1 {
 
     public static Object invoke$261(AFsS138S0000000_4 $this, Object value) {
         SkeletonBaseView $receiver = (SkeletonBaseView) value;
-        ViewUtils7.configure(0, $receiver);
+        ViewUtils7.setVisibility(0, $receiver);
         $receiver.setLoading(true);
         $receiver.setAnimationDuration(500L);
         return Unit.INSTANCE;

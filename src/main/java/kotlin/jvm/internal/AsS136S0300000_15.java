@@ -415,21 +415,21 @@ public class AsS136S0300000_15 extends Lambda implements Function1 {
                 ButtonView bindText = (ButtonView) p;
                 // Cases 2, 3 and 4 differ only in the listener index (18, 19, 20). l0 supplies the
                 // text resource, while l1 and the fragment go to the listener.
-                ViewUtils7.bindClick(bindText, new ClickListenerGroup((Context) this.l1, (AdsPreviewFragment) this.l2, 18));
+                ViewUtils7.setOnClickListener(bindText, new ClickListenerGroup((Context) this.l1, (AdsPreviewFragment) this.l2, 18));
                 bindText.setText(((Context) this.l0).getResources().getString(com.evlatia.tkpd.R.string.cnx));
                 bindText.setButtonSize(3);
                 bindText.setButtonVariant(0);
                 return Unit.INSTANCE;
             case 3:
                 ButtonView bindText2 = (ButtonView) p;
-                ViewUtils7.bindClick(bindText2, new ClickListenerGroup((Context) this.l1, (AdsPreviewFragment) this.l2, 19));
+                ViewUtils7.setOnClickListener(bindText2, new ClickListenerGroup((Context) this.l1, (AdsPreviewFragment) this.l2, 19));
                 bindText2.setText(((Context) this.l0).getResources().getString(com.evlatia.tkpd.R.string.cnx));
                 bindText2.setButtonSize(3);
                 bindText2.setButtonVariant(0);
                 return Unit.INSTANCE;
             case 4:
                 ButtonView bindText3 = (ButtonView) p;
-                ViewUtils7.bindClick(bindText3, new ClickListenerGroup((Context) this.l1, (AdsPreviewFragment) this.l2, 20));
+                ViewUtils7.setOnClickListener(bindText3, new ClickListenerGroup((Context) this.l1, (AdsPreviewFragment) this.l2, 20));
                 bindText3.setText(((Context) this.l0).getResources().getString(com.evlatia.tkpd.R.string.cnx));
                 bindText3.setButtonSize(3);
                 bindText3.setButtonVariant(0);

@@ -135,7 +135,7 @@ public class AsS13S1101000_1 extends Lambda implements Function1 {
          // ClassCastException.
          ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)view.getLayoutParams();
          layoutParams.setMargins(6, 1, 4, 1);
-         ViewUtils7.applyLayoutParams(view, layoutParams);
+         ViewUtils7.setLayoutParams(view, layoutParams);
       }
 
       return Unit.INSTANCE;

@@ -362,7 +362,7 @@ public class AsS148S0300000_6 extends Lambda implements Function2 {
                 if (frameLayout != null) {
                     ViewLayoutUtils.setTopMargin(0, uIAssem.getContainerView());
                     // The container is cleared first, so only the new view remains as its child.
-                    ViewUtils7.resetContainer((ViewGroup) lambda.argument);
+                    ViewUtils7.removeAllViews((ViewGroup) lambda.argument);
                     StringBuilderUtils.release(StringBuilderUtils.obtain().append("addVieww childContentView = ").append(frameLayout));
                     ((ViewGroup) lambda.argument).addView(frameLayout);
                     // Falls back to the current time, so create cost is never computed from -1 and

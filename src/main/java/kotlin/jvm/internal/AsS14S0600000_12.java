@@ -243,7 +243,7 @@ public class AsS14S0600000_12 extends Lambda implements Function0 {
      * still returns Unit, with the row left empty.
      */
     public static Object invoke$2(AsS14S0600000_12 tokoSkuLambda) {
-        ViewUtils7.removeAllChildren((LinearLayout) tokoSkuLambda.l0);
+        ViewUtils7.removeAllViews((LinearLayout) tokoSkuLambda.l0);
         PudoAddressModule pudoAddressModule = ((PudoInfoItemVO) tokoSkuLambda.l1).pudoAddressModule;
         Unit unit = null;
         if (pudoAddressModule != null) {

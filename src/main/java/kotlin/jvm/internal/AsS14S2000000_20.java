@@ -80,7 +80,7 @@ public class AsS14S2000000_20 extends Lambda implements Function1 {
             } else {
                 layoutParams = null;
             }
-            ViewUtils7.applyLayoutParams(button, layoutParams);
+            ViewUtils7.setLayoutParams(button, layoutParams);
         }
         return Unit.INSTANCE;
     }

@@ -258,7 +258,7 @@ public class AsS153S0300000_11 extends Lambda implements Function2 {
                 FrameLayout container = (FrameLayout) $this.capturedThird;
                 ViewLayoutUtils.showView(container);
                 // Old children are removed first so the container never stacks views across binds.
-                ViewUtils7.clearChildren(container);
+                ViewUtils7.removeAllViews(container);
                 container.addView(null, new ViewGroup.LayoutParams(-1, -1));
             } else {
                 throw new NoWhenBranchMatchedException();

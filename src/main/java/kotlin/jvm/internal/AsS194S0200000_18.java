@@ -1648,7 +1648,7 @@ public class AsS194S0200000_18 extends Lambda implements Function1 {
         button.setButtonSize(3);
         button.setText(((ReviewListBinder) toggleLambda.l0).itemView.getContext().getString(R.string.action_button_text));
         // The click goes through the safe-click wrapper, with l1 used as the Function0 to run.
-        ViewUtils7.setOnSafeClickListener(button, new ACListenerS63S0100000_18((Function0) toggleLambda.l1, 48));
+        ViewUtils7.setOnClickListener(button, new ACListenerS63S0100000_18((Function0) toggleLambda.l1, 48));
         button.setClickable(true);
         return Unit.INSTANCE;
     }
@@ -2101,7 +2101,7 @@ public class AsS194S0200000_18 extends Lambda implements Function1 {
         IconButtonConfig config = (IconButtonConfig) toggleLambda.l0;
         Function1 onClick = (Function1) toggleLambda.l1;
         button.setSize(config.size);
-        ViewUtils7.setOnThrottledClickListener(button, new ACListenerS63S0100000_18(onClick, 71));
+        ViewUtils7.setOnClickListener(button, new ACListenerS63S0100000_18(onClick, 71));
         return button;
     }
 

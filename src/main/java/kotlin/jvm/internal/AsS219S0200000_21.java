@@ -701,7 +701,7 @@ public class AsS219S0200000_21 extends Lambda implements Function0 {
                 if (Build.VERSION.SDK_INT >= 31) {
                     MediaNotifier notifier = (MediaNotifier) this.capturedFirst;
                     ComponentName component = (ComponentName) this.capturedSecond;
-                    Context context = ViewUtils7.getAppContext(notifier.context);
+                    Context context = ViewUtils7.getApplicationContext(notifier.context);
                     Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                     if (launchIntentForPackage == null) {
                         Context fallbackContext = notifier.context;

@@ -364,7 +364,7 @@ public class AsS21S0500000_6 extends Lambda implements Function1 {
 					ContainerView4 container = (ContainerView4)lambda.primary;
 					SearchTopBarHeader header = (SearchTopBarHeader)lambda.quaternary;
 					MusicPlayLayout layout = (MusicPlayLayout)lambda.secondary;
-					ViewUtils7.bindContent(new MusicCardClickListener(info, music, header, cardKind, layout), container);
+					ViewUtils7.setOnClickListener(new MusicCardClickListener(info, music, header, cardKind, layout), container);
 					ViewUtils7.setVisibility((ContainerView4)lambda.primary, 0);
 					// Reloads the image only when the URL differs from the last bound one.
 					// Rebinding the same URL keeps the current image.

@@ -222,7 +222,7 @@ public class AsS229S0200000_10 extends Lambda implements Function2 {
                     params.width = DpConverter2.toInt(DpConverter2.toPx(DynamicFontScale.getScale() > 1.0f ? 198 : 310));
                 }
 
-                ViewUtils7.applyLayoutParams((TuxTextView) ((IMRecordTnSAssem) bridge2.l0).visibilityLazy.getValue(), params);
+                ViewUtils7.setLayoutParams((TuxTextView) ((IMRecordTnSAssem) bridge2.l0).visibilityLazy.getValue(), params);
                 TextView vIEWText = (TextView) ((IMRecordTnSAssem) bridge2.l0).visibilityLazy.getValue();
                 vIEWText.setText(((View) bridge2.l1).getContext().getString(((IMRecordTnSAssem) bridge2.l0).getRecordModel2().commonModel.tnsNoticeRes));
                 IMRecordTnSAssem self2 = (IMRecordTnSAssem) bridge2.l0;

@@ -1300,7 +1300,7 @@ public class AsS232S0200000_14 extends Lambda implements Function2 {
             balanceText.setVisibility(0);
             ViewVisibilityUtils.onVisibilityChanged(0, balanceText);
         } else {
-            ViewUtils7.setTextVisibility((TuxTextView) ((View) self.l1).findViewById(com.evlatia.tkpd.R.id.balance_value_text), 8);
+            ViewUtils7.setVisibility((TuxTextView) ((View) self.l1).findViewById(com.evlatia.tkpd.R.id.balance_value_text), 8);
         }
         return Unit.INSTANCE;
     }

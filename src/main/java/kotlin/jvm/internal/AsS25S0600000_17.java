@@ -162,7 +162,7 @@ public class AsS25S0600000_17 extends Lambda implements Function1 {
         if (findMentionView4 != null) {
             // Tapping the text reuses the same callback that was given to the layout as its
             // load-more listener.
-            ViewUtils7.setSafeClickListener(findMentionView4, new LoadMoreClickListener((Function0) lambda.l1, loadMoreFrameLayout, 40));
+            ViewUtils7.setOnClickListener(findMentionView4, new LoadMoreClickListener((Function0) lambda.l1, loadMoreFrameLayout, 40));
         }
         LoadingEvent loadingEvent = ((PagingState2) lambda.l2).getLoadingEvent();
         LoadState29 loadState = loadingEvent.loadState;
@@ -203,7 +203,7 @@ public class AsS25S0600000_17 extends Lambda implements Function1 {
             // 32dp square loader, centred (17) in the footer.
             FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams((int) DpConverter2.dpToPx(32), (int) DpConverter2.dpToPx(32));
             layoutParams2.gravity = 17;
-            ViewUtils7.updateLayoutParams((DualCircleLoader) ((MutableState) lambda.l5).getValue(), layoutParams2);
+            ViewUtils7.setLayoutParams((DualCircleLoader) ((MutableState) lambda.l5).getValue(), layoutParams2);
             ViewGroup viewGroup4 = (ViewGroup) ((MutableState) lambda.l3).getValue();
             if (viewGroup4 != null) {
                 viewGroup4.addView((View) ((MutableState) lambda.l5).getValue());

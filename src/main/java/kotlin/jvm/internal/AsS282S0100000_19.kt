@@ -932,7 +932,7 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
             val view = any as ButtonView
             val ecTrendingFragment = lambda.receiver as ECTrendingFragment
             view.setText(ecTrendingFragment.getString(R.string.ijt))
-            ViewUtils7.setButtonClickListener(view, TargetListener(ecTrendingFragment, 18))
+            ViewUtils7.setOnClickListener(view, TargetListener(ecTrendingFragment, 18))
             return Unit
         }
 
@@ -1230,7 +1230,7 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
             // starts.
             statusView.setVisibility(0)
             ViewVisibilityUtils.setVisibilityAnimated(0, statusView)
-            ViewUtils7.setStatusClickListener(
+            ViewUtils7.setOnClickListener(
                 statusView,
                 TargetListener(
                     stickerSetDetailStatusAssem,
@@ -1238,7 +1238,7 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
                 )
             )
             // The retry loader is hidden once the status view takes over.
-            ViewUtils7.setLoaderVisibility(
+            ViewUtils7.setVisibility(
                 (lambda.receiver as StickerSetDetailStatusAssem).lazyRetryView.value as DualCircleLoader,
                 8
             )
@@ -1248,11 +1248,11 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
         @JvmStatic
         fun invoke138(lambda: AsS282S0100000_19, any: Any?): Any? {
             // Hides both the status view and the retry loader.
-            ViewUtils7.setStatusViewVisibility(
+            ViewUtils7.setVisibility(
                 (lambda.receiver as StickerSetDetailStatusAssem).lazyStatusView.value as StatusView,
                 8
             )
-            ViewUtils7.setLoaderVisibility(
+            ViewUtils7.setVisibility(
                 (lambda.receiver as StickerSetDetailStatusAssem).lazyRetryView.value as DualCircleLoader,
                 8
             )
@@ -2882,7 +2882,7 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
                     }
                     val labelProduct: EcSearchProductInfo? = fragment.productInfo
                     if (labelProduct != null) {
-                        ViewUtils7.clearChildren(fragment.getBottomContainer())
+                        ViewUtils7.removeAllViews(fragment.getBottomContainer())
                         val tagItem: TagItem? = ProductLabelFactory.create(context, "ecom_feed", labelProduct, FypSearchCardUiConfigProvider.getConfig().priorityOfTags)
                         if (tagItem != null) {
                             var footerContainer: View? = fragment.footerContainer
@@ -2960,7 +2960,7 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
                             countView.setTuxFont(62)
                             val countParams = LinearLayout.LayoutParams(-2, -2)
                             countParams.gravity = 16
-                            ViewUtils7.applyLayoutParams(countView, countParams)
+                            ViewUtils7.setLayoutParams(countView, countParams)
                             val unitView = TuxTextView(soldLayout.context, null, 6, 0)
                             val unitColor: Int? = ThemeAttributeResolver.resolveThemeInt(R.attr.a2o, soldLayout.context)
                             if (unitColor != null) {
@@ -2969,7 +2969,7 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
                             unitView.setTuxFont(61)
                             val unitParams = LinearLayout.LayoutParams(-2, -2)
                             unitParams.gravity = 16
-                            ViewUtils7.applyLayoutParams(unitView, unitParams)
+                            ViewUtils7.setLayoutParams(unitView, unitParams)
                             val fragmentContext: Context? = fragment.context
                             val soldFormat: String? = fragmentContext?.getString(R.string.i6m)
                             val formatText = soldFormat ?: ""

@@ -265,11 +265,11 @@ public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
         // Nav bar handling: -1 and 0 show it with the page title, 2 hides it with GONE, and 3
         // shows it with a title picked by exception type. Other values leave it as it is.
         if (intValue == -1 || intValue == 0) {
-            ViewUtils7.updateVisibility(((OrderSubmitFragment) self.target).getNavBar(), 0);
+            ViewUtils7.setVisibility(((OrderSubmitFragment) self.target).getNavBar(), 0);
             ((OrderSubmitFragment) self.target).getNavBar().setTitleModel(((OrderSubmitFragment) self.target).getTitleModel());
         } else if (intValue != 2) {
             if (intValue == 3) {
-                ViewUtils7.updateVisibility(((OrderSubmitFragment) self.target).getNavBar(), 0);
+                ViewUtils7.setVisibility(((OrderSubmitFragment) self.target).getNavBar(), 0);
                 Resources resources = ((OrderSubmitFragment) self.target).getResources();
                 ExceptionUX exceptionUX = ((OrderSubmitFragment) self.target).getViewModel().exceptionUx;
                 Integer exceptionUXType;
@@ -288,7 +288,7 @@ public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
                 navBar.setTitleModel(navTitle);
             }
         } else {
-            ViewUtils7.updateVisibility(((OrderSubmitFragment) self.target).getNavBar(), 8);
+            ViewUtils7.setVisibility(((OrderSubmitFragment) self.target).getNavBar(), 8);
         }
         ExceptionUX currentExceptionUx = ((OrderSubmitFragment) self.target).getViewModel().exceptionUx;
         Integer currentExceptionType;

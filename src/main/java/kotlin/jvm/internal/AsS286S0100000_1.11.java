@@ -424,7 +424,7 @@ public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
                                             ViewUtils7.setVisibility(0, (View) assem.arrowView.getValue());
                                             assem.getContentView().setClickable(true);
                                             View contentView = assem.getContentView();
-                                            ViewUtils7.setDebouncedClickListener(new DebouncedClickListener(assem, announcement, 38), contentView);
+                                            ViewUtils7.setOnClickListener(new DebouncedClickListener(assem, announcement, 38), contentView);
                                         } else {
                                             ViewUtils7.setVisibility(8, (View) assem.arrowView.getValue());
                                             assem.getContentView().setClickable(false);

@@ -551,14 +551,14 @@ public abstract class AsS286S0100000_1 extends Lambda implements Function2<Objec
         if (created) {
             // When the value is true, the email container is hidden and focus is taken off the
             // email field, found by the Email style's ordinal as its tag.
-            ViewUtils7.setVisibilityCode(8, ((PaymentFragment) self.owner).getEmailContainer());
+            ViewUtils7.setVisibility(8, ((PaymentFragment) self.owner).getEmailContainer());
             EditText emailEditText = (EditText) ((PaymentFragment) self.owner).getRecyclerView().findViewWithTag(ElementStyle.Email.ordinal());
             if (emailEditText != null) {
                 FocusUtils.clearFocus(((PaymentFragment) self.owner).getRootView(), emailEditText);
             }
         }
         // The root view is shown when the value is true and hidden otherwise.
-        ViewUtils7.setVisibilityFlag(((PaymentFragment) self.owner).getRootView(), created ? 0 : hiddenVisibility);
+        ViewUtils7.setVisibility(((PaymentFragment) self.owner).getRootView(), created ? 0 : hiddenVisibility);
         return Unit.INSTANCE;
     }
 

@@ -449,7 +449,7 @@ public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
                 fragment.statusView = (StatusView) found;
                 statusView = found;
             }
-            ViewUtils7.setStatusVisibility((StatusView) statusView, 8);
+            ViewUtils7.setVisibility((StatusView) statusView, 8);
         }
         // For example, state 4 hides the status view, sets "no address info", sets shouldRefresh
         // and sends the open-result event. State 0 binds the status view, keeps "other reason",
@@ -487,7 +487,7 @@ public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
                     new AsS242S0100000_1((AddressListPanelAssem) self.owner, 53));
         } else {
             View view = uIAssem.getContainerView();
-            ViewUtils7.setStatusVisibility(view != null ? (StatusView) view.findViewById(com.evlatia.tkpd.R.id.status_view) : noStatusView, 8);
+            ViewUtils7.setVisibility(view != null ? (StatusView) view.findViewById(com.evlatia.tkpd.R.id.status_view) : noStatusView, 8);
         }
         String str = "other reason";
         if (intValue != 0) {
@@ -534,7 +534,7 @@ public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
                     TextBinder.dim(orderSubmitSkuView.getUsOrderSubmitAggregationSkuCounterFromXml());
                     AddonAggregationView addonAggregationView = (AddonAggregationView) cell.itemView
                             .findViewById(com.evlatia.tkpd.R.id.aggregation_addon);
-                    ViewUtils7.setVisibilityOf(addonAggregationView.getUsOrderSubmitAggregationOrderAddonIconFromXml(), 8);
+                    ViewUtils7.setVisibility(addonAggregationView.getUsOrderSubmitAggregationOrderAddonIconFromXml(), 8);
                     TextBinder.dim(addonAggregationView);
                     UsAggregationLogisticView usAggregationLogisticView = (UsAggregationLogisticView) cell.itemView
                             .findViewById(com.evlatia.tkpd.R.id.aggregation_logistic);

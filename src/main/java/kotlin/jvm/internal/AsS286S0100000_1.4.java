@@ -462,7 +462,7 @@ public abstract class AsS286S0100000_1 extends Lambda implements Function2 {
                 params.bottomToBottom = 0;
                 params.startToStart = 0;
                 params.endToEnd = 0;
-                ViewUtils7.applyLayoutParams(imageView, params);
+                ViewUtils7.setLayoutParams(imageView, params);
                 // A null icon URL is replaced with a single space, so the loader never receives
                 // null.
                 ImageRequestBuilder2 request = ImageRequestFactory.load(iconUrl == null ? " " : iconUrl);

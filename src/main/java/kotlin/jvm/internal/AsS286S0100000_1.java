@@ -1040,7 +1040,7 @@ public class AsS286S0100000_1 extends Lambda implements Function2 {
                         sheet.show(addressListNativeStrategy2.activity.getSupportFragmentManager(), "showDeliveryGuideDialog");
                         // The button inside the same inflated content view gets its listener only
                         // after the sheet has been shown.
-                        ViewUtils7.setDebouncedClickListener((ButtonView) inflate.findViewById(com.evlatia.tkpd.R.id.bnj),
+                        ViewUtils7.setOnClickListener((ButtonView) inflate.findViewById(com.evlatia.tkpd.R.id.bnj),
                                 new ButtonClickListener(addressListNativeStrategy2, inflate, 1));
                     }
                 }

@@ -1233,7 +1233,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
                 }
                 TuxIconView shownIcon = ((FeedDMCameraAssem) self.target).cameraIcon;
                 if (shownIcon != null) {
-                    ViewUtils7.applyAlpha(shownIcon, 1.0F);
+                    ViewUtils7.setAlpha(shownIcon, 1.0F);
                 }
                 ((FeedDMCameraAssem) self.target).skipShowAnimation = false;
             } else {

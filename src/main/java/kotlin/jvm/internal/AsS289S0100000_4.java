@@ -1141,10 +1141,10 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
                     // 8 and 0 are View.GONE and View.VISIBLE. leadingIcon is made visible but with
                     // alpha 0, so it keeps its layout space without being seen.
                     ViewUtils7.setVisibility(policyAssem.policyList, 8);
-                    ViewUtils7.setIconVisibility(policyAssem.leadingIcon, 0);
+                    ViewUtils7.setVisibility(policyAssem.leadingIcon, 0);
                     ViewUtils7.setAlpha(policyAssem.leadingIcon, 0.0f);
-                    ViewUtils7.setTextVisibility(policyAssem.linkText, 0);
-                    ViewUtils7.setIconVisibility(policyAssem.trailingIcon, 0);
+                    ViewUtils7.setVisibility(policyAssem.linkText, 0);
+                    ViewUtils7.setVisibility(policyAssem.trailingIcon, 0);
                     Iterable iterable = (Iterable) success.data;
                     // This only sets the initial capacity. The loop still adds one item per
                     // element, keeping sectionId and sectionTitle in source order.

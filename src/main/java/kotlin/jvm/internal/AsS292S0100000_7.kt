@@ -1564,8 +1564,8 @@ open class AsS292S0100000_7 : Lambda, Function2<Any?, Any?, Any?> {
                 ListStatus.EMPTY -> {
                     (lambda.l0 as MutualRelationFragment).let { fragment ->
                         TipsBarrierManager.instance.setStatusView(fragment.loadingView, ErrorType4.MUTUAL_RELATION_TAB, AsS248S0100000_7(fragment, 1774), null)
-                        ViewUtils7.setListVisibility(fragment.recyclerView, 8)
-                        ViewUtils7.setStatusViewVisibility(fragment.loadingView, 0)
+                        ViewUtils7.setVisibility(fragment.recyclerView, 8)
+                        ViewUtils7.setVisibility(fragment.loadingView, 0)
                     }
                 }
                 ListStatus.UP_EMPTY -> {
@@ -1576,8 +1576,8 @@ open class AsS292S0100000_7 : Lambda, Function2<Any?, Any?, Any?> {
                         if (emptyCell.items.size2() == 0) {
                             ListState5.insertAllAt(emptyCell.items, MutualRelationEmptyItem(emptyCell.viewModel))
                         }
-                        ViewUtils7.setStatusViewVisibility(fragment.loadingView, 8)
-                        ViewUtils7.setListVisibility(fragment.recyclerView, 0)
+                        ViewUtils7.setVisibility(fragment.loadingView, 8)
+                        ViewUtils7.setVisibility(fragment.recyclerView, 0)
                         fragment.recyclerView.scrollToPosition(0)
                     }
                 }
@@ -1588,8 +1588,8 @@ open class AsS292S0100000_7 : Lambda, Function2<Any?, Any?, Any?> {
                             ListState5.clearAll(mutualRelationCell.items)
                             mutualRelationCell.items.replaceAll((mutualRelationCell.viewModel.state as MutualRelationPageState).mutualRelationList, null)
                         }
-                        ViewUtils7.setStatusViewVisibility(fragment.loadingView, 8)
-                        ViewUtils7.setListVisibility(fragment.recyclerView, 0)
+                        ViewUtils7.setVisibility(fragment.loadingView, 8)
+                        ViewUtils7.setVisibility(fragment.recyclerView, 0)
                     }
                 }
                 ListStatus.READY -> {
@@ -1598,8 +1598,8 @@ open class AsS292S0100000_7 : Lambda, Function2<Any?, Any?, Any?> {
                         // READY also clears the empty cell before binding header and top items,
                         // then scrolls back to the top.
                         fragment.mutualRelationCell.bindHeaderAndTopItems()
-                        ViewUtils7.setStatusViewVisibility(fragment.loadingView, 8)
-                        ViewUtils7.setListVisibility(fragment.recyclerView, 0)
+                        ViewUtils7.setVisibility(fragment.loadingView, 8)
+                        ViewUtils7.setVisibility(fragment.recyclerView, 0)
                         fragment.recyclerView.scrollToPosition(0)
                     }
                 }
@@ -1617,8 +1617,8 @@ open class AsS292S0100000_7 : Lambda, Function2<Any?, Any?, Any?> {
             if (hasNoPrimaryUsers) {
                 ListState5.clearAll((lambda.l0 as MutualRelationSheetFragment).listView.state)
                 (lambda.l0 as MutualRelationSheetFragment).listView.state.replaceAll(((lambda.l0 as MutualRelationSheetFragment).mutualRelationCell2.state as MutualRelationPageState).mutualRelationList, null)
-                ViewUtils7.setStatusViewVisibility((lambda.l0 as MutualRelationSheetFragment).emptyView, 8)
-                ViewUtils7.setListVisibility((lambda.l0 as MutualRelationSheetFragment).listView, 0)
+                ViewUtils7.setVisibility((lambda.l0 as MutualRelationSheetFragment).emptyView, 8)
+                ViewUtils7.setVisibility((lambda.l0 as MutualRelationSheetFragment).listView, 0)
                 val fragment = lambda.l0 as MutualRelationSheetFragment
                 // Look the title view up once and cache it on the fragment
                 var titleView: View? = fragment.titleView
@@ -2272,14 +2272,14 @@ open class AsS292S0100000_7 : Lambda, Function2<Any?, Any?, Any?> {
         fun `invoke$177`(lambda: AsS292S0100000_7, p1: Any?, p2: Any?): Any? {
             // Visibility here is inverted: true hides the view (GONE) and false shows it
             // (VISIBLE).
-            ViewUtils7.updateVisibility(if (p2 as Boolean) 8 else 0, lambda.owner as View)
+            ViewUtils7.setVisibility(if (p2 as Boolean) 8 else 0, lambda.owner as View)
             return Unit
         }
 
         @JvmStatic
         fun `invoke$178`(lambda: AsS292S0100000_7, p1: Any?, p2: Any?): Any? {
             // True shows the view and false hides it, the opposite of invoke$177.
-            ViewUtils7.updateVisibility(if (p2 as Boolean) 0 else 8, lambda.owner as View)
+            ViewUtils7.setVisibility(if (p2 as Boolean) 0 else 8, lambda.owner as View)
             return Unit
         }
 

@@ -1137,7 +1137,7 @@ open class AsS293S0100000_8 : Lambda, Function2<Any?, Any?, Any?> {
                         postCheckAssem.checkPopup?.dismiss()
                     }
                     if (PostCheckLayoutFlag.isEnabled()) {
-                        ViewUtils7.setLayoutVisibility(View.INVISIBLE, postCheckAssem.checkLayout)
+                        ViewUtils7.setVisibility(View.INVISIBLE, postCheckAssem.checkLayout)
                     } else {
                         ViewUtils7.setVisibility(View.GONE, postCheckAssem.getCheckView())
                     }
@@ -3188,7 +3188,7 @@ fun
                     it.visibility = View.VISIBLE
                 }
             })
-            ViewUtils7.startAnimator(alpha)
+            ViewUtils7.start(alpha)
         } else {
             ViewUtils7.setAlpha(it, 0.0f)
             it.isClickable = false

@@ -889,9 +889,9 @@ public class AsS296S0100000_11 extends Lambda implements Function2 {
             // The status view is hidden only for non-empty results. The recycler below is hidden
             // on every call.
             if (topList != null && !topList.isEmpty()) {
-                ViewUtils7.setStatusViewVisibility((StatusView) searchResultListAssem.getRootView().findViewById(R.id.nvw), 8);
+                ViewUtils7.setVisibility((StatusView) searchResultListAssem.getRootView().findViewById(R.id.nvw), 8);
             }
-            ViewUtils7.setRecyclerVisibility((RecyclerView) searchResultListAssem.getRootView().findViewById(R.id.pip), 8);
+            ViewUtils7.setVisibility((RecyclerView) searchResultListAssem.getRootView().findViewById(R.id.pip), 8);
             // Items are appended without clearing. Only kind 23 clears this list.
             if (topList != null) {
                 for (Object topicItem : topList) {
@@ -918,7 +918,7 @@ public class AsS296S0100000_11 extends Lambda implements Function2 {
         ViewUtils7.setViewVisibility((PowerListView) ((VideoTrendingTopicHeaderAssem) self.target).getRootView().findViewById(R.id.pio),
                 str == null || str.length() == 0 ? 0 : 8);
         if ((str == null || str.length() == 0) && ((VideoTrendingTopicHeaderAssem) self.target).isStatusViewShown()) {
-            ViewUtils7.setStatusViewVisibility(((VideoTrendingTopicHeaderAssem) self.target).statusView, 8);
+            ViewUtils7.setVisibility(((VideoTrendingTopicHeaderAssem) self.target).statusView, 8);
         }
         return Unit.INSTANCE;
     }

@@ -143,7 +143,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                 } else {
                     iconConstraints = null;
                 }
-                ViewUtils7.applyLayoutParams(iconView, iconConstraints);
+                ViewUtils7.setLayoutParams(iconView, iconConstraints);
                 // Animation order: the expand animator runs for 300ms and fades the label in over
                 // 60ms through its update listener. When it ends, its listener starts the collapse
                 // set. That set waits 1000ms, then shrinks the width over 300ms while fading out

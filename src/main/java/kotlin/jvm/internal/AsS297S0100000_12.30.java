@@ -425,7 +425,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
             }
             FrameLayout headerLayout = (FrameLayout) headerView;
             if (headerLayout != null) {
-                ViewUtils7.setListener(headerLayout, new ReceiverClickListener(frag, 66));
+                ViewUtils7.setOnClickListener(headerLayout, new ReceiverClickListener(frag, 66));
             }
             ViewUtils7.addGlobalLayoutListener(frag.fragment.getContainerLayout().getViewTreeObserver(), new GlobalLayoutDispatcher6(frag, 13));
             Dialog dialog = frag.getDialog();

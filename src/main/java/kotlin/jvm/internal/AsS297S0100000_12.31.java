@@ -241,7 +241,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                     // On hide, the container goes back to 300 dp and the entrance guide is
                     // switched off.
                     layoutParams.height = DpUtils2.toPx(300);
-                    ViewUtils7.applyLayoutParams(container, layoutParams);
+                    ViewUtils7.setLayoutParams(container, layoutParams);
                     HeaderGalleryAdapter tracker = swipeState.tracker;
                     tracker.showEntranceGuide = visible;
                     tracker.guideAnchor = swipeState.guideAnchor;

@@ -238,9 +238,9 @@ public class AsS297S0100000_12 extends FunctionCallback implements Function2 {
                             // The contact entry is shown only for a non-null, non-blank imSchema.
                             // The badge logic below runs only in that case.
                             if (imSchema == null || StringsKt.isBlank(imSchema)) {
-                                ViewUtils7.setLayoutVisibility(8, (LinearLayout) view5.findViewById(R.id.ge0));
+                                ViewUtils7.setVisibility(8, (LinearLayout) view5.findViewById(R.id.ge0));
                             } else {
-                                ViewUtils7.setLayoutVisibility(0, (LinearLayout) view5.findViewById(R.id.ge0));
+                                ViewUtils7.setVisibility(0, (LinearLayout) view5.findViewById(R.id.ge0));
                                 Integer num2;
                                 // The badge is active only when the config is above 0 and
                                 // unreadCount is a positive number. The flag is overwritten with
@@ -281,19 +281,19 @@ public class AsS297S0100000_12 extends FunctionCallback implements Function2 {
                             // name and isHide not true. In the pending-position branch its
                             // visibility is left untouched.
                             if (sellerInfo2 == null || (imSchema2 = sellerInfo2.imSchema) == null || StringsKt.isBlank(imSchema2)) {
-                                ViewUtils7.setLayoutVisibility(8, (LinearLayout) view5.findViewById(R.id.mxe));
+                                ViewUtils7.setVisibility(8, (LinearLayout) view5.findViewById(R.id.mxe));
                             } else {
                                 SellerInfo sellerInfo3 = bottomBarVO.sellerInfo;
                                 String name;
                                 if (sellerInfo3 != null && (name = sellerInfo3.name) != null && name.length() != 0) {
                                     SellerInfo sellerInfo4 = bottomBarVO.sellerInfo;
                                     if (sellerInfo4 == null || (isHide2 = sellerInfo4.isHide) == null || !Intrinsics.areEqual(isHide2, true)) {
-                                        ViewUtils7.setLayoutVisibility(0, (LinearLayout) view5.findViewById(R.id.mxe));
+                                        ViewUtils7.setVisibility(0, (LinearLayout) view5.findViewById(R.id.mxe));
                                     } else {
-                                        ViewUtils7.setLayoutVisibility(8, (LinearLayout) view5.findViewById(R.id.mxe));
+                                        ViewUtils7.setVisibility(8, (LinearLayout) view5.findViewById(R.id.mxe));
                                     }
                                 } else {
-                                    ViewUtils7.setLayoutVisibility(8, (LinearLayout) view5.findViewById(R.id.mxe));
+                                    ViewUtils7.setVisibility(8, (LinearLayout) view5.findViewById(R.id.mxe));
                                 }
                             }
                         }
@@ -401,23 +401,23 @@ public class AsS297S0100000_12 extends FunctionCallback implements Function2 {
                         // Status 1 shows the cart button, enabled per isSelling, with a handler
                         // that has no restriction.
                         if (num8.intValue() == 1) {
-                            ViewUtils7.setButtonVisibility((VariantButton) view9.findViewById(R.id.ai4), 0);
+                            ViewUtils7.setVisibility((VariantButton) view9.findViewById(R.id.ai4), 0);
                             ((ButtonView) view9.findViewById(R.id.ai4)).setEnabled(seaPdpBottomNavBarWidget4.getViewModel().isSelling());
                             View atcView = view9.findViewById(R.id.ai4);
                             ViewUtils7.setOnClick(new AddToCartClickHandler(seaPdpBottomNavBarWidget4, false, null, atcView, 1), atcView);
                             newProp = "able_to_cart";
                         } else if (num8.intValue() == 2) {
-                            ViewUtils7.setButtonVisibility((VariantButton) view9.findViewById(R.id.ai4), 0);
+                            ViewUtils7.setVisibility((VariantButton) view9.findViewById(R.id.ai4), 0);
                             ((ButtonView) view9.findViewById(R.id.ai4)).setEnabled(false);
                             ((ButtonView) view9.findViewById(R.id.ai4)).setSupportClickWhenDisable(true);
                             View atcView2 = view9.findViewById(R.id.ai4);
                             ViewUtils7.setOnClick(new AddToCartClickHandler(seaPdpBottomNavBarWidget4, true, addToCartButton, atcView2, 1), atcView2);
                             newProp = "unable_to_cart";
                         } else {
-                            ViewUtils7.setButtonVisibility((VariantButton) view9.findViewById(R.id.ai4), 8);
+                            ViewUtils7.setVisibility((VariantButton) view9.findViewById(R.id.ai4), 8);
                         }
                     } else {
-                        ViewUtils7.setButtonVisibility((VariantButton) view9.findViewById(R.id.ai4), 8);
+                        ViewUtils7.setVisibility((VariantButton) view9.findViewById(R.id.ai4), 8);
                     }
                     // add_to_cart exposure fires once per widget and only while the cart button is
                     // visible. If the button is hidden, the check repeats on the next VO.

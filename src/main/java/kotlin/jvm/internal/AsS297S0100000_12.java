@@ -1217,7 +1217,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                 if (frameLayout != null) {
                     // Old children are cleared first, so each non-null waist leaves exactly one
                     // waist view in the banner.
-                    ViewUtils7.clearChildren(frameLayout);
+                    ViewUtils7.removeAllViews(frameLayout);
                 }
                 PromotionWaistView promotionWaistView = new PromotionWaistView(context);
                 // The waist view spans the full banner width (MATCH_PARENT) and wraps its content
@@ -1549,7 +1549,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                 text.setTextColorRes(com.evlatia.tkpd.R.attr.a08);
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, -1);
                 layoutParams2.bottomMargin = DpConverter2.roundToInt(DpConverter2.toPx(12));
-                ViewUtils7.applyLayoutParams(text, layoutParams2);
+                ViewUtils7.setLayoutParams(text, layoutParams2);
                 ((ViewGroup) owner.containerLazy.getValue()).addView(text);
                 owner.footerText = text;
             }
@@ -1625,7 +1625,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                     HandlerHook.viewPost(owner.getPriceView(), new TitleRunnable(owner, 62));
                 }
             }
-            ViewUtils7.applyLayoutParams(((MiniPdpTitleWidget) lambda.target).getTitleContainer(), constraintParams);
+            ViewUtils7.setLayoutParams(((MiniPdpTitleWidget) lambda.target).getTitleContainer(), constraintParams);
         }
         return Unit.INSTANCE;
     }
@@ -1834,7 +1834,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
         TuxTextView tuxTextView = null;
         if (hasText) {
             TuxTextView tuxTextView2 = ((SeaSkuPanelHeaderWidget) lambda.target).promotionView;
-            ViewUtils7.updateVisibility(tuxTextView2 == null ? null : tuxTextView2, 0);
+            ViewUtils7.setVisibility(tuxTextView2 == null ? null : tuxTextView2, 0);
             TuxTextView tuxTextView3 = ((SeaSkuPanelHeaderWidget) lambda.target).promotionView;
             if (tuxTextView3 != null) {
                 tuxTextView = tuxTextView3;
@@ -1842,7 +1842,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
             tuxTextView.setText(string);
         } else {
             TuxTextView tuxTextView4 = ((SeaSkuPanelHeaderWidget) lambda.target).promotionView;
-            ViewUtils7.updateVisibility(tuxTextView4 != null ? tuxTextView4 : null, 8);
+            ViewUtils7.setVisibility(tuxTextView4 != null ? tuxTextView4 : null, 8);
         }
         return Unit.INSTANCE;
     }
@@ -2718,7 +2718,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                     }
                     // Click binding runs on every state, unlike the one-time show event, so each
                     // update rebinds with the current source and pageSource.
-                    ViewUtils7.bindClick(button, new ActionListener(button, source, target, pageSource, 2));
+                    ViewUtils7.setOnClickListener(button, new ActionListener(button, source, target, pageSource, 2));
                 }
                 break;
             // Pinpoint case: the map is shown, the overlay hidden, and the address text, icon and
@@ -2819,7 +2819,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                     }
                     TuxButton button2 = (TuxButton) buttonView2;
                     if (button2 != null) {
-                        ViewUtils7.bindClick(button2, new ActionListener(button, source, target, pageSource, 1));
+                        ViewUtils7.setOnClickListener(button2, new ActionListener(button, source, target, pageSource, 1));
                     }
                 }
 
@@ -3665,7 +3665,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                                 }
                             }
                         } else {
-                            ViewUtils7.removeAllChildren((LinearLayout) root.findViewById(com.evlatia.tkpd.R.id.nsc));
+                            ViewUtils7.removeAllViews((LinearLayout) root.findViewById(com.evlatia.tkpd.R.id.nsc));
                         }
                     }
                 }
@@ -4293,7 +4293,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
         TokoPdpBottomNavBarAssem tokoPdpBottomNavBarAssem = (TokoPdpBottomNavBarAssem) receiverLambda.receiver;
         LinearLayout bottomNavBar = tokoPdpBottomNavBarAssem.getBottomNavBar();
         if (bottomNavBar != null) {
-            ViewUtils7.removeAllChildren(bottomNavBar);
+            ViewUtils7.removeAllViews(bottomNavBar);
             if (list == null || list.isEmpty()) {
                 bottomNavBar.setVisibility(8);
                 ViewVisibilityUtils.setVisibility(8, bottomNavBar);
@@ -4635,7 +4635,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                 FrameLayout container = header.getHeaderFrame();
 
                 if (container != null) {
-                    ViewUtils7.resetLayout(container);
+                    ViewUtils7.removeAllViews(container);
                 }
 
                 Context context = header.getRootView().getContext();
@@ -4962,7 +4962,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                 ConstraintLayout fullNavBarLayout = header.getFullBarLayout();
                 
                 if (fullNavBarLayout != null) {
-                    ViewUtils7.setViewAlpha(fullNavBarLayout, 0.0F);
+                    ViewUtils7.setAlpha(fullNavBarLayout, 0.0F);
                 }
 
                 View fullBarView = header.getFullBarLayout();
@@ -4977,7 +4977,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                 ConstraintLayout halfNavBarLayout = header.getHalfBarLayout();
         
                 if (halfNavBarLayout != null) {
-                    ViewUtils7.setViewAlpha(halfNavBarLayout, halfAlpha);
+                    ViewUtils7.setAlpha(halfNavBarLayout, halfAlpha);
                 }
                 
                 View halfBarView = header.getHalfBarLayout();
@@ -5005,7 +5005,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                     ConstraintLayout fullNavBarLayout = header.getFullBarLayout();
                     
                     if (fullNavBarLayout != null) {
-                        ViewUtils7.setViewAlpha(fullNavBarLayout, fullAlpha);
+                        ViewUtils7.setAlpha(fullNavBarLayout, fullAlpha);
                     }
 
                     View fullBarView = header.getFullBarLayout();
@@ -5021,7 +5021,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
 
                     ConstraintLayout halfNavBarLayout = header.getHalfBarLayout();
                     if (halfNavBarLayout != null) {
-                        ViewUtils7.setViewAlpha(halfNavBarLayout, 0.0F);
+                        ViewUtils7.setAlpha(halfNavBarLayout, 0.0F);
                     }
 
                     View halfBarView = header.getHalfBarLayout();
@@ -5032,7 +5032,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                 } else {
                     ConstraintLayout fullNavBarLayout = header.getFullBarLayout();
                     if (fullNavBarLayout != null) {
-                        ViewUtils7.setViewAlpha(fullNavBarLayout, 0.0F);
+                        ViewUtils7.setAlpha(fullNavBarLayout, 0.0F);
                     }
 
                     View fullBarView = header.getFullBarLayout();
@@ -5047,7 +5047,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
                     float halfAlpha = (float) (progress * -1.6 + 1);
                     ConstraintLayout halfNavBarLayout = header.getHalfBarLayout();
                     if (halfNavBarLayout != null) {
-                        ViewUtils7.setViewAlpha(halfNavBarLayout, halfAlpha);
+                        ViewUtils7.setAlpha(halfNavBarLayout, halfAlpha);
                     }
 
                     View halfBarView = header.getHalfBarLayout();
@@ -5097,7 +5097,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
 
                 TabLayout2 tabLayout = header.getTabView();
                 if (tabLayout != null) {
-                    ViewUtils7.applyAlpha(tabLayout, 1.0F);
+                    ViewUtils7.setAlpha(tabLayout, 1.0F);
                 }
 
                 List<TabItem7> tabItems = header.tabItems;
@@ -5179,7 +5179,7 @@ public class AsS297S0100000_12 extends Lambda implements Function2 {
         // later -1 event restores alpha 1.
         TabLayout2 tabLayout = header.getTabView();
         if (tabLayout != null) {
-            ViewUtils7.applyAlpha(tabLayout, 0.0F);
+            ViewUtils7.setAlpha(tabLayout, 0.0F);
         }
 
         return Unit.INSTANCE;
@@ -8258,7 +8258,7 @@ return Unit.INSTANCE;
                     if (root2 != null) {
                         View overlay = root2.findViewById(com.evlatia.tkpd.R.id.jpe);
                         if (overlay != null) {
-                            ViewUtils7.setAlphaValue(overlay, alpha);
+                            ViewUtils7.setAlpha(overlay, alpha);
                         }
                     }
                     View root3 = widget.rootView;
@@ -8318,7 +8318,7 @@ return Unit.INSTANCE;
                     if (root2 != null) {
                         View overlay = root2.findViewById(com.evlatia.tkpd.R.id.jpe);
                         if (overlay != null) {
-                            ViewUtils7.setAlphaValue(overlay, 0.0F);
+                            ViewUtils7.setAlpha(overlay, 0.0F);
                         }
                     }
                     View root3 = widget.rootView;
@@ -8372,7 +8372,7 @@ return Unit.INSTANCE;
                         if (root2 != null) {
                             View overlay = root2.findViewById(com.evlatia.tkpd.R.id.jpe);
                             if (overlay != null) {
-                                ViewUtils7.setAlphaValue(overlay, 1.0F);
+                                ViewUtils7.setAlpha(overlay, 1.0F);
                             }
                         }
                         View root3 = widget.rootView;
@@ -8647,7 +8647,7 @@ return Unit.INSTANCE;
                             if (label == null || (title = label.title) == null || !StringChecks.isNotBlank(title)) {
                                 labelVisibility = 8;
                             }
-                            ViewUtils7.setVisibilityOf(labelVisibility, container);
+                            ViewUtils7.setVisibility(labelVisibility, container);
                             View action = widget.actionText;
                             if (action == null) {
                                 View root = widget.rootView;
@@ -9863,7 +9863,7 @@ return Unit.INSTANCE;
                                     if (it2 != null) {
                                         it2.setTextColorRes(R.attr.j);
                                     }
-                                    ViewUtils7.setDebouncedClick(new FeedItemClickListener(reviewFilterLayout, reviewAspectPercentageItem, review_filter, percentValueStr, index, 0), aspectScoreContent);
+                                    ViewUtils7.setOnClickListener(new FeedItemClickListener(reviewFilterLayout, reviewAspectPercentageItem, review_filter, percentValueStr, index, 0), aspectScoreContent);
                                     ReviewFilterCallback it4 = reviewFilterLayout.callback;
                                     if (it4 != null) {
                                         reviewAspectPercentageItem.optionType.intValue();
@@ -9925,7 +9925,7 @@ return Unit.INSTANCE;
                                 if (it6 != null) {
                                     it6.onAspectsBound(1, reviewFilterLayout, stringBuilder.toString());
                                 }
-                                ViewUtils7.setDebouncedClick(new PdpClickHandler(reviewFilterLayout, stringBuilder, 61, 42), reviewFilterLayout);
+                                ViewUtils7.setOnClickListener(new PdpClickHandler(reviewFilterLayout, stringBuilder, 61, 42), reviewFilterLayout);
                             }
                         }
                     }
@@ -9952,7 +9952,7 @@ return Unit.INSTANCE;
                     aspectItems = null;
                 }
                 Float rating = reviewAspectCard.rating;
-                ViewUtils7.clearChildren(container);
+                ViewUtils7.removeAllViews(container);
                 // The container is only ever set VISIBLE here. When there are no items, it is
                 // emptied but keeps whatever visibility it already had.
                 if (aspectItems != null && !aspectItems.isEmpty()) {
@@ -10018,7 +10018,7 @@ return Unit.INSTANCE;
                             ViewUtils7.applyVisibility((TuxIconView) aspectBarContent.findViewById(R.id.kp6), 0);
                             ReviewFilterStruct review_filter = it.review_filter;
                             if (review_filter != null) {
-                                ViewUtils7.setDebouncedClick(new ReviewFilterClickHandler(decoration, index, percentValueStr, review_filter, 1), aspectBarContent);
+                                ViewUtils7.setOnClickListener(new ReviewFilterClickHandler(decoration, index, percentValueStr, review_filter, 1), aspectBarContent);
                                 ReviewCounts it3 = decoration.host.reviewCounts;
                                 if (it3 != null) {
                                     TrackLaneNode trackNode = decoration.trackNode;
@@ -10071,7 +10071,7 @@ return Unit.INSTANCE;
                                 if (it5 != null) {
                                     it5.onAspectBarsBound(container, stringBuilder.toString(), rating);
                                 }
-                                ViewUtils7.setDebouncedClick(new PdpClickListener2(decoration, container, stringBuilder, rating, 17), container);
+                                ViewUtils7.setOnClickListener(new PdpClickListener2(decoration, container, stringBuilder, rating, 17), container);
                             }
                         }
                     }
@@ -11784,7 +11784,7 @@ return Unit.INSTANCE;
                                     }
                                 }
                             }
-                            ViewUtils7.setVisible(0, (ConstraintLayout) recallBoxView.findViewById(com.evlatia.tkpd.R.id.l3m));
+                            ViewUtils7.setVisibility(0, (ConstraintLayout) recallBoxView.findViewById(com.evlatia.tkpd.R.id.l3m));
                             HashMap<String, Object> eventInfo = JsonUtils15.toHashMap(recall.daInfo);
                             new CouponShowEvent2().show(fragment, new AsS73S1100000_12("pdp_top", eventInfo, 94));
                             View closeBtn = recallBoxView.findViewById(com.evlatia.tkpd.R.id.l3n);
@@ -12454,7 +12454,7 @@ return Unit.INSTANCE;
 					// Chips are built only when the flow has no children. Later emissions change
 					// visibility and the listener, but keep the first set of chips.
 					if (filterGroup.flow.getChildCount() == 0) {
-						ViewUtils7.removeAllChildren(filterGroup.flow);
+						ViewUtils7.removeAllViews(filterGroup.flow);
 						int index = 0;
 						for (ReviewFilterStruct struct : filteredList) {
 							int nextIndex = index + 1;
@@ -12592,7 +12592,7 @@ return Unit.INSTANCE;
 								ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-2, -2);
 								params.bottomMargin = DpConverter2.roundToInt(DpConverter2.dpToPx(verticalPadding));
 								params.setMarginEnd(DpConverter2.roundToInt(DpConverter2.dpToPx(verticalPadding)));
-								ViewUtils7.applyLayoutParams(tagView, params);
+								ViewUtils7.setLayoutParams(tagView, params);
 							}
 							// filter "102" gets a camera icon
 							if (Intrinsics.areEqual(struct.filterId, "102")) {
@@ -12615,7 +12615,7 @@ return Unit.INSTANCE;
 								tagView.setSelected(true);
 							}
 							tagView.setTag(struct);
-							ViewUtils7.bindClickListener(new ReviewClickListener(tagLayout, selectListener, tagIndex, 1), tagView);
+							ViewUtils7.setOnClickListener(new ReviewClickListener(tagLayout, selectListener, tagIndex, 1), tagView);
 							tagLayout.tagContainer.addView(tagView);
 							tagIndex = nextIndex;
 						}
@@ -12776,7 +12776,7 @@ return Unit.INSTANCE;
                         if (layout == null) {
                             layout = new LinearLayout(filterTagView.getContext());
                             // -2 is WRAP_CONTENT for both width and height.
-                            ViewUtils7.attachLayoutParams(layout, new LinearLayout.LayoutParams(-2, -2));
+                            ViewUtils7.setLayoutParams(layout, new LinearLayout.LayoutParams(-2, -2));
                             Integer spacingDp = 8;
                             int padding = DpConverter2.dpToPx(DpConverter2.toPixels(spacingDp));
                             layout.setPadding(padding, padding, padding, padding);
@@ -12823,14 +12823,14 @@ return Unit.INSTANCE;
                                 textColors = null;
                             }
                             labelView.setTextColor(textColors);
-                            ViewUtils7.attachMarginParams(labelView, new ViewGroup.MarginLayoutParams(-2, -2));
+                            ViewUtils7.setLayoutParams(labelView, new ViewGroup.MarginLayoutParams(-2, -2));
                             layout.addView(labelView);
                             if (isStarFilter) {
                                 TuxIconView starIcon = new TuxIconView(filterTagView.getContext(), null, R.attr.y6);
                                 starIcon.setId(R.id.cum);
                                 starIcon.setIconRes(R.raw.icon_star_fill);
                                 starIcon.setTintColorRes(R.attr.a0s);
-                                ViewUtils7.attachCompactMargins(starIcon,
+                                ViewUtils7.setLayoutParams(starIcon,
                                         new ViewGroup.MarginLayoutParams(DpConverter2.dpToPx(DpConverter2.toPixels(iconSizeDp)),
                                         DpConverter2.dpToPx(DpConverter2.toPixels(iconSizeDp))));
                                 DpUtils2.setStartSpacing(DpConverter2.dpToPx(DpConverter2.toPixels(4)), starIcon);
@@ -12838,7 +12838,7 @@ return Unit.INSTANCE;
                                 chevronIcon.setId(R.id.cul);
                                 chevronIcon.setIconRes(R.raw.icon_chevron_down_fill);
                                 chevronIcon.setTintColorRes(R.attr.a0s);
-                                ViewUtils7.attachCompactMargins(chevronIcon,
+                                ViewUtils7.setLayoutParams(chevronIcon,
                                         new ViewGroup.MarginLayoutParams(DpConverter2.dpToPx(DpConverter2.toPixels(iconSizeDp)),
                                         DpConverter2.dpToPx(DpConverter2.toPixels(iconSizeDp))));
                                 DpUtils2.setStartSpacing(DpConverter2.dpToPx(DpConverter2.toPixels(4)), chevronIcon);
@@ -12885,7 +12885,7 @@ return Unit.INSTANCE;
                             // receives the unshifted index.
                             actions.trackFilterImpression(filterTagView.hasCountedFilters ? index - 1 : index, filter);
                         }
-                        ViewUtils7.setClickListenerOf(layout, new FilterTagClickListener(isStarFilter, actions, filterTagView, index));
+                        ViewUtils7.setOnClickListener(layout, new FilterTagClickListener(isStarFilter, actions, filterTagView, index));
                         filterTagView.container.addView(layout);
                         index = nextIndex;
                     }
@@ -13074,7 +13074,7 @@ return Unit.INSTANCE;
             switch (status) {
                 case CUR_COMBO_STOCK_OUT:
                     {
-                        ViewUtils7.setVisibilityOf(0, ((SkuPanelAssem) instance.target).getFragment().getStockContainer());
+                        ViewUtils7.setVisibility(0, ((SkuPanelAssem) instance.target).getFragment().getStockContainer());
                         NotifyMeAction action = stockInfo.notifyAction;
                         // For NOTIFY_ME or CANCEL_NOTIFY_ME the ier message is used; any other
                         // action, including null, uses x51.
@@ -13092,18 +13092,18 @@ return Unit.INSTANCE;
                     }
                 case ALL_STOCK_OUT:
                     {
-                        ViewUtils7.setVisibilityOf(0, ((SkuPanelAssem) instance.target).getFragment().getStockContainer());
+                        ViewUtils7.setVisibility(0, ((SkuPanelAssem) instance.target).getFragment().getStockContainer());
                         TextView messageView = ((SkuPanelAssem) instance.target).getFragment().getStockMessageView();
                         Context context = ((SkuPanelAssem) instance.target).getFragment().getContext();
                         messageView.setText(context != null ? context.getString(R.string.x4u) : noText);
                         break;
                     }
                 default:
-                    ViewUtils7.setVisibilityOf(8, ((SkuPanelAssem) instance.target).getFragment().getStockContainer());
+                    ViewUtils7.setVisibility(8, ((SkuPanelAssem) instance.target).getFragment().getStockContainer());
                     break;
             }
         } else {
-            ViewUtils7.setVisibilityOf(8, ((SkuPanelAssem) instance.target).getFragment().getStockContainer());
+            ViewUtils7.setVisibility(8, ((SkuPanelAssem) instance.target).getFragment().getStockContainer());
         }
         return Unit.INSTANCE;
     }
@@ -13242,7 +13242,7 @@ return Unit.INSTANCE;
             TuxIconView tuxIconView = new TuxIconView(reviewTabHolder.rootView.getContext(), null, com.evlatia.tkpd.R.attr.y6);
             ViewGroup.MarginLayoutParams iconLayoutParams = new ViewGroup.MarginLayoutParams(-2, -2);
             iconLayoutParams.setMargins(DpConverter2.toPx(DpConverter2.dp(8)), DpConverter2.toPx(DpConverter2.dp(8)), 0, 0);
-            ViewUtils7.applyLayoutParams(tuxIconView, iconLayoutParams);
+            ViewUtils7.setLayoutParams(tuxIconView, iconLayoutParams);
             // The button starts with the down chevron. Both layered drawables go to its click
             // listener so it can switch between them.
             tuxIconView.setImageDrawable(createLayerDrawable);
@@ -13418,7 +13418,7 @@ return Unit.INSTANCE;
                         }
                         // The handler receives the index before it is incremented, which matches
                         // this filter's position.
-                        ViewUtils7.bindClickListener(new PdpClickHandler(reviewSentimentTag, i, reviewTabHolder, reviewFilter, 11), reviewSentimentTag);
+                        ViewUtils7.setOnClickListener(new PdpClickHandler(reviewSentimentTag, i, reviewTabHolder, reviewFilter, 11), reviewSentimentTag);
                         ViewGroup viewGroup = reviewTabHolder.listView;
                         if (viewGroup != null) {
                             viewGroup.addView(reviewSentimentTag);
@@ -13431,7 +13431,7 @@ return Unit.INSTANCE;
                 }
                 TuxIconView clearButton = reviewTabHolder.clearButton;
                 if (clearButton != null) {
-                    ViewUtils7.bindClickListener(new PdpClickListener2(reviewTabHolder, createLayerDrawable, createLayerDrawable2, reviewFilter, 27), clearButton);
+                    ViewUtils7.setOnClickListener(new PdpClickListener2(reviewTabHolder, createLayerDrawable, createLayerDrawable2, reviewFilter, 27), clearButton);
                 }
                 FlowLayout2 flowLayout25 = reviewTabHolder.listView;
                 if (flowLayout25 != null) {
@@ -13503,7 +13503,7 @@ return Unit.INSTANCE;
             }
             LinearLayout linearLayout = reviewTabHolder.filterContainer;
             if (linearLayout != null) {
-                ViewUtils7.bindClickListener(new PdpClickHandler2(reviewTabHolder, 274), linearLayout);
+                ViewUtils7.setOnClickListener(new PdpClickHandler2(reviewTabHolder, 274), linearLayout);
             }
         }
         return Unit.INSTANCE;
@@ -13565,7 +13565,7 @@ return Unit.INSTANCE;
                     }
                     CompoundIconTextView compoundIconTextView = reviewSortHolder.sortLabel;
                     if (compoundIconTextView != null) {
-                        ViewUtils7.bindClickListener(new ShopClickHandler(reviewSortHolder, arrayList, 167, 42), compoundIconTextView);
+                        ViewUtils7.setOnClickListener(new ShopClickHandler(reviewSortHolder, arrayList, 167, 42), compoundIconTextView);
                     }
                 }
             }

@@ -757,7 +757,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
 				TuxSpinner spinner = footerAssem.spinner;
 				ViewUtils7.setVisibility(spinner == null ? null : spinner, 0);
 				TuxIconView iconView = footerAssem.iconView;
-				ViewUtils7.setVisibilityAlt(iconView == null ? null : iconView, 8);
+				ViewUtils7.setVisibility(iconView == null ? null : iconView, 8);
 				TuxTextView textView = footerAssem.textView;
 				// With a count of 1 the text uses a string with one format argument; any other
 				// count passes the count plus the same constant.
@@ -769,7 +769,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
 				TuxSpinner spinner = footerAssem.spinner;
 				ViewUtils7.setVisibility(spinner == null ? null : spinner, 8);
 				TuxIconView iconView = footerAssem.iconView;
-				ViewUtils7.setVisibilityAlt(iconView == null ? null : iconView, 0);
+				ViewUtils7.setVisibility(iconView == null ? null : iconView, 0);
 				footerAssem.iconView.setIconRes(com.evlatia.tkpd.R.raw.icon_plus_fill);
 				if (avatarfilter.count == 1) {
 					TuxTextView textView = footerAssem.textView;
@@ -791,7 +791,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
 				TuxSpinner spinner = footerAssem.spinner;
 				ViewUtils7.setVisibility(spinner == null ? null : spinner, 8);
 				TuxIconView iconView = footerAssem.iconView;
-				ViewUtils7.setVisibilityAlt(iconView == null ? null : iconView, 0);
+				ViewUtils7.setVisibility(iconView == null ? null : iconView, 0);
 				footerAssem.iconView.setIconRes(com.evlatia.tkpd.R.raw.icon_arrow_up_cloud);
 				TuxTextView textView = footerAssem.textView;
 				// Both counts are read from the service when this renders. The text stays as it is
@@ -814,7 +814,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
 				TuxSpinner spinner = footerAssem.spinner;
 				ViewUtils7.setVisibility(spinner == null ? null : spinner, 8);
 				TuxIconView iconView = footerAssem.iconView;
-				ViewUtils7.setVisibilityAlt(iconView == null ? null : iconView, 0);
+				ViewUtils7.setVisibility(iconView == null ? null : iconView, 0);
 				footerAssem.iconView.setIconRes(com.evlatia.tkpd.R.raw.icon_plus_fill);
 				if (avatarfilter.count == 1) {
 					TuxTextView textView = footerAssem.textView;
@@ -831,7 +831,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
 			}
 			case HIDE: {
 				View footerView = footerAssem.footerView;
-				ViewUtils7.changeVisibility(8, footerView);
+				ViewUtils7.setVisibility(8, footerView);
 				break;
 			}
 			default:
@@ -893,7 +893,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
 	 * visible.
 	 */
 	public static Object invoke$107(AsS302S0100000_17 capturedlambda9, Object p1, Object profileAddStep) {
-		ViewUtils7.setStubVisibility(
+		ViewUtils7.setVisibility(
 				(ViewStub) (View) capturedlambda9.l0,
 				(profileAddStep == ProfileAddStep.ADD_PROFILE ? 0 : 8)
 		);
@@ -901,7 +901,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
 	}
 
 	public static Object invoke$108(AsS302S0100000_17 capturedlambda9, Object p1, Object profileAddStep) {
-		ViewUtils7.setStubVisibility(
+		ViewUtils7.setVisibility(
 				(ViewStub) (View) capturedlambda9.l0,
 				(profileAddStep == ProfileAddStep.PROFILE_ADDED ? 0 : 8)
 		);
@@ -909,7 +909,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
 	}
 
 	public static Object invoke$109(AsS302S0100000_17 capturedlambda9, Object p1, Object profileAddStep) {
-		ViewUtils7.setStubVisibility(
+		ViewUtils7.setVisibility(
 				(ViewStub) (View) capturedlambda9.l0,
 				(profileAddStep == ProfileAddStep.PROFILE_ADDED_SET_UP_NICKNAME ? 0 : 8)
 		);
@@ -937,7 +937,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
 	 * Visible only at SET_UP_NICKNAME.
 	 */
 	public static Object invoke$110(AsS302S0100000_17 capturedlambda9, Object p1, Object profileAddStep) {
-		ViewUtils7.setStubVisibility(
+		ViewUtils7.setVisibility(
 				(ViewStub) (View) capturedlambda9.l0,
 				(profileAddStep == ProfileAddStep.SET_UP_NICKNAME ? 0 : 8)
 		);
@@ -2186,24 +2186,24 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
         AbstractPlaceholder abstractPlaceholder = state.metaData;
         if (abstractPlaceholder instanceof MufMetaData) {
             // 0 is View.VISIBLE and 8 is View.GONE. The icon and the avatar are never both shown.
-            ViewUtils7.setIconVisibility((TuxIconView) quickDMBoxAssem.getContentView().findViewById(R.id.lc5), 0);
-            ViewUtils7.setAvatarVisibility((AvatarIconView) quickDMBoxAssem.getContentView().findViewById(R.id.e2o), 8);
+            ViewUtils7.setVisibility((TuxIconView) quickDMBoxAssem.getContentView().findViewById(R.id.lc5), 0);
+            ViewUtils7.setVisibility((AvatarIconView) quickDMBoxAssem.getContentView().findViewById(R.id.e2o), 8);
         } else if (abstractPlaceholder instanceof ShareUnreadSingleMetaData) {
-            ViewUtils7.setIconVisibility((TuxIconView) quickDMBoxAssem.getContentView().findViewById(R.id.lc5), 8);
+            ViewUtils7.setVisibility((TuxIconView) quickDMBoxAssem.getContentView().findViewById(R.id.lc5), 8);
             AvatarIconView.bindAvatar((AvatarIconView) quickDMBoxAssem.getContainerView().findViewById(R.id.e2o), UrlModelConverter2.toUrlModel(((ShareUnreadSingleMetaData) state.metaData).user.getAvatarThumb()), null, 60);
-            ViewUtils7.setAvatarVisibility((AvatarIconView) quickDMBoxAssem.getContentView().findViewById(R.id.e2o), 0);
+            ViewUtils7.setVisibility((AvatarIconView) quickDMBoxAssem.getContentView().findViewById(R.id.e2o), 0);
         } else if (abstractPlaceholder instanceof ShareUnreadGroupMetaData) {
-            ViewUtils7.setIconVisibility((TuxIconView) quickDMBoxAssem.getContentView().findViewById(R.id.lc5), 8);
+            ViewUtils7.setVisibility((TuxIconView) quickDMBoxAssem.getContentView().findViewById(R.id.lc5), 8);
             AvatarIconView.bindAvatar((AvatarIconView) quickDMBoxAssem.getContainerView().findViewById(R.id.e2o), UrlModelConverter2.toUrlModel(ChatBannerUtilsKt.getAvatarUrl(((ShareUnreadGroupMetaData) state.metaData).conversation)), null, 60);
-            ViewUtils7.setAvatarVisibility((AvatarIconView) quickDMBoxAssem.getContentView().findViewById(R.id.e2o), 0);
+            ViewUtils7.setVisibility((AvatarIconView) quickDMBoxAssem.getContentView().findViewById(R.id.e2o), 0);
         } else {
             // Every placeholder subtype must have a branch above. Any other type throws, so a new
             // subtype needs its own case here.
             if (!(abstractPlaceholder instanceof DefaultData)) {
                 throw new NoWhenBranchMatchedException();
             }
-            ViewUtils7.setIconVisibility((TuxIconView) quickDMBoxAssem.getContentView().findViewById(R.id.lc5), 8);
-            ViewUtils7.setAvatarVisibility((AvatarIconView) quickDMBoxAssem.getContentView().findViewById(R.id.e2o), 8);
+            ViewUtils7.setVisibility((TuxIconView) quickDMBoxAssem.getContentView().findViewById(R.id.lc5), 8);
+            ViewUtils7.setVisibility((AvatarIconView) quickDMBoxAssem.getContentView().findViewById(R.id.e2o), 8);
         }
         View view = (View) lambda.receiver;
         // backgroundBuilder is invoked unconditionally and must be non-null, while inputStyler is
@@ -2223,7 +2223,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
         // Click listeners, click status and tracking info are attached only while the assem has a
         // context. Without one the box is styled but not clickable.
         if (context2 != null) {
-            ViewUtils7.setIconClickListener((TuxIconView) quickDMBoxAssem.getContentView().findViewById(R.id.lc5), new TripleArgClickListener(quickDMBoxAssem, state, context2, 17));
+            ViewUtils7.setOnClickListener((TuxIconView) quickDMBoxAssem.getContentView().findViewById(R.id.lc5), new TripleArgClickListener(quickDMBoxAssem, state, context2, 17));
             View viewFindViewById = quickDMBoxAssem.getContentView().findViewById(R.id.lc5);
             ClickStatus clickStatus = ClickStatus.POSITIVE;
             quickDMBoxAssem.setComponentClickStatusExperimental(viewFindViewById, clickStatus);
@@ -2232,7 +2232,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
             ViewTagHelper2.setTrackInfo(viewFindViewById2, (GestureRegisterInfo) clickInfo.getValue());
             quickDMBoxAssem.setComponentClickStatusExperimental(quickDMBoxAssem.getContentView(), clickStatus);
             View contentView = quickDMBoxAssem.getContentView();
-            ViewUtils7.setViewClickListener(new TripleArgClickListener(quickDMBoxAssem, state, context2, 18), contentView);
+            ViewUtils7.setOnClickListener(new TripleArgClickListener(quickDMBoxAssem, state, context2, 18), contentView);
             ViewTagHelper2.setTrackInfo(quickDMBoxAssem.getContentView(), (GestureRegisterInfo) clickInfo.getValue());
         }
         List<String> list4 = state.uiConfig.replies;
@@ -2240,7 +2240,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
         if (linearLayout != null) {
             // Old reply chips are cleared first, so repeated state changes do not stack duplicate
             // chips.
-            ViewUtils7.removeAllChildViews(linearLayout);
+            ViewUtils7.removeAllViews(linearLayout);
         }
         int i5 = 0;
         // One chip is added per reply, in list order. An empty list leaves the container empty.
@@ -2255,7 +2255,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
             tuxTextView2.setText(str4);
             tuxTextView2.setTuxFont(state.uiConfig.replyFont);
             quickDMBoxAssem.setComponentClickStatusExperimental(tuxTextView2, ClickStatus.POSITIVE);
-            ViewUtils7.setTextClickListener(tuxTextView2, new StringArgClickListener(state, quickDMBoxAssem, str4, 1));
+            ViewUtils7.setOnClickListener(tuxTextView2, new StringArgClickListener(state, quickDMBoxAssem, str4, 1));
             ViewTagHelper2.setTrackInfo(tuxTextView2, (GestureRegisterInfo) CardRegistry.replyChipClickInfo.getValue());
             Integer horizontalPadding = DpConverter2.roundToInt(DpConverter2.dpToPx(state.uiConfig.replyPadding));
             Integer noPadding = 0;
@@ -3284,23 +3284,23 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
             case PREPARED:
             case CANCEL: {
                 ShoutoutsPlayActivity activity = (ShoutoutsPlayActivity) self.receiver;
-                ViewUtils7.setLayoutVisibility(activity.getProgressContainer(), 8);
-                ViewUtils7.setTextVisibility(activity.getDoneView(), 8);
-                ViewUtils7.setButtonVisibility(activity.getDownloadButton(), 0);
+                ViewUtils7.setVisibility(activity.getProgressContainer(), 8);
+                ViewUtils7.setVisibility(activity.getDoneView(), 8);
+                ViewUtils7.setVisibility(activity.getDownloadButton(), 0);
                 activity.getDownloadButton().setEnabled(true);
                 break;
             }
             case SUCCESS:
-                ViewUtils7.setLayoutVisibility(((ShoutoutsPlayActivity) self.receiver).getProgressContainer(), 8);
-                ViewUtils7.setTextVisibility(((ShoutoutsPlayActivity) self.receiver).getDoneView(), 0);
-                ViewUtils7.setButtonVisibility(((ShoutoutsPlayActivity) self.receiver).getDownloadButton(), 4);
+                ViewUtils7.setVisibility(((ShoutoutsPlayActivity) self.receiver).getProgressContainer(), 8);
+                ViewUtils7.setVisibility(((ShoutoutsPlayActivity) self.receiver).getDoneView(), 0);
+                ViewUtils7.setVisibility(((ShoutoutsPlayActivity) self.receiver).getDownloadButton(), 4);
                 ((ShoutoutsPlayActivity) self.receiver).getDownloadButton().setEnabled(false);
                 break;
             case DOWNLOADING: {
                 ShoutoutsPlayActivity activity = (ShoutoutsPlayActivity) self.receiver;
-                ViewUtils7.setLayoutVisibility(activity.getProgressContainer(), 0);
-                ViewUtils7.setTextVisibility(activity.getDoneView(), 8);
-                ViewUtils7.setButtonVisibility(activity.getDownloadButton(), 4);
+                ViewUtils7.setVisibility(activity.getProgressContainer(), 0);
+                ViewUtils7.setVisibility(activity.getDoneView(), 8);
+                ViewUtils7.setVisibility(activity.getDownloadButton(), 4);
                 activity.getDownloadButton().setEnabled(false);
                 // The hint and cancel views are looked up once and cached on the activity. Later
                 // DOWNLOADING updates reuse the cached views.
@@ -3310,7 +3310,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
                     activity.progressHintView = (TuxTextView) hintView;
                 }
                 ((TextView) hintView).setText(activity.getString(com.evlatia.tkpd.R.string.i12));
-                ViewUtils7.setTextVisibility(activity.getProgressText(), 0);
+                ViewUtils7.setVisibility(activity.getProgressText(), 0);
                 View cancelView = activity.cancelView;
                 if (cancelView == null) {
                     cancelView = activity.findViewById(com.evlatia.tkpd.R.id.nbj);
@@ -3321,9 +3321,9 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
             }
             case FAIL: {
                 ShoutoutsPlayActivity activity = (ShoutoutsPlayActivity) self.receiver;
-                ViewUtils7.setLayoutVisibility(activity.getProgressContainer(), 0);
-                ViewUtils7.setTextVisibility(activity.getDoneView(), 8);
-                ViewUtils7.setButtonVisibility(activity.getDownloadButton(), 4);
+                ViewUtils7.setVisibility(activity.getProgressContainer(), 0);
+                ViewUtils7.setVisibility(activity.getDoneView(), 8);
+                ViewUtils7.setVisibility(activity.getDownloadButton(), 4);
                 activity.getDownloadButton().setEnabled(false);
                 // FAIL keeps the progress layout showing and reads what to show from the download
                 // view model state.
@@ -3400,14 +3400,14 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             ViewUtils7.setVisibility(0, assem.getContainerView());
-            ViewUtils7.setRecyclerVisibility(assem.getRecyclerView(), 8);
+            ViewUtils7.setVisibility(assem.getRecyclerView(), 8);
             assem.updateSelectedCount(0);
             return Unit.INSTANCE;
         }
         // For a non-empty strip, the container and the list are both shown, and the count equals
         // the item count.
         ViewUtils7.setVisibility(0, assem.getContainerView());
-        ViewUtils7.setRecyclerVisibility(assem.getRecyclerView(), 0);
+        ViewUtils7.setVisibility(assem.getRecyclerView(), 0);
         assem.updateSelectedCount(assem.getRecyclerView().getState().getItemCount());
         return Unit.INSTANCE;
     }
@@ -3420,15 +3420,15 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
         ValueHolder4 holder = (ValueHolder4) value;
         switch (((CollabEditStatusViewState) holder.value).status) {
             case 0:
-                ViewUtils7.setStatusVisibility(((CollabEditPageStatusAssem) self.receiver).getStatusView(), 8);
+                ViewUtils7.setVisibility(((CollabEditPageStatusAssem) self.receiver).getStatusView(), 8);
                 break;
             case 1:
-                ViewUtils7.setStatusVisibility(((CollabEditPageStatusAssem) self.receiver).getStatusView(), 0);
+                ViewUtils7.setVisibility(((CollabEditPageStatusAssem) self.receiver).getStatusView(), 0);
                 ((CollabEditPageStatusAssem) self.receiver).getStatusView().showLoading();
                 break;
             case 2:
             case 3:
-                ViewUtils7.setStatusVisibility(((CollabEditPageStatusAssem) self.receiver).getStatusView(), 0);
+                ViewUtils7.setVisibility(((CollabEditPageStatusAssem) self.receiver).getStatusView(), 0);
                 // Search mode uses the footer style; otherwise the empty-state style is used.
                 if (((CollabEditStatusViewState) holder.value).isSearch) {
                     ((CollabEditPageStatusAssem) self.receiver).getStatusView().setStatus((ItemStyleBuilder) ((CollabEditPageStatusAssem) self.receiver).footerHolder.getValue());
@@ -3438,7 +3438,7 @@ public class AsS302S0100000_17 extends Lambda implements Function2 {
                     break;
                 }
             default:
-                ViewUtils7.setStatusVisibility(((CollabEditPageStatusAssem) self.receiver).getStatusView(), 8);
+                ViewUtils7.setVisibility(((CollabEditPageStatusAssem) self.receiver).getStatusView(), 8);
                 break;
         }
         return Unit.INSTANCE;

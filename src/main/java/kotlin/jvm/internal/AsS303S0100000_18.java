@@ -584,7 +584,7 @@ public class AsS303S0100000_18 extends Lambda implements Function2 {
                 // The clear view's visibility is updated only when the experiment is on, and it is
                 // shown only for non-empty text.
                 if (EditProfileExperiments.isClearIconEnabled()) {
-                    ViewUtils7.updateVisibility(((ProfileEditPronounsSearchAndDisplayAssem) this.target).getClearView(), ((ProfileEditPronounsSearchAndDisplayAssem) this.target).getState().text.length() > 0 ? 0 : 8);
+                    ViewUtils7.setVisibility(((ProfileEditPronounsSearchAndDisplayAssem) this.target).getClearView(), ((ProfileEditPronounsSearchAndDisplayAssem) this.target).getState().text.length() > 0 ? 0 : 8);
                 }
                 return Unit.INSTANCE;
             case 19:

@@ -820,7 +820,7 @@ public class AsS307S0100000_22 extends Lambda implements Function2 {
                             final View contentView = (View) cell.contentView.getValue();
                             // After the order is created, the content view's click action is
                             // replaced with an EmptyClickListener.
-                            ViewUtils7.setOnClickAction(new EmptyClickListener(7), contentView);
+                            ViewUtils7.setOnClickListener(new EmptyClickListener(7), contentView);
                         }
                 }
                 return Unit.INSTANCE;

@@ -218,7 +218,7 @@ public open class AsS314S0100000_8 private constructor(value: Any?, id: Int) : L
 
                 animator.addListener(PhotoPickerFinishListener(photoAssem, data, reqCode, resultCode, pickedMedia))
 
-                ViewUtils7.startAnimator(animator)
+                ViewUtils7.start(animator)
 
                 return Unit
             }
@@ -280,7 +280,7 @@ public open class AsS314S0100000_8 private constructor(value: Any?, id: Int) : L
                     ViewVisibility.setGone(assem.getView()?.findViewById<View>(com.evlatia.tkpd.R.id.ha9))
                     ViewVisibility.setGone(assem.getView()?.findViewById<View>(com.evlatia.tkpd.R.id.ha_))
                     ViewVisibility.setVisible(assem.getView()?.findViewById<View>(com.evlatia.tkpd.R.id.ha6))
-                    ViewUtils7.startAnimator(coverAssem.dspInteractor.value as ObjectAnimator)
+                    ViewUtils7.start(coverAssem.dspInteractor.value as ObjectAnimator)
                 } else if (state == 1) {
                     ViewVisibility.setGone(assem.getView()?.findViewById<View>(com.evlatia.tkpd.R.id.ha9))
                     ViewVisibility.setVisible(assem.getView()?.findViewById<View>(com.evlatia.tkpd.R.id.ha_))

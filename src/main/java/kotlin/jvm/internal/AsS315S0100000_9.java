@@ -224,7 +224,7 @@ public class AsS315S0100000_9 extends Lambda implements Function3 {
   public static Object invoke$0(AsS315S0100000_9 $this, Object $noName_0, Object $noName_1,
       Object $noName_2) {
     // All three arguments are ignored; only the stored view holder's content layout is used.
-    ViewUtils7.updateView(((SessionListSingleChatVH)$this.object).getContentLayout(), null);
+    ViewUtils7.setLayoutParams(((SessionListSingleChatVH)$this.object).getContentLayout(), null);
     return Unit.INSTANCE;
   }
 

@@ -221,7 +221,7 @@ public class AsS316S0100000_10 extends Lambda implements Function3 {
                     if (diffListAdapter != null) {
                         diffListAdapter.submitListWithCallback(EmptyList.INSTANCE, new AssemRunnable(iMEffectDiscoverAssem, 10));
                     }
-                    ViewUtils7.setListVisibility(0, ((IMEffectDiscoverAssem) this.l0).getEffectList());
+                    ViewUtils7.setVisibility(0, ((IMEffectDiscoverAssem) this.l0).getEffectList());
                     ViewUtils7.setViewVisibility(((IMEffectDiscoverAssem) this.l0).getSearchLoadingView(), 8);
                     EffectSearchAdapter effectSearchAdapter = ((IMEffectDiscoverAssem) this.l0).effectAdapter;
                     if (effectSearchAdapter != null) {
@@ -243,14 +243,14 @@ public class AsS316S0100000_10 extends Lambda implements Function3 {
                         if (effectSearchAdapter2 != null) {
                             effectSearchAdapter2.lastQuery = "";
                         }
-                        ViewUtils7.setListVisibility(0, iMEffectDiscoverAssem2.getEffectList());
+                        ViewUtils7.setVisibility(0, iMEffectDiscoverAssem2.getEffectList());
                         ViewUtils7.setViewVisibility(((IMEffectDiscoverAssem) this.l0).getSearchLoadingView(), 8);
-                        ViewUtils7.setListVisibility(4, ((IMEffectDiscoverAssem) this.l0).getSearchResultList());
+                        ViewUtils7.setVisibility(4, ((IMEffectDiscoverAssem) this.l0).getSearchResultList());
                     } else if (effectResult2 instanceof EffectEmptyResult) {
-                        ViewUtils7.setListVisibility(4, ((IMEffectDiscoverAssem) this.l0).getEffectList());
+                        ViewUtils7.setVisibility(4, ((IMEffectDiscoverAssem) this.l0).getEffectList());
                         ViewUtils7.setViewVisibility(((IMEffectDiscoverAssem) this.l0).getSearchLoadingView(), 8);
-                        ViewUtils7.setListVisibility(0, ((IMEffectDiscoverAssem) this.l0).getSearchResultList());
-                        ViewUtils7.setLayoutVisibility(((IMEffectDiscoverAssem) this.l0).getSearchHeaderView(), 4);
+                        ViewUtils7.setVisibility(0, ((IMEffectDiscoverAssem) this.l0).getSearchResultList());
+                        ViewUtils7.setVisibility(((IMEffectDiscoverAssem) this.l0).getSearchHeaderView(), 4);
                         ViewUtils7.setViewVisibility((TuxTextView) ((IMEffectDiscoverAssem) this.l0).searchTipTextLazy.getValue(), 8);
                         CircleImageView circleImageView = (CircleImageView) ((IMEffectDiscoverAssem) this.l0).searchStateImageLazy.getValue();
                         // Sets the image to View.VISIBLE (0) directly and again through
@@ -258,10 +258,10 @@ public class AsS316S0100000_10 extends Lambda implements Function3 {
                         circleImageView.setVisibility(0);
                         ViewVisibilityUtils.setVisibility(0, circleImageView);
                     } else if (effectResult2 instanceof EffectSearchResult) {
-                        ViewUtils7.setListVisibility(4, ((IMEffectDiscoverAssem) this.l0).getEffectList());
+                        ViewUtils7.setVisibility(4, ((IMEffectDiscoverAssem) this.l0).getEffectList());
                         ViewUtils7.setViewVisibility(((IMEffectDiscoverAssem) this.l0).getSearchLoadingView(), 8);
-                        ViewUtils7.setListVisibility(0, ((IMEffectDiscoverAssem) this.l0).getSearchResultList());
-                        ViewUtils7.setLayoutVisibility(((IMEffectDiscoverAssem) this.l0).getSearchHeaderView(), 0);
+                        ViewUtils7.setVisibility(0, ((IMEffectDiscoverAssem) this.l0).getSearchResultList());
+                        ViewUtils7.setVisibility(((IMEffectDiscoverAssem) this.l0).getSearchHeaderView(), 0);
                         ViewUtils7.setViewVisibility((TuxTextView) ((IMEffectDiscoverAssem) this.l0).searchTipTextLazy.getValue(), 8);
                         CircleImageView circleImageView2 = (CircleImageView) ((IMEffectDiscoverAssem) this.l0).searchStateImageLazy.getValue();
                         circleImageView2.setVisibility(4);
@@ -282,10 +282,10 @@ public class AsS316S0100000_10 extends Lambda implements Function3 {
                             effectSearchAdapter4.lastQuery = ((EffectSearchResult) effectResult2).query;
                         }
                     } else if (effectResult2 instanceof EffectListResult) {
-                        ViewUtils7.setListVisibility(4, ((IMEffectDiscoverAssem) this.l0).getEffectList());
+                        ViewUtils7.setVisibility(4, ((IMEffectDiscoverAssem) this.l0).getEffectList());
                         ViewUtils7.setViewVisibility(((IMEffectDiscoverAssem) this.l0).getSearchLoadingView(), 8);
-                        ViewUtils7.setListVisibility(0, ((IMEffectDiscoverAssem) this.l0).getSearchResultList());
-                        ViewUtils7.setLayoutVisibility(((IMEffectDiscoverAssem) this.l0).getSearchHeaderView(), 0);
+                        ViewUtils7.setVisibility(0, ((IMEffectDiscoverAssem) this.l0).getSearchResultList());
+                        ViewUtils7.setVisibility(((IMEffectDiscoverAssem) this.l0).getSearchHeaderView(), 0);
                         EffectListResult effectListResult = (EffectListResult) effectResult2;
                         // The tip text is shown in both branches. Only the string resource differs
                         // between an empty and a non-empty effect list.

@@ -70,7 +70,7 @@ public class AsS46S0301000_12 extends Lambda implements Function3 {
         View itemView = (View) obj1;
         ReviewMedia media = (ReviewMedia) obj2;
         int index = ((Number) obj3).intValue();
-        ViewUtils7.setDebouncedClickListener(
+        ViewUtils7.setOnClickListener(
                 new PdpClickListener2(media,
                         (com.ss.android.ugc.aweme.ecommerce.base.pdp.sea.modulesdui.listitem.review.onereview.PdpReviewViewHolder) self.holder,
                         (ReviewItemStruct) self.struct, (FlowLayoutAlt) self.callback, 4),
@@ -113,7 +113,7 @@ public class AsS46S0301000_12 extends Lambda implements Function3 {
         View itemView = (View) obj1;
         ReviewMedia media = (ReviewMedia) obj2;
         int index = ((Number) obj3).intValue();
-        ViewUtils7.setDebouncedClickListener(
+        ViewUtils7.setOnClickListener(
                 new PdpClickListener2(media, (PdpReviewViewHolder) self.holder,
                         (ReviewItemStruct) self.struct, (FlowLayoutAlt) self.callback, 18),
                 itemView.findViewById(R.id.lxx));

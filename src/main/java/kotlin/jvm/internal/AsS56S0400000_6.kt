@@ -402,7 +402,7 @@ class AsS56S0400000_6 : Lambda, Function1<Any?, Any?> {
                         // Pins the view to its current pixel height before animating, so the
                         // animation starts from where the view is.
                         layoutParams.height = height
-                        ViewUtils7.applyLayoutParams(view, layoutParams)
+                        ViewUtils7.setLayoutParams(view, layoutParams)
                         val header = this.first as EntityAbstractHeader
                         val animator = ValueAnimator.ofInt(height, targetHeight)
                         val animatedView = this.second as EndAppendFoldTextView

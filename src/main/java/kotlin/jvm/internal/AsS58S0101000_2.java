@@ -156,7 +156,7 @@ public class AsS58S0101000_2 extends Lambda implements Function1 {
             int offset = function.offset;
             ButtonView button = (ButtonView) function.target;
             params.bottomMargin = offset + bottomInset;
-            ViewUtils7.updateLayoutParams(button, params);
+            ViewUtils7.setLayoutParams(button, params);
          }
       }
 

@@ -244,7 +244,7 @@ public class AsS63S0110000_17 extends Lambda
         bundle.putBoolean("is_passive_pop_up", true);
         bundle.putBoolean("is_normal_freq_control", ((ContactInfo3) self.owner).config.frequency.type == Necessity.NORMAL);
         bundle.putBoolean("is_followed_pop_up", self.flag);
-        ViewUtils7.putData(bundle, "freq_data_before_pipeline", ((ContactInfo3) self.owner).freqInfo.data);
+        ViewUtils7.putSerializable(bundle, "freq_data_before_pipeline", ((ContactInfo3) self.owner).freqInfo.data);
         return Unit.INSTANCE;
     }
 

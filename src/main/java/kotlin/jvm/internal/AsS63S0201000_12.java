@@ -642,7 +642,7 @@ public class AsS63S0201000_12 extends Lambda implements Function1 {
                 if (layoutParams != null) {
                     layoutParams.width = size;
                     layoutParams.height = size;
-                    ViewUtils7.applyLayoutParams(cachedView, layoutParams);
+                    ViewUtils7.setLayoutParams(cachedView, layoutParams);
                 }
                 return cachedView;
             }
@@ -743,7 +743,7 @@ public class AsS63S0201000_12 extends Lambda implements Function1 {
                 if (layoutParams != null) {
                     layoutParams.width = size;
                     layoutParams.height = size;
-                    ViewUtils7.applyLayoutParams(cachedView, layoutParams);
+                    ViewUtils7.setLayoutParams(cachedView, layoutParams);
                 }
                 return cachedView;
             }

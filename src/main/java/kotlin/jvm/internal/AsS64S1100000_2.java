@@ -352,7 +352,7 @@ public class AsS64S1100000_2 extends Lambda implements Function1 {
                     DpConverter2.toPixels(DpConverter2.toPx(((ECGuidanceCard) self.target).getIconHeight())));
             // Gravity value 1 is CENTER_HORIZONTAL.
             layoutParams.gravity = 1;
-            ViewUtils7.applyLayoutParams(imageView,layoutParams);
+            ViewUtils7.setLayoutParams(imageView,layoutParams);
         }
         // payload is the icon image URL here.
         ImageRequestBuilder2 enableLowPriority = ImageRequestFactory.newBuilder((String)self.payload);

@@ -89,7 +89,7 @@ public class AsS6S1210000_7 extends Lambda implements Function1 {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the bar spans its parent's width.
         layoutParams.width = -1;
         // The params are reapplied so the changed width takes effect on the view.
-        ViewUtils7.applyLayoutParams(bar, layoutParams);
+        ViewUtils7.setLayoutParams(bar, layoutParams);
         NavActionsBuilder actions = new NavActionsBuilder();
         NavTitle navTitle = new NavTitle();
         navTitle.text = str;

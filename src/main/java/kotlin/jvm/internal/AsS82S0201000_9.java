@@ -259,7 +259,7 @@ public class AsS82S0201000_9 extends Lambda implements Function0 {
         View view2 = emojiViewHolder.itemView;
         // The click listener is bound before the image check, so items without an image view still
         // respond to taps.
-        ViewUtils7.bindClick(new ItemClickListener(chatStickerItem, adapter, position, emojiViewHolder, 4), view2);
+        ViewUtils7.setOnClickListener(new ItemClickListener(chatStickerItem, adapter, position, emojiViewHolder, 4), view2);
         // Adapter item type 7 selects the first page name; every other type selects the second.
         String pageName = ((StickerGridAdapter)stickerBindLambda.target).itemType == 7
                 ? "sticker_fav_choose_page_sticker" : "sticker_set_choose_page_sticker";

@@ -135,14 +135,14 @@ public class AsS94S0400000_8 extends Lambda implements Function2 {
             String firstAreaId = ((VideoTagContainer) asS94S0400000_8.container).getFirstTag().getAreaId();
             String secondAreaId = ((VideoTagContainer) asS94S0400000_8.container).getSecondTag().getAreaId();
             if (Intrinsics.areEqual(firstAreaId, ((PriorityProtocol) asS94S0400000_8.assem).getPriorityId())) {
-                ViewUtils7.updateView(0, ((VideoTagContainer) asS94S0400000_8.container).getFirstTag().getContentView());
+                ViewUtils7.setLayoutParams(0, ((VideoTagContainer) asS94S0400000_8.container).getFirstTag().getContentView());
                 InteractAreaCommonAbility interactAreaCommonAbility = ((VideoTagContainer) asS94S0400000_8.container).getInteractAreaAbility();
                 if (interactAreaCommonAbility != null) {
                     interactAreaCommonAbility.updateArea(firstAreaId, ((VideoTagContainer) asS94S0400000_8.container).getFirstTag(), true);
                 }
             }
             if (Intrinsics.areEqual(secondAreaId, ((PriorityProtocol) asS94S0400000_8.assem).getPriorityId())) {
-                ViewUtils7.updateView(0, ((VideoTagContainer) asS94S0400000_8.container).getSecondTag().getContentView());
+                ViewUtils7.setLayoutParams(0, ((VideoTagContainer) asS94S0400000_8.container).getSecondTag().getContentView());
                 InteractAreaCommonAbility interactAreaCommonAbility2 = ((VideoTagContainer) asS94S0400000_8.container).getInteractAreaAbility();
                 if (interactAreaCommonAbility2 != null) {
                     interactAreaCommonAbility2.updateArea(secondAreaId, ((VideoTagContainer) asS94S0400000_8.container).getSecondTag(), true);

@@ -366,7 +366,7 @@ public class AsS99S0101000_19 extends Lambda implements Function0 {
             ((CommonBubbleBase) self.l0).animateVisibility(self.i1, true, null);
         } else {
             commonBubbleBase.releaseRequested = false;
-            ViewUtils7.updateVisibility(((CommonBubbleBase) self.l0).getBubbleView(), 8);
+            ViewUtils7.setVisibility(((CommonBubbleBase) self.l0).getBubbleView(), 8);
         }
         // The shown event and the "show" report fire in both branches, including when config hid
         // the bubble.

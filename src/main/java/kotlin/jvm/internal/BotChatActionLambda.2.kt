@@ -73,8 +73,8 @@ open class BotChatActionLambda : Lambda(), Function1<Any?, Any?> {
             val response = lambda.capturedSecond as PoiListApi.PoiMergedListResponse?
 
             // Reset both rows before re-populating
-            layout.headerLayout?.let { ViewUtils7.clearViews(it) }
-            layout.footerLayout?.let { ViewUtils7.clearViews(it) }
+            layout.headerLayout?.let { ViewUtils7.removeAllViews(it) }
+            layout.footerLayout?.let { ViewUtils7.removeAllViews(it) }
 
             val postTags = response?.postTagList
             if (postTags.isNullOrEmpty()) {

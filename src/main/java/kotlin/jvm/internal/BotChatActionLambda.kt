@@ -304,7 +304,7 @@ open class BotChatActionLambda : Lambda, Function1<Any?, Any?> {
                         bottomParams.topMargin = dialogSize.top
                         safeBottom.visibility = View.VISIBLE
                         ViewVisibilityUtils.onVisibilityChanged(0, safeBottom)
-                        ViewUtils7.setLinearLayoutParams(safeBottom, bottomParams)
+                        ViewUtils7.setLayoutParams(safeBottom, bottomParams)
 
                         val cardParams = (card.layoutParams as? ViewGroup.MarginLayoutParams)
                             ?: ViewGroup.MarginLayoutParams(0, 0)
@@ -312,7 +312,7 @@ open class BotChatActionLambda : Lambda, Function1<Any?, Any?> {
                         cardParams.height = dialogSize.height()
                         card.visibility = View.VISIBLE
                         ViewVisibilityUtils.onVisibilityChanged(0, card)
-                        ViewUtils7.setFrameLayoutParams(card, cardParams)
+                        ViewUtils7.setLayoutParams(card, cardParams)
 
                         val infoParams = (info.layoutParams as? ViewGroup.MarginLayoutParams)
                             ?: ViewGroup.MarginLayoutParams(0, 0)
@@ -320,7 +320,7 @@ open class BotChatActionLambda : Lambda, Function1<Any?, Any?> {
                         infoParams.height = DpConverter2.dpToPx(DpConverter2.dpValue(36))
                         info.visibility = View.VISIBLE
                         ViewVisibilityUtils.onVisibilityChanged(0, info)
-                        ViewUtils7.setFrameLayoutParams(info, infoParams)
+                        ViewUtils7.setLayoutParams(info, infoParams)
 
                         // Falls back to the theme color when no color was passed in.
                         val bottomPadding = resultColor

@@ -470,7 +470,7 @@ public class CapturedLambda extends Lambda implements Function1 {
      */
     public static Object invokeCase1(CapturedLambda self, Object obj) {
         ActionResult result = (ActionResult) obj;
-        ViewUtils7.bindClick((View.OnClickListener) self.p0, (View) self.p1);
+        ViewUtils7.setOnClickListener((View.OnClickListener) self.p0, (View) self.p1);
         result.handled = true;
         SessionInfo sessionInfo = ((MediaThumbnailController) self.p2).sessionInfo;
         String conversationId = sessionInfo != null ? sessionInfo.getConversationId() : null;
@@ -634,7 +634,7 @@ public class CapturedLambda extends Lambda implements Function1 {
     public static Object invokeCase18(CapturedLambda self, Object obj) {
         if (((Boolean) obj)) {
             View view = ((TextBigEmojiAssem) self.p0).getView();
-            ViewUtils7.bindListener(new ViewClickListener((MessageListTextBigEmojiClickAbility) self.p1, (TextBigEmojiAssem) self.p0, (TextContentHolder) self.p2, 4), view);
+            ViewUtils7.setOnClickListener(new ViewClickListener((MessageListTextBigEmojiClickAbility) self.p1, (TextBigEmojiAssem) self.p0, (TextContentHolder) self.p2, 4), view);
         }
         return Unit.INSTANCE;
     }
@@ -958,7 +958,7 @@ public class CapturedLambda extends Lambda implements Function1 {
 
     public static Object invokeCase3(CapturedLambda self, Object obj) {
         ActionResult result = (ActionResult) obj;
-        ViewUtils7.bindClick((View.OnClickListener) self.p0, (View) self.p1);
+        ViewUtils7.setOnClickListener((View.OnClickListener) self.p0, (View) self.p1);
         result.handled = true;
 
         MediaTracker tracker = MediaServiceDelegate.INSTANCE.getMediaTrack().getTracker();

@@ -239,7 +239,7 @@ public class CapturedLambda2 extends Lambda implements Function1 {
     // context.
     SmartImageView smartImageView = new SmartImageView(((ViewGroup) lambda.first).getContext());
     Integer size;
-    ViewUtils7.applyLayoutParams(smartImageView,
+    ViewUtils7.setLayoutParams(smartImageView,
         new ViewGroup.LayoutParams(DpConverter2.roundToInt(DpConverter2.dpToPx(size = Integer.valueOf(32))),
         DpConverter2.roundToInt(DpConverter2.dpToPx(size))));
     viewGroup.addView(smartImageView);

@@ -289,7 +289,7 @@ public class CapturedLambda2 extends Lambda implements Function1 {
         if (((LogisticSelectFragment) self.capturedFirst).getViewModel().shouldShowActionButton(state)
                 && !((LogisticSelectFragment) self.capturedFirst).getViewModel().showPolicy) {
             ViewUtils7.setVisibility(((LogisticSelectFragment) self.capturedFirst).getActionButton(), 0);
-            ViewUtils7.updateVisibility(((LogisticSelectFragment) self.capturedFirst).getPolicyTextView(), 8);
+            ViewUtils7.setVisibility(((LogisticSelectFragment) self.capturedFirst).getPolicyTextView(), 8);
             LogisticSelectFragment fragment = (LogisticSelectFragment) self.capturedFirst;
             // The policy view is looked up once and cached on the fragment. It stays null while
             // the fragment has no view.

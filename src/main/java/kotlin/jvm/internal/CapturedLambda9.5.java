@@ -433,7 +433,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
             }
 
             ViewUtils7.setVisibility(fragment.getStatusView(), 8);
-            ViewUtils7.setVisibilitySafely(fragment.getLoadingView(), 8);
+            ViewUtils7.setVisibility(fragment.getLoadingView(), 8);
         }
         return Unit.INSTANCE;
     }
@@ -733,7 +733,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
         // sets an icon, text and label on it.
         if (state == 4) {
             assem.releaseSession();
-            ViewUtils7.setVisibilityIfNeeded(assem.getListView(), 4);
+            ViewUtils7.setVisibility(assem.getListView(), 4);
             ViewUtils7.setVisibility(assem.getStatusView(), 0);
 
             StatusView footer = assem.getStatusView();

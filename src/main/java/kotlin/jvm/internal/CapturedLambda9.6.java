@@ -247,7 +247,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
             // 4 is the INVISIBLE visibility value, so the list view keeps its layout space while
             // hidden.
             ViewUtils7.setViewVisibility(((MentionVideoListAssem) lambda.receiver).getVideoListView(), 4);
-            ViewUtils7.setStatusViewVisibility(((MentionVideoListAssem) lambda.receiver).getFooterViewModel(), 0);
+            ViewUtils7.setVisibility(((MentionVideoListAssem) lambda.receiver).getFooterViewModel(), 0);
             StatusView footerViewModel = ((MentionVideoListAssem) lambda.receiver).getFooterViewModel();
             ItemStyleBuilder itemStyleBuilder = new ItemStyleBuilder();
             TuxIconSpec tuxIconSpec = new TuxIconSpec();
@@ -271,7 +271,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         Logger26.info("InnerPushAssemWindow",
                 StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[assembleMainParts], rightView visibility = ").append(intValue)));
-        ViewUtils7.setFrameVisibility((FrameLayout) ((InnerPushAssemWindow) lambda.receiver).rightContainer.getValue(), intValue);
+        ViewUtils7.setVisibility((FrameLayout) ((InnerPushAssemWindow) lambda.receiver).rightContainer.getValue(), intValue);
         View value = (View) ((InnerPushAssemWindow) lambda.receiver).middleContainer.getValue();
         // When the right container is gone (8), the middle container gets 16 dp of end padding,
         // converted and rounded to pixels. Otherwise the end padding is 0.
@@ -400,7 +400,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
         // Status 0 only shows the footer. The list view is left untouched.
         if (((Number) obj2).intValue() == 0) {
             ((MentionVideoListAssem) lambda.receiver).getFooterViewModel().show();
-            ViewUtils7.setStatusViewVisibility(((MentionVideoListAssem) lambda.receiver).getFooterViewModel(), 0);
+            ViewUtils7.setVisibility(((MentionVideoListAssem) lambda.receiver).getFooterViewModel(), 0);
         }
         return Unit.INSTANCE;
     }
@@ -597,7 +597,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
         // Status 1 reverses the status-5 swap: the footer is hidden (8) and the list shown (0).
         if (((Number) obj2).intValue() == 1) {
             ((MentionVideoListAssem) lambda.receiver).releaseSession();
-            ViewUtils7.setStatusViewVisibility(((MentionVideoListAssem) lambda.receiver).getFooterViewModel(), 8);
+            ViewUtils7.setVisibility(((MentionVideoListAssem) lambda.receiver).getFooterViewModel(), 8);
             ViewUtils7.setViewVisibility(((MentionVideoListAssem) lambda.receiver).getVideoListView(), 0);
         }
         return Unit.INSTANCE;

@@ -1718,7 +1718,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
         // Only a non-empty list hides the status view and clears isLoading. A null or empty list
         // leaves both unchanged.
         if (!ReflectionHelper4.isNullOrEmpty((Collection) arg2)) {
-            ViewUtils7.setVisibilityOf(((PostNotificationSettingsFragment) lambda.receiver).getStatusView(), 8);
+            ViewUtils7.setVisibility(((PostNotificationSettingsFragment) lambda.receiver).getStatusView(), 8);
             ((PostNotificationSettingsFragment) lambda.receiver).isLoading = false;
         }
         // The view-model state is dispatched whether or not the list was empty.
@@ -2049,7 +2049,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
                                     cardThree.setCallback(skylightCallbacks);
                                     // The slot is emptied first so it holds exactly one card,
                                     // since reuse only looks at child 0.
-                                    ViewUtils7.clearChildren(container);
+                                    ViewUtils7.removeAllViews(container);
                                     // Width MATCH_PARENT (-1), height WRAP_CONTENT (-2).
                                     container.addView(cardThree, new ViewGroup.LayoutParams(-1, -2));
                                     ViewTouchUtils.setOnTouch(cardThree, new DispatchLambda5(cardThree, 723));
@@ -2061,7 +2061,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
                                 continue;
                             }
                         }
-                        ViewUtils7.clearChildren(container);
+                        ViewUtils7.removeAllViews(container);
                     }
                 }
             }
@@ -2204,7 +2204,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
         ((XTabViewPagerAssem) lambda.receiver).getViewPager().setCurrentItem(state.initPosition, false);
         // The follow-up work is posted to the main handler, so it runs after this call returns and
         // after the pager has processed the new adapter data.
-        ViewUtils7.postOn(ExecutorProvider.getMainHandler(), new CapturedRunnable(state, (XTabViewPagerAssem) lambda.receiver, 27));
+        ViewUtils7.post(ExecutorProvider.getMainHandler(), new CapturedRunnable(state, (XTabViewPagerAssem) lambda.receiver, 27));
         return Unit.INSTANCE;
     }
 
@@ -2242,7 +2242,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
         // True selects the drag mode. The action button goes GONE (8) and a 24dp drag handle is
         // shown (0 is VISIBLE).
         if ((Boolean) o1) {
-            ViewUtils7.setButtonVisibility(cell.getActionButton(), 8);
+            ViewUtils7.setVisibility(cell.getActionButton(), 8);
             TuxIconView value = (TuxIconView) cell.dragHandleLazy.getValue();
             TuxIconSpec spec = new TuxIconSpec();
             spec.width = DpConverter2.round(DpConverter2.dpToPx(24));
@@ -2251,9 +2251,9 @@ public class CapturedLambda9 extends Lambda implements Function2 {
             spec.tintAttr = com.evlatia.tkpd.R.attr.a2r;
             spec.secondaryTintAttr = com.evlatia.tkpd.R.attr.a2r;
             value.setTuxIcon(spec);
-            ViewUtils7.setIconVisibility((TuxIconView) cell.dragHandleLazy.getValue(), 0);
+            ViewUtils7.setVisibility((TuxIconView) cell.dragHandleLazy.getValue(), 0);
         } else {
-            ViewUtils7.setIconVisibility((TuxIconView) cell.dragHandleLazy.getValue(), 8);
+            ViewUtils7.setVisibility((TuxIconView) cell.dragHandleLazy.getValue(), 8);
             // isShowing selects button variant 1 with one label, otherwise variant 0 with the
             // other. Both paths re-enable and show the button that drag mode hid.
             if (((GroupItem2) lambda.receiver).isShowing) {
@@ -2820,7 +2820,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
                 constraintParams.endToStart = R.id.fon;
             }
 
-            ViewUtils7.applyLayoutParams(textView, constraintParams);
+            ViewUtils7.setLayoutParams(textView, constraintParams);
         }
 
         return Unit.INSTANCE;

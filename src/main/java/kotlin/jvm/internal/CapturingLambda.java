@@ -488,10 +488,10 @@ public class CapturingLambda extends Lambda implements Function1 {
         // The selected tab is compared by equality with capture0 and gets full alpha.
         if (selected) {
             if (textView != null) {
-                ViewUtils7.setTextAlpha(textView, 1.0F);
+                ViewUtils7.setAlpha(textView, 1.0F);
             }
             if (iconView != null) {
-                ViewUtils7.setImageAlpha(iconView, 1.0F);
+                ViewUtils7.setAlpha(iconView, 1.0F);
             }
             ThemeData themeData = ((TabItem4) lambda.capture1).badge;
             // Under a DARK top theme, the text style is switched with false for the selected tab
@@ -511,25 +511,25 @@ public class CapturingLambda extends Lambda implements Function1 {
                 ThemeData currentThemeData = ((TabItem4) lambda.capture1).badge;
                 if ((currentThemeData != null ? currentThemeData.topTheme : noTheme) == ThemeMode2.LIGHT) {
                     if (textView != null) {
-                        ViewUtils7.setTextAlpha(textView, TabAnimationConstants.lightUnselectedAlpha);
+                        ViewUtils7.setAlpha(textView, TabAnimationConstants.lightUnselectedAlpha);
                     }
                     if (iconView != null) {
-                        ViewUtils7.setImageAlpha(iconView, TabAnimationConstants.lightUnselectedAlpha);
+                        ViewUtils7.setAlpha(iconView, TabAnimationConstants.lightUnselectedAlpha);
                     }
                 } else {
                     if (textView != null) {
-                        ViewUtils7.setTextAlpha(textView, TabAnimationConstants.unselectedAlpha);
+                        ViewUtils7.setAlpha(textView, TabAnimationConstants.unselectedAlpha);
                     }
                     if (iconView != null) {
-                        ViewUtils7.setImageAlpha(iconView, TabAnimationConstants.unselectedAlpha);
+                        ViewUtils7.setAlpha(iconView, TabAnimationConstants.unselectedAlpha);
                     }
                 }
             } else {
                 if (textView != null) {
-                    ViewUtils7.setTextAlpha(textView, ((TopTabBar) lambda.capture2).getMinAlpha());
+                    ViewUtils7.setAlpha(textView, ((TopTabBar) lambda.capture2).getMinAlpha());
                 }
                 if (iconView != null) {
-                    ViewUtils7.setImageAlpha(iconView, ((TopTabBar) lambda.capture2).getMinAlpha());
+                    ViewUtils7.setAlpha(iconView, ((TopTabBar) lambda.capture2).getMinAlpha());
                 }
             }
         }

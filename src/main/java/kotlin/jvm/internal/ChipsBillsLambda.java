@@ -61,7 +61,7 @@ public class ChipsBillsLambda extends Lambda implements Function0 {
       // The max chip passes 0 as the last argument, while the min chip below passes 1 with the
       // same view and value.
       ChipsBillsClickListener listener = new ChipsBillsClickListener(chip, view, value, 0);
-      ViewUtils7.attachListener(chip, listener);
+      ViewUtils7.setOnClickListener(chip, listener);
       return Unit.INSTANCE;
    }
 
@@ -85,7 +85,7 @@ public class ChipsBillsLambda extends Lambda implements Function0 {
       ChipView6 chip = view.binding.chipsMinBillsValue;
       long value = lambda.this$0;
       ChipsBillsClickListener listener = new ChipsBillsClickListener(chip, view, value, 1);
-      ViewUtils7.attachListener(chip, listener);
+      ViewUtils7.setOnClickListener(chip, listener);
       return Unit.INSTANCE;
    }
 }

@@ -96,7 +96,7 @@ public class ComponentActionFunction extends Lambda implements Function1 {
                             // Dropping any running animation first keeps a spinner from stacking
                             // on an earlier rotation.
                             tuxIconView.clearAnimation();
-                            ViewUtils7.applyRotation(tuxIconView, 180.0f);
+                            ViewUtils7.setRotation(tuxIconView, 180.0f);
                             // Type 1 is relative-to-self, so the pivot is the icon's centre, and 0
                             // to 360 degrees is one full turn.
                             RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);

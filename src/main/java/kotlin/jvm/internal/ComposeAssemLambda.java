@@ -135,9 +135,9 @@ public class ComposeAssemLambda extends Lambda implements Function2 {
     List list = (List)object2;
     if (list != null) {
       if (list.isEmpty()) {
-        ViewUtils7.setLayoutVisibility(8, (LinearLayout)composeAssemLambda.arg0);
-        ViewUtils7.setListVisibility((PowerListView)composeAssemLambda.arg1, 8);
-        ViewUtils7.setStatusViewVisibility((StatusView)composeAssemLambda.arg2, 0);
+        ViewUtils7.setVisibility(8, (LinearLayout)composeAssemLambda.arg0);
+        ViewUtils7.setVisibility((PowerListView)composeAssemLambda.arg1, 8);
+        ViewUtils7.setVisibility((StatusView)composeAssemLambda.arg2, 0);
         StatusView statusView = (StatusView)composeAssemLambda.arg2;
         StatusConfig statusConfig = new StatusConfig();
         IconDrawableFactory2 iconFactory = new IconDrawableFactory2();
@@ -149,9 +149,9 @@ public class ComposeAssemLambda extends Lambda implements Function2 {
         statusConfig.message = ((View)composeAssemLambda.arg3).getResources().getString(com.evlatia.tkpd.R.string.jvj);
         statusView.setStatus(statusConfig);
       } else {
-        ViewUtils7.setLayoutVisibility(0, (LinearLayout)composeAssemLambda.arg0);
-        ViewUtils7.setListVisibility((PowerListView)composeAssemLambda.arg1, 0);
-        ViewUtils7.setStatusViewVisibility((StatusView)composeAssemLambda.arg2, 8);
+        ViewUtils7.setVisibility(0, (LinearLayout)composeAssemLambda.arg0);
+        ViewUtils7.setVisibility((PowerListView)composeAssemLambda.arg1, 0);
+        ViewUtils7.setVisibility((StatusView)composeAssemLambda.arg2, 8);
       }
     }
     return Unit.INSTANCE;

@@ -213,7 +213,7 @@ class DispatchLambda private constructor(
                 )
                 val animator = view.dismissAnimator
                 if (animator != null) {
-                    ViewUtils7.startAnimator(animator)
+                    ViewUtils7.start(animator)
                 }
             }
             if (success) {

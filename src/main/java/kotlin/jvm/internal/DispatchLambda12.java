@@ -326,7 +326,7 @@ public class DispatchLambda12 extends Lambda implements Function1 {
         String str = lambda.argument;
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
         layoutParams.gravity = 17;
-        ViewUtils7.applyLayoutParams(frameLayout, layoutParams);
+        ViewUtils7.setLayoutParams(frameLayout, layoutParams);
         frameLayout.setVisibility(0);
         ViewVisibilityUtils.updateVisibility(0, frameLayout);
         Object value = mutableLazyValue.getValue();

@@ -251,15 +251,15 @@ public class FunctionDispatcher2
         View contentView = dslAssem.getContentView();
         // 8 is View.GONE and 0 is View.VISIBLE. Each lookup reads the content view again, and a
         // null content view passes null to the helper.
-        ViewUtils7.setTuxTextVisibility(contentView != null ? (TuxTextView) contentView.findViewById(com.evlatia.tkpd.R.id.eq_) : null, 8);
+        ViewUtils7.setVisibility(contentView != null ? (TuxTextView) contentView.findViewById(com.evlatia.tkpd.R.id.eq_) : null, 8);
         contentView = dslAssem.getContentView();
-        ViewUtils7.setAuthorTextVisibility(contentView != null ? (CompoundIconTextView) contentView.findViewById(com.evlatia.tkpd.R.id.kmf) : null, 8);
+        ViewUtils7.setVisibility(contentView != null ? (CompoundIconTextView) contentView.findViewById(com.evlatia.tkpd.R.id.kmf) : null, 8);
         contentView = dslAssem.getContentView();
-        ViewUtils7.setSpinnerVisibility(contentView != null ? (TuxSpinner) contentView.findViewById(com.evlatia.tkpd.R.id.nr4) : null, 8);
+        ViewUtils7.setVisibility(contentView != null ? (TuxSpinner) contentView.findViewById(com.evlatia.tkpd.R.id.nr4) : null, 8);
         contentView = dslAssem.getContentView();
-        ViewUtils7.setIconVisibility(contentView != null ? (TuxIconView) contentView.findViewById(com.evlatia.tkpd.R.id.fo1) : null, 8);
+        ViewUtils7.setVisibility(contentView != null ? (TuxIconView) contentView.findViewById(com.evlatia.tkpd.R.id.fo1) : null, 8);
         contentView = dslAssem.getContentView();
-        ViewUtils7.setIconVisibility(contentView != null ? (TuxIconView) contentView.findViewById(com.evlatia.tkpd.R.id.cew) : null, 8);
+        ViewUtils7.setVisibility(contentView != null ? (TuxIconView) contentView.findViewById(com.evlatia.tkpd.R.id.cew) : null, 8);
         contentView = dslAssem.getContentView();
         ViewUtils7.setViewVisibility(8, contentView != null ? contentView.findViewById(com.evlatia.tkpd.R.id.gtq) : null);
         contentView = dslAssem.getContentView();
@@ -273,12 +273,12 @@ public class FunctionDispatcher2
         if (!Intrinsics.areEqual(anchorStatus, AnchorStatusNone.INSTANCE)) {
             if (Intrinsics.areEqual(anchorStatus, AnchorStatusExpired.INSTANCE)) {
                 contentView = dslAssem.getContentView();
-                ViewUtils7.setSpinnerVisibility(contentView != null ? (TuxSpinner) contentView.findViewById(com.evlatia.tkpd.R.id.nr4) : null, 0);
+                ViewUtils7.setVisibility(contentView != null ? (TuxSpinner) contentView.findViewById(com.evlatia.tkpd.R.id.nr4) : null, 0);
             } else if (anchorStatus instanceof AnchorStatusText) {
                 contentView = dslAssem.getContentView();
-                ViewUtils7.setTuxTextVisibility(contentView != null ? (TuxTextView) contentView.findViewById(com.evlatia.tkpd.R.id.eq_) : null, 0);
+                ViewUtils7.setVisibility(contentView != null ? (TuxTextView) contentView.findViewById(com.evlatia.tkpd.R.id.eq_) : null, 0);
                 contentView = dslAssem.getContentView();
-                ViewUtils7.setIconVisibility(contentView != null ? (TuxIconView) contentView.findViewById(com.evlatia.tkpd.R.id.cew) : null, 0);
+                ViewUtils7.setVisibility(contentView != null ? (TuxIconView) contentView.findViewById(com.evlatia.tkpd.R.id.cew) : null, 0);
                 contentView = dslAssem.getContentView();
                 ViewUtils7.setViewVisibility(0, contentView != null ? contentView.findViewById(com.evlatia.tkpd.R.id.gtq) : null);
                 contentView = dslAssem.getContentView();
@@ -286,9 +286,9 @@ public class FunctionDispatcher2
                 linkDescView.setText(((AnchorStatusText) anchorStatus).text);
             } else if (Intrinsics.areEqual(anchorStatus, AnchorStatusFailed.INSTANCE)) {
                 contentView = dslAssem.getContentView();
-                ViewUtils7.setAuthorTextVisibility(contentView != null ? (CompoundIconTextView) contentView.findViewById(com.evlatia.tkpd.R.id.kmf) : null, 0);
+                ViewUtils7.setVisibility(contentView != null ? (CompoundIconTextView) contentView.findViewById(com.evlatia.tkpd.R.id.kmf) : null, 0);
                 contentView = dslAssem.getContentView();
-                ViewUtils7.setIconVisibility(contentView != null ? (TuxIconView) contentView.findViewById(com.evlatia.tkpd.R.id.fo1) : null, 0);
+                ViewUtils7.setVisibility(contentView != null ? (TuxIconView) contentView.findViewById(com.evlatia.tkpd.R.id.fo1) : null, 0);
                 contentView = dslAssem.getContentView();
                 ButtonView enabledButton = contentView != null ? (ButtonView) contentView.findViewById(com.evlatia.tkpd.R.id.d17) : null;
                 enabledButton.setEnabled(true);

@@ -320,12 +320,12 @@ class IndexedFunction2(@JvmField val index: Int) : Lambda(2), (Any?, Any?) -> An
                 val mediaLayer2WIsVisible = p2 as Boolean
                 if (mediaLayer2WIsVisible) {
                     // 0 is View.VISIBLE and 8 is View.GONE.
-                    ViewUtils7.updateVisibility(
+                    ViewUtils7.setVisibility(
                         assem.containerView()?.findViewById<FrameLayout>(R.id.mfl),
                         0
                     )
                 } else {
-                    ViewUtils7.updateVisibility(
+                    ViewUtils7.setVisibility(
                         assem.containerView()?.findViewById<FrameLayout>(R.id.mfl),
                         8
                     )

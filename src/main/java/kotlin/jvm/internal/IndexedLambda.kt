@@ -559,7 +559,7 @@ open class IndexedLambda private constructor(
                     }
                 }
                 // Views are added fully transparent.
-                ViewUtils7.setViewAlpha(element, 0.0f)
+                ViewUtils7.setAlpha(element, 0.0f)
                 container.addView(element)
             }
 

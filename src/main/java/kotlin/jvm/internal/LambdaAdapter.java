@@ -672,7 +672,7 @@ public class LambdaAdapter extends Lambda implements Function1 {
                 }
                 View container = ((MediaPreviewScene) arg0.owner).selectContainer;
                 if (container != null) {
-                    ViewUtils7.setViewAlpha(container, 1.0F);
+                    ViewUtils7.setAlpha(container, 1.0F);
                 }
                 ViewVisibilityUtils3.show(((MediaPreviewScene) arg0.owner).maskView);
             }

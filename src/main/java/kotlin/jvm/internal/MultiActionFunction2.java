@@ -2268,7 +2268,7 @@ public class MultiActionFunction2 extends Lambda implements Function2 {
             if (snapshot == null) {
                 ViewUtils7.setVisibility(8, ((SeaPdpBodyWidget) self.first).getPromotionContainer());
                 if (((SeaPdpBodyWidget) self.first).getPromotionContainer().getChildCount() > 0) {
-                    ViewUtils7.removeAllChildren(((SeaPdpBodyWidget) self.first).getPromotionContainer());
+                    ViewUtils7.removeAllViews(((SeaPdpBodyWidget) self.first).getPromotionContainer());
                 }
                 ((SeaPdpBodyWidget) self.first).promotionBanner = null;
                 View recyclerView = (SecondarySwipeRecyclerView) self.second;

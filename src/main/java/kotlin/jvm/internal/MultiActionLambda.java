@@ -234,7 +234,7 @@ public class MultiActionLambda extends Lambda implements Function3 {
                 float topRatio2 = topRatio / (((ChallengeDetailFragment) this.target).topOffset + ((ChallengeDetailFragment) this.target).getHeaderView().getHeight() + ((ChallengeDetailFragment) this.target).getTitleBarView().getHeight());
                 SmartImageView backgroundImage = ((ChallengeDetailFragment) this.target).getBackgroundImage();
                 if (backgroundImage != null) {
-                    ViewUtils7.applyAlpha(backgroundImage, topRatio2);
+                    ViewUtils7.setAlpha(backgroundImage, topRatio2);
                 }
                 SmartImageView backgroundImage2 = ((ChallengeDetailFragment) this.target).getBackgroundImage();
                 if (backgroundImage2 != null) {

@@ -314,7 +314,7 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
         MeasurementDimensionList list = (MeasurementDimensionList) arg;
         // Old children are removed first so that a rebind does not stack views from an earlier
         // call.
-        ViewUtils7.removeAllChildren((LinearLayout) lambda.capture0);
+        ViewUtils7.removeAllViews((LinearLayout) lambda.capture0);
         List<MeasurementDimension> measurementDimensions;
         int size;
         if (list != null && (measurementDimensions = list.measurementDimensions) != null) {
@@ -388,7 +388,7 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
                         // or more dimensions therefore give three dividers.
                         if (index != shownCount - 1) {
                             View divider = new View(PdpHostResolver.getContext(widget));
-                            ViewUtils7.applyLayoutParams(divider, new LinearLayout.LayoutParams(DpConverter2.roundToInt(DpConverter2.toPx(Integer.valueOf(1))), -1));
+                            ViewUtils7.setLayoutParams(divider, new LinearLayout.LayoutParams(DpConverter2.roundToInt(DpConverter2.toPx(Integer.valueOf(1))), -1));
                             divider.setBackground(ThemeAttributeResolver.resolveThemeDrawable(com.evlatia.tkpd.R.attr.le, divider.getContext()));
                             container.addView(divider);
                         }
@@ -523,11 +523,11 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
         // The unavailable tips are hidden for every type before the type-specific view is shown.
         ConstraintLayout unavailableTips = ((PdpInfoView) lambda.capture0).getPdpBottomUnavailableTipsFromXml();
         int gone = 8;
-        ViewUtils7.setVisibilityOf(8, unavailableTips);
+        ViewUtils7.setVisibility(8, unavailableTips);
         HashMap<String, Object> trackParams = JsonUtils15.parseToMap(announcement.getDaInfo());
         Integer materialType = announcement.getMaterialType();
         if (materialType != null && materialType.intValue() == 4) {
-            ViewUtils7.setVisibilityOf(0, ((PdpInfoView) lambda.capture0).getPdpAnnouncementFromXml());
+            ViewUtils7.setVisibility(0, ((PdpInfoView) lambda.capture0).getPdpAnnouncementFromXml());
             PdpInfoView infoView = (PdpInfoView) lambda.capture0;
             SeaPdpFragment fragment = (SeaPdpFragment) lambda.capture1;
             SeaPdpViewModel viewModel = (SeaPdpViewModel) lambda.capture2;
@@ -558,7 +558,7 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
             Map noArguments = null;
             if (materialType != null) {
                 if (materialType.intValue() == 11) {
-                    ViewUtils7.setVisibilityOf(0, ((PdpInfoView) lambda.capture0).getReminderFreeShippingContainerFromXml());
+                    ViewUtils7.setVisibility(0, ((PdpInfoView) lambda.capture0).getReminderFreeShippingContainerFromXml());
                     ((PdpInfoView) lambda.capture0).getReminderFreeShippingTextFromXml()
                             .setText(RichTextUtil.formatRichText(RichTextUtil.INSTANCE, ((PdpInfoView) lambda.capture0).getContext(),
                             announcement.getText(), announcement.getArguments(),
@@ -569,10 +569,10 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
                     reminderFreeShippingTextFromXml.setMaxLines(maxTextLine != null ? (int) maxTextLine.longValue() : maxLines);
                     TuxIconView reminderFreeShippingContainerBgFromXml = ((PdpInfoView) lambda.capture0)
                             .getReminderFreeShippingContainerBgFromXml();
-                    ViewUtils7.setVisibilityOf(announcement.getBackground() != null ? 0 : 8, reminderFreeShippingContainerBgFromXml);
+                    ViewUtils7.setVisibility(announcement.getBackground() != null ? 0 : 8, reminderFreeShippingContainerBgFromXml);
                     TuxIconView reminderFreeShippingIconFromXml = ((PdpInfoView) lambda.capture0)
                             .getReminderFreeShippingIconFromXml();
-                    ViewUtils7.setVisibilityOf(announcement.getIcon() != null ? 0 : gone, reminderFreeShippingIconFromXml);
+                    ViewUtils7.setVisibility(announcement.getIcon() != null ? 0 : gone, reminderFreeShippingIconFromXml);
                     Image icon = announcement.getIcon();
                     if (icon != null) {
                         PdpInfoView infoView = (PdpInfoView) lambda.capture0;
@@ -657,7 +657,7 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
                     // When the formatter returns NO_COUNTDOWN, the whole coupon container is
                     // hidden again, even though it was made visible above.
                     if (Intrinsics.areEqual(countdown, PdpDimensions.NO_COUNTDOWN)) {
-                        ViewUtils7.setVisibilitySafely(8, ((PdpInfoView) lambda.capture0).getPdpCouponContainerFromXml());
+                        ViewUtils7.setVisibility(8, ((PdpInfoView) lambda.capture0).getPdpCouponContainerFromXml());
                     } else {
                         ((PdpInfoView) lambda.capture0).getPdpCouponDescFromXml().setText(((PdpInfoView) lambda.capture0).couponDescText.append(countdown));
                         // drop the appended countdown so the builder holds only the description again
@@ -665,8 +665,8 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
                         descBuilder.delete(length, descBuilder.length());
                     }
                 } else if (materialType.intValue() == 8) {
-                    ViewUtils7.setVisibilityOf(8, ((PdpInfoView) lambda.capture0).getPdpCouponContainerFromXml());
-                    ViewUtils7.setVisibilityOf(0, ((PdpInfoView) lambda.capture0).getRemindNoticeContainerFromXml());
+                    ViewUtils7.setVisibility(8, ((PdpInfoView) lambda.capture0).getPdpCouponContainerFromXml());
+                    ViewUtils7.setVisibility(0, ((PdpInfoView) lambda.capture0).getRemindNoticeContainerFromXml());
                     TextView remindNoticeTextFromXml = ((PdpInfoView) lambda.capture0).getRemindNoticeTextFromXml();
                     // Text, arguments and the line limit for this type come from the captured
                     // announcement. The line limit falls back to 2 when that announcement or its
@@ -689,7 +689,7 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
                     remindNoticeTextView.setMaxLines(maxLines);
                     TuxIconView remindNoticeContainerBgFromXml = ((PdpInfoView) lambda.capture0)
                             .getRemindNoticeContainerBgFromXml();
-                    ViewUtils7.setVisibilityOf(announcement.getBackground() != null ? 0 : 8, remindNoticeContainerBgFromXml);
+                    ViewUtils7.setVisibility(announcement.getBackground() != null ? 0 : 8, remindNoticeContainerBgFromXml);
                     Image background = announcement.getBackground();
                     if (background != null) {
                         PdpInfoView infoView = (PdpInfoView) lambda.capture0;
@@ -699,7 +699,7 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
                         ViewUtils7.display(request);
                     }
                     TuxIconView remindNoticeIconFromXml = ((PdpInfoView) lambda.capture0).getRemindNoticeIconFromXml();
-                    ViewUtils7.setVisibilityOf(announcement.getIcon() != null ? 0 : gone, remindNoticeIconFromXml);
+                    ViewUtils7.setVisibility(announcement.getIcon() != null ? 0 : gone, remindNoticeIconFromXml);
                     Image icon = announcement.getIcon();
                     if (icon != null) {
                         PdpInfoView infoView = (PdpInfoView) lambda.capture0;
@@ -780,7 +780,7 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         try {
             if (((Number) arg).intValue() < PdpDimensions.getScreenHeight()) {
-                ViewUtils7.setVisibilityOf(8, (View) ((PdpBodyAssem) lambda.capture2).backToTopView.getValue());
+                ViewUtils7.setVisibility(8, (View) ((PdpBodyAssem) lambda.capture2).backToTopView.getValue());
             } else {
                 BooleanRef tracked = (BooleanRef) lambda.capture3;
                 // The shared BooleanRef makes the "to_top" show event fire at most once per flag,
@@ -795,7 +795,7 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
                         }
                     }
                 }
-                ViewUtils7.setVisibilityOf(0, (View) ((PdpBodyAssem) lambda.capture2).backToTopView.getValue());
+                ViewUtils7.setVisibility(0, (View) ((PdpBodyAssem) lambda.capture2).backToTopView.getValue());
             }
         } finally {
             // The cost is recorded in finally, so it is logged even when the body throws, and only
@@ -953,11 +953,11 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
         Announcement announcement = (Announcement) arg;
         ConstraintLayout unavailableTips = ((PdpBottomInfoView) lambda.capture0).getPdpBottomUnavailableTipsFromXml();
         int gone = 8;
-        ViewUtils7.setVisibilityOf(8, unavailableTips);
+        ViewUtils7.setVisibility(8, unavailableTips);
         HashMap<String, Object> trackParams = JsonUtils15.parseToMap(announcement.getDaInfo());
         Integer materialType = announcement.getMaterialType();
         if (materialType != null && materialType.intValue() == 4) {
-            ViewUtils7.setVisibilityOf(0, ((PdpBottomInfoView) lambda.capture0).getPdpAnnouncementFromXml());
+            ViewUtils7.setVisibility(0, ((PdpBottomInfoView) lambda.capture0).getPdpAnnouncementFromXml());
             PdpBottomInfoView infoView = (PdpBottomInfoView) lambda.capture0;
             PdpFragment fragment = (PdpFragment) lambda.capture1;
             PdpViewModel viewModel = (PdpViewModel) lambda.capture2;
@@ -986,7 +986,7 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
             Map noArguments = null;
             if (materialType != null) {
                 if (materialType.intValue() == 11) {
-                    ViewUtils7.setVisibilityOf(0, ((PdpBottomInfoView) lambda.capture0).getReminderFreeShippingContainerFromXml());
+                    ViewUtils7.setVisibility(0, ((PdpBottomInfoView) lambda.capture0).getReminderFreeShippingContainerFromXml());
                     ((PdpBottomInfoView) lambda.capture0).getReminderFreeShippingTextFromXml()
                             .setText(RichTextUtil.formatRichText(RichTextUtil.INSTANCE, ((PdpBottomInfoView) lambda.capture0).getContext(),
                             announcement.getText(), announcement.getArguments(),
@@ -997,10 +997,10 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
                     reminderFreeShippingTextFromXml.setMaxLines(maxTextLine != null ? (int) maxTextLine.longValue() : maxLines);
                     TuxIconView reminderFreeShippingContainerBgFromXml = ((PdpBottomInfoView) lambda.capture0)
                             .getReminderFreeShippingContainerBgFromXml();
-                    ViewUtils7.setVisibilityOf(announcement.getBackground() != null ? 0 : 8, reminderFreeShippingContainerBgFromXml);
+                    ViewUtils7.setVisibility(announcement.getBackground() != null ? 0 : 8, reminderFreeShippingContainerBgFromXml);
                     TuxIconView reminderFreeShippingIconFromXml = ((PdpBottomInfoView) lambda.capture0)
                             .getReminderFreeShippingIconFromXml();
-                    ViewUtils7.setVisibilityOf(announcement.getIcon() != null ? 0 : gone, reminderFreeShippingIconFromXml);
+                    ViewUtils7.setVisibility(announcement.getIcon() != null ? 0 : gone, reminderFreeShippingIconFromXml);
                     Image icon = announcement.getIcon();
                     if (icon != null) {
                         PdpBottomInfoView infoView = (PdpBottomInfoView) lambda.capture0;
@@ -1082,7 +1082,7 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
                     String countdown = PdpBottomInfoView.formatCouponCountdown(currentTimeMillis, viewModel);
                     // A NO_COUNTDOWN result hides the coupon container that was shown above.
                     if (Intrinsics.areEqual(countdown, PdpDimensions.NO_COUNTDOWN)) {
-                        ViewUtils7.setVisibilitySafely(8, ((PdpBottomInfoView) lambda.capture0).getPdpCouponContainerFromXml());
+                        ViewUtils7.setVisibility(8, ((PdpBottomInfoView) lambda.capture0).getPdpCouponContainerFromXml());
                     } else {
                         ((PdpBottomInfoView) lambda.capture0).getPdpCouponDescFromXml().setText(((PdpBottomInfoView) lambda.capture0).couponDescText.append(countdown));
                         // drop the appended countdown so the builder holds only the description again
@@ -1090,8 +1090,8 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
                         descBuilder.delete(length, descBuilder.length());
                     }
                 } else if (materialType.intValue() == 8) {
-                    ViewUtils7.setVisibilityOf(8, ((PdpBottomInfoView) lambda.capture0).getPdpCouponContainerFromXml());
-                    ViewUtils7.setVisibilityOf(0, ((PdpBottomInfoView) lambda.capture0).getRemindNoticeContainerFromXml());
+                    ViewUtils7.setVisibility(8, ((PdpBottomInfoView) lambda.capture0).getPdpCouponContainerFromXml());
+                    ViewUtils7.setVisibility(0, ((PdpBottomInfoView) lambda.capture0).getRemindNoticeContainerFromXml());
                     TextView remindNoticeTextFromXml = ((PdpBottomInfoView) lambda.capture0).getRemindNoticeTextFromXml();
                     // Text, arguments and the line limit come from the captured announcement, with
                     // 2 lines when it gives none.
@@ -1113,7 +1113,7 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
                     remindNoticeTextView.setMaxLines(maxLines);
                     TuxIconView remindNoticeContainerBgFromXml = ((PdpBottomInfoView) lambda.capture0)
                             .getRemindNoticeContainerBgFromXml();
-                    ViewUtils7.setVisibilityOf(announcement.getBackground() != null ? 0 : 8, remindNoticeContainerBgFromXml);
+                    ViewUtils7.setVisibility(announcement.getBackground() != null ? 0 : 8, remindNoticeContainerBgFromXml);
                     Image background = announcement.getBackground();
                     if (background != null) {
                         PdpBottomInfoView infoView = (PdpBottomInfoView) lambda.capture0;
@@ -1123,7 +1123,7 @@ public class MultiCaseLambda3 extends Lambda implements Function1 {
                         ViewUtils7.display(request);
                     }
                     TuxIconView remindNoticeIconFromXml = ((PdpBottomInfoView) lambda.capture0).getRemindNoticeIconFromXml();
-                    ViewUtils7.setVisibilityOf(announcement.getIcon() != null ? 0 : gone, remindNoticeIconFromXml);
+                    ViewUtils7.setVisibility(announcement.getIcon() != null ? 0 : gone, remindNoticeIconFromXml);
                     Image icon = announcement.getIcon();
                     if (icon != null) {
                         PdpBottomInfoView infoView = (PdpBottomInfoView) lambda.capture0;

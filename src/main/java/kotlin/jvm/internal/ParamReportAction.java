@@ -278,7 +278,7 @@ public class ParamReportAction extends Lambda implements Function1 {
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
         params.width = DpConverter2.roundToInt(DpConverter2.dpToPx(Integer.valueOf(358)));
         params.height = DpConverter2.roundToInt(DpConverter2.dpToPx(Integer.valueOf(147)));
-        ViewUtils7.applyLayoutParams(imageView, params);
+        ViewUtils7.setLayoutParams(imageView, params);
         return Unit.INSTANCE;
     }
 

@@ -310,7 +310,7 @@ public class PdpActionTask extends Lambda implements Function0 {
         // fractions from 0 to 1 over 550 ms.
         float offset = -((float) finalMargin);
         PdpBodyWidget widget = (PdpBodyWidget) task.arg;
-        ViewUtils7.translateY(widget.getTagLayout(), offset);
+        ViewUtils7.setTranslationY(widget.getTagLayout(), offset);
         // Throws NullPointerException for a null widget before any animator is created.
         widget.getClass();
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
@@ -394,7 +394,7 @@ public class PdpActionTask extends Lambda implements Function0 {
         }
         float offset2 = -((float) finalMargin2);
         SeaPdpBodyWidget sevWidget = (SeaPdpBodyWidget) task.arg;
-        ViewUtils7.translateY(sevWidget.getPageFrame(), offset2);
+        ViewUtils7.setTranslationY(sevWidget.getPageFrame(), offset2);
         sevWidget.getClass();
         ValueAnimator anim = ValueAnimator.ofFloat(0.0f, 1.0f);
         anim.setDuration(550L);

@@ -178,12 +178,12 @@ public class PdpBodyLambda extends Lambda implements Function2 {
                         // States 2 and 3 differ only in statusOf versus statusOfDeferred and in
                         // the tag passed to ContextLambda.
                         case 2:
-                            ViewUtils7.setSlotVisibility(0, ((PdpBodyAssem)widget.assem).getContentView());
+                            ViewUtils7.setVisibility(0, ((PdpBodyAssem)widget.assem).getContentView());
                             ViewUtils7.setVisibility(((PdpBodyAssem)widget.assem).getStatusView(), 0);
                             ((PdpBodyAssem)widget.assem).getStatusView().setStatus(StatusFactory.statusOf(new ContextLambda(viewModel, 1487), true));
                             break;
                         case 3:
-                            ViewUtils7.setSlotVisibility(0, ((PdpBodyAssem)widget.assem).getContentView());
+                            ViewUtils7.setVisibility(0, ((PdpBodyAssem)widget.assem).getContentView());
                             ViewUtils7.setVisibility(((PdpBodyAssem)widget.assem).getStatusView(), 0);
                             ((PdpBodyAssem)widget.assem).getStatusView().setStatus(StatusFactory.statusOfDeferred(new ContextLambda(viewModel, 1488), true));
                             break;

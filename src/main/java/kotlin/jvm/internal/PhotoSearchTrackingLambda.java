@@ -323,7 +323,7 @@ public class PhotoSearchTrackingLambda extends Lambda implements Function1 {
             int position = lambda.position;
             RecyclerView.ViewHolder viewHolder = (EcSearchFullScreenCardHolder) lambda.owner;
             // Old children are removed first, so rebinding a recycled holder does not stack tags.
-            ViewUtils7.clearViews(flowLayoutAlt);
+            ViewUtils7.removeAllViews(flowLayoutAlt);
             for (Object next : arrayList) {
                 int nextIndex = index + 1;
                 // Guards against the index wrapping negative past Integer.MAX_VALUE elements. It
@@ -336,7 +336,7 @@ public class PhotoSearchTrackingLambda extends Lambda implements Function1 {
                 if (index != 0) {
                     // Every tag after the first is preceded by a thin vertical divider.
                     LinearLayout linearLayout = new LinearLayout(flowLayoutAlt.getContext());
-                    ViewUtils7.applyLayoutParams(linearLayout, new LinearLayout.LayoutParams(-2, -2));
+                    ViewUtils7.setLayoutParams(linearLayout, new LinearLayout.LayoutParams(-2, -2));
                     Integer parseColorSafe = EcFeedCardUtils.parseColorSafe(isDarkMode ? "#30FFFFFF" : "#1F000000");
                     View view = new View(viewHolder.itemView.getContext());
                     if (parseColorSafe != null) {

@@ -42,14 +42,14 @@ public class PlaceholderViewLambda extends Lambda implements Function1 {
             FrameLayout layout = new FrameLayout(context);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(this.width, this.height);
             layoutParams.gravity = Gravity.CENTER;
-            ViewUtils7.applyLayoutParams(layout, layoutParams);
+            ViewUtils7.setLayoutParams(layout, layoutParams);
             layout.setVisibility(View.VISIBLE);
             ViewVisibilityUtils.applyVisibility(View.VISIBLE, layout);
             DualCircleLoader loader = new DualCircleLoader(context, null, 6);
             // The loader is a 28 dp square, converted to pixels for the current density.
             layoutParams = new FrameLayout.LayoutParams(DpConverter2.toPixel(DpConverter2.toDp(28)), DpConverter2.toPixel(DpConverter2.toDp(28)));
             layoutParams.gravity = Gravity.CENTER;
-            ViewUtils7.applyLayoutParamsTo(loader, layoutParams);
+            ViewUtils7.setLayoutParams(loader, layoutParams);
             loader.setVisibility(View.VISIBLE);
             ViewVisibilityUtils.applyVisibility(View.VISIBLE, loader);
             loader.start();

@@ -259,7 +259,7 @@ public class ProfileHeaderItemBuilder extends Lambda implements Function2 {
             // Width and height both come from iconSize and are used as raw pixels, giving a square
             // icon; a value of 20 makes it 20 x 20 px.
             int intValue = ((Number) bioStructuralInfoBaseComponent.iconSize.getValue()).intValue();
-            ViewUtils7.updateLayoutParams(tuxIconView, new LinearLayout.LayoutParams(intValue, ((Number)
+            ViewUtils7.setLayoutParams(tuxIconView, new LinearLayout.LayoutParams(intValue, ((Number)
                     bioStructuralInfoBaseComponent.iconSize.getValue()).intValue()));
 
             itemView.getContentView();

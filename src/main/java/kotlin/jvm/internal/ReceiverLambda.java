@@ -2200,12 +2200,12 @@ public class ReceiverLambda extends Lambda implements Function2 {
         }
         if (hasText) {
             TuxTextView subtitleView = ((SkuPanelHeaderWidget) receiver.target).subtitleView;
-            ViewUtils7.setVisibleState(subtitleView, 0);
+            ViewUtils7.setVisibility(subtitleView, 0);
             TuxTextView subtitleTextView = ((SkuPanelHeaderWidget) receiver.target).subtitleView;
             subtitleTextView.setText(subtitle);
         } else {
             TuxTextView subtitleView = ((SkuPanelHeaderWidget) receiver.target).subtitleView;
-            ViewUtils7.setVisibleState(subtitleView, 8);
+            ViewUtils7.setVisibility(subtitleView, 8);
         }
         return Unit.INSTANCE;
     }
@@ -2270,7 +2270,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
         LinearLayout skuContainer = ((com.ss.android.ugc.aweme.ecommerce.base.sku.widget.SkuWidget) receiver.target).skuContainer;
         // Here a null flag shows the container, the opposite default from the header icon; only
         // TRUE hides it.
-        ViewUtils7.updateVisibility(hidden != null && hidden.booleanValue() ? 8 : 0, skuContainer);
+        ViewUtils7.setVisibility(hidden != null && hidden.booleanValue() ? 8 : 0, skuContainer);
         return Unit.INSTANCE;
     }
 
@@ -3631,7 +3631,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
                 Bundle bundle = new Bundle();
                 bundle.putStringArray("geoname_ids", geonameIds);
                 if (orderSku != null) {
-                    ViewUtils7.putObject(bundle, "order_sku", orderSku);
+                    ViewUtils7.putSerializable(bundle, "order_sku", orderSku);
                 }
                 bundle.putInt("parent_id", parentIdValue);
                 // The next picker is one level deeper, so it gets one fewer remaining level, e.g.
@@ -4730,7 +4730,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
                         }
                         sizeGuideText.setText(sizeGuideObj.skuSizeGuideButtonText);
                         ConstraintLayout sizeGuideLayout = target10.panelHost.getSizeGuideLayout();
-                        ViewUtils7.bindClickListener(new PdpClickHandler2(target10, 130), sizeGuideLayout);
+                        ViewUtils7.setOnClickListener(new PdpClickHandler2(target10, 130), sizeGuideLayout);
                         // Header is hidden while the top size guide shows, and bRef stays false
                         // for the scroll listener.
                         ViewUtils7.setVisibility(8, target10.panelHost.getHeaderView());
@@ -4776,7 +4776,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
                     if (firstFrame != null) {
                         firstFrame.setVisibility(0);
                         ViewVisibilityUtils.applyVisibility(0, firstFrame);
-                        ViewUtils7.bindClickListener(new ActionListener(target10, 41), firstFrame);
+                        ViewUtils7.setOnClickListener(new ActionListener(target10, 41), firstFrame);
                     }
                     View quantityContainer = target10.panelHost.getQuantityContainer();
                     if (quantityContainer != null) {
@@ -4847,7 +4847,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
             }
             FrameLayout firstFrameContainer = (FrameLayout) firstFrameView;
             if (firstFrameContainer != null) {
-                ViewUtils7.bindListener(firstFrameContainer, new ActionListener(target10, 43));
+                ViewUtils7.setOnClickListener(firstFrameContainer, new ActionListener(target10, 43));
             }
             SeaSkuPanelFragment target12 = target10.panelHost;
             // Same lazy caching as above, for R.id.ngx.
@@ -5969,7 +5969,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
                 if (SkuPanelHelper.resolveSkuRoute(skuPanelAssem.getViewModel110()).shouldShowBanner()) {
                     view3.setVisibility(4);
                     ViewVisibilityUtils.applyVisibility(4, view3);
-                    ViewUtils7.bindClick(new PdpClickHandler2(skuPanelAssem, 260), view3);
+                    ViewUtils7.setOnClickListener(new PdpClickHandler2(skuPanelAssem, 260), view3);
                 } else {
                     view3.setVisibility(8);
                     ViewVisibilityUtils.applyVisibility(8, view3);
@@ -6128,7 +6128,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
                             sizeGuideText = fragment2.sizeGuideTextView;
                         }
                         sizeGuideText.setText(sizeGuide.skuSizeGuideButtonText);
-                        ViewUtils7.bindClick(new PdpClickHandler2(fragment, 259), fragment.panelFragment.getSizeGuideLayout());
+                        ViewUtils7.setOnClickListener(new PdpClickHandler2(fragment, 259), fragment.panelFragment.getSizeGuideLayout());
                         ViewUtils7.setVisibility(8, fragment.panelFragment.isTopSkuPanel());
 
                         new EventParams7().putParam(fragment.panelFragment, PdpLambdaDispatcher.getResourceString(696));
@@ -6159,7 +6159,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
                     stickBuyView.setVisibility(View.VISIBLE);
                     ViewVisibilityUtils.applyVisibility(View.VISIBLE, stickBuyView);
 
-                    ViewUtils7.bindClick(new IndexedClickListener(fragment, 60), stickBuyView);
+                    ViewUtils7.setOnClickListener(new IndexedClickListener(fragment, 60), stickBuyView);
                 }
 
                 bottomLayout = fragment.panelFragment.getBottomLayout();
@@ -6194,7 +6194,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
                     LinearLayout bottomLayout2 = fragment.panelFragment.getBottomLayout();
                     if (bottomLayout2 != null) {
 
-                        ViewUtils7.bindLayoutClick(bottomLayout2, new IndexedClickListener(fragment, 61));
+                        ViewUtils7.setOnClickListener(bottomLayout2, new IndexedClickListener(fragment, 61));
                     }
                 }
             }
@@ -6232,7 +6232,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
             FrameLayout frameLayout = fragment.panelFragment.appBackgroundListener;
 
             if (frameLayout != null) {
-                ViewUtils7.bindFrameClick(frameLayout, onClickListener);
+                ViewUtils7.setOnClickListener(frameLayout, onClickListener);
             }
 
             SkuPanelFragment fragment4 = fragment.panelFragment;
@@ -6256,7 +6256,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
             LinearLayout bottomLayout3 = ((SkuPanelFragment) receiverLambda.target).panelFragment.getBottomLayout();
 
             if (bottomLayout3 != null) {
-                ViewUtils7.bindLayoutClick(bottomLayout3, new IndexedClickListener((SkuPanelFragment) receiverLambda.target, 62));
+                ViewUtils7.setOnClickListener(bottomLayout3, new IndexedClickListener((SkuPanelFragment) receiverLambda.target, 62));
             }
 
             SkuPanelViewModel viewModel3 = ((SkuPanelFragment) receiverLambda.target).getViewModel();
@@ -7197,7 +7197,7 @@ public class ReceiverLambda extends Lambda implements Function2 {
                     ContainerView container = pageState.container;
                     ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
                     layoutParams.height = DpUtils2.dpToPxSize(300);
-                    ViewUtils7.updateLayoutParams(container, layoutParams);
+                    ViewUtils7.setLayoutParams(container, layoutParams);
                     SeaPdpHeaderAdapter stateAdapter = pageState.adapter;
                     stateAdapter.showEntrance = fullScreen;
                     stateAdapter.pendingData = pageState.pendingItems;

@@ -1366,7 +1366,7 @@ public class RelationActionLambda extends Lambda implements Function2 {
             // user missing from the map shows a score of 0, formatted with the pattern "%.2f".
             case 27:
                 if (((Boolean) obj2).booleanValue()) {
-                    ViewUtils7.setTextViewVisibility((TuxTextView) this.primary, 0);
+                    ViewUtils7.setVisibility((TuxTextView) this.primary, 0);
                     Map<String, SocialAffinityItem> map = SocialAffinityProxy.INSTANCE.getAffinityMap("repost_sort");
                     if (map != null) {
                         TextView tuxTextView = (TuxTextView) this.primary;
@@ -1385,7 +1385,7 @@ public class RelationActionLambda extends Lambda implements Function2 {
                         tuxTextView.setText(ViewUtils7.format("%.2f", Arrays.copyOf(objArr, 1)));
                     }
                 } else {
-                    ViewUtils7.setTextViewVisibility((TuxTextView) this.primary, 8);
+                    ViewUtils7.setVisibility((TuxTextView) this.primary, 8);
                 }
                 return Unit.INSTANCE;
             // A null RecUser does nothing. The follow button is VISIBLE only when the follow
@@ -1397,9 +1397,9 @@ public class RelationActionLambda extends Lambda implements Function2 {
                 RecUser recUser = (RecUser) obj2;
                 if (recUser != null) {
                     if (recUser.getFollowStatus() == 0) {
-                        ViewUtils7.setButtonVisibility((RelationButton) this.primary, 0);
+                        ViewUtils7.setVisibility((RelationButton) this.primary, 0);
                     } else {
-                        ViewUtils7.setButtonVisibility((RelationButton) this.primary, 4);
+                        ViewUtils7.setVisibility((RelationButton) this.primary, 4);
                     }
                     RelationButton relationButton = (RelationButton) this.primary;
                     RecSwipeButtonsAssem recSwipeButtonsAssem2 = (RecSwipeButtonsAssem) this.secondary;
@@ -1429,11 +1429,11 @@ public class RelationActionLambda extends Lambda implements Function2 {
                 // the message is built and then discarded
                 StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("[UnfollowRelationButton]  setFollowClickListener relationStatusType = ")
                         .append(followStatus2.name()).append(" and relationStatusType2 = ").append(obj2));
-                ViewUtils7.setButtonVisibility((RelationButton) this.secondary, 4);
+                ViewUtils7.setVisibility((RelationButton) this.secondary, 4);
                 ButtonView btnCreateAvatar = ((RecSwipeButtonsAssem) this.primary).btnCreateAvatar;
                 ViewUtils7.setViewVisibility(btnCreateAvatar, 0);
                 RelationButton btnFollow = ((RecSwipeButtonsAssem) this.primary).btnFollow;
-                ViewUtils7.setButtonVisibility(btnFollow, 0);
+                ViewUtils7.setVisibility(btnFollow, 0);
                 return Unit.INSTANCE;
             // A null RecUser does nothing. The button is VISIBLE only for follow status 1, 2 or 4,
             // and INVISIBLE otherwise. Unlike case 28, the FOLLOWED state gets a custom text with
@@ -1447,9 +1447,9 @@ public class RelationActionLambda extends Lambda implements Function2 {
                     StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("unfollow button for ").append(recUser2.getFollowStatus()));
                     int followStatus = recUser2.getFollowStatus();
                     if (followStatus == 1 || followStatus == 2 || followStatus == 4) {
-                        ViewUtils7.setButtonVisibility((RelationButton) this.primary, 0);
+                        ViewUtils7.setVisibility((RelationButton) this.primary, 0);
                     } else {
-                        ViewUtils7.setButtonVisibility((RelationButton) this.primary, 4);
+                        ViewUtils7.setVisibility((RelationButton) this.primary, 4);
                     }
                     RelationButton relationButton2 = (RelationButton) this.primary;
                     RecSwipeButtonsAssem recSwipeButtonsAssem4 = (RecSwipeButtonsAssem) this.secondary;

@@ -1253,7 +1253,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ViewUtils7.setImageVisibility(((Boolean) p2).booleanValue() ? 0 : 4,
+                ViewUtils7.setVisibility(((Boolean) p2).booleanValue() ? 0 : 4,
                         (SmartImageView) ((IMRecordEffectEntranceAssem) this.receiver).dotView.getValue());
                 return Unit.INSTANCE;
             }
@@ -1479,7 +1479,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                 ObjectAnimator animator = ObjectAnimator.ofFloat(((TakoMediaChooseView) this.receiver).arrowView, "rotation",
                         new float[]{toUp ? 0.0F : 180.0F, toUp ? 180.0F : 0.0F});
                 animator.setDuration(150L);
-                ViewUtils7.startAnimator(animator);
+                ViewUtils7.start(animator);
                 return Unit.INSTANCE;
             }
             case 33: {
@@ -2075,7 +2075,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                 LinearLayout bGroup = (LinearLayout) view;
                 // Full width (-1). Height is 25 dp unless in compat mode or start-aligned, where
                 // it is 20 dp. 0 is horizontal orientation and 17 is Gravity.CENTER.
-                ViewUtils7.setParams(bGroup,
+                ViewUtils7.setLayoutParams(bGroup,
                         new FrameLayout.LayoutParams(-1,
                         DpConverter2.round(DpConverter2.toPx(Integer.valueOf(!CompatUtils.isCompat() && !DeviceFlagUtils.isStartAligned() ? 25 : 20)))));
                 bGroup.setOrientation(0);
@@ -2529,7 +2529,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                     iconView.setId(com.evlatia.tkpd.R.id.bav);
                     int width = ((Number) component.iconSize.getValue()).intValue();
                     int height = ((Number) component.iconSize.getValue()).intValue();
-                    ViewUtils7.setLinearParams(iconView, new LinearLayout.LayoutParams(width, height));
+                    ViewUtils7.setLayoutParams(iconView, new LinearLayout.LayoutParams(width, height));
                 }
                 if (textView != null) {
                     ((BioStructuralInfoBaseComponent) this.receiver).bindText(textView);
@@ -2583,7 +2583,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                 BaseUIComponent component = (AccountInfoBaseUIComponent) this.receiver;
                 LinearLayout bGroup = (LinearLayout) view;
                 // Same height rule as case 43.
-                ViewUtils7.setParams(bGroup,
+                ViewUtils7.setLayoutParams(bGroup,
                         new FrameLayout.LayoutParams(-1,
                         !CompatUtils.isCompat() && !DeviceFlagUtils.isStartAligned() ? DpConverter2.round(DpConverter2.toPx(Integer.valueOf(25)))
                         : DpConverter2.round(DpConverter2.toPx(Integer.valueOf(20)))));
@@ -2636,7 +2636,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                 // its content.
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, DpConverter2.round(DpConverter2.toPx(Integer.valueOf(23))));
                 params.gravity = 17;
-                ViewUtils7.setParams(bGroup, params);
+                ViewUtils7.setLayoutParams(bGroup, params);
                 bGroup.setOrientation(0);
                 bGroup.setGravity(17);
                 ProfilePlatformProtocol<BizBaseData> protocol = component.getPlatformProtocol();
@@ -3181,7 +3181,7 @@ public class SwitchingLambda3 extends Lambda implements Function2 {
                     } catch (Throwable e) {
                         // The failure is posted to the main handler and then rethrown, so the
                         // caller still sees it.
-                        ViewUtils7.postOn(MainThreadHandlerHolder.HANDLER, new ARunnableS34S0100000_10(e, 60));
+                        ViewUtils7.post(MainThreadHandlerHolder.HANDLER, new ARunnableS34S0100000_10(e, 60));
                         throw e;
                     }
                 }

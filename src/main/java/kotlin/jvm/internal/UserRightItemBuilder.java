@@ -83,7 +83,7 @@ public class UserRightItemBuilder extends Lambda implements Function2 {
             } else {
                 constraintParams.startToStart = 0;
             }
-            ViewUtils7.applyLayoutParams(rightView, constraintParams);
+            ViewUtils7.setLayoutParams(rightView, constraintParams);
             TuxTextView secondRightView;
             if (exposeUserRight2 == null) {
                 secondRightView = null;
@@ -112,7 +112,7 @@ public class UserRightItemBuilder extends Lambda implements Function2 {
                 } else {
                     constraintParams2.startToStart = 0;
                 }
-                ViewUtils7.applyLayoutParams(secondRightView, constraintParams2);
+                ViewUtils7.setLayoutParams(secondRightView, constraintParams2);
             }
             // A null layout skips attaching the views. Ids, the barrier and the shared state still
             // advance.
@@ -177,7 +177,7 @@ public class UserRightItemBuilder extends Lambda implements Function2 {
             } else {
                 constraintParams4.startToStart = 0;
             }
-            ViewUtils7.applyLayoutParams(rightView, constraintParams4);
+            ViewUtils7.setLayoutParams(rightView, constraintParams4);
             TuxTextView secondRightView;
             if (exposeUserRight4 == null) {
                 secondRightView = null;
@@ -204,7 +204,7 @@ public class UserRightItemBuilder extends Lambda implements Function2 {
                 } else {
                     constraintParams5.startToStart = 0;
                 }
-                ViewUtils7.applyLayoutParams(secondRightView, constraintParams5);
+                ViewUtils7.setLayoutParams(secondRightView, constraintParams5);
             }
             ViewGroup viewGroup4 = ((SeaUserRightViewHolderV2) this.viewHolder).container;
             if (viewGroup4 != null) {

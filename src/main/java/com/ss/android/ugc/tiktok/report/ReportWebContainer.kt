@@ -112,7 +112,7 @@ class ReportWebContainer : BaseActivity(), ActivityHost2 {
         }
         overlayView?.let { overlay ->
             val listenerHolder13 = ACListenerS66S0100000_21(this@ReportWebContainer, 13)
-            ViewUtils7.setLayoutListener(listenerHolder13, overlay)
+            ViewUtils7.setOnClickListener(listenerHolder13, overlay)
         }
         sparkContext = SparkContext().apply {
             LLII(url)

@@ -314,7 +314,7 @@ public final class ProfileEditBioUrlFragment extends ProfileEditInputFragment im
             getInputView().setEnabled(false);
             getInputView().setFocusable(false);
             getInputView().setFocusableInTouchMode(false);
-            ViewUtils7.setEnabledVisibility(clearIcon != null ? clearIcon : null, 8);
+            ViewUtils7.setVisibility(clearIcon != null ? clearIcon : null, 8);
         }
 
         refreshInputState();

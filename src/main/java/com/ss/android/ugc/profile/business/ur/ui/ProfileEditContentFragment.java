@@ -208,7 +208,7 @@ public final class ProfileEditContentFragment extends ProfileEditInputFragment {
             getInputView().setEnabled(false);
             getInputView().setFocusable(false);
             getInputView().setFocusableInTouchMode(false);
-            ViewUtils7.setEnabledVisibility(clearIcon != null ? clearIcon : null, 8);
+            ViewUtils7.setVisibility(clearIcon != null ? clearIcon : null, 8);
         }
 
         refreshInputState();

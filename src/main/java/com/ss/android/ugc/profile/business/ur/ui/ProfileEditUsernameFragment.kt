@@ -386,7 +386,7 @@ class ProfileEditUsernameFragment : ProfileEditInputFragment(),
                 HandlerHook.viewPost(tvMoreHit, RunnableTask(this, 83))
             }
         } else {
-            ViewUtils7.setViewVisibilityAlt(tvMoreHit, 8)
+            ViewUtils7.setVisibility(tvMoreHit, 8)
             if (!EditProfileExperiments.isEnabled()) {
                 llInputContainer?.let { linearLayout ->
                     RtlUtils3.applyMarginsWithDefaults(linearLayout, DensityUtils2.dpToPx(16f).toInt(), DensityUtils2.dpToPx(39f).toInt(), DensityUtils2.dpToPx(16f).toInt(), 0, false, 16)

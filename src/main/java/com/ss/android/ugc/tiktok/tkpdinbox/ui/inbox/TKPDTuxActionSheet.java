@@ -100,7 +100,7 @@ public final class TKPDTuxActionSheet extends BaseSheet {
             ((ContainerView4) view3.findViewById(R.id.lda)).setCornerRadii(12.0f, 12.0f, 0.0f, 0.0f);
             TuxIconView closeView = (TuxIconView) view3.findViewById(R.id.a9e);
             if (closeView != null) {
-                ViewUtils7.setClick(closeView, new RetryAction3(this, 3));
+                ViewUtils7.setOnClickListener(closeView, new RetryAction3(this, 3));
                 String string = context.getString(R.string.wia);
                 PromotionCardBuilder builder = new PromotionCardBuilder();
                 builder.role = ButtonStyle4.BUTTON;

@@ -73,7 +73,7 @@ class NotificationCell : PowerCell<NotificationItemData>() {
                 // identical item does not touch the layout.
                 if (it.dimensionRatio != ratio) {
                     it.dimensionRatio = ratio
-                    ViewUtils7.applyLayoutParams(mediaView, it)
+                    ViewUtils7.setLayoutParams(mediaView, it)
                 }
             }
             ViewUtils7.load(ImageRequestFactory.fromUri(UriProtector.parse(item.imageUrl)).apply {

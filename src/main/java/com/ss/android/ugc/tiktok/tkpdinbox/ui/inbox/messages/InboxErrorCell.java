@@ -60,14 +60,14 @@ public final class InboxErrorCell extends PowerCell {
         // The button is shown only when both its text and its action are set, because text without
         // an action would be a dead button.
         if (actionButtonText != null && callback != null) {
-            ViewUtils7.setButtonVisibility((TuxButton) this.actionButton.getValue(), View.VISIBLE);
+            ViewUtils7.setVisibility((TuxButton) this.actionButton.getValue(), View.VISIBLE);
             ((TextView) this.actionButton.getValue()).setText(actionButtonText.intValue());
-            ViewUtils7.setButtonClickListener((TuxButton) this.actionButton.getValue(), new RetryAction3(callback, 9));
+            ViewUtils7.setOnClickListener((TuxButton) this.actionButton.getValue(), new RetryAction3(callback, 9));
         } else {
             // The listener is cleared as well as the button hidden, so a recycled view cannot fire
             // a callback left over from an earlier item.
-            ViewUtils7.setButtonVisibility((TuxButton) this.actionButton.getValue(), View.GONE);
-            ViewUtils7.setButtonClickListener((TuxButton) this.actionButton.getValue(), null);
+            ViewUtils7.setVisibility((TuxButton) this.actionButton.getValue(), View.GONE);
+            ViewUtils7.setOnClickListener((TuxButton) this.actionButton.getValue(), null);
         }
     }
 

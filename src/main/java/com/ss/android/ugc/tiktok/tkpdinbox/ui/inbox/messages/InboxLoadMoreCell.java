@@ -35,14 +35,14 @@ public final class InboxLoadMoreCell extends PowerCell {
         // removed so repeat taps cannot start another load. The early return leaves the title,
         // count and icon with their earlier values.
         if (isLoading) {
-            ViewUtils7.setVisibilityOf(View.INVISIBLE, divider);
-            ViewUtils7.setLoaderVisibility(dualCircleLoader, View.VISIBLE);
+            ViewUtils7.setVisibility(View.INVISIBLE, divider);
+            ViewUtils7.setVisibility(dualCircleLoader, View.VISIBLE);
             dualCircleLoader.startAnimation();
             ViewUtils7.setClickListener(null, this.itemView);
             return;
         }
 
-        ViewUtils7.setVisibilityOf(View.VISIBLE, divider);
+        ViewUtils7.setVisibility(View.VISIBLE, divider);
         dualCircleLoader.stopAnimation();
         // Both the view and the helper are told about GONE (8) so they agree.
         dualCircleLoader.setVisibility(View.GONE);

@@ -20,8 +20,8 @@ public final class InboxLoadMoreLoadingCell extends PowerCell {
         View divider = this.itemView.findViewById(R.id.d78);
         DualCircleLoader dualCircleLoader = (DualCircleLoader) this.itemView.findViewById(R.id.i7i);
 
-        ViewUtils7.setVisibilityOf(View.INVISIBLE, divider);
-        ViewUtils7.setLoaderVisibility(dualCircleLoader, View.VISIBLE);
+        ViewUtils7.setVisibility(View.INVISIBLE, divider);
+        ViewUtils7.setVisibility(dualCircleLoader, View.VISIBLE);
         dualCircleLoader.startAnimation();
         ViewUtils7.setClickListener(null, this.itemView);
     }

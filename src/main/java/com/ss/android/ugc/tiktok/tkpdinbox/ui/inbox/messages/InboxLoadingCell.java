@@ -33,7 +33,7 @@ public final class InboxLoadingCell extends PowerCell {
         newAnimator.setRepeatMode(2);
         newAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
 
-        ViewUtils7.startAnimator(newAnimator);
+        ViewUtils7.start(newAnimator);
         this.pulseAnimator = newAnimator;
     }
 

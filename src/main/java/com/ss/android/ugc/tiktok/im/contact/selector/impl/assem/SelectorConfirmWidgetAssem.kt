@@ -226,7 +226,7 @@ class SelectorConfirmWidgetAssem : UIContentAssem(), ScopeAware {
                 // is skipped.
                 val params = confirmButton.layoutParams as? ConstraintLayout.LayoutParams
                 params?.setMargins(0, DpConverter2.ltrimToPx((8).toDp()), 0, 0)
-                ViewUtils7.applyLayoutParams(confirmButton, params)
+                ViewUtils7.setLayoutParams(confirmButton, params)
                 confirmButton.setButtonSize(3)
                 ViewUtils7.setVisibility(View.VISIBLE, confirmButton)
             }
@@ -235,7 +235,7 @@ class SelectorConfirmWidgetAssem : UIContentAssem(), ScopeAware {
                     DpConverter2.ltrimToPx((16).toDp()), rootLayout.paddingRight, DpConverter2.ltrimToPx((4).toDp()))
                 val params = confirmButton.layoutParams as? ConstraintLayout.LayoutParams
                 params?.setMargins(0, DpConverter2.ltrimToPx((4).toDp()), 0, 0)
-                ViewUtils7.applyLayoutParams(confirmButton, params)
+                ViewUtils7.setLayoutParams(confirmButton, params)
                 confirmButton.setButtonVariant(-1)
                 confirmButton.setButtonSize(1)
                 // Each color is applied only when the theme attribute resolves. Otherwise the

@@ -320,25 +320,25 @@ class PaPromptFragment : BaseFragment(), BackPressHandler {
             // Throws if the layout has no view with this id.
             titleView!!.setTuxTextSize(36f)
             titleView!!.text = getString(R.string.s3c)
-            ViewUtils7.setRadioButtonVisibility(firstOptionView, hideFlag)
-            ViewUtils7.setRadioButtonVisibility(secondOptionView, hideFlag)
-            ViewUtils7.setTextViewVisibility(linkTextView, hideFlag)
-            ViewUtils7.setButtonVisibility(actionView, hideFlag)
-            ViewUtils7.setButtonVisibility(laterActionView, View.VISIBLE)
-            ViewUtils7.setButtonVisibility(primaryActionView, View.VISIBLE)
+            ViewUtils7.setVisibility(firstOptionView, hideFlag)
+            ViewUtils7.setVisibility(secondOptionView, hideFlag)
+            ViewUtils7.setVisibility(linkTextView, hideFlag)
+            ViewUtils7.setVisibility(actionView, hideFlag)
+            ViewUtils7.setVisibility(laterActionView, View.VISIBLE)
+            ViewUtils7.setVisibility(primaryActionView, View.VISIBLE)
             descriptionView!!.movementMethod = StrictSpanMovementMethod
             descriptionView!!.text = buildLinkText(R.string.s3a)
-            ViewUtils7.setButtonClickListener(primaryActionView, ACListenerS65S0100000_20(this, 172))
-            ViewUtils7.setButtonClickListener(laterActionView, ACListenerS65S0100000_20(this, 173))
+            ViewUtils7.setOnClickListener(primaryActionView, ACListenerS65S0100000_20(this, 172))
+            ViewUtils7.setOnClickListener(laterActionView, ACListenerS65S0100000_20(this, 173))
             updateDescriptionTexts()
         } else {
             titleView!!.setTuxTextSize(36f)
-            ViewUtils7.setLayoutClickListener(firstOptionLayout, ACListenerS65S0100000_20(this, 166))
-            ViewUtils7.setLayoutClickListener(secondOptionLayout, ACListenerS65S0100000_20(this, 167))
+            ViewUtils7.setOnClickListener(firstOptionLayout, ACListenerS65S0100000_20(this, 166))
+            ViewUtils7.setOnClickListener(secondOptionLayout, ACListenerS65S0100000_20(this, 167))
 
-            ViewUtils7.setRadioButtonClickListener(firstOptionView, ACListenerS65S0100000_20(this, 168))
+            ViewUtils7.setOnClickListener(firstOptionView, ACListenerS65S0100000_20(this, 168))
 
-            ViewUtils7.setRadioButtonClickListener(secondOptionView, ACListenerS65S0100000_20(this, 169))
+            ViewUtils7.setOnClickListener(secondOptionView, ACListenerS65S0100000_20(this, 169))
             // These page types preset the selected option
             if (pageType == 2 || pageType == 4 || pageType == 8 || pageType == 9) {
                 if (pageType == 8 && !isAlreadyShown) {
@@ -354,9 +354,9 @@ class PaPromptFragment : BaseFragment(), BackPressHandler {
                 }
             }
 
-            ViewUtils7.setButtonClickListener(actionView, ACListenerS65S0100000_20(this, 170))
+            ViewUtils7.setOnClickListener(actionView, ACListenerS65S0100000_20(this, 170))
 
-            ViewUtils7.setTextViewClickListener(linkTextView, ACListenerS65S0100000_20(this, 171))
+            ViewUtils7.setOnClickListener(linkTextView, ACListenerS65S0100000_20(this, 171))
             descriptionView!!.movementMethod = StrictSpanMovementMethod
             descriptionView!!.text = buildLinkText(R.string.rsc)
             updateDescriptionTexts()

@@ -312,7 +312,7 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
         badge.id = R.id.akh
         val badgeParams = LinearLayout.LayoutParams(-2, -2)
         badgeParams.gravity = 48
-        ViewUtils7.setBadgeLayoutParams(badge, badgeParams)
+        ViewUtils7.setLayoutParams(badge, badgeParams)
         badge.visibility = 8
         ViewVisibilityUtils.onVisibilityChanged(8, badge)
         badge.setVariant(0)
@@ -329,7 +329,7 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
             val dividerParams: ViewGroup.MarginLayoutParams = LinearLayout.LayoutParams(dividerWidth, dividerHeight)
             dividerParams.marginStart = DpConverter2.roundToInt(DensityUtils6.dp2px(8))
             dividerParams.marginEnd = DpConverter2.roundToInt(DensityUtils6.dp2px(8))
-            ViewUtils7.setDividerLayoutParams(divider, dividerParams)
+            ViewUtils7.setLayoutParams(divider, dividerParams)
             val drawableBuilder = DrawableBuilder()
             drawableBuilder.colorAttr = R.attr.a06
             divider.background = drawableBuilder.build(context)
@@ -366,7 +366,7 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
             DpConverter2.roundToInt(DensityUtils6.dp2px(16))
         }
         params.gravity = 17
-        ViewUtils7.setContainerLayoutParams(linearLayout, params)
+        ViewUtils7.setLayoutParams(linearLayout, params)
         val horizontalPadding = if (HeaderStyleSwitch.isEnabled()) {
             DpConverter2.roundToInt(DensityUtils6.dp2px(10))
         } else if (!CompatUtils.isCompactStyle()) {
@@ -393,7 +393,7 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
         iconView.id = R.id.akg
         val width = DpConverter2.roundToInt(if (CompatUtils.isCompactStyle()) DensityUtils6.dp2px(16) else DensityUtils6.dp2px(20))
         val height = DpConverter2.roundToInt(DensityUtils6.dp2px(if (!CompatUtils.isCompactStyle()) 18 else 16))
-        ViewUtils7.setIconLayoutParams(iconView, LinearLayout.LayoutParams(width, height))
+        ViewUtils7.setLayoutParams(iconView, LinearLayout.LayoutParams(width, height))
         applyBackgroundColor(iconView, iconView.context)
         if (!CompatUtils.isCompactStyle()) {
             RtlUtils3.updatePaddingRelative(iconView, DpConverter2.roundToInt(DensityUtils6.dp2px(0)), DpConverter2.roundToInt(DensityUtils6.dp2px(1)), DpConverter2.roundToInt(DensityUtils6.dp2px(4)), DpConverter2.roundToInt(DensityUtils6.dp2px(1)), 16)
@@ -404,7 +404,7 @@ public open class HeaderAdvancedFeatureBaseUIComponent : BaseUIComponent() {
         textView.id = R.id.aki
         val params: ViewGroup.MarginLayoutParams = LinearLayout.LayoutParams(-2, -2)
         params.marginStart = if (CompatUtils.isCompactStyle()) DpConverter2.roundToInt(DensityUtils6.dp2px(4)) else 0
-        ViewUtils7.setTextLayoutParams(textView, params)
+        ViewUtils7.setLayoutParams(textView, params)
         textView.gravity = 16
         textView.ellipsize = TextUtils.TruncateAt.END
         applyBackgroundColor(textView, textView.context)

@@ -115,12 +115,12 @@ abstract class ProfileHeaderAvatarBaseComponent :
                         startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                         topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                     }
-                    ViewUtils7.setFrameLayoutParams(container, this)
+                    ViewUtils7.setLayoutParams(container, this)
                 }
             } else {
                 LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT).run {
                     gravity = Gravity.CENTER
-                    ViewUtils7.setFrameLayoutParams(container, this)
+                    ViewUtils7.setLayoutParams(container, this)
                 }
             }
             // With no context, containerView is left unchanged.

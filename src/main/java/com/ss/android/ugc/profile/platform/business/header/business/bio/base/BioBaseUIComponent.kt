@@ -45,7 +45,7 @@ abstract class BioBaseUIComponent<T : BizBaseData> : BaseUIComponent() {
         onLoadData()
         componentView?.let {
             // The click listener is set again on every components change.
-            ViewUtils7.setOnClickListenerSafely(View.OnClickListener { onBioClick() }, it)
+            ViewUtils7.setOnClickListener(View.OnClickListener { onBioClick() }, it)
         }
     }
 

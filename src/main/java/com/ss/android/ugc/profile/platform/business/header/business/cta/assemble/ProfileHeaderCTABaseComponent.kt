@@ -167,7 +167,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
                 CompatUtils.isCompat() -> DpConverter2.toPixel(DpConverter2.dpValue(10))
                 else -> DpConverter2.toPixel(DpConverter2.dpValue(12))
             }
-            ViewUtils7.applyLayoutParams(layout, params)
+            ViewUtils7.setLayoutParams(layout, params)
             layout.orientation = LinearLayout.HORIZONTAL
             container = layout
             ComponentPaddingUtils.applyPadding(layout, config, true, false)
@@ -679,7 +679,7 @@ abstract class ProfileHeaderCTABaseComponent : HeaderBaseContainerComponent(),
             it.view?.apply {
                 when (currentType) {
                     CtaItemType.TEXT -> {
-                        ViewUtils7.setVisibilityValue(findViewById<BadgeView3>(R.id.dia), View.GONE)
+                        ViewUtils7.setVisibility(findViewById<BadgeView3>(R.id.dia), View.GONE)
                     }
                     CtaItemType.ICON -> {
                         findViewById<View?>(R.id.di7)?.run {

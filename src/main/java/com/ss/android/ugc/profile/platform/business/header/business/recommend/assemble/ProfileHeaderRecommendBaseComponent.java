@@ -116,7 +116,7 @@ public class ProfileHeaderRecommendBaseComponent extends HeaderBaseContainerComp
         FrameLayout layout = new FrameLayout(context);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.CENTER;
-        ViewUtils7.applyLayoutParamsGravity(layout, layoutParams);
+        ViewUtils7.setLayoutParams(layout, layoutParams);
         containerView = layout;
     }
 

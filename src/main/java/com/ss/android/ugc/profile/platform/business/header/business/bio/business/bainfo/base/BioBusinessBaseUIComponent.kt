@@ -66,7 +66,7 @@ open class BioBusinessBaseUIComponent<T : BizBaseData> : BioBaseUIComponent<T>()
         context?.let {
             val parent = LinearLayout(it)
             view = parent
-            ViewUtils7.setLinearLayoutParams(parent, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+            ViewUtils7.setLayoutParams(parent, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT))
             parent.orientation = LinearLayout.HORIZONTAL
             parent.gravity = Gravity.CENTER_VERTICAL
 
@@ -78,7 +78,7 @@ open class BioBusinessBaseUIComponent<T : BizBaseData> : BioBaseUIComponent<T>()
                 LinearLayout.LayoutParams(this, this)
             }).run {
                 marginEnd = DpConverter2.roundToPx(DpConverter2.dpToPx(4))
-                ViewUtils7.setIconLayoutParams(iconView, this)
+                ViewUtils7.setLayoutParams(iconView, this)
             }
             iconView.setTintColorRes(R.attr.a08)
             parent.addView(iconView)
@@ -92,7 +92,7 @@ open class BioBusinessBaseUIComponent<T : BizBaseData> : BioBaseUIComponent<T>()
                     )
 
                 layoutParams.marginEnd = DpConverter2.roundToPx(DpConverter2.dpToPx(4))
-                ViewUtils7.setTextLayoutParams(descTv, layoutParams)
+                ViewUtils7.setLayoutParams(descTv, layoutParams)
                 descTv.setEllipsize(TextUtils.TruncateAt.END)
                 descTv.setTextColorRes(R.attr.a08)
                 if (CompatUtils.useCompactStyle()) {

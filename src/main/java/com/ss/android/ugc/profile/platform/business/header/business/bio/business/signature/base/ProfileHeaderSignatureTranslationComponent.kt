@@ -125,7 +125,7 @@ class ProfileHeaderSignatureTranslationComponent : BioBaseUIComponent<BioSignatu
             }
             BadgeUtils.applyMarginParams(layoutParams, ctx, padding, top, padding, 0, true)
         }
-        containerLayout?.let { ViewUtils7.setFrameLayoutParams(it, layoutParams) }
+        containerLayout?.let { ViewUtils7.setLayoutParams(it, layoutParams) }
         ComponentPaddingUtils.applyConfig(containerLayout, config, true, false)
 
         // Adjust layout
@@ -183,7 +183,7 @@ class ProfileHeaderSignatureTranslationComponent : BioBaseUIComponent<BioSignatu
         val iconContext = context
         if (iconContext != null) {
             if (spinnerIcon != null) {
-                ViewUtils7.setIconLayoutParams(
+                ViewUtils7.setLayoutParams(
                     spinnerIcon,
                     LinearLayout.LayoutParams(
                         DensityUtils2.dpToPx(14.0f, iconContext).toInt(),
@@ -206,7 +206,7 @@ class ProfileHeaderSignatureTranslationComponent : BioBaseUIComponent<BioSignatu
         val loadingText = context?.let {
             TuxTextView(it).apply {
                 id = R.id.ikn
-                ViewUtils7.setTextLayoutParams(
+                ViewUtils7.setLayoutParams(
                     this,
                     LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT,

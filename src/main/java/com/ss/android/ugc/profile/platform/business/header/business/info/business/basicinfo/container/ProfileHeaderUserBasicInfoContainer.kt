@@ -190,7 +190,7 @@ abstract class ProfileHeaderUserBasicInfoContainer :
                         )
                     }
                 }
-                ViewUtils7.applyLayoutParams(cl, params)
+                ViewUtils7.setLayoutParams(cl, params)
             }
         }
     }

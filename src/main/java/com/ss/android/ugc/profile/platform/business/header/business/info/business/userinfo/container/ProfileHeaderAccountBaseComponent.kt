@@ -160,7 +160,7 @@ abstract class ProfileHeaderAccountBaseComponent : HeaderBaseContainerComponent(
                         // swapped for wrap-content params, centered horizontally.
                         contentLayout = createLayout()?.also {
                             if (isCenterAligned()) {
-                                ViewUtils7.replaceLayoutParams(
+                                ViewUtils7.setLayoutParams(
                                     it,
                                     LinearLayout
                                         .LayoutParams(
@@ -299,7 +299,7 @@ abstract class ProfileHeaderAccountBaseComponent : HeaderBaseContainerComponent(
             )
         }
 
-        ViewUtils7.applyLayoutParams(layout, params)
+        ViewUtils7.setLayoutParams(layout, params)
 
         DeviceInfoHolder.INSTANCE.profileService().headerAdapter().adaptWidth(layout, null, null)
 

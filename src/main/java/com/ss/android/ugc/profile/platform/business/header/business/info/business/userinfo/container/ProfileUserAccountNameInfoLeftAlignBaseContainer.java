@@ -79,7 +79,7 @@ public class ProfileUserAccountNameInfoLeftAlignBaseContainer extends HeaderBase
         // A horizontal row that wraps its content, so the name items line up left to right.
         LinearLayout layout = new LinearLayout(context);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        ViewUtils7.applyLayoutParams(layout, layoutParams);
+        ViewUtils7.setLayoutParams(layout, layoutParams);
         layout.setOrientation(LinearLayout.HORIZONTAL);
 
         // Assigned before padding is applied, so bindAccountInfo can see the view even if padding

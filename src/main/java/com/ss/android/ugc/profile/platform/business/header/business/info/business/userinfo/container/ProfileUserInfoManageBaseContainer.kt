@@ -98,7 +98,7 @@ open class ProfileUserInfoManageBaseContainer : HeaderBaseContainerComponent(), 
                 tag = "profile_user_info_manager_base_container"
                 id = R.id.kzf
                 if (DeviceFlagUtils.isNewHeaderLayout() || centeredLazy.value) {
-                    ViewUtils7.applyLayoutParams(
+                    ViewUtils7.setLayoutParams(
                         this,
                         ConstraintLayout.LayoutParams(
                             ProfileUserInfoManageDimens.getContainerWidth(),
@@ -126,7 +126,7 @@ open class ProfileUserInfoManageBaseContainer : HeaderBaseContainerComponent(), 
                     // Older layout: a horizontal row, vertically centered, with a start margin
                     // from getUserInfoManageLimit.
                     orientation = LinearLayout.HORIZONTAL
-                    ViewUtils7.applyLayoutParams(
+                    ViewUtils7.setLayoutParams(
                         this,
                         LinearLayout
                             .LayoutParams(
