@@ -14,7 +14,7 @@ import app.icons.Exp;
 import app.icons.ExpandableSlotConfig;
 import app.icons.FeedItem3;
 import app.icons.InflaterSelector;
-import app.icons.KClassRef2;
+
 import kotlin.jvm.internal.Lambda;
 import app.icons.LevelOneSwitchQ;
 import app.icons.LevelSwitchWithDeE;
@@ -156,28 +156,28 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object storeInfoAssem(SearchCardAssemblyLambdas lambda, Object arg) {
         AssemBuilder builder = (AssemBuilder) arg;
-        builder.assemClass = KClassRef2.of(EcStoreInfoAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(EcStoreInfoAssem.class);
         builder.layoutId = com.evlatia.tkpd.R.id.f6i;
         return Unit.INSTANCE;
     }
 
     public static final Object singleLiveTagAssem(SearchCardAssemblyLambdas lambda, Object arg) {
         AssemBuilder builder = (AssemBuilder) arg;
-        builder.assemClass = KClassRef2.of(SearchSingleLiveTagAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchSingleLiveTagAssem.class);
         builder.layoutId = com.evlatia.tkpd.R.id.phf;
         return Unit.INSTANCE;
     }
 
     public static final Object adTopHeaderAssem(SearchCardAssemblyLambdas lambda, Object arg) {
         AssemBuilder builder = (AssemBuilder) arg;
-        builder.assemClass = KClassRef2.of(SearchAdTopSingleCardHeaderAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchAdTopSingleCardHeaderAssem.class);
         builder.layoutId = com.evlatia.tkpd.R.id.mep;
         return Unit.INSTANCE;
     }
 
     public static final Object adTopBottomAssem(SearchCardAssemblyLambdas lambda, Object arg) {
         AssemBuilder builder = (AssemBuilder) arg;
-        builder.assemClass = KClassRef2.of(SearchAdTopSingleCardBottomAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchAdTopSingleCardBottomAssem.class);
         builder.layoutId = com.evlatia.tkpd.R.id.meo;
         return Unit.INSTANCE;
     }
@@ -205,7 +205,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
      */
     public static final Object adTopHeaderAssemB(SearchCardAssemblyLambdas lambda, Object arg) {
         AssemBuilder builder = (AssemBuilder) arg;
-        builder.assemClass = KClassRef2.of(SearchAdTopSingleCardHeaderAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchAdTopSingleCardHeaderAssem.class);
         builder.layoutId = com.evlatia.tkpd.R.id.mep;
         return Unit.INSTANCE;
     }
@@ -215,7 +215,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
      */
     public static final Object adTopBottomAssemB(SearchCardAssemblyLambdas lambda, Object arg) {
         AssemBuilder builder = (AssemBuilder) arg;
-        builder.assemClass = KClassRef2.of(SearchAdTopSingleCardBottomAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchAdTopSingleCardBottomAssem.class);
         builder.layoutId = com.evlatia.tkpd.R.id.meo;
         return Unit.INSTANCE;
     }
@@ -253,7 +253,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object hintInfoAssem(SearchCardAssemblyLambdas lambda, Object arg) {
         AssemBuilder builder = (AssemBuilder) arg;
-        builder.assemClass = KClassRef2.of(EcHintInfoAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(EcHintInfoAssem.class);
         builder.layoutId = com.evlatia.tkpd.R.id.fy4;
         return Unit.INSTANCE;
     }
@@ -342,8 +342,8 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
      */
     public static final Object slotConfigure(SearchCardAssemblyLambdas lambda, Object arg) {
         SlotBuilder slotBuilder = (SlotBuilder) arg;
-        SlotBuilder.addSlot(slotBuilder, KClassRef2.of(SearchMixLiveCardContentAssem.class), null, 6);
-        KClass bottomAssem = KClassRef2.of(EcSearchBuiltInBottomAssem.class);
+        SlotBuilder.addSlot(slotBuilder, JvmClassMappingKt.getKotlinClass(SearchMixLiveCardContentAssem.class), null, 6);
+        KClass bottomAssem = JvmClassMappingKt.getKotlinClass(EcSearchBuiltInBottomAssem.class);
         SearchVideoFieldState fieldState = new SearchVideoFieldState(0);
         // The mode is set before the state is passed to addSlotWithConfig, so the bottom assem
         // receives NONE from the start.
@@ -490,7 +490,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object llmLoadingStatus(SearchCardAssemblyLambdas lambda, Object arg) {
         AssemBuilder builder = (AssemBuilder) arg;
-        builder.assemClass = KClassRef2.of(SearchLLMLoadingStatusAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchLLMLoadingStatusAssem.class);
         builder.layoutId = com.evlatia.tkpd.R.id.i4h;
         // The current inflater is passed in and replaced by the selected one. Any inflater
         // assigned earlier is an input to this choice, not overwritten blindly.
@@ -504,9 +504,9 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
         // The switch decides only the assem class. The layout id and inflater handling are the
         // same either way.
         if (EqualsOneSwitchK.isEnabled()) {
-            assemClass = KClassRef2.of(SearchLLMContentAssemWithNewComponent.class);
+            assemClass = JvmClassMappingKt.getKotlinClass(SearchLLMContentAssemWithNewComponent.class);
         } else {
-            assemClass = KClassRef2.of(SearchLLMAnswerContentStatusAssem.class);
+            assemClass = JvmClassMappingKt.getKotlinClass(SearchLLMAnswerContentStatusAssem.class);
         }
 
         builder.assemClass = assemClass;
@@ -517,7 +517,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object llmFailedStatus(SearchCardAssemblyLambdas lambda, Object arg) {
         AssemBuilder builder = (AssemBuilder) arg;
-        builder.assemClass = KClassRef2.of(SearchLLMFailedStatusAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchLLMFailedStatusAssem.class);
         builder.layoutId = com.evlatia.tkpd.R.id.i4g;
         builder.inflater = InflaterSelector.select(builder.inflater);
         return Unit.INSTANCE;
@@ -525,7 +525,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
 
     public static final Object quoteLinkStatus(SearchCardAssemblyLambdas lambda, Object arg) {
         AssemBuilder builder = (AssemBuilder) arg;
-        builder.assemClass = KClassRef2.of(SearchQuoteLinkReusedAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchQuoteLinkReusedAssem.class);
         builder.layoutId = com.evlatia.tkpd.R.id.i4f;
         builder.inflater = InflaterSelector.select(builder.inflater);
         return Unit.INSTANCE;
@@ -562,14 +562,14 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
      */
     public static final Object singleLiveTagAssemB(SearchCardAssemblyLambdas lambda, Object arg) {
         AssemBuilder builder = (AssemBuilder) arg;
-        builder.assemClass = KClassRef2.of(SearchSingleLiveTagAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchSingleLiveTagAssem.class);
         builder.layoutId = com.evlatia.tkpd.R.id.f8e;
         return Unit.INSTANCE;
     }
 
     public static final Object liveGameAnchor(SearchCardAssemblyLambdas lambda, Object arg) {
         AssemBuilder builder = (AssemBuilder) arg;
-        builder.assemClass = KClassRef2.of(SearchLiveGameAnchorAssem.class);
+        builder.assemClass = JvmClassMappingKt.getKotlinClass(SearchLiveGameAnchorAssem.class);
         builder.layoutId = com.evlatia.tkpd.R.id.fia;
         // The marker is assigned only when the switch is off. When the switch is on, whatever
         // marker the builder already holds is kept.
@@ -613,7 +613,7 @@ public class SearchCardAssemblyLambdas extends Lambda implements Function1 {
      */
     public static final Object dynamicLiveHolder(SearchCardAssemblyLambdas lambda, Object arg) {
         AssemHolder holder = (AssemHolder) arg;
-        holder.assemClass = KClassRef2.of(SearchDynamicLiveAssem.class);
+        holder.assemClass = JvmClassMappingKt.getKotlinClass(SearchDynamicLiveAssem.class);
         return Unit.INSTANCE;
     }
 
