@@ -4,7 +4,7 @@ import app.icons.AdContextProvider;
 import common.ExtraParamsProvider;
 import app.icons.MapUtils;
 import common.ParamSpec;
-import common.ReflectionFactory;
+import kotlin.jvm.JvmClassMappingKt;
 
 import java.util.Map;
 
@@ -19,17 +19,17 @@ public final class EnterAddYoursTopicListEvent extends AdContextProvider {
         super("enter_add_yours_topic_list");
         // The array length must equal the number of entries filled below.
         kotlin.Pair[] pairArr = new kotlin.Pair[5];
-        ReflectionFactory.commonReportTask(Integer.TYPE);
+        JvmClassMappingKt.getKotlinClass(Integer.TYPE);
         pairArr[0] = new kotlin.Pair("added_topic_cnt", new ParamSpec(false, null, null, false));
-        ReflectionFactory.commonReportTask(String.class);
+        JvmClassMappingKt.getKotlinClass(String.class);
         pairArr[1] = new kotlin.Pair("category_name", new ParamSpec(false, null, null, false));
-        ReflectionFactory.commonReportTask(String.class);
+        JvmClassMappingKt.getKotlinClass(String.class);
         pairArr[2] = new kotlin.Pair("enter_from", new ParamSpec(false, null, null, false));
-        ReflectionFactory.commonReportTask(String.class);
+        JvmClassMappingKt.getKotlinClass(String.class);
         pairArr[3] = new kotlin.Pair("enter_method", new ParamSpec(false, null, null, false));
         // The two count keys are paired with Integer.TYPE. All other keys are paired with
         // String.class.
-        ReflectionFactory.commonReportTask(Integer.TYPE);
+        JvmClassMappingKt.getKotlinClass(Integer.TYPE);
         pairArr[4] = new kotlin.Pair("to_add_topic_cnt", new ParamSpec(false, null, null, false));
         this.params = MapUtils.mapOf(pairArr);
     }

@@ -4,7 +4,7 @@ import app.icons.AdContextProvider;
 import common.ExtraParamsProvider;
 import app.icons.MapUtils;
 import common.ParamSpec;
-import common.ReflectionFactory;
+import kotlin.jvm.JvmClassMappingKt;
 
 import java.util.Map;
 
@@ -19,15 +19,15 @@ public final class EnterAddYoursInvitePanelEvent extends AdContextProvider {
         super("enter_add_yours_invite_panel");
         // The array length must equal the number of entries filled below.
         kotlin.Pair[] pairArr = new kotlin.Pair[5];
-        ReflectionFactory.commonReportTask(String.class);
+        JvmClassMappingKt.getKotlinClass(String.class);
         pairArr[0] = new kotlin.Pair("add_yours_id", new ParamSpec(false, null, null, false));
-        ReflectionFactory.commonReportTask(String.class);
+        JvmClassMappingKt.getKotlinClass(String.class);
         pairArr[1] = new kotlin.Pair("add_yours_title", new ParamSpec(false, null, null, false));
-        ReflectionFactory.commonReportTask(String.class);
+        JvmClassMappingKt.getKotlinClass(String.class);
         pairArr[2] = new kotlin.Pair("enter_from", new ParamSpec(false, null, null, false));
-        ReflectionFactory.commonReportTask(String.class);
+        JvmClassMappingKt.getKotlinClass(String.class);
         pairArr[3] = new kotlin.Pair("enter_method", new ParamSpec(false, null, null, false));
-        ReflectionFactory.commonReportTask(String.class);
+        JvmClassMappingKt.getKotlinClass(String.class);
         pairArr[4] = new kotlin.Pair("previous_page", new ParamSpec(false, null, null, false));
         this.params = MapUtils.mapOf(pairArr);
     }

@@ -4,7 +4,7 @@ import app.icons.AdContextProvider;
 import common.ExtraParamsProvider;
 import app.icons.MapUtils;
 import common.ParamSpec;
-import common.ReflectionFactory;
+import kotlin.jvm.JvmClassMappingKt;
 
 import java.util.Map;
 
@@ -19,23 +19,23 @@ public final class SendAddYoursInvitationEvent extends AdContextProvider {
         super("send_add_yours_invitation");
         // The array length must equal the eight entries filled below.
         kotlin.Pair[] pairArr = new kotlin.Pair[8];
-        ReflectionFactory.commonReportTask(String.class);
+        JvmClassMappingKt.getKotlinClass(String.class);
         pairArr[0] = new kotlin.Pair("add_yours_id", new ParamSpec(false, null, null, false));
-        ReflectionFactory.commonReportTask(String.class);
+        JvmClassMappingKt.getKotlinClass(String.class);
         pairArr[1] = new kotlin.Pair("add_yours_title", new ParamSpec(false, null, null, false));
-        ReflectionFactory.commonReportTask(String.class);
+        JvmClassMappingKt.getKotlinClass(String.class);
         pairArr[2] = new kotlin.Pair("enter_from", new ParamSpec(false, null, null, false));
-        ReflectionFactory.commonReportTask(String.class);
+        JvmClassMappingKt.getKotlinClass(String.class);
         pairArr[3] = new kotlin.Pair("enter_method", new ParamSpec(false, null, null, false));
         // Only follow_status is paired with Integer.TYPE. invitee_cnt and is_success are paired
         // with String.class.
-        ReflectionFactory.commonReportTask(Integer.TYPE);
+        JvmClassMappingKt.getKotlinClass(Integer.TYPE);
         pairArr[4] = new kotlin.Pair("follow_status", new ParamSpec(false, null, null, false));
-        ReflectionFactory.commonReportTask(String.class);
+        JvmClassMappingKt.getKotlinClass(String.class);
         pairArr[5] = new kotlin.Pair("invitee_cnt", new ParamSpec(false, null, null, false));
-        ReflectionFactory.commonReportTask(String.class);
+        JvmClassMappingKt.getKotlinClass(String.class);
         pairArr[6] = new kotlin.Pair("invitee_uid", new ParamSpec(false, null, null, false));
-        ReflectionFactory.commonReportTask(String.class);
+        JvmClassMappingKt.getKotlinClass(String.class);
         pairArr[7] = new kotlin.Pair("is_success", new ParamSpec(false, null, null, false));
         this.params = MapUtils.mapOf(pairArr);
     }
