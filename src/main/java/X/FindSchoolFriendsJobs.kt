@@ -20,24 +20,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import androidx.fragment.app.Fragment
 
-// What the find-school-friends container runs besides its views: its state flows, the group count request and the
+// What the find-school-friends container runs besides its views: the group count request and the
 // jobs that follow its tabs' counts and refreshes.
-
-object ValueFlows {
-    @JvmStatic
-    fun create(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
-}
-
-object FlowConverters {
-    @JvmStatic
-    fun readOnly(flow: MutableStateFlow<Any?>): StateFlow<*> = flow.asStateFlow()
-}
 
 /** The school pages' store (whether the find-school-friends page was entered before). */
 class CampusKevaStore {

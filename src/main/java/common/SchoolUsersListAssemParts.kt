@@ -3,9 +3,6 @@ package common
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.ext_power_list.UIListContentAssem
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 /** Asks the part's list for its next page when a scroll down comes within `ahead` rows of the list's end. */
 class PagingScrollListener(private val assem: UIListContentAssem<*>, private val ahead: Int) : RecyclerView.OnScrollListener() {
@@ -13,9 +10,4 @@ class PagingScrollListener(private val assem: UIListContentAssem<*>, private val
         val last = (recyclerView.layoutManager as? LinearLayoutManager)?.findLastVisibleItemPosition() ?: return
         if (dy > 0 && last >= (recyclerView.adapter?.itemCount ?: 0) - ahead) assem.getViewModel().loadMore()
     }
-}
-
-object FlowConversions {
-    /** The flow, read-only. */
-    fun <T> asReadOnly(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
 }

@@ -63,11 +63,6 @@ class SchoolUsersStateRenderer(private val fragment: SchoolUsersListFragment) :
     }
 }
 
-object StateFlowFactory {
-    /** A state flow that starts with that value. */
-    fun <T> create(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow(value)
-}
-
 /** Reads a members tab's pager item back from its parcel: its index. */
 class SchoolUsersListTabFragmentDataCreator :
     android.os.Parcelable.Creator<com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolusers.SchoolUsersListTabFragmentData> {

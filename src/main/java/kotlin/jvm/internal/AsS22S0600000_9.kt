@@ -1,5 +1,6 @@
 package kotlin.jvm.internal
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.icons.AssemSlotSpec
 import app.icons.ChatMessage2
 import app.icons.ChatMessageInfo
@@ -14,7 +15,6 @@ import app.icons.MixStudioEntranceCollector
 import app.icons.PanelController4
 import app.icons.MixStudioClickAction
 import app.icons.CoroutineLauncher2
-import app.icons.StateFlowFactory
 import app.icons.ListFactory2
 import app.icons.InflaterSentinel
 import app.icons.ImageBtnUiState
@@ -78,7 +78,7 @@ public open class AsS22S0600000_9 : Lambda, Function1<Any?, Any?> {
             val panel = block.secondary as PanelController4
             val inputField = block.tertiary as IInputFieldAbility
             val stickerAbility = block.quaternary as IStickerFeatureIconAbility
-            val state = StateFlowFactory.create(ImageBtnUiState(0))
+            val state = MutableStateFlow(ImageBtnUiState(0))
             CoroutineLauncher2.launch(
                 assem.lifecycleScope,
                 null,
@@ -103,7 +103,7 @@ public open class AsS22S0600000_9 : Lambda, Function1<Any?, Any?> {
             val inputField = block.secondary as IInputFieldAbility
             val panel = block.tertiary as PanelController4
             val repository = block.quaternary as MixStudioStatusRepository
-            val state = StateFlowFactory.create(LoadingUiState(3))
+            val state = MutableStateFlow(LoadingUiState(3))
             val control = pluggableSpi(MixStudioEntranceControl::class.java)
             CoroutineLauncher2.launch(
                 assem.lifecycleScope,
@@ -128,7 +128,7 @@ public open class AsS22S0600000_9 : Lambda, Function1<Any?, Any?> {
             val emojiAbility = block.primary as IEmojiBtnAbility
             val inputField = block.secondary as IInputFieldAbility
             val session = block.tertiary as SessionInfo
-            val state = StateFlowFactory.create(InputEntranceState(false, null))
+            val state = MutableStateFlow(InputEntranceState(false, null))
             val launcher = pluggableSpi(MixStudioLauncher::class.java)
             val control = pluggableSpi(MixStudioEntranceControl::class.java)
             assem.ensureAttached()

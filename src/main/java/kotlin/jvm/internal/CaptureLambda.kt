@@ -1,5 +1,6 @@
 package kotlin.jvm.internal
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.icons.AnalyticsParams
 import app.icons.AssemSlotSpec
 import app.icons.BellType
@@ -44,7 +45,6 @@ import app.icons.SearchSource
 import app.icons.SetConversions
 import app.icons.ShowEffect
 import app.icons.StateEvent
-import app.icons.StateFlowFactory
 import app.icons.StickerApiHolder
 import app.icons.StickerSetContentState
 import app.icons.StreakLogger
@@ -388,7 +388,7 @@ open class CaptureLambda : Lambda, (Any?) -> Any? {
                 val assem = receiver as UIAssem
                 val ability = captured as IEmojiBtnAbility
                 val lazyStyle = LazyFactory.create(IndexedFunction.getArr(250))
-                val uiState = StateFlowFactory.create(
+                val uiState = MutableStateFlow(
                     PlaceholderUiState(false, lazyStyle.value as PlaceholderStyle)
                 )
                 // The red-dot coroutine is tied to the assem's lifecycle scope, so it stops with

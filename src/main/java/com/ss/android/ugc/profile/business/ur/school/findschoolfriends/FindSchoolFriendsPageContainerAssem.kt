@@ -1,5 +1,6 @@
 package com.ss.android.ugc.profile.business.ur.school.findschoolfriends
 
+import kotlinx.coroutines.flow.asStateFlow
 import android.content.Context
 import android.graphics.Typeface
 import android.os.SystemClock
@@ -53,7 +54,6 @@ import app.icons.EventParamsBuilder
 import org.greenrobot.eventbus.Subscribe
 import X.FetchGroupsCountAndRedDotCoroutine
 import app.icons.FilterActionType
-import X.FlowConverters
 import X.FragmentRetainPolicy
 import X.GradientBackgroundDrawable
 import X.GroupChatRedDotProperty
@@ -93,7 +93,6 @@ import app.icons.ThemeUtils3 as ThemeUtils
 import X.TypefaceFactory
 import app.icons.DpConverter2 as UnitUtils
 import kotlinx.coroutines.flow.StateFlow
-import X.ValueFlows
 import X.ViewExtensions
 import X.ViewModelStores
 import X.ViewPagerHost
@@ -168,8 +167,8 @@ class FindSchoolFriendsPageContainerAssem :
     private val initGroupTabIndex: Int by lazy(AFsS102S0000000_1.`get$arr$`(210))
     val isNavIconSearchEnabled: Boolean = SearchEntranceSetting.isEnabled()
     var isInitialState = true
-    val pageStateFlow: MutableStateFlow<Any?> = ValueFlows.create(PageStateInitial.INSTANCE)
-    val editResultFlow: MutableStateFlow<Any?> = ValueFlows.create(EditResult.SUCCEED_ADD)
+    val pageStateFlow: MutableStateFlow<Any?> = MutableStateFlow(PageStateInitial.INSTANCE)
+    val editResultFlow: MutableStateFlow<Any?> = MutableStateFlow(EditResult.SUCCEED_ADD)
     @get:JvmName("tabProtocolsLazy")
     private val tabProtocols: List<FindSchoolFriendsTabProtocol>? by lazy(AsS255S0100000_14(this, 3041))
     private val pageExtras: Any? by lazy(AsS255S0100000_14(this, 3043))
@@ -193,7 +192,7 @@ class FindSchoolFriendsPageContainerAssem :
     }
 
     override fun getDataState(): StateFlow<*> =
-        FlowConverters.readOnly(pageStateFlow)
+        pageStateFlow.asStateFlow()
 
     override fun onPageSelected() {
         logger.info("FindSchoolFriendsPage", "on page resume")
@@ -642,5 +641,5 @@ class FindSchoolFriendsPageContainerAssem :
     override fun unregisterAbilityLoadListener(listener: AbilityLoadListener) {}
 
     override fun getRefreshState(): StateFlow<*> =
-        FlowConverters.readOnly(editResultFlow)
+        editResultFlow.asStateFlow()
 }

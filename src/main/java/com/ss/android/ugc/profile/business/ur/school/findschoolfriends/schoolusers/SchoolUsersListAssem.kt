@@ -1,5 +1,7 @@
 package com.ss.android.ugc.profile.business.ur.school.findschoolfriends.schoolusers
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.bytedance.ext_power_list.UIListContentAssem
@@ -13,12 +15,10 @@ import app.icons.ConfigOptions
 import app.icons.DefaultAssemScope
 import org.greenrobot.eventbus.Subscribe
 import app.icons.FindMembersTabGate
-import common.FlowConversions
 import app.icons.ListDividerDecoration
 import common.PagingScrollListener
 import app.icons.PaginationConfig
 import app.icons.RefreshStatusSucceeded
-import app.icons.StateFlowFactory
 import kotlinx.coroutines.flow.StateFlow
 import app.icons.Subscription
 import app.icons.createVmLazy
@@ -68,8 +68,8 @@ class SchoolUsersListAssem : UIListContentAssem<SchoolUsersListViewModel>(),
     // Private, so it makes no setter of its own beside setPageChangeListener.
     private var pageChangeListener: ((Int, Int) -> Unit)? = null
     val secondaryLazy = lazy { getSecondaryListContainer() as BaseRecyclerView }
-    val loadMoreState = StateFlowFactory.create(-1)
-    val refreshStatus = StateFlowFactory.create(RefreshStatusSucceeded)
+    val loadMoreState = MutableStateFlow(-1)
+    val refreshStatus = MutableStateFlow(RefreshStatusSucceeded)
 
     /**
      * Built anew on every read; load-more is off, and SchoolUserLoadingCell is the loading cell.
@@ -140,9 +140,9 @@ class SchoolUsersListAssem : UIListContentAssem<SchoolUsersListViewModel>(),
     /**
      * Callers get only read-only views of the state flows.
      */
-    override fun getLoadMoreState(): StateFlow<*> = FlowConversions.asReadOnly(loadMoreState)
+    override fun getLoadMoreState(): StateFlow<*> = loadMoreState.asStateFlow()
 
-    override fun getUsersState(): StateFlow<*> = FlowConversions.asReadOnly(refreshStatus)
+    override fun getUsersState(): StateFlow<*> = refreshStatus.asStateFlow()
 
     override fun getRange(): Pair<Int, Int>? = vm.state.filterYear
 
