@@ -98,6 +98,14 @@ public class TuxNavBar extends ConstraintLayout {
             text.setEnabled(item.enabled);
             text.setOnClickListener(item.onClick);
             text.setClickable(item.enabled);
+            // As high as an icon action, so a bar of words is as high as a bar of icons.
+            text.setMinHeight(dp(24));
+            text.setGravity(Gravity.CENTER);
+            if (item.text == null || item.text.length() == 0) {
+                // A text action whose word is empty would be 0 px wide: it shows as a plain shape of an icon's size.
+                text.setMinWidth(dp(24));
+                text.setBackgroundColor(0xFFD6D8DA);
+            }
             return text;
         }
         ImageView icon = new ImageView(getContext());
@@ -111,6 +119,10 @@ public class TuxNavBar extends ConstraintLayout {
         icon.setOnClickListener(action.clickListener);
         icon.setClickable(action.enabled);
         return icon;
+    }
+
+    private int dp(int value) {
+        return Math.round(value * getResources().getDisplayMetrics().density);
     }
 
     /** Shows this title, the actions kept. */
