@@ -12,6 +12,7 @@ public final class ToolbarHelper {
         NavActionItem back = new NavActionItem();
         back.tag = "back";
         back.text = activity.getString(R.string.profile_school_back);
+        back.enabled = true;
         back.onClick = view -> activity.finish();
         actions.setStartActions(back);
         actions.title = new NavTitle();
