@@ -36,11 +36,14 @@ object CampusUiHelper {
             this.bottomMargin = bottomMargin
         }
 
-    /** Margins in px; the pick-a-school page names them marginTop/marginStart/marginEnd/marginBottom. */
+    /**
+     * Margins in px; the pick-a-school page names them marginTop/marginStart/marginEnd/marginBottom. Given by place after
+     * the size, as the search page gives its search box's (side, top, side), they are start, top, end and bottom.
+     */
     @JvmStatic
     fun createLayoutParams(
-        width: Int, height: Int, topMargin: Int = 0, bottomMargin: Int = 0,
-        marginTop: Int = topMargin, marginStart: Int = 0, marginEnd: Int = 0, marginBottom: Int = bottomMargin,
+        width: Int, height: Int, marginStart: Int = 0, topMargin: Int = 0, marginEnd: Int = 0, bottomMargin: Int = 0,
+        marginTop: Int = topMargin, marginBottom: Int = bottomMargin,
     ): ViewGroup.MarginLayoutParams =
         ViewGroup.MarginLayoutParams(width, height).apply {
             this.topMargin = marginTop
