@@ -1,6 +1,5 @@
 package com.ss.android.ugc.profile.business.ur.school.schoollist
 
-import android.util.TypedValue
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.icons.CampusPageType
@@ -18,11 +17,17 @@ import kotlinx.coroutines.launch
  * graduation year page, with the view models of the flow that shows the list.
  */
 class SchoolItemControl(private val cell: SchoolItemCell) {
-    /** The theme's primary colour, in which the matched part of a name shows. */
+    /**
+     * The theme's primary text colour, in which the matched part of a name shows (in bold, the rest of the name in the
+     * row's lighter text colour). The theme's colorPrimary is a bar colour, near white on a light theme.
+     */
     val primaryTextColor: Int
-        get() = TypedValue().let { value ->
-            if (cell.itemView.context.theme.resolveAttribute(android.R.attr.colorPrimary, value, true)) value.data
-            else DEFAULT_PRIMARY
+        get() = cell.itemView.context.obtainStyledAttributes(intArrayOf(android.R.attr.textColorPrimary)).let { values ->
+            try {
+                values.getColor(0, DEFAULT_PRIMARY)
+            } finally {
+                values.recycle()
+            }
         }
 
     /** The row shows only its item, set at each bind: it has nothing else to follow. */
