@@ -30,6 +30,18 @@ class RelationButton(context: Context, attrs: AttributeSet?, @Suppress("UNUSED_P
 
     init {
         setOnClickListener { onTap() }
+        // A small button (the member row gives it 88 x 28 dp): its word fits that height, without the plain
+        // Button's 48 dp minimum, its vertical padding or its capitals.
+        minHeight = 0
+        minimumHeight = 0
+        minWidth = 0
+        minimumWidth = 0
+        val side = Math.round(8 * resources.displayMetrics.density)
+        setPadding(side, 0, side, 0)
+        isAllCaps = false
+        setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 13f)
+        gravity = android.view.Gravity.CENTER
+        maxLines = 1
     }
 
     fun setTuxFont(font: Int) {
