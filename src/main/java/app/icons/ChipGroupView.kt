@@ -15,7 +15,11 @@ class ChipGroupView(context: Context) : LinearLayout(context) {
                 isSelected = index == state.selected
                 chip.prefixIcon?.drawable(context)?.let { setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, it, null) }
                 setPadding(24, 12, 24, 12)
+                // A chip shows as a plain shape, also while its label is empty, with a gap before the next one.
+                setBackgroundColor(0xFFD6D8DA.toInt())
                 setOnClickListener { state.actions[index]?.invoke() }
+            }, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
+                marginEnd = Math.round(8 * resources.displayMetrics.density)
             })
         }
     }
