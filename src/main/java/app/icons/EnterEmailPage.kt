@@ -23,6 +23,8 @@ object CampusUiHelper {
     @JvmStatic
     fun createBackNavBar(context: Context, onBack: () -> Unit): TuxNavBar = TuxNavBar(context).apply {
         setNavActions(NavActionsBuilder().startActions(NavActionItem().apply {
+            // Enabled, as an action's defaults give it: a disabled action is greyed and takes no taps.
+            applyDefaultStyle()
             tag = "back"
             text = context.getString(R.string.profile_school_back)
             onClick = View.OnClickListener { onBack() }
