@@ -27,6 +27,15 @@ public class TuxNavBar extends ConstraintLayout {
         super(context, attrs);
     }
 
+    /** A nav bar is as high as its row of actions, whatever height its parent offers (a frame's default fills it). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.AT_MOST);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     private boolean separatorVisible = true;
 
     public void setNavBackground(int color) {
