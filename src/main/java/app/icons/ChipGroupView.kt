@@ -19,7 +19,7 @@ class ChipGroupView(context: Context) : LinearLayout(context) {
                 setBackgroundColor(0xFFD6D8DA.toInt())
                 setOnClickListener { state.actions[index]?.invoke() }
             }, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
-                marginEnd = Math.round(8 * resources.displayMetrics.density)
+                marginEnd = Math.round(8.dp)
             })
         }
     }

@@ -9,6 +9,7 @@ import app.icons.ButtonView
 import app.icons.EventParamsBuilder
 import app.icons.EventReporter
 import app.icons.FollowRequest
+import app.icons.dp
 import com.evlatia.tkpd.R
 import com.ss.android.ugc.aweme.framework.services.ServiceManager
 import com.ss.android.ugc.aweme.friends.service.RelationService
@@ -36,7 +37,7 @@ class RelationButton(context: Context, attrs: AttributeSet?, @Suppress("UNUSED_P
         minimumHeight = 0
         minWidth = 0
         minimumWidth = 0
-        val side = Math.round(8 * resources.displayMetrics.density)
+        val side = Math.round(8.dp)
         setPadding(side, 0, side, 0)
         isAllCaps = false
         setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 13f)
