@@ -17,6 +17,7 @@ import java.util.Properties;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Starts activities as Android does, through their Intents, and writes out what their screens show. */
 public final class Screen {
@@ -85,17 +86,27 @@ public final class Screen {
         for (SemanticsNode child : node.getChildren()) dump(child, depth + (config.contains(SemanticsProperties.INSTANCE.getText()) ? 1 : 0), out);
     }
 
-    private static void dump(View view, int depth, StringBuilder out) {
-        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
-        if (view.getId() != View.NO_ID) {
-            String name;
-            try {
-                name = view.getResources().getResourceEntryName(view.getId());
-            } catch (RuntimeException noName) {
-                name = String.valueOf(view.getId());
-            }
-            out.append(" #").append(name);
+    /** The view's class, and its id's name after " #" where it has an id. */
+    static String name(View view) {
+        String name = view.getClass().getSimpleName();
+        if (view.getId() == View.NO_ID) return name;
+        try {
+            return name + " #" + view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException noName) {
+            return name + " #" + view.getId();
         }
+    }
+
+    /** Runs the main thread's work while the server's answers come in. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+
+    private static void dump(View view, int depth, StringBuilder out) {
+        out.append("  ".repeat(depth)).append(name(view));
         if (view.getVisibility() != View.VISIBLE) out.append(view.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(" \"").append(((TextView) view).getText()).append('"');

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.evlatia.tkpd.server.LocalApiServer;
 import com.ss.android.ugc.tiktok.AppLambdaTestRunner;
 import com.ss.android.ugc.tiktok.tkpdinbox.ui.notifi.NotificationActivity;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -44,7 +45,7 @@ public class ScreenWalkTest {
         try {
             Activity inbox = Screen.start(new Intent(Intent.ACTION_MAIN)
                     .setComponent(new ComponentName(RuntimeEnvironment.getApplication(), Screen.launcher())));
-            settle();
+            Screen.settle();
             View root = inbox.getWindow().getDecorView();
             assertShown(root);
 
@@ -52,7 +53,7 @@ public class ScreenWalkTest {
             Intent opened = Shadows.shadowOf(inbox).getNextStartedActivity();
             assertNotNull("the chip opens the notification center", opened);
             Activity center = Screen.start(opened);
-            settle();
+            Screen.settle();
             assertEquals(NotificationActivity.class, center.getClass());
             assertShown(center.getWindow().getDecorView());
             assertNotNull(shownText(center.getWindow().getDecorView(), "Order shipped"));
@@ -117,15 +118,7 @@ public class ScreenWalkTest {
     }
 
     private static String describe(View view) {
-        String id = "";
-        if (view.getId() != View.NO_ID) {
-            try {
-                id = " #" + view.getResources().getResourceEntryName(view.getId());
-            } catch (RuntimeException noName) {
-                id = " #" + view.getId();
-            }
-        }
-        return view.getClass().getSimpleName() + id + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "");
+        return Screen.name(view) + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "");
     }
 
     private static TextView shownText(View view, String text) {
@@ -149,16 +142,8 @@ public class ScreenWalkTest {
         View root = view.getRootView();
         long down = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        ShadowLooper.idleMainLooper(holdMillis + 50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(holdMillis + 50, TimeUnit.MILLISECONDS);
         root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        settle();
-    }
-
-    /** Runs the main thread's work while the server's answers come in. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
+        Screen.settle();
     }
 }

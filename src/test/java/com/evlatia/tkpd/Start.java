@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import com.ss.android.ugc.tiktok.AppLambdaTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start in its host, Robolectric: the Application is created from the manifest, then the
@@ -43,7 +42,7 @@ public class Start {
                 .putExtras(Screen.extras(System.getProperties()));
         if (!page.isEmpty()) intent.putExtra(HostActivity2.EXTRA_PAGE, page);
         Activity activity = Screen.start(intent);
-        settle();
+        Screen.settle();
         System.out.println("Activity: " + name + (page.isEmpty() ? "" : " showing " + page) + (activity.isFinishing() ? " (finished)" : ""));
         System.out.println(Screen.dump(activity));
         if (!route.isEmpty()) {
@@ -52,21 +51,13 @@ public class Start {
             } catch (RuntimeException refused) {
                 System.out.println("Route refused: " + refused);
             }
-            settle();
+            Screen.settle();
             Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
             if (opened != null) activity = Screen.start(opened);
-            settle();
+            Screen.settle();
             System.out.println("Route: " + route + " -> " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
             System.out.println(Screen.dump(activity));
         }
         server.stop();
-    }
-
-    /** Runs the main thread's work while the server's answers come in. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
     }
 }
