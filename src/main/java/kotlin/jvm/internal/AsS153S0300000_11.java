@@ -259,7 +259,7 @@ public class AsS153S0300000_11 extends Lambda implements Function2 {
                 ViewLayoutUtils.showView(container);
                 // Old children are removed first so the container never stacks views across binds.
                 ViewUtils7.removeAllViews(container);
-                container.addView(null, new ViewGroup.LayoutParams(-1, -1));
+                container.addView(((CustomViewItem) it).view, new ViewGroup.LayoutParams(-1, -1));
             } else {
                 throw new NoWhenBranchMatchedException();
             }
