@@ -465,9 +465,9 @@ public class AsS108S0300000_9 extends Lambda implements Function0 {
     public static final Object createMessageListController(AsS108S0300000_9 $this$createMessageListController) {
         MessageListController messageListController = ((GECPigeon) $this$createMessageListController.capturedFirst)
                 .createMessageListManager(((IConversationDetailContainer) $this$createMessageListController.capturedSecond).getConversationId());
-        // The component's observer is detached from the controller before the controller is
+        // The component's observer is registered on the controller before the controller is
         // returned.
-        messageListController.removeListener(((PigeonMessageListComponent) $this$createMessageListController.capturedThird).observer);
+        messageListController.addListener(((PigeonMessageListComponent) $this$createMessageListController.capturedThird).observer);
         return messageListController;
     }
 
