@@ -671,17 +671,22 @@ open class AsS133S0300000_12 : Lambda, Function1<Any?, Any?>
 	}
 
     /**
-     * Each slot is cast on use in invoke$21: l0 to SkuPanelHost2, l1 to BaseSkuFragment, l2 to a
-     * nullable String map. Any other type throws ClassCastException.
+     * l0, l1 and l2 are the constructors' capture0, capture1 and capture2 under the names the
+     * static invoke methods below read. Each slot is cast on use in invoke$21: l0 to
+     * SkuPanelHost2, l1 to BaseSkuFragment, l2 to a nullable String map. Any other type throws
+     * ClassCastException.
      */
-    @JvmField
-    var l0: Any? = null
+    var l0: Any?
+        get() = capture0
+        set(value) { capture0 = value }
 
-    @JvmField
-    var l1: Any? = null
+    var l1: Any?
+        get() = capture1
+        set(value) { capture1 = value }
 
-    @JvmField
-    var l2: Any? = null
+    var l2: Any?
+        get() = capture2
+        set(value) { capture2 = value }
 
     companion object {
         @JvmStatic
