@@ -307,6 +307,22 @@ class ContactSelectorImplTest {
     }
 
     @Test
+    fun backOnTheSearchPageLeavesTheSelectorOfAHostThatNavigatesToIt() {
+        val activity = activity()
+        val fragment = ServiceManager.get().getService(IContactSelectorAPI::class.java).createFragment(presenter(SelectorSelectionConfig()))
+        // A host that navigates to the selector makes it its primary navigation fragment, so back reaches its children.
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).setPrimaryNavigationFragment(fragment).commitNow()
+        idle()
+        fragment.requireView().findViewById<android.widget.EditText>(R.id.search_et).setText("b")
+        idle()
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(activity.isFinishing)
+        assertEquals(1, fragment.requireView().findViewById<ViewGroup>(R.id.selector_search_page_container).childCount)
+    }
+
+    @Test
     fun aCallerEnteringByTheRouteGetsThePageWhichClosesWithItsResultCode() {
         val caller = activity()
         val presenter = presenter(SelectorSelectionConfig(), SelectorEnterSource(smartRoute = true, requestCode = 7))

@@ -107,11 +107,10 @@ class SelectorSearchPageContainerAssem : UISlotAssem(), ScopeAware {
 
     private fun loadSearchPage() {
         val fragment = searchPageLazy.value.fragment()
-        // A replace followed by addToBackStack(null) puts the search fragment on the back stack.
-        // Back navigation then pops it and restores what the container held before.
+        // The search fragment is the container's first content and stays off the back stack, so
+        // back navigation leaves the selector instead of emptying the container.
         pageContainerLazy.value.transaction(allow_animation = true) {
             replace(R.id.selector_search_page_container, fragment)
-            addToBackStack(null)
         }
     }
 }
