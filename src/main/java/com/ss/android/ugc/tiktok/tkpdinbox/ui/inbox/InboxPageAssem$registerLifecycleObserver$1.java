@@ -113,6 +113,6 @@ public final class InboxPageAssem$registerLifecycleObserver$1 implements Default
 
     @Override
     public final void onStop(final LifecycleOwner owner) {
-        LifecycleDispatch.dispatchDestroy(this, owner);
+        LifecycleDispatch.dispatchStop(this, owner);
     }
 }
