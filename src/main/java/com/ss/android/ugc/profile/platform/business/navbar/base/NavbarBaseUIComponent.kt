@@ -187,8 +187,8 @@ open class NavbarBaseUIComponent<T : BizBaseData> : BaseUIComponent(), NavbarVis
      * sees them. Missing page data yields empty IDs.
      */
     final override fun onCreate() {
-        val pageId = pageData?.components?.componentId ?: ""
-        val componentId = pageData?.components?.componentName ?: ""
+        val pageId = pageData?.components?.componentName ?: ""
+        val componentId = pageData?.components?.componentId ?: ""
         this.pageId = pageId
         this.componentId = componentId
         this.components = pageData?.components
