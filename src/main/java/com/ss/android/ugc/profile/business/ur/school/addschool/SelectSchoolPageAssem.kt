@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.bytedance.ies.powerlist.PowerAdapter
 import com.bytedance.tux.navigation.TuxNavBar
@@ -22,15 +23,18 @@ import common.DefaultLaunchContext
 import app.icons.DualCircleLoader
 import app.icons.EventLogger
 import common.IconDrawableBuilder
+import common.ListLoadState
 import app.icons.NavAction
 import app.icons.NavActionsBuilder
 import app.icons.NavTitle
 import common.Param
 import app.icons.PowerListView
+import app.icons.SchoolListState
 import app.icons.SchoolSearchResultCallback
 import common.SearchScrollListener
 import app.icons.TextWatcherAdapter
 import app.icons.TuxInputBox
+import app.icons.selectSubscribe
 import common.addEnterFrom
 import common.lifecycleAwareLaunch
 import common.registerAssemCallback
@@ -414,6 +418,16 @@ class SelectSchoolPageAssem : CampusPageAssem(CampusPageType.SELECT_SCHOOL) {
             // the view is created, starting with "". collectLatest cancels a still-running search
             // when a newer keyword arrives.
             searchKeyword.collectLatest { keyword -> schoolListVM.search(keyword) }
+        }
+        // One overlay at a time: the empty state before a keyword, the spinner while a keyword's first
+        // page loads, the hint when it finds nothing, and the footer when its search fails.
+        selectSubscribe(schoolListVM, { state: SchoolListState -> state }) { state ->
+            val load = state.listState.loadState
+            val searched = state.query.isNotEmpty()
+            emptyStateLayout?.isVisible = !searched
+            loadingContainer?.isVisible = searched && load is ListLoadState.Loading && !load.more
+            hintLayout?.isVisible = searched && load == ListLoadState.Success && state.listState.items.isEmpty()
+            footerLayout?.isVisible = searched && load is ListLoadState.Fail && !load.more
         }
     }
 }

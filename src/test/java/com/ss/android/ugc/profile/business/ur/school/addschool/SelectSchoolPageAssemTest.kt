@@ -96,6 +96,26 @@ class SelectSchoolPageAssemTest {
     }
 
     @Test
+    fun onlyTheOverlayOfTheSearchStateShows() {
+        val root = openFlow()
+        val page = root.getChildAt(CampusPageType.SELECT_SCHOOL.ordinal) as ViewGroup
+        val list = views(page).filterIsInstance<PowerListView>().single()
+        // After the list: the empty state, the hint, the spinner and the footer.
+        val overlays = (list.parent as ViewGroup).let { frame -> (3 until frame.childCount).map(frame::getChildAt) }
+        fun shown() = overlays.map { it.visibility == View.VISIBLE }
+        awaitUntil { shown() == listOf(true, false, false, false) }
+        assertEquals(listOf(true, false, false, false), shown())
+
+        views(page).filterIsInstance<EditText>().single().setText("xyz")
+        awaitUntil { shown() == listOf(false, true, false, false) }
+        assertEquals(listOf(false, true, false, false), shown())
+
+        views(page).filterIsInstance<EditText>().single().setText("hil")
+        awaitUntil { rows(list).size == 4 && shown().none { it } }
+        assertEquals(listOf(false, false, false, false), shown())
+    }
+
+    @Test
     fun theNextPageLoadsWhenTheListIsScrolledToItsEnd() {
         val root = openFlow()
         val page = root.getChildAt(CampusPageType.SELECT_SCHOOL.ordinal) as ViewGroup
