@@ -142,8 +142,8 @@ class SearchSchoolMembersAssem : CampusPageAssem(CampusPageType.SEARCH_SCHOOL_FR
 
       layout.addView(this.memberList, LinearLayout.LayoutParams(-1, -2))
       val status = StatusView(context, null, 6)
-      this.updateStatus(SearchStatus.EMPTY_KEYWORD)
       this.statusView = status
+      this.updateStatus(SearchStatus.EMPTY_KEYWORD)
       layout.addView(status, LinearLayout.LayoutParams(-1, -1))
       this.setContentView(layout)
       super.bindContent()
