@@ -5,6 +5,7 @@ import X.ConversationObserver
 import app.icons.DiffItem
 import X.ImServiceLocator
 import app.icons.ListState
+import app.icons.WrappedMessageException
 import X.ListViewState
 import X.SchoolGroupsItem
 import X.SchoolGroupsListCursor
@@ -20,6 +21,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 class SchoolGroupsListViewModel : AssemListViewModel<SchoolGroupsListState, DiffItem, Any>() {
 
@@ -93,10 +95,13 @@ class SchoolGroupsListViewModel : AssemListViewModel<SchoolGroupsListState, Diff
                         }
 
                         // A cancelled or already resumed continuation counts as completed. The
-                        // check keeps a late response from resuming it a second time.
-                        result?.let {
-                            if (!continuation.isCompleted) {
-                                continuation.resume(it)
+                        // check keeps a late response from resuming it a second time. A failed
+                        // request resumes it with the failure, so the page load ends as failed.
+                        if (!continuation.isCompleted) {
+                            if (result != null) {
+                                continuation.resume(result)
+                            } else {
+                                continuation.resumeWithException(WrappedMessageException("School groups request failed"))
                             }
                         }
                     }

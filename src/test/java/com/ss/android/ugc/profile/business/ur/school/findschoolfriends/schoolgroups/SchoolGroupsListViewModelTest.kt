@@ -108,6 +108,14 @@ class SchoolGroupsListViewModelTest {
     }
 
     @Test
+    fun aFailedRequestEndsTheLoadAsFailed() {
+        server.stop()
+        vm.refresh()
+        awaitUntil { vm.state.listState.loadState is ListLoadState.Fail }
+        assertTrue(vm.state.listState.loadState is ListLoadState.Fail)
+    }
+
+    @Test
     fun aRepeatedRequestForTheSamePageWithinHalfASecondIsDroppedAndOneWithoutCursorNeverRuns() {
         val runs = AtomicInteger()
         vm.launchDebounced("K", "a") { runs.incrementAndGet() }
