@@ -10,11 +10,21 @@ import androidx.lifecycle.GenericLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lifecycle observer. Create, start, resume, pause and stop are handed to LifecycleDispatch, and
  * only destroy has its own behaviour.
  */
 public final class ContextKt$doOnDestroy$runnable$1$observer$1 implements DefaultLifecycleObserver, GenericLifecycleObserver {
+    /** The action that doOnDestroy runs when the owner is destroyed. */
+    public final Function0<Unit> action;
+
+    public ContextKt$doOnDestroy$runnable$1$observer$1(Function0<Unit> action) {
+        this.action = action;
+    }
+
     @Override
     public final void onCreate(LifecycleOwner lifecycleOwner) {
         LifecycleDispatch.dispatchCreate(this, lifecycleOwner);
@@ -24,7 +34,7 @@ public final class ContextKt$doOnDestroy$runnable$1$observer$1 implements Defaul
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
         // On destroy, writes an error under the MEMORY_LEAK tag in PerformanceScene.
         ToolsLogger.logErrorTagged(PerformanceScene.INSTANCE, "MEMORY_LEAK", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append((String) null).append(" onDestroy")));
-        throw null;
+        this.action.invoke();
     }
 
     @Override
