@@ -92,7 +92,7 @@ public final class HttpUtils {
         if (text.length() == 0) {
             return null;
         }
-        List parts = kotlin.text.StringsKt.split(text, new char[]{separator}, false, 0);
+        List parts = kotlin.text.StringsKt.split(text, new char[]{separator}, false, 2);
         if (parts.size() > 2) {
             return null;
         }

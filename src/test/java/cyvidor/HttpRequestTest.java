@@ -51,6 +51,13 @@ public class HttpRequestTest {
         assertEquals("", request.getFragment());
     }
 
+    @Test
+    public void aCookieValueWithEqualsSignsIsKept() {
+        HttpRequest request = new HttpRequest("http://host/", "GET", null,
+                Collections.singletonMap("Cookie", Arrays.asList("token=YWJjZA==; theme=dark")));
+        assertEquals("YWJjZA==", request.getCookie("token"));
+    }
+
     @Test(expected = URISyntaxException.class)
     public void anEmptyUrlIsRefused() {
         new HttpRequest("", "GET", null, Collections.emptyMap());
