@@ -87,12 +87,11 @@ public final class DisplaySettingPage extends BasePage {
             // intent.
             appLanguageListFragment.enterFrom = enterFrom;
             appLanguageListFragment.enterMethod = enterMethod;
-            // Only a fragment that is not yet added is committed. The back stack entry lets back
-            // remove it again.
+            // Only a fragment that is not yet added is committed. It takes no back stack entry, so
+            // back leaves the page with it.
             if (!appLanguageListFragment.isAdded()) {
                 FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
                 beginTransaction.replace(R.id.fep, appLanguageListFragment, "language_app_fragment");
-                beginTransaction.addToBackStack(null);
                 beginTransaction.commit();
             }
         }

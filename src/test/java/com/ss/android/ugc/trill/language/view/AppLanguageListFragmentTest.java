@@ -116,6 +116,10 @@ public class AppLanguageListFragmentTest {
 
     @Test
     public void cancelLeavesTheLanguageAndClosesTheActivityOrPopsTheFragmentRoute() {
+        // A fragment route pushes the list as its own page on the host's back stack.
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AppLanguageListFragment(), "language_app_fragment").addToBackStack(null).commit();
+        ShadowLooper.idleMainLooper();
         row(1).performClick();
         AbilityManager.bindAbility(activity, new LaunchSource(true), LaunchSource.class, null, null);
         action("start_text").performClick();
@@ -130,6 +134,13 @@ public class AppLanguageListFragmentTest {
         action("start_text").performClick();
         assertTrue(activity.isFinishing());
         assertEquals("id-ID", Locale.getDefault().toLanguageTag());
+    }
+
+    @Test
+    public void oneBackLeavesThePage() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
