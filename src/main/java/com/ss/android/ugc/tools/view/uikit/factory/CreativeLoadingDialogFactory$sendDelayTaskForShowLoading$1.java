@@ -8,10 +8,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 public final class CreativeLoadingDialogFactory$sendDelayTaskForShowLoading$1 implements GenericLifecycleObserver {
+   /** The delayed show-loading task that was posted to the main handler. */
+   public final Runnable task;
+
+   public CreativeLoadingDialogFactory$sendDelayTaskForShowLoading$1(Runnable task) {
+      this.task = task;
+   }
 
    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
    public final void onDestroy() {
-      MainHandlerHolder.handler.removeCallbacks(null);
+      MainHandlerHolder.handler.removeCallbacks(this.task);
    }
 
    /**
