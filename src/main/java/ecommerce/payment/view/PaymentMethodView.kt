@@ -144,7 +144,7 @@ class PaymentMethodView(
         }
     }
 
-    private val rootView: View
+    private val rootView: Any
 
     private val refreshRunnable = ViewRunnable(this, 29)
 
@@ -540,7 +540,7 @@ class PaymentMethodView(
             ViewUtils7.inflate(ViewUtils7.inflaterOf(context), R.layout.aod, this, true)
             this
         } else {
-            CommercePaymentMethodViewBinding.inflate(ViewUtils7.inflaterOf(context), this, true).root
+            CommercePaymentMethodViewBinding.inflate(ViewUtils7.inflaterOf(context), this, true)
         }
 
         radioFromXml!!.background = null
