@@ -93,9 +93,6 @@ public final class HttpUtils {
             return null;
         }
         List parts = kotlin.text.StringsKt.split(text, new char[]{separator}, false, 2);
-        if (parts.size() > 2) {
-            return null;
-        }
         String first = (String) ListUtils8.first(parts);
         if (parts.size() == 2) {
             second = (String) ListUtils8.last(parts);
