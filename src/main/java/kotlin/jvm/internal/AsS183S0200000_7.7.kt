@@ -71,8 +71,8 @@ class AsS183S0200000_7(
         @JvmStatic
         fun `invoke$96`(self: AsS183S0200000_7, element: Any?): Any {
             val (latch, result) = Pair(self.l0 as CountDownLatch, self.l1 as Ref.ObjectRef<Any?>)
-            latch.countDown()
             result.element = element
+            latch.countDown()
             return Unit
         }
 
