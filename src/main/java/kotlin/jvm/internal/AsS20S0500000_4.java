@@ -215,7 +215,7 @@ public class AsS20S0500000_4 extends Lambda implements Function1 {
                     : Intrinsics.areEqual(colorProducer, DefaultFactories.DEFAULT_FACTORY_F) ? ImageScaleType.FIT_XY
                     : Intrinsics.areEqual(colorProducer, DefaultFactories.DEFAULT_FACTORY_E) ? ImageScaleType.CENTER_INSIDE : ImageScaleType.FIT_CENTER;
             fromUrl.targetView = imageView;
-            fromUrl.setListener(new ImageLoadListener((MutableState) lambda.l4, (LoadingStyleConfig) lambda.l2));
+            fromUrl.display(new ImageLoadListener((MutableState) lambda.l4, (LoadingStyleConfig) lambda.l2));
         }
         return Unit.INSTANCE;
     }
