@@ -447,7 +447,7 @@ open class AsS273S0100000_10 : Lambda, Function1<Any?, Any?> {
             val chooseMusicScene = lambda.target as ChooseMusicScene
             chooseMusicScene.setupEditToolbar(editMusicApi)
 
-            throw NullPointerException()
+            return Unit
         }
 
         @JvmStatic
@@ -479,7 +479,7 @@ open class AsS273S0100000_10 : Lambda, Function1<Any?, Any?> {
             val chooseMusicScene = lambda.target as ChooseMusicScene
             chooseMusicScene.setupEditToolbar(editMusicApi)
 
-            throw NullPointerException()
+            return Unit
         }
 
         @JvmStatic
