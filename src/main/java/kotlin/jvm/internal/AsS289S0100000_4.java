@@ -1045,16 +1045,9 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
     }
 
     /*
-     * Static bodies for Function2 lambdas. Each one casts l0 to the assem it works on, ignores p0,
+     * Static bodies for Function2 lambdas. Each one casts host to the assem it works on, ignores p0,
      * reads the new value from p1 and always returns Unit.INSTANCE.
      */
-    /**
-     * Captured value read by every invoke$N. Each method casts it to its own expected type, such
-     * as a fragment, a view model, a scope or a Function0.
-     */
-    // The assem this lambda acts on
-    public Object l0;
-
     /**
      * Applies an account-binding result. A null event or any state other than Success7 leaves the
      * views and the tracking flag untouched.
@@ -1066,7 +1059,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             obj = (GenericBase3) event.value;
         }
         if (obj instanceof Success7) {
-            AccountBindingAssem accountBindingAssem = (AccountBindingAssem) lambda.l0;
+            AccountBindingAssem accountBindingAssem = (AccountBindingAssem) lambda.host;
             AccountBindingStatus accountBindingStatus = (AccountBindingStatus) ((Success7) obj).data;
             boolean isLinked = accountBindingStatus.isLinked;
             String name1 = accountBindingStatus.detail1;
@@ -1136,7 +1129,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             GenericBase3 state = (GenericBase3) valueHolder4.value;
             if (state != null) {
                 if (state instanceof Success7) {
-                    PrivacyCenterPrivacyPolicyAssem policyAssem = (PrivacyCenterPrivacyPolicyAssem) lambda.l0;
+                    PrivacyCenterPrivacyPolicyAssem policyAssem = (PrivacyCenterPrivacyPolicyAssem) lambda.host;
                     Success7 success = (Success7) state;
                     // 8 and 0 are View.GONE and View.VISIBLE. leadingIcon is made visible but with
                     // alpha 0, so it keeps its layout space without being seen.
@@ -1168,7 +1161,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
                         AccountPrivacyTracker.trackModuleEvent(impressionAction, moduleName, resolveName, null, null, null, null, BtmUtils.createReportParams(policyAssem.getView(), flagName), 120);
                     }
                 } else {
-                    PrivacyCenterPrivacyPolicyAssem policyAssem = (PrivacyCenterPrivacyPolicyAssem) lambda.l0;
+                    PrivacyCenterPrivacyPolicyAssem policyAssem = (PrivacyCenterPrivacyPolicyAssem) lambda.host;
                     ViewUtils.setGone(policyAssem.policyList);
                     ViewUtils.setGone(policyAssem.leadingIcon);
                     ViewUtils.setGone(policyAssem.linkText);
@@ -1191,15 +1184,15 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             state = valueHolder4.value;
         }
         if (state instanceof GenericWrapper) {
-            ((BasePrivacyCenterSectionAssem) lambda.l0).setContentVisible(true);
+            ((BasePrivacyCenterSectionAssem) lambda.host).setContentVisible(true);
         } else if (state instanceof Success7) {
-            LocalLoadView localLoadView = ((BasePrivacyCenterSectionAssem) lambda.l0).toggleView;
+            LocalLoadView localLoadView = ((BasePrivacyCenterSectionAssem) lambda.host).toggleView;
             if (localLoadView != null) {
                 ViewUtils.setGone(localLoadView);
             }
-            ((BasePrivacyCenterSectionAssem) lambda.l0).setContentVisible(false);
+            ((BasePrivacyCenterSectionAssem) lambda.host).setContentVisible(false);
         } else if (state instanceof FailureResult7) {
-            BasePrivacyCenterSectionAssem privacyCenterSectionAssem = (BasePrivacyCenterSectionAssem) lambda.l0;
+            BasePrivacyCenterSectionAssem privacyCenterSectionAssem = (BasePrivacyCenterSectionAssem) lambda.host;
             Throwable exception = ((FailureResult7) state).cause;
             String title = "";
             String errorMessage;
@@ -1279,9 +1272,9 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
      */
     public static final Object invoke$103(AsS289S0100000_4 lambda, Object p0, Object p1) {
         boolean touch = (Boolean) p1;
-        Context content = ((PrivacyRecommendationAssem) lambda.l0).getContext();
+        Context content = ((PrivacyRecommendationAssem) lambda.host).getContext();
         if (content != null) {
-            PrivacyRecommendationAssem privacyRecommendationAssem = (PrivacyRecommendationAssem) lambda.l0;
+            PrivacyRecommendationAssem privacyRecommendationAssem = (PrivacyRecommendationAssem) lambda.host;
             if (privacyRecommendationAssem.getViewModel().isLocationEnabled(content) != touch) {
                 PrivacyCenterItemView privacyCenterItemView = privacyRecommendationAssem.locationToggle;
                 if (privacyCenterItemView != null) {
@@ -1344,11 +1337,11 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
      */
     public static final Object invoke$104(AsS289S0100000_4 lambda, Object p0, Object p1) {
         boolean on = (Boolean) p1;
-        PrivacyCenterItemView privacyCenterItemView = ((PrivacyRecommendationAssem) lambda.l0).personalizedToggle;
+        PrivacyCenterItemView privacyCenterItemView = ((PrivacyRecommendationAssem) lambda.host).personalizedToggle;
         if (privacyCenterItemView != null) {
             privacyCenterItemView.setChecked2(!on);
         }
-        PrivacyRecommendationAssem assem = (PrivacyRecommendationAssem) lambda.l0;
+        PrivacyRecommendationAssem assem = (PrivacyRecommendationAssem) lambda.host;
         boolean disabled = !on;
         ImpressionAction impressionAction = ImpressionAction.CLICK;
         ModuleName moduleName = ModuleName.PERSONALIZED_RECOMMENDATION;
@@ -1362,7 +1355,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
         // Turning off wires onConfirm. Turning on wires onCancel. Otherwise both branches are
         // identical.
         if (!on) {
-            PrivacyRecommendationAssem assem2 = (PrivacyRecommendationAssem) lambda.l0;
+            PrivacyRecommendationAssem assem2 = (PrivacyRecommendationAssem) lambda.host;
             // A new sheet replaces assem.bottomSheet on every tap, even when one is already
             // showing. Only the show call below is guarded.
             RecommendationPersonalizedBottomSheet recommendationPersonalizedBottomSheet = new RecommendationPersonalizedBottomSheet();
@@ -1399,7 +1392,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
                 }
             }
         } else {
-            PrivacyRecommendationAssem assem3 = (PrivacyRecommendationAssem) lambda.l0;
+            PrivacyRecommendationAssem assem3 = (PrivacyRecommendationAssem) lambda.host;
             RecommendationPersonalizedBottomSheet recommendationPersonalizedBottomSheet4 = new RecommendationPersonalizedBottomSheet();
             assem3.bottomSheet = recommendationPersonalizedBottomSheet4;
             recommendationPersonalizedBottomSheet4.onCancel = new AsS245S0100000_4(assem3, 628);
@@ -1439,7 +1432,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
         ValueHolder4 valueHolder4 = (ValueHolder4) p1;
         if (valueHolder4 != null) {
             boolean booleanValue = (Boolean) valueHolder4.value;
-            PrivacyRecommendationAssem assem = (PrivacyRecommendationAssem) lambda.l0;
+            PrivacyRecommendationAssem assem = (PrivacyRecommendationAssem) lambda.host;
             // Stored in lastPersonalized, so the null check below always passes after this
             // assignment.
             assem.lastPersonalized = Boolean.valueOf(booleanValue);
@@ -1478,7 +1471,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             state = null;
         }
         if (state instanceof Success7) {
-            ConsentWithdrawalAssem consentWithdrawalAssem = (ConsentWithdrawalAssem) lambda.l0;
+            ConsentWithdrawalAssem consentWithdrawalAssem = (ConsentWithdrawalAssem) lambda.host;
             ConsentGroupListDataModel consentGroupListDataModel = (ConsentGroupListDataModel) ((Success7) state).data;
             if (consentGroupListDataModel.ticker.length() > 0) {
                 TickerView2 view = consentWithdrawalAssem.tickerView;
@@ -1514,7 +1507,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
         if (state instanceof BooleanValue) {
             Boolean bool = state.value;
             if (bool != null) {
-                PrivacyRecommendationAssem assem = (PrivacyRecommendationAssem) lambda.l0;
+                PrivacyRecommendationAssem assem = (PrivacyRecommendationAssem) lambda.host;
                 boolean selected = bool;
                 assem.personalizedSelected = selected;
                 PrivacyCenterItemView view = assem.personalizedToggle;
@@ -1526,13 +1519,13 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
                 assem.trackPersonalizedImpression();
             }
         } else if (state instanceof EmptyBoolean) {
-            PrivacyRecommendationAssem assem = (PrivacyRecommendationAssem) lambda.l0;
+            PrivacyRecommendationAssem assem = (PrivacyRecommendationAssem) lambda.host;
             assem.personalizedSelected = Boolean.TRUE;
             PrivacyCenterItemView view2 = assem.personalizedToggle;
             if (view2 != null) {
                 view2.setChecked2(true);
             }
-            ((PrivacyRecommendationAssem) lambda.l0).trackPersonalizedImpression();
+            ((PrivacyRecommendationAssem) lambda.host).trackPersonalizedImpression();
         }
         return Unit.INSTANCE;
     }
@@ -2026,8 +2019,8 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
     }
 
     /*
-     * Holds one captured object in l0, and each static invoke$N method treats it as a different type.
-     * The caller must pair l0 with the matching method, or the cast inside throws ClassCastException.
+     * Holds one captured object in host, and each static invoke$N method treats it as a different type.
+     * The caller must pair host with the matching method, or the cast inside throws ClassCastException.
      */
 
     public static final Object invoke$18(AsS289S0100000_4 self, Object v, Object s) {
@@ -2039,8 +2032,8 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceGroup(5004770);
-            boolean invalid$iv = $composer.changedInstance((SentInvitePageViewModel) self.l0);
-            SentInvitePageViewModel sentInvitePageViewModel = (SentInvitePageViewModel) self.l0;
+            boolean invalid$iv = $composer.changedInstance((SentInvitePageViewModel) self.host);
+            SentInvitePageViewModel sentInvitePageViewModel = (SentInvitePageViewModel) self.host;
             Object it$iv = $composer.rememberedValue();
             replace: {
                 // The click lambda is rebuilt only when the view model instance changed or the
@@ -2065,7 +2058,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
         if ((changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ((PINForceCreateIntroFragment) self.l0).content($composer, 0);
+            ((PINForceCreateIntroFragment) self.host).content($composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -2078,7 +2071,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
         if ((changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Function0<Unit> callback = (Function0) self.l0;
+            Function0<Unit> callback = (Function0) self.host;
             $composer.startReplaceableGroup(1157296644);
             boolean invalid$iv = $composer.changed(callback);
             Object it$iv = $composer.rememberedValue();
@@ -2105,7 +2098,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
         if ((changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ((PINManagementFragment) self.l0).content($composer, 0);
+            ((PINManagementFragment) self.host).content($composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -2117,9 +2110,9 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // requireContext throws if the fragment is not attached when this runs.
-            Context context = ((ContentPreferencesPage) self.l0).requireContext();
+            Context context = ((ContentPreferencesPage) self.host).requireContext();
             KProperty<Object>[] delegatedProperties = ContentPreferencesPage.propertyDelegates;
-            NonPersonalizedBanners.banner(context, (NonPersonalizedBannerVM) ((ContentPreferencesPage) self.l0).nonPersonalizedNoticeVMDelegate.getValue(), Paddings.paddingWithDefaults(UiModifier.COMPANION, 8, 0.0f, 2), $composer, 384, 0);
+            NonPersonalizedBanners.banner(context, (NonPersonalizedBannerVM) ((ContentPreferencesPage) self.host).nonPersonalizedNoticeVMDelegate.getValue(), Paddings.paddingWithDefaults(UiModifier.COMPANION, 8, 0.0f, 2), $composer, 384, 0);
         }
         return Unit.INSTANCE;
     }
@@ -2131,7 +2124,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
     public static final Object invoke$22(AsS289S0100000_4 self, Object p1, Object p2) {
         String uri = (String) p1;
         Bitmap bitmap = (Bitmap) p2;
-        ((BottomTabCustomDotHandler) self.l0).dotJob = CoroutineLaunchers.launch(CoroutineScopes.create(DispatcherProvider.MAIN), null, null, new DotBitmapTask((BottomTabCustomDotHandler) self.l0, bitmap, uri, null), 3);
+        ((BottomTabCustomDotHandler) self.host).dotJob = CoroutineLaunchers.launch(CoroutineScopes.create(DispatcherProvider.MAIN), null, null, new DotBitmapTask((BottomTabCustomDotHandler) self.host, bitmap, uri, null), 3);
         // Each call launches a new job on a newly created main-dispatcher scope and stores it in
         // dotJob, replacing the reference from any earlier call.
         return Unit.INSTANCE;
@@ -2144,8 +2137,8 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceGroup(5004770);
-            boolean invalid$iv = $composer.changedInstance((MessageNotificationPermissionFragment) self.l0);
-            MessageNotificationPermissionFragment messageNotificationPermissionFragment = (MessageNotificationPermissionFragment) self.l0;
+            boolean invalid$iv = $composer.changedInstance((MessageNotificationPermissionFragment) self.host);
+            MessageNotificationPermissionFragment messageNotificationPermissionFragment = (MessageNotificationPermissionFragment) self.host;
             Object it$iv = $composer.rememberedValue();
             replace: {
                 if (invalid$iv || it$iv == UiComposerCompanion.EMPTY) {
@@ -2160,8 +2153,8 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             // are matched by position. Swapping or removing one would hand the other its stored
             // lambda.
             $composer.startReplaceGroup(5004770);
-            boolean invalid$iv2 = $composer.changedInstance((MessageNotificationPermissionFragment) self.l0);
-            MessageNotificationPermissionFragment messageNotificationPermissionFragment2 = (MessageNotificationPermissionFragment) self.l0;
+            boolean invalid$iv2 = $composer.changedInstance((MessageNotificationPermissionFragment) self.host);
+            MessageNotificationPermissionFragment messageNotificationPermissionFragment2 = (MessageNotificationPermissionFragment) self.host;
             Object it$iv2 = $composer.rememberedValue();
             replace2: {
                 if (invalid$iv2 || it$iv2 == UiComposerCompanion.EMPTY) {
@@ -2186,8 +2179,8 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceGroup(5004770);
-            boolean invalid$iv = $composer.changedInstance((MessageNotificationToneMsgTypeFragment) self.l0);
-            MessageNotificationToneMsgTypeFragment messageNotificationToneMsgTypeFragment = (MessageNotificationToneMsgTypeFragment) self.l0;
+            boolean invalid$iv = $composer.changedInstance((MessageNotificationToneMsgTypeFragment) self.host);
+            MessageNotificationToneMsgTypeFragment messageNotificationToneMsgTypeFragment = (MessageNotificationToneMsgTypeFragment) self.host;
             Object it$iv = $composer.rememberedValue();
             replace: {
                 if (invalid$iv || it$iv == UiComposerCompanion.EMPTY) {
@@ -2217,8 +2210,8 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             $composer.startReplaceGroup(5004770);
             // Keyed on the Function0 with changed(), so a new but equal callback keeps the
             // remembered wrapper.
-            boolean invalid$iv = $composer.changed((Function0) self.l0);
-            Function0<Unit> function0 = (Function0) self.l0;
+            boolean invalid$iv = $composer.changed((Function0) self.host);
+            Function0<Unit> function0 = (Function0) self.host;
             Object it$iv = $composer.rememberedValue();
             replace: {
                 if (invalid$iv || it$iv == UiComposerCompanion.EMPTY) {
@@ -2246,15 +2239,15 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // Sections are emitted in the order 3, then 2 when the flag is enabled, then 1.
-            ToneSettingsViews.section((ToneSettingsScope) self.l0, 3, $composer, 48, 0);
+            ToneSettingsViews.section((ToneSettingsScope) self.host, 3, $composer, 48, 0);
             // Section 2 sits in its own group so that switching the feature flag on or off does
             // not shift the slot positions of section 1 that follows it.
             $composer.startReplaceGroup(-97238851);
             if (ToneFeatureConfig.INSTANCE.isEnabled()) {
-                ToneSettingsViews.section((ToneSettingsScope) self.l0, 2, $composer, 48, 0);
+                ToneSettingsViews.section((ToneSettingsScope) self.host, 2, $composer, 48, 0);
             }
             $composer.endReplaceGroup();
-            ToneSettingsViews.section((ToneSettingsScope) self.l0, 1, $composer, 48, 0);
+            ToneSettingsViews.section((ToneSettingsScope) self.host, 1, $composer, 48, 0);
         }
         return Unit.INSTANCE;
     }
@@ -2275,10 +2268,10 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             }
             ObservableState pagingConfig = (ObservableState) it$iv;
             $composer.endReplaceGroup();
-            ListController listController = ListControllers.collect(((ReportListFragmentCompose) self.l0).getReportViewModel(), $composer, 0);
-            ObservableState reportViewModel = StateCollectors.collectAsState(((ReportListFragmentCompose) self.l0).getReportViewModel(), null, $composer, 0, 7);
+            ListController listController = ListControllers.collect(((ReportListFragmentCompose) self.host).getReportViewModel(), $composer, 0);
+            ObservableState reportViewModel = StateCollectors.collectAsState(((ReportListFragmentCompose) self.host).getReportViewModel(), null, $composer, 0, 7);
             GridState gridStateA = GridStates.rememberGridState(0, $composer, 3);
-            ObservableState musicPlayViewModel = StateCollectors.collectAsState(((ReportListFragmentCompose) self.l0).getMusicPlayViewModel(), null, $composer, 0, 7);
+            ObservableState musicPlayViewModel = StateCollectors.collectAsState(((ReportListFragmentCompose) self.host).getMusicPlayViewModel(), null, $composer, 0, 7);
             $composer.startReplaceGroup(1849434622);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == UiComposerCompanion.EMPTY) {
@@ -2291,7 +2284,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             $composer.endReplaceGroup();
             UiModifierCompanion baseModifier = UiModifier.COMPANION;
             UiModifier modifier = c.LIZLLL(baseModifier);
-            ReportListFragmentCompose reportListFragmentCompose = (ReportListFragmentCompose) self.l0;
+            ReportListFragmentCompose reportListFragmentCompose = (ReportListFragmentCompose) self.host;
             VerticalArrangement verticalArrangement = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, LayoutAlignments.START, $composer, 0);
             // The key hash, composition locals and materialized modifier are captured before the
@@ -2951,7 +2944,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // Merged composable lambdas; l0 holds the captured receiver of each lambda.
+    // Merged composable lambdas; host holds the captured receiver of each lambda.
 
     /**
      * Builds the screen's combined state from the view model's flows, collects it with lifecycle
@@ -2964,7 +2957,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             DigitalDynamicProductDetailViewModel viewModel =
-                    ((DigitalDynamicProductDetailActivity) self.l0).getViewModel();
+                    ((DigitalDynamicProductDetailActivity) self.host).getViewModel();
             // Four source flows merge into one header input, which is then paired with the
             // interactor's header flow.
             MergedFlow combined = FlowOps.combine4(viewModel.repository.dataFlow(),
@@ -3057,10 +3050,10 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
-            // Keyed on the activity instance: a new ActivityEffect is built only when l0 refers to
+            // Keyed on the activity instance: a new ActivityEffect is built only when host refers to
             // a different activity.
-            boolean changedResultHandler = composer.changed((DigitalDynamicProductDetailActivity) self.l0);
-            DigitalDynamicProductDetailActivity activity = (DigitalDynamicProductDetailActivity) self.l0;
+            boolean changedResultHandler = composer.changed((DigitalDynamicProductDetailActivity) self.host);
+            DigitalDynamicProductDetailActivity activity = (DigitalDynamicProductDetailActivity) self.host;
             Object resultHandler = composer.rememberedValue();
             if (changedResultHandler || resultHandler == RememberSentinel.EMPTY) {
                 resultHandler = new ActivityEffect(activity, null);
@@ -3074,7 +3067,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             // The content lambda receives the collected state, so the screen reads the
             // lifecycle-aware value rather than the raw flow.
             AppTheme.apply(false, false, ComposableLambdas.remember(-906228050,
-                    new AsS224S0200000_4((DigitalDynamicProductDetailActivity) self.l0, collectedState, 14), composer),
+                    new AsS224S0200000_4((DigitalDynamicProductDetailActivity) self.host, collectedState, 14), composer),
                     composer, 384, 3);
         }
         return Unit.INSTANCE;
@@ -3085,9 +3078,9 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Index 51 matches invoke$51, which casts l0 to HeaderBottomSheet; keep the index and
+            // Index 51 matches invoke$51, which casts host to HeaderBottomSheet; keep the index and
             // the receiver type in step.
-            AppTheme.apply(false, false, ComposableLambdas.remember(-794159567, new AsS289S0100000_4((HeaderBottomSheet) self.l0, 51), composer), composer, 384, 3);
+            AppTheme.apply(false, false, ComposableLambdas.remember(-794159567, new AsS289S0100000_4((HeaderBottomSheet) self.host, 51), composer), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }
@@ -3098,7 +3091,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Index 55 matches invoke$55, the option list content for this sheet.
-            AppTheme.apply(false, false, ComposableLambdas.remember(1182899513, new AsS289S0100000_4((ListOptionFieldBottomSheet) self.l0, 55), composer), composer, 384, 3);
+            AppTheme.apply(false, false, ComposableLambdas.remember(1182899513, new AsS289S0100000_4((ListOptionFieldBottomSheet) self.host, 55), composer), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }
@@ -3110,7 +3103,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
         } else {
             // The text style follows the current theme, read on each composition, and wraps the
             // card content built from the same CardModel.
-            ComposeRenderer.renderWith(TextStyleProvider.DEFAULT.styleFor(ThemeAlphaUtils.currentTheme(composer, 0)), ComposableLambdas.remember(-12752050, new AsS289S0100000_4((CardModel) self.l0, 4), composer), composer, 56);
+            ComposeRenderer.renderWith(TextStyleProvider.DEFAULT.styleFor(ThemeAlphaUtils.currentTheme(composer, 0)), ComposableLambdas.remember(-12752050, new AsS289S0100000_4((CardModel) self.host, 4), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }
@@ -3120,7 +3113,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme.apply(false, false, ComposableLambdas.remember(771188189, new AsS289S0100000_4((MoreInfoBottomSheet) self.l0, 61), composer), composer, 384, 3);
+            AppTheme.apply(false, false, ComposableLambdas.remember(771188189, new AsS289S0100000_4((MoreInfoBottomSheet) self.host, 61), composer), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }
@@ -3131,7 +3124,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The header items are passed to the renderer as they are, null included.
-            List<HeaderItem> list = ((HeaderBottomSheet) self.l0).headerItems;
+            List<HeaderItem> list = ((HeaderBottomSheet) self.host).headerItems;
             if (list == null) {
                 list = null;
             }
@@ -3146,7 +3139,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
     public static final Object invoke$52(AsS289S0100000_4 self, Object p1, Object p2) {
         boolean visible = ((Boolean) p1).booleanValue();
         boolean loaded = ((Boolean) p2).booleanValue();
-        ListOptionFieldBottomSheet listOptionFieldBottomSheet = (ListOptionFieldBottomSheet) self.l0;
+        ListOptionFieldBottomSheet listOptionFieldBottomSheet = (ListOptionFieldBottomSheet) self.host;
         listOptionFieldBottomSheet.isVisible = visible;
         listOptionFieldBottomSheet.isLoaded = loaded;
         return Unit.INSTANCE;
@@ -3156,7 +3149,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
         String errorMessage = (String) p1;
         // The second argument is read but never stored; only the error message reaches the sheet.
         PriceSummaryHolder priceSummary = (PriceSummaryHolder) p2;
-        ((ListOptionFieldBottomSheet) self.l0).errorMessage = errorMessage;
+        ((ListOptionFieldBottomSheet) self.host).errorMessage = errorMessage;
         return Unit.INSTANCE;
     }
 
@@ -3167,12 +3160,12 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
     public static final Object invoke$54(AsS289S0100000_4 self, Object p1, Object p2) {
         OptionFieldModel option = (OptionFieldModel) p1;
         int categoryIndex = ((Number) p2).intValue();
-        ((ListOptionFieldBottomSheet) self.l0).dismiss();
-        OptionSelectionListener sheetCallback = ((ListOptionFieldBottomSheet) self.l0).selectionListener;
+        ((ListOptionFieldBottomSheet) self.host).dismiss();
+        OptionSelectionListener sheetCallback = ((ListOptionFieldBottomSheet) self.host).selectionListener;
         if (sheetCallback == null) {
             sheetCallback = null;
         }
-        String fieldKey = ((ListOptionFieldBottomSheet) self.l0).fieldKey;
+        String fieldKey = ((ListOptionFieldBottomSheet) self.host).fieldKey;
         sheetCallback.onOptionSelected(fieldKey != null ? fieldKey : null, option, categoryIndex);
         return Unit.INSTANCE;
     }
@@ -3188,10 +3181,10 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
         } else {
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
-            // Each callback is keyed only on the sheet instance, so it is rebuilt only when l0
+            // Each callback is keyed only on the sheet instance, so it is rebuilt only when host
             // points to another sheet, not when the sheet's fields change.
-            boolean changedEffect = composer.changed((ListOptionFieldBottomSheet) self.l0);
-            ListOptionFieldBottomSheet effectOwner = (ListOptionFieldBottomSheet) self.l0;
+            boolean changedEffect = composer.changed((ListOptionFieldBottomSheet) self.host);
+            ListOptionFieldBottomSheet effectOwner = (ListOptionFieldBottomSheet) self.host;
             Object effect = composer.rememberedValue();
             if (changedEffect || effect == RememberSentinel.EMPTY) {
                 effect = new OptionSheetEffect(effectOwner, null);
@@ -3200,7 +3193,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             Function2 effectBlock = (Function2) effect;
             composer.endReplaceGroup();
             Effects.launchedEffect(unit, effectBlock, composer);
-            ListOptionFieldBottomSheet sheet = (ListOptionFieldBottomSheet) self.l0;
+            ListOptionFieldBottomSheet sheet = (ListOptionFieldBottomSheet) self.host;
             List<OptionFieldModel> options = sheet.options;
             if (options == null) {
                 options = null;
@@ -3218,8 +3211,8 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             }
             OptionFieldTracker tracker = sheet.getOptionFieldTracker();
             composer.startReplaceGroup(5004770);
-            boolean changedOnStateChanged = composer.changed((ListOptionFieldBottomSheet) self.l0);
-            ListOptionFieldBottomSheet stateOwner = (ListOptionFieldBottomSheet) self.l0;
+            boolean changedOnStateChanged = composer.changed((ListOptionFieldBottomSheet) self.host);
+            ListOptionFieldBottomSheet stateOwner = (ListOptionFieldBottomSheet) self.host;
             Object onStateChanged = composer.rememberedValue();
             if (changedOnStateChanged || onStateChanged == RememberSentinel.EMPTY) {
                 // Index 52 matches invoke$52 above, which sets the visible and loaded flags on
@@ -3230,8 +3223,8 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             Function2 onStateChangedBlock = (Function2) onStateChanged;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            boolean changedOnQueryChanged = composer.changed((ListOptionFieldBottomSheet) self.l0);
-            ListOptionFieldBottomSheet queryOwner = (ListOptionFieldBottomSheet) self.l0;
+            boolean changedOnQueryChanged = composer.changed((ListOptionFieldBottomSheet) self.host);
+            ListOptionFieldBottomSheet queryOwner = (ListOptionFieldBottomSheet) self.host;
             Object onQueryChanged = composer.rememberedValue();
             if (changedOnQueryChanged || onQueryChanged == RememberSentinel.EMPTY) {
                 // Index 53 matches invoke$53, which stores the error message.
@@ -3241,8 +3234,8 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             Function2 onQueryChangedBlock = (Function2) onQueryChanged;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            boolean changedOnConfirmSelection = composer.changed((ListOptionFieldBottomSheet) self.l0);
-            ListOptionFieldBottomSheet confirmOwner = (ListOptionFieldBottomSheet) self.l0;
+            boolean changedOnConfirmSelection = composer.changed((ListOptionFieldBottomSheet) self.host);
+            ListOptionFieldBottomSheet confirmOwner = (ListOptionFieldBottomSheet) self.host;
             Object onConfirmSelection = composer.rememberedValue();
             if (changedOnConfirmSelection || onConfirmSelection == RememberSentinel.EMPTY) {
                 // Index 54 matches invoke$54, which dismisses the sheet and forwards the
@@ -3252,7 +3245,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             }
             Function2 onConfirmSelectionBlock = (Function2) onConfirmSelection;
             composer.endReplaceGroup();
-            OptionBottomSheet.ShowOptionSheet(options, emptyValue, "", title, description, tracker, onStateChangedBlock, onQueryChangedBlock, onConfirmSelectionBlock, ((ListOptionFieldBottomSheet) self.l0).analyticsHelper, composer, 384);
+            OptionBottomSheet.ShowOptionSheet(options, emptyValue, "", title, description, tracker, onStateChangedBlock, onQueryChangedBlock, onConfirmSelectionBlock, ((ListOptionFieldBottomSheet) self.host).analyticsHelper, composer, 384);
         }
         return Unit.INSTANCE;
     }
@@ -3263,7 +3256,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Index 59 matches invoke$59, the filter section content for this sheet.
-            AppTheme.apply(false, false, ComposableLambdas.remember(1556316569, new AsS289S0100000_4((FilterBottomSheet) self.l0, 59), composer), composer, 384, 3);
+            AppTheme.apply(false, false, ComposableLambdas.remember(1556316569, new AsS289S0100000_4((FilterBottomSheet) self.host, 59), composer), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }
@@ -3273,7 +3266,7 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme.apply(false, false, ComposableLambdas.remember(818594329, new AsS289S0100000_4((FilterSeeAllBottomSheet) self.l0, 60), composer), composer, 384, 3);
+            AppTheme.apply(false, false, ComposableLambdas.remember(818594329, new AsS289S0100000_4((FilterSeeAllBottomSheet) self.host, 60), composer), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }
@@ -3284,9 +3277,9 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
     public static final Object invoke$58(AsS289S0100000_4 self, Object p1, Object p2) {
         List listFilters = (List) p1;
         int chipPosition = ((Number) p2).intValue();
-        FragmentManager childFragmentManager = ((FilterBottomSheet) self.l0).getChildFragmentManager();
+        FragmentManager childFragmentManager = ((FilterBottomSheet) self.host).getChildFragmentManager();
         if (childFragmentManager != null) {
-            FilterBottomSheet filterBottomSheet = (FilterBottomSheet) self.l0;
+            FilterBottomSheet filterBottomSheet = (FilterBottomSheet) self.host;
             FilterClickListener clickListener = filterBottomSheet.clickListener;
             // A new sheet is made on every call and takes its listener, state and tracker from the
             // parent sheet, plus a link back to that parent.
@@ -3312,15 +3305,15 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FilterBottomSheet filterBottomSheet = (FilterBottomSheet) self.l0;
+            FilterBottomSheet filterBottomSheet = (FilterBottomSheet) self.host;
             // Built anew on every composition, unlike the callbacks below, which are remembered
             // per sheet instance.
             FilterItemsState itemsFilterState = new FilterItemsState(filterBottomSheet.items, filterBottomSheet.selectedIds);
             ValueState<String> value = filterBottomSheet.searchKeyword;
             ValueState<List<FilterItem>> chips = filterBottomSheet.filterChips;
             composer.startReplaceGroup(5004770);
-            boolean changedItemAction = composer.changed((FilterBottomSheet) self.l0);
-            FilterBottomSheet itemActionOwner = (FilterBottomSheet) self.l0;
+            boolean changedItemAction = composer.changed((FilterBottomSheet) self.host);
+            FilterBottomSheet itemActionOwner = (FilterBottomSheet) self.host;
             Object itemAction = composer.rememberedValue();
             if (changedItemAction || itemAction == RememberSentinel.EMPTY) {
                 itemAction = new AsS267S0100000_4(itemActionOwner, 104);
@@ -3329,8 +3322,8 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             Function1 itemActionBlock = (Function1) itemAction;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            boolean changedChipAction = composer.changed((FilterBottomSheet) self.l0);
-            FilterBottomSheet chipActionOwner = (FilterBottomSheet) self.l0;
+            boolean changedChipAction = composer.changed((FilterBottomSheet) self.host);
+            FilterBottomSheet chipActionOwner = (FilterBottomSheet) self.host;
             Object chipAction = composer.rememberedValue();
             if (changedChipAction || chipAction == RememberSentinel.EMPTY) {
                 // Index 58 matches invoke$58, which opens the see-all sheet.
@@ -3340,8 +3333,8 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             Function2 chipActionBlock = (Function2) chipAction;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            boolean changedItemTracker = composer.changed((FilterBottomSheet) self.l0);
-            FilterBottomSheet itemTrackerOwner = (FilterBottomSheet) self.l0;
+            boolean changedItemTracker = composer.changed((FilterBottomSheet) self.host);
+            FilterBottomSheet itemTrackerOwner = (FilterBottomSheet) self.host;
             Object itemTracker = composer.rememberedValue();
             if (changedItemTracker || itemTracker == RememberSentinel.EMPTY) {
                 itemTracker = new ItemListBuilder(itemTrackerOwner, 4);
@@ -3350,8 +3343,8 @@ public class AsS289S0100000_4 extends Lambda implements Function2 {
             ItemCallback itemTrackerCallback = (ItemCallback) itemTracker;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            boolean changedChipTracker = composer.changed((FilterBottomSheet) self.l0);
-            FilterBottomSheet chipTrackerOwner = (FilterBottomSheet) self.l0;
+            boolean changedChipTracker = composer.changed((FilterBottomSheet) self.host);
+            FilterBottomSheet chipTrackerOwner = (FilterBottomSheet) self.host;
             Object chipTracker = composer.rememberedValue();
             if (changedChipTracker || chipTracker == RememberSentinel.EMPTY) {
                 chipTracker = new ItemListBuilder(chipTrackerOwner, 5);
