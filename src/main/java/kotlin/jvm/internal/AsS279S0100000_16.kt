@@ -816,6 +816,8 @@ open class AsS279S0100000_16(
                     val showParams = EventParams4()
                     showParams.map.put("object_type", "video")
                     EventTracker6.track("show_report_reason", showParams.toJson())
+                    (reasons as ArrayList<SuggestedQuestionOption>).clear()
+                    selectedCodes.clear()
 
                     val service: IKidsSettingsService? = pluggableSpi(IKidsSettingsService::class.java)
                     val reason = service?.getReportReason();
@@ -882,8 +884,6 @@ open class AsS279S0100000_16(
                     (reasons as ArrayList<SuggestedQuestionOption>).forEach {
                         it.onCheckedChange = AsS279S0100000_16(it, kind = 56)
                     }
-                    (reasons as ArrayList<SuggestedQuestionOption>).clear()
-                    selectedCodes.clear()
 
                     val clickParams = EventParams4()
                     clickParams.map.put("enter_from", "homepage_menu")
