@@ -107,15 +107,14 @@ public class AsS31S0500000_21 extends Lambda implements Function1 {
     }
 
     /**
-     * Runs once per pool slot. The ValueRef in owner is overwritten with the visited slot before
-     * any check, so after a walk it holds the last slot seen, whether or not its cache was kept.
+     * Runs once per pool slot. The ValueRef in owner holds the last kept slot; a newly kept slot
+     * whose cache differs from that slot's is linked from it and takes its place.
      */
     public static final Object collectCacheKeys(AsS31S0500000_21 self, Object arg) {
         CachePool.PoolSlot slot = (CachePool.PoolSlot) arg;
-        ((ObjectRef) self.owner).element = slot;
         ResponseCache cache = (ResponseCache) slot.cache;
         // Only entries that are valid and belong to the captured pool are considered; all other
-        // slots change nothing but the owner ref.
+        // slots change nothing.
         if (cache != null && cache.isValid() && cache.cleaner == (CachePool) self.first) {
             String cacheUrl = cache.url;
             String key = a0.LJJLIIIJILLIZJL(a0.LJJLIIIJL('-', cacheUrl, cacheUrl), "forest_");
