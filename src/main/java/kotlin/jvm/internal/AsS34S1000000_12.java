@@ -250,12 +250,12 @@ public class AsS34S1000000_12 extends Lambda implements Function1 {
         // into the last string slot. invoke28 leaves the message out and writes value into that
         // slot instead.
         return TokoAddressCitySearchBodyState.copy((TokoAddressCitySearchBodyState) obj, null, null, new AutoCompleteTriggerMessage<>(reviewPolicyClickListener.value),
-                                                          null, null, false, "auto", 119);
+                                                          null, null, false, "auto", 59);
     }
 
     public static final Object invoke28(final AsS34S1000000_12 reviewPolicyClickListener, Object obj) {
         return TokoAddressCitySearchBodyState.copy((TokoAddressCitySearchBodyState) obj, null, null, null,
-                                                          null, null, false, reviewPolicyClickListener.value, 127);
+                                                          null, null, false, reviewPolicyClickListener.value, 63);
     }
 
     public static final Object invoke29(final AsS34S1000000_12 reviewPolicyClickListener, Object obj) {
