@@ -69,8 +69,8 @@ public class AsS46S0100100_4 extends Lambda implements Function2 {
 
                 Modifier target = c.LJIIJJI(
                         (Modifier) this$0.content,
-                        DpSizeUnpacker.unpackHeight(this$0.colorValue),
                         DpSizeUnpacker.unpackWidth(this$0.colorValue),
+                        DpSizeUnpacker.unpackHeight(this$0.colorValue),
                         0.0f, 0.0f, 12);
 
                 ThemeHolder.instance.getClass();
