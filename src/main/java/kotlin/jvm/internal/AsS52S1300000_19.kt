@@ -225,7 +225,7 @@ open class AsS52S1300000_19 : Lambda<Any?>, Function0<Any?> {
                 val request = ImageRequestFactory.load(file)
                 request.targetView = tgt
                 request.setSourceKey(s0)
-                request.setCallback(ImageCallback(l3 as CompletionCallback?, 4))
+                request.submit(ImageCallback(l3 as CompletionCallback?, 4))
             }
             Unit
         }
