@@ -154,9 +154,8 @@ public class AsS79S1200000_17 extends Lambda implements Function0 {
                 // With no bottom tab layout ability, or one whose ey() is false, the dot is
                 // recomputed. Otherwise the tab state is only reset.
                 if (bottomTabLayoutAbility == null || !bottomTabLayoutAbility.ey()) {
-                    // The two branches differ in their suppression check and in the pending rule.
-                    // Here the plain dot shows when the switch is on or a flag is pending; the
-                    // legacy branch below needs both.
+                    // The two branches differ only in their suppression check. In both, the plain
+                    // dot shows when the switch is on or a flag is pending.
                     if (BoolSettingReaderE2.readBool()) {
                         if (!FollowActionManager.INSTANCE.isDotSuppressed()) {
                             // A positive total shows a number. Zero falls through to the "click
@@ -210,9 +209,7 @@ public class AsS79S1200000_17 extends Lambda implements Function0 {
                         } else {
                             friendsTabRedDotImpl.tryShowGuideRedDot(loadSource);
                             RedDotSwitch.INSTANCE.getClass();
-                            // Unlike the new path, both the switch and the pending flag must hold
-                            // here.
-                            if (RedDotSwitch.isEnabled() && friendsTabRedDotImpl.hasPendingFlag) {
+                            if (RedDotSwitch.isEnabled() || friendsTabRedDotImpl.hasPendingFlag) {
                                 FriendsTabRedDot3 friendsTabRedDot36 = friendsTabRedDotImpl.tabState;
                                 if (friendsTabRedDot36 != null) {
                                     friendsTabRedDot36.showDot();
