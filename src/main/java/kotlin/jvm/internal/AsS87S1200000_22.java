@@ -39,12 +39,12 @@ public class AsS87S1200000_22 extends Lambda implements Function2 {
         this.l2 = dispatcher;
     }
 
-    public AsS87S1200000_22(BackgroundStrategy strategy, String key, int id) {
+    public AsS87S1200000_22(BackgroundStrategy strategy, String key, Function3 callback, int id) {
         super(2);
         this.$t = id;
         this.l1 = strategy;
         this.s0 = key;
-        this.l2 = null;
+        this.l2 = callback;
     }
 
     // Runs the lambda body selected by $t.
