@@ -350,7 +350,7 @@ public class CapturedLambda9 extends Lambda implements Function2 {
     * so it can be replaced after construction. It is a strong reference: the value passed in stays
     * reachable for as long as this object does. A null argument is stored as null.
     */
-   public Object owner;
+   public Object receiver;
 
    /**
     * Every constructor has the same body and differs only in the declared owner type. Java picks
@@ -368,177 +368,177 @@ public class CapturedLambda9 extends Lambda implements Function2 {
       // body.
       this.kind = kind;
       // Stored exactly as passed, with no check or conversion.
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(ButtonView owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(MutableState owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(EventParams3 owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(QuickReplyListView owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(BlockView owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(GroupInvitationActions owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(GroupItem2 owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(EventHolder owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(RequestHolder2 owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(SelectorTabContactComponent owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(ShareUserViewHolder owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(UserCardBase owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(ImmersiveState2 owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(UserCardView owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(ProviderHolder owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(ShareUnreadSingleMetaData owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(MusicAvatarPresenter owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(RouterHolder owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(AvatarNodeClickManager owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(ConfirmAssembler owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(InnerPushFollowView owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(PagingListController owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(CoinBottomTabComponent owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(BuilderHolder owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(InnerPushController owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    /**
-    * Passing a Context keeps that Context reachable through owner for the whole lifetime of this
+    * Passing a Context keeps that Context reachable through receiver for the whole lifetime of this
     * object.
     */
    public CapturedLambda9(Context owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    /**
     * Passing a View keeps that View, and whatever the View itself references, reachable through
-    * owner for the whole lifetime of this object.
+    * receiver for the whole lifetime of this object.
     */
    public CapturedLambda9(View owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    /**
@@ -548,441 +548,441 @@ public class CapturedLambda9 extends Lambda implements Function2 {
    public CapturedLambda9(TuxTextView owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(MentionVideoListAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(ChallengeDetailFragment owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(EditGroupNameEditTextAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(MentionFavoriteComposeFragment owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(FollowInnerFeedComponent owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(FollowInnerFeedPageStateImpl owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(DiscoverAndSearchFragment owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(TrendsTabFragment owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(EcVideoGuideBottomButtonAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(FanGroupListLogicAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(FanGroupListSelfAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(MUFQuickDMBoxTrigger owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(FlexibleBottomSheetBehavior owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(XTabPanelAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(XTabViewPagerAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(IMQuickReplyFragment owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(IMQuickReplyManageFragment owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(JoinGroupBottomButtonTriggerV2 owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(ReadUserListAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(HistorySearchAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(HistorySearchListAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(InternalShareEditTextAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(GroupInvitationConfirmBtnAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(GroupInvitationGroupInfoAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(GroupInvitationInputAnswerAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(GroupInvitationLoadingAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(NoPaymentSeriesPanelSquareAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(BaseSkylightAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    /**
-    * Passing an activity keeps that instance reachable through owner for as long as this object
+    * Passing an activity keeps that instance reachable through receiver for as long as this object
     * lives.
     */
    public CapturedLambda9(PaidSeriesAddActivity owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    /**
     * Fragments passed to any of these constructors are likewise held by a strong reference in
-    * owner.
+    * receiver.
     */
    public CapturedLambda9(PaidSeriesAddedListFragment owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(PaidSeriesConfirmationPanelFragment owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(PaidSeriesShopPanelFragment owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(GroupListAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(BaseGroupCreationEditAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(GroupAssemCell owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(PerformanceUserCardRootAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(RecSwipeButtonsAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(BaseRectRecUserCell owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(RepostEmptyPageAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(PaidContentOverlayV1 owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(SeriesPriceOptionsFragment owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(SeriesDraftCoverImageAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(SeriesFeedViewHolder owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(SeriesSkyLightAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(ManageSeriesFooterAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(ManageSeriesHeaderAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(ManageSeriesListAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(InviteLinkContainerAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(InviteLinkGroupInfoAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(ShoutoutsPlayActivity owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(TkpdContentFeedContentAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(CollabEditPageListAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(CollabEditPageSelectedListAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(CollabEditPageStatusAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(CollabInviteEditCell owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(RepostStickerAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(RepostPanelButtonAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(RepostPanelTitleAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(UpvotePanelButtonAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(UpvotePanelFragment owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(RepostFeedEntranceAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(UpvoteVideoAssemNew owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(OtherProfileAvatarAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(ProfileAvatarAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(EffectProfileListFragment owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(ContentCellLiveEventProtocol owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(ProfileAdvancedFeatureLiveEventProtocol owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(PushSettingNotificationChoiceFragment owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(PostNotificationSettingsFragment owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(ProfileAigcChooseAvatarNavBarAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
    public CapturedLambda9(ProfileAigcChooseAvatarStickyFooterAssem owner, int kind) {
       super(2);
       this.kind = kind;
-      this.owner = owner;
+      this.receiver = owner;
    }
 
     /*
@@ -990,16 +990,6 @@ public class CapturedLambda9 extends Lambda implements Function2 {
      * Each one casts receiver to the assem or holder it serves, so a method must only be called with a
      * receiver of that type. Every method returns Unit.INSTANCE.
      */
-
-    /**
-     * Captured object the callbacks act on. Its type differs per method and is fixed only by the
-     * cast inside each method.
-     */
-    /**
-     * Each invoke$N casts receiver to its own type, so a receiver of another type fails with
-     * ClassCastException.
-     */
-    public Object receiver;
 
   /**
    * Runs when the mine pager's visibility changes. skipNextReload is cleared on every call, so it
