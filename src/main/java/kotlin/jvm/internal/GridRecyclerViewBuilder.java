@@ -38,10 +38,10 @@ public class GridRecyclerViewBuilder extends Lambda implements Function1 {
         this.param1 = param1;
     }
 
-    public GridRecyclerViewBuilder(AndroidPath path, int param0, int param1, int type) {
+    public GridRecyclerViewBuilder(DrawCanvas canvas, int param0, int param1, int type) {
         super(1);
         this.type = type;
-        this.receiver = path;
+        this.receiver = canvas;
         this.param0 = param0;
         this.param1 = param1;
     }
