@@ -73,7 +73,7 @@ public class IndexedInsertLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Focus is restored before the item is inserted. With no current scope, null is passed for
+     * Focus is restored after the item is inserted. With no current scope, null is passed for
      * both the scope and the callback.
      */
     public static final Object insertAndRestoreFocus(IndexedInsertLambda _this, Object p1) {
@@ -82,8 +82,12 @@ public class IndexedInsertLambda extends Lambda implements Function1 {
         int index = _this.index;
         FocusScope scope = FocusScopeHelper.currentScope();
         Function1 focusCallback = scope != null ? scope.getFocusCallback() : null;
-        FocusScopeHelper.restoreFocus(scope, FocusScopeHelper.captureState(scope), focusCallback);
-        list.insertItem(item, index);
+        FocusScope state = FocusScopeHelper.captureState(scope);
+        try {
+            list.insertItem(item, index);
+        } finally {
+            FocusScopeHelper.restoreFocus(scope, state, focusCallback);
+        }
         return Unit.INSTANCE;
     }
 
