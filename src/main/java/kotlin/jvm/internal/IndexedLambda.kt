@@ -423,15 +423,15 @@ open class IndexedLambda private constructor(
                         }
                     }
 
-                    // Unchanged lists are only re-sorted when some position holds the same tag in both
+                    // Unchanged lists are only re-sorted when some position holds a different tag in each
                     var needsSort = changed
-                    // Example: old [A,B,C] and new [C,B,A] match at index 1 and are sorted. Old
-                    // [A,B] and new [B,A] match nowhere and are left as they are.
+                    // Example: old [A,B,C] and new [C,B,A] differ at index 0 and are sorted. Old
+                    // [A,B] and new [A,B] differ nowhere and are left as they are.
                     if (!changed && node.size == data.size) {
                         for (i in node.indices) {
                             val newTag = (ListProtector.get(node, i) as TabNode).tag()
                             val oldTag = (ListProtector.get(data, i) as TabNode).tag()
-                            if (TextUtils.equals(newTag, oldTag)) {
+                            if (!TextUtils.equals(newTag, oldTag)) {
                                 needsSort = true
                                 break
                             }
