@@ -2,6 +2,7 @@ package kotlin.jvm.internal
 
 import app.icons.AwemeSelectEvent
 import app.icons.DialogBuilder2
+import app.icons.EventBusPoster
 import app.icons.EventLogger9
 import app.icons.EventParams17
 import app.icons.EventParams3
@@ -169,6 +170,7 @@ open class LiveSettingsAction : Lambda<Any?>, (Any?) -> Any? {
                 val awemeSelectEvent = AwemeSelectEvent()
                 val commerceVideoAuthInfo = (target as MissionActionCallback).source.getAweme().getCommerceVideoAuthInfo()
                 awemeSelectEvent.setParam(8, commerceVideoAuthInfo?.getMissionId())
+                EventBusPoster.post(awemeSelectEvent)
                 (target as MissionActionCallback).source.onConfirm(value)
                 Unit
             }
