@@ -140,7 +140,7 @@ public final class LocalApiServer {
     /** profile: the ids of the schools whose students have mail under each email domain. */
     public final Map<String, List<String>> schoolEmailDomains = new LinkedHashMap<>();
     /** profile: the affiliation ids that a verification email was sent for, in order. */
-    public final List<String> verificationEmails = new ArrayList<>();
+    public final List<String> verificationEmails = Collections.synchronizedList(new ArrayList<>());
     /** profile: the help center's topics by id, and the topic ids that each entrance (the page that opened it) shows. */
     public final Map<String, FaqTopic> faqs = new LinkedHashMap<>();
     public final Map<String, List<String>> faqEntrances = new LinkedHashMap<>();
@@ -613,8 +613,8 @@ public final class LocalApiServer {
             reply.put("error_msg", "Unknown school");
             return reply;
         }
-        verificationEmails.add(affiliationId);
         verificationPins.put(affiliationId, String.format(Locale.ROOT, "%06d", pinSource.nextInt(1_000_000)));
+        verificationEmails.add(affiliationId);
         reply.put("is_success", true);
         return reply;
     }
