@@ -120,6 +120,13 @@ public class CleanUpUseCaseTest {
     }
 
     @Test
+    public void theVersionNamesTheSdkAndTheRuleProgram() {
+        java.util.Map<String, String> version = TTPOrbuUtil.INSTANCE.getVersion();
+        assertEquals(AppInfo3.getCurrentSdkVersion(), version.get("sdkVersion"));
+        assertEquals(AppInfo3.getOrbuHash(), version.get("runtimeVersion"));
+    }
+
+    @Test
     public void aFailingStepIsReportedByItsType() throws Exception {
         UseCaseResult<?, ?> crashLog = cleanUp(false, (new SystemCleaner.CleanUpError.CleanUpFailure(CleanUpSystemErrorType.ClearCrashLogPreferences, new IllegalStateException())));
         assertEquals(new UseCaseResult.Failure<>(CleanUpSystemError.ClearPreferences.INSTANCE), crashLog);

@@ -22,7 +22,7 @@ object TTPOrbuUtil {
      * Built once; each read of version adds the runtime entry to it again.
      */
     private val versionMap: Map<String, String> by lazy {
-        mapOf(Version.Sdk.name to Version.Sdk.value())
+        mutableMapOf(Version.Sdk.name to Version.Sdk.value())
     }
 
     /**
