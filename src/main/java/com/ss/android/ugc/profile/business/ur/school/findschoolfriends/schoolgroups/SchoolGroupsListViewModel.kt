@@ -73,8 +73,8 @@ class SchoolGroupsListViewModel : AssemListViewModel<SchoolGroupsListState, Diff
                 val request = GetSchoolGroupsListRequest(cursor = cursor.cursor, type = "2")
                 val previousSection = if (cursor.cursor.isNullOrEmpty()) null else state.listState.data.filterIsInstance<SchoolGroupsItem>().lastOrNull()?.group?.getGroupTab()
                 // The debounce key includes the cursor, so only repeated requests for the same
-                // page are throttled. Different pages are not.
-                launchDebounced("FIND_SCHOOL_GROUP_LIST", request.cursor) {
+                // page are throttled. Different pages are not. A dropped request ends the load as failed.
+                val launched = launchDebounced("FIND_SCHOOL_GROUP_LIST", request.cursor) {
                     ProfileTakaFormApi.schoolGroupService.getSchoolGroupsCursorList(request).continueWith { task ->
                         val result = if (task.isFaulted || task.isCancelled) {
                             null
@@ -106,12 +106,15 @@ class SchoolGroupsListViewModel : AssemListViewModel<SchoolGroupsListState, Diff
                         }
                     }
                 }
+                if (!launched) {
+                    continuation.resumeWithException(WrappedMessageException("School groups request dropped"))
+                }
             }
         }
 
-    fun launchDebounced(key: String, cursor: String?, block: () -> Unit) {
+    fun launchDebounced(key: String, cursor: String?, block: () -> Unit): Boolean {
         // A null cursor produces no key, so the block is not run.
-        val cursorKey = cursor?.let { "${key}_$it" } ?: return
+        val cursorKey = cursor?.let { "${key}_$it" } ?: return false
 
         val currentTime = System.currentTimeMillis()
         val lastTime = lastRequestTimes[cursorKey] ?: 0L
@@ -121,13 +124,14 @@ class SchoolGroupsListViewModel : AssemListViewModel<SchoolGroupsListState, Diff
 
         if (timeDiff < MIN_REQUEST_INTERVAL) {
             logger.logWarn(TAG, "debounce: $key ignored for $cursor, timeDiff=${timeDiff}ms")
-            return
+            return false
         }
         lastRequestTimes[cursorKey] = currentTime
 
         assemVMScope.launch(Dispatchers.IO) {
             block()
         }
+        return true
     }
 
     /**

@@ -116,6 +116,14 @@ class SchoolGroupsListViewModelTest {
     }
 
     @Test
+    fun aSecondRefreshWithinHalfASecondEndsTheLoadInsteadOfWaiting() {
+        vm.refresh()
+        vm.refresh()
+        awaitUntil { vm.state.listState.loadState !is ListLoadState.Loading }
+        assertTrue(vm.state.listState.loadState is ListLoadState.Fail)
+    }
+
+    @Test
     fun aRepeatedRequestForTheSamePageWithinHalfASecondIsDroppedAndOneWithoutCursorNeverRuns() {
         val runs = AtomicInteger()
         vm.launchDebounced("K", "a") { runs.incrementAndGet() }
