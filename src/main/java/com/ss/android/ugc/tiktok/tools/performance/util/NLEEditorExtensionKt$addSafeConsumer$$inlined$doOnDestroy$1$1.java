@@ -10,11 +10,21 @@ import androidx.lifecycle.GenericLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lifecycle observer. Create, start, resume, pause and stop are handed to LifecycleDispatch, and
  * only destroy has its own behaviour.
  */
 public final class NLEEditorExtensionKt$addSafeConsumer$$inlined$doOnDestroy$1$1 implements DefaultLifecycleObserver, GenericLifecycleObserver {
+    /** The removeConsumer step that addSafeConsumer runs when the owner is destroyed. */
+    public final Function0<Unit> removeConsumer;
+
+    public NLEEditorExtensionKt$addSafeConsumer$$inlined$doOnDestroy$1$1(Function0<Unit> removeConsumer) {
+        this.removeConsumer = removeConsumer;
+    }
+
     @Override
     public final void onCreate(LifecycleOwner lifecycleOwner) {
         LifecycleDispatch.dispatchCreate(this, lifecycleOwner);
@@ -26,7 +36,7 @@ public final class NLEEditorExtensionKt$addSafeConsumer$$inlined$doOnDestroy$1$1
         ToolsLogger.logErrorTagged(PerformanceScene.INSTANCE, "MEMORY_LEAK", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append((String) null).append(" onDestroy")));
         // A second entry under the same tag records the removeConsumer step of addSafeConsumer.
         ToolsLogger.logErrorTagged(PerformanceScene.INSTANCE, "MEMORY_LEAK", StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append((String) null).append(" addSafeConsumer: removeConsumer")));
-        throw null;
+        this.removeConsumer.invoke();
     }
 
     @Override
