@@ -58,12 +58,12 @@ public class AsS30S0210000_6 extends Lambda implements Function1 {
     public Object l1;
 
     /**
-     * This constructor always sets z2 to true.
+     * z2 is the request's success flag; on failure the error source gives the failed reason.
      */
-    public AsS30S0210000_6(SearchPanelTimingState stateObject, ErrorSource errorSource, int kind) {
+    public AsS30S0210000_6(SearchPanelTimingState stateObject, ErrorSource errorSource, boolean isSuccess, int kind) {
         super(1);
         this.$t = kind;
-        this.z2 = true;
+        this.z2 = isSuccess;
         this.l0 = stateObject;
         this.l1 = errorSource;
     }
