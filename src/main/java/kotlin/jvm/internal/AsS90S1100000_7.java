@@ -350,12 +350,15 @@ public class AsS90S1100000_7 extends Lambda implements Function0 {
     }
 
     /**
-     * ConcurrentHashMap accepts no null keys or values. put throws NullPointerException if
-     * stringArg is null or the lookup yields null.
+     * ConcurrentHashMap accepts no null keys or values, so a Uri without the parameter gives an
+     * empty map.
      */
     public static final Object invoke$26(AsS90S1100000_7 switchableTaskLambda) {
         ConcurrentHashMap map = new ConcurrentHashMap();
-        map.put(switchableTaskLambda.stringArg, UriProtector.com_bytedance_mt_protector_impl_UriProtector_com_ss_android_ugc_aweme_lancet_UriLancet_getQueryParameter((Uri) switchableTaskLambda.target, switchableTaskLambda.stringArg));
+        String value = UriProtector.com_bytedance_mt_protector_impl_UriProtector_com_ss_android_ugc_aweme_lancet_UriLancet_getQueryParameter((Uri) switchableTaskLambda.target, switchableTaskLambda.stringArg);
+        if (value != null) {
+            map.put(switchableTaskLambda.stringArg, value);
+        }
         return map;
     }
 
