@@ -520,8 +520,8 @@ class MultiTaskRunnable : Runnable {
             TraceLogger2.traceBegin("AggregatedReportAction@6adf.onExecuteAction\$1L")
             // The timeout flag is set before reporting. The entry under name is removed from the
             // bounded map only after the report.
-            map.put("is_timeout_report", DirectValue(ValueType2.Bool, true))
             synchronized(map) {
+                map.put("is_timeout_report", DirectValue(ValueType2.Bool, true))
                 MapSyncUtils.report(map)
             }
             boundedLruMap2.remove(str)
