@@ -153,7 +153,7 @@ public class AsS0S1600000_1 extends Lambda implements Function0 {
             if (toast != null && (iconRes = toast.getIconRes()) != null && (rawResourceId = RawResourceIds.getRawResourceId(iconRes)) != 0) {
                 ToastHelper5 toastHelper5 = new ToastHelper5(((InsuranceView) insuranceActionCallback.l3).getContainer());
                 toastHelper5.setMessage(((InsuranceInfo) insuranceActionCallback.l2).getToast().getMessage());
-                toastHelper5.setOffsetY(rawResourceId);
+                toastHelper5.setIcon(rawResourceId);
                 toastHelper5.setIconColor(com.evlatia.tkpd.R.attr.a2o);
                 toastHelper5.show();
             } else {
