@@ -99,7 +99,7 @@ class ObserverWrapper9(
                 (self.primary as RelationSelectFragment).rootView?.onContactsLoaded(state.data)
             }
             is ErrorState -> {
-                throw NullPointerException()
+                // A failed load leaves the list as it is.
             }
         }
     }
