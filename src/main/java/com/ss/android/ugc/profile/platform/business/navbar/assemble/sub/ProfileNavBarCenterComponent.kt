@@ -22,6 +22,7 @@ import app.icons.ThemeAttributeResolver
 import app.icons.TouchListenerDispatcher
 import app.icons.ViewVisibilityUtils
 import com.bytedance.bpea.transmit.hook.HandlerHook
+import com.bytedance.tux.navigation.TuxNavBar
 import com.ss.android.ugc.profile.business.profile.ui.v2.MineProfileAbility
 import com.ss.android.ugc.profile.business.profile.ui.v2.UserProfileAbility
 import com.ss.android.ugc.profile.platform.base.base.IProfileBaseAbility
@@ -171,9 +172,10 @@ class ProfileNavBarCenterComponent : ProfileNavBarBaseComponent() {
 
     override fun onCreate() {
         super.onCreate()
-        // This setup runs only when one of the two flags is on, and it needs navBar to be set
-        // already, since getNavBar()!! throws on null.
+        // This setup runs only when one of the two flags is on. onViewCreated, which sets navBar,
+        // comes later, so navBar is taken here from the container view that it will be given.
         if (NavbarFeatureSwitch.isEnabled() || DeviceFlagUtils.isEnabled()) {
+            navBar = navBar ?: containerView as? TuxNavBar
             setupCenterView()
             getNavBar()!!.setOnTouchListener(TouchListenerDispatcher(this, 1))
             (showAnimatorLazy.value as Animator).addListener(AAListenerS155S0100000_10(this, 4))
