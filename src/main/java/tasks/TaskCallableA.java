@@ -104,7 +104,7 @@ public class TaskCallableA implements Callable {
                 DownloadTask4 task = DownloadServiceManager.INSTANCE.getDownloadService().with(url);
                 task.fileName = fileName;
                 task.setHeaders(headers);
-                task.url = uri.toString();
+                task.savePath = uri.toString();
                 task.scene = "ss_web_settings";
                 // Only a nonzero enqueue result counts as saved.
                 if (task.enqueue() != 0) {
