@@ -1739,11 +1739,10 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
         }
         return Unit.INSTANCE;
     }
-    public Object l0;
 
     public static final Object invoke$33(AsS287S0100000_2 action, Object index, Object unused) {
         int intValue = ((Number) index).intValue();
-        MixPicProvider picProvider = ((TakoMixPicListAssem) action.l0).currentData;
+        MixPicProvider picProvider = ((TakoMixPicListAssem) action.target).currentData;
         List<TakoMixPicItem> picList;
         TakoMixPicItem item;
         if (picProvider != null && (picList = picProvider.getMixPicItems()) != null) {
@@ -1752,7 +1751,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
         } else {
             item = null;
         }
-        TakoMixPicListAssem assem = (TakoMixPicListAssem) action.l0;
+        TakoMixPicListAssem assem = (TakoMixPicListAssem) action.target;
         String emptyString = "";
         // With no item there is no click report, but the push or preview step below still runs
         // with the same index.
@@ -1859,16 +1858,16 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
             }
         }
         // A card with a push schema opens its tab or template; otherwise the images open in the preview
-        String schema = ((TakoMixPicListAssem) action.l0).opPushInfo.schema;
+        String schema = ((TakoMixPicListAssem) action.target).opPushInfo.schema;
         // Any non-empty schema takes this branch and never opens the preview. If the schema does
         // not parse, or is neither a tab nor a template URI, the tap does nothing beyond the click
         // report above.
         if (schema != null && schema.length() != 0) {
-            String pushSchema = ((TakoMixPicListAssem) action.l0).opPushInfo.schema;
+            String pushSchema = ((TakoMixPicListAssem) action.target).opPushInfo.schema;
             if (pushSchema != null && pushSchema.length() > 0) {
                 Uri uri = UriProtector.parse(pushSchema);
                 if (uri != null) {
-                    TakoMixPicListAssem pushAssem = (TakoMixPicListAssem) action.l0;
+                    TakoMixPicListAssem pushAssem = (TakoMixPicListAssem) action.target;
                     if (TakoImageEditRouter.isTabUri(uri)) {
                         TakoChatUIAbility chatUIAbility = (TakoChatUIAbility) pushAssem.chatUIAbilityDelegate.getValue();
                         // A missing or read-only chat UI blocks both the navigation and the
@@ -1927,7 +1926,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
                 }
             }
         } else {
-            TakoMixPicListAssem chatAssem = (TakoMixPicListAssem) action.l0;
+            TakoMixPicListAssem chatAssem = (TakoMixPicListAssem) action.target;
             chatAssem.getClass();
             // Without a host fragment the preview is not opened and the tap has no further effect.
             Fragment fragment = FragmentUtils.findFragment(chatAssem);
@@ -3104,8 +3103,8 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
     }
 
     /*
-     * A single Function2 whose body is chosen by type. l0 holds the captured object, and each body casts
-     * it to its own type, so a type paired with an l0 of another type fails with ClassCastException.
+     * A single Function2 whose body is chosen by type. target holds the captured object, and each body casts
+     * it to its own type, so a type paired with a target of another type fails with ClassCastException.
      */
     /**
      * Not set by any constructor; invoke selects the body by type instead.
@@ -3119,12 +3118,12 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
     public static final Object invoke$99(AsS287S0100000_2 like, Object like2, Object like3) {
         TuxTextView tuxTextView = (TuxTextView) like2;
         int intValue = ((Number) like3).intValue();
-        if (((SearchResultItem3) like.l0).position == null) {
+        if (((SearchResultItem3) like.target).position == null) {
             return null;
         }
         // toStringAndRecycle hands the builder back, so the builder must not be used after this
         // call.
-        return NoticeHighlightHelper.applyNoticeHighlight(tuxTextView, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('[').append(tuxTextView.getContext().getString(((SearchResultItem3) like.l0).position.intValue())).append(']')), intValue, 0, EmptyList.INSTANCE, 61);
+        return NoticeHighlightHelper.applyNoticeHighlight(tuxTextView, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('[').append(tuxTextView.getContext().getString(((SearchResultItem3) like.target).position.intValue())).append(']')), intValue, 0, EmptyList.INSTANCE, 61);
     }
 
     /**
@@ -3134,7 +3133,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
     public static final Object invoke$98(AsS287S0100000_2 like, Object like2, Object like3) {
         TuxTextView tuxTextView = (TuxTextView) like2;
         int intValue = ((Number) like3).intValue();
-        String nickName = ((UserSearchItem) like.l0).user.getNickName();
+        String nickName = ((UserSearchItem) like.target).user.getNickName();
         if (nickName == null) {
             nickName = "";
         }
@@ -3148,10 +3147,10 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
     public static final Object invoke$97(AsS287S0100000_2 like, Object like2, Object like3) {
         TuxTextView tuxTextView = (TuxTextView) like2;
         int intValue = ((Number) like3).intValue();
-        if (((UserSearchItem) like.l0).position == null) {
+        if (((UserSearchItem) like.target).position == null) {
             return null;
         }
-        return NoticeHighlightHelper.applyNoticeHighlight(tuxTextView, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('[').append(tuxTextView.getContext().getString(((UserSearchItem) like.l0).position.intValue())).append(']')), intValue, 0, EmptyList.INSTANCE, 61);
+        return NoticeHighlightHelper.applyNoticeHighlight(tuxTextView, StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('[').append(tuxTextView.getContext().getString(((UserSearchItem) like.target).position.intValue())).append(']')), intValue, 0, EmptyList.INSTANCE, 61);
     }
 
     /**
@@ -3170,7 +3169,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
         theme.resolveAttribute(com.evlatia.tkpd.R.attr.a2r, typedValue, true);
         tuxTextView.setTextColor(typedValue.data);
         tuxTextView.setTuxFont(61);
-        String nickName = ((SearchMessageCell) like.l0).user.getNickName();
+        String nickName = ((SearchMessageCell) like.target).user.getNickName();
         if (nickName == null) {
             nickName = "";
         }
@@ -3183,13 +3182,13 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
     public static final Object invoke$95(AsS287S0100000_2 like, Object like2, Object like3) {
         TuxTextView tuxTextView = (TuxTextView) like2;
         int intValue = ((Number) like3).intValue();
-        if (((SearchMessageCell) like.l0).badgeCount == null) {
+        if (((SearchMessageCell) like.target).badgeCount == null) {
             return null;
         }
         tuxTextView.setTuxFont(42);
         // The badge text is built first, and the color is set after it, just before the text is
         // applied.
-        String stringAndRecycle = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('[').append(tuxTextView.getContext().getString(((SearchMessageCell) like.l0).badgeCount.intValue())).append(']'));
+        String stringAndRecycle = StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append('[').append(tuxTextView.getContext().getString(((SearchMessageCell) like.target).badgeCount.intValue())).append(']'));
         Context context = tuxTextView.getContext();
         Resources.Theme theme = context.getTheme();
         TypedValue typedValue = new TypedValue();
@@ -3207,13 +3206,13 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
         List list;
         TuxTextView tuxTextView = (TuxTextView) like2;
         int intValue = ((Number) like3).intValue();
-        Pair pair = ((ConversationSearchItem) like.l0).subtitleRange;
+        Pair pair = ((ConversationSearchItem) like.target).subtitleRange;
         int intValue2 = ((Number) pair.getFirst()).intValue();
         int intValue3 = ((Number) pair.getSecond()).intValue();
         // The subtitle range is used only when 0 <= start < end <= subtitle.length(), so it reads
         // as [start, end). For the subtitle "hello" (length 5), (1, 4) marks "ell". (3, 3) is
         // empty and (2, 7) runs past the end, so both fall back to no highlight.
-        if (intValue2 < 0 || intValue3 <= intValue2 || intValue3 > ((ConversationSearchItem) like.l0).subtitle.length()) {
+        if (intValue2 < 0 || intValue3 <= intValue2 || intValue3 > ((ConversationSearchItem) like.target).subtitle.length()) {
             list = EmptyList.INSTANCE;
             // Both branches pass the same value through. Only the highlight list differs.
             i = intValue;
@@ -3221,7 +3220,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
             i = intValue;
             list = Collections.singletonList(new Pair(Integer.valueOf(intValue2), Integer.valueOf(intValue3)));
         }
-        return NoticeHighlightHelper.applyNoticeHighlight(tuxTextView, ((ConversationSearchItem) like.l0).subtitle, i, 0, list, 42);
+        return NoticeHighlightHelper.applyNoticeHighlight(tuxTextView, ((ConversationSearchItem) like.target).subtitle, i, 0, list, 42);
     }
 
     /**
@@ -3239,7 +3238,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
             str2 = null;
         }
         if (str2 != null) {
-            ImageView imageView = ((PoiAmusementFeedBottomBannerAssem) like.l0).bannerImage;
+            ImageView imageView = ((PoiAmusementFeedBottomBannerAssem) like.target).bannerImage;
             if (imageView != null) {
                 // 0 is View.VISIBLE. It is set on the view directly and also passed to
                 // applyVisibility.
@@ -3261,7 +3260,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
         }
         // The image is hidden only when it was not loaded above
         if (unit2 == null) {
-            ImageView imageView2 = ((PoiAmusementFeedBottomBannerAssem) like.l0).bannerImage;
+            ImageView imageView2 = ((PoiAmusementFeedBottomBannerAssem) like.target).bannerImage;
             if (imageView2 != null) {
                 // 8 is View.GONE, so the hidden image takes up no layout space.
                 imageView2.setVisibility(8);
@@ -3272,17 +3271,17 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
         // The title is shown and filled only for a non-empty name. Otherwise it is collapsed with
         // GONE.
         if (StringUtils6.isNotEmpty(str3) && str3 != null) {
-            TextView textView = ((PoiAmusementFeedBottomBannerAssem) like.l0).titleText;
+            TextView textView = ((PoiAmusementFeedBottomBannerAssem) like.target).titleText;
             if (textView != null) {
                 textView.setVisibility(0);
                 ViewVisibilityUtils.applyVisibility(0, textView);
             }
-            TextView textView2 = ((PoiAmusementFeedBottomBannerAssem) like.l0).titleText;
+            TextView textView2 = ((PoiAmusementFeedBottomBannerAssem) like.target).titleText;
             if (textView2 != null) {
                 textView2.setText(str3);
             }
         } else {
-            View view = ((PoiAmusementFeedBottomBannerAssem) like.l0).titleText;
+            View view = ((PoiAmusementFeedBottomBannerAssem) like.target).titleText;
             if (view != null) {
                 view.setVisibility(8);
                 ViewVisibilityUtils.applyVisibility(8, view);
@@ -3292,17 +3291,17 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
         // The description follows the same rule as the title: shown with its text when non-empty,
         // otherwise collapsed.
         if (StringUtils6.isNotEmpty(str4) && str4 != null) {
-            TextView textView3 = ((PoiAmusementFeedBottomBannerAssem) like.l0).subtitleText;
+            TextView textView3 = ((PoiAmusementFeedBottomBannerAssem) like.target).subtitleText;
             if (textView3 != null) {
                 textView3.setVisibility(0);
                 ViewVisibilityUtils.applyVisibility(0, textView3);
             }
-            TextView textView4 = ((PoiAmusementFeedBottomBannerAssem) like.l0).subtitleText;
+            TextView textView4 = ((PoiAmusementFeedBottomBannerAssem) like.target).subtitleText;
             if (textView4 != null) {
                 textView4.setText(str4);
             }
         } else {
-            View view2 = ((PoiAmusementFeedBottomBannerAssem) like.l0).subtitleText;
+            View view2 = ((PoiAmusementFeedBottomBannerAssem) like.target).subtitleText;
             if (view2 != null) {
                 view2.setVisibility(8);
                 ViewVisibilityUtils.applyVisibility(8, view2);
@@ -3310,7 +3309,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
         }
         // Both texts are set again unconditionally, and missing values become "". A collapsed view
         // therefore never keeps text from an earlier binding.
-        TextView textView5 = ((PoiAmusementFeedBottomBannerAssem) like.l0).titleText;
+        TextView textView5 = ((PoiAmusementFeedBottomBannerAssem) like.target).titleText;
         if (textView5 != null) {
             if (amusementInfo != null) {
                 str = amusementInfo.amusementName;
@@ -3320,7 +3319,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
             }
             textView5.setText(str);
         }
-        TextView textView6 = ((PoiAmusementFeedBottomBannerAssem) like.l0).subtitleText;
+        TextView textView6 = ((PoiAmusementFeedBottomBannerAssem) like.target).subtitleText;
         if (textView6 != null) {
             String str5 = amusementInfo != null ? amusementInfo.description : null;
             textView6.setText(str5 != null ? str5 : "");
@@ -3341,7 +3340,7 @@ public class AsS287S0100000_2 extends Lambda implements Function2 {
             i = 0;
         }
         StringBuilderUtil.release(StringBuilderUtil.obtainBuilder().append("initData selectSubscribe likeCount:").append(i).append(' '));
-        TextView textView = ((VibeFeedDiggTopInfoAssem) like.l0).likeCountView;
+        TextView textView = ((VibeFeedDiggTopInfoAssem) like.target).likeCountView;
         if (textView != null) {
             // The count is written as plain decimal digits, e.g. 1234 becomes "1234", with no
             // grouping or abbreviation.
