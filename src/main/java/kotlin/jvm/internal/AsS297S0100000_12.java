@@ -7407,9 +7407,9 @@ return Unit.INSTANCE;
 
 				build.options = new ImageOptions2(opBuilder);
 
-				build.placeholder = host.shopAvatarView;
+				build.targetView = host.shopAvatarView;
 
-				build.submit();
+				ViewUtils7.submit(build);
 			}
 
 			TextView textView = host.shopNameText;
