@@ -2839,7 +2839,7 @@ public open class AsS282S0100000_19 private constructor(receiver: Any?, @JvmFiel
                         val currencySymbol = fragment.productInfo?.currencySymbol ?: ""
                         val symbolPosition: Int? = fragment.productInfo?.symbolPosition
                         // 1 puts the currency symbol before the number
-                        val symbolFirst = if (symbolPosition != null && symbolPosition == 0) 1 else 0
+                        val symbolFirst = if (symbolPosition != null && symbolPosition == 0) 0 else 1
                         textStyleBuilder.setPrice(symbolFirst, formatPriceNumber, currencySymbol, "")
                         textStyleBuilder.setSizes(1)
                         textStyleBuilder.colorAttr = R.attr.a2o
