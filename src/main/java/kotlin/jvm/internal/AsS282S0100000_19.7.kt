@@ -407,9 +407,9 @@ open class AsS282S0100000_19(@JvmField var receiver: Any?, private val funcId: I
         
         @JvmStatic
         fun invoke240(self: AsS282S0100000_19, o: Any?): Any? {
-            val continuation = self.receiver as Continuation
-            // The argument is forwarded to resumeWith as received.
-            continuation.resumeWith(o)
+            val continuation = self.receiver as Continuation<Any?>
+            // The argument resumes the continuation as its success value.
+            continuation.resumeWith(Result.success(o))
             return Unit
         }
         
