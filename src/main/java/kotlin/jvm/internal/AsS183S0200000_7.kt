@@ -2130,14 +2130,14 @@ open class AsS183S0200000_7 : Lambda, Function1<Any?, Any?> {
                     ImageRequestFactory.fromUri(UriProtector.parse("file://" + (state.l1 as SocialAvatarFloatingNoticePopup).imageResource.path))
                 request.config = Bitmap.Config.ARGB_8888
                 request.target = image
-                request.setListener(ShortImageLoggingListener())
+                request.display(ShortImageLoggingListener())
             } else {
                 val url = imageResource.url
                 if (url != null) {
                     val request = ImageRequestFactory.fromUri(UriProtector.parse(url))
                     request.config = Bitmap.Config.ARGB_8888
                     request.target = image
-                    request.setListener(ShortImageLoggingListener())
+                    request.display(ShortImageLoggingListener())
                 }
             }
 
