@@ -201,6 +201,7 @@ public class AFsS140S0000000_6 extends Lambda implements Function1 {
     public AFsS140S0000000_6(int i) {
         super(1);
         this.slot = i;
+        this.$t = i;
     }
 
     /**
