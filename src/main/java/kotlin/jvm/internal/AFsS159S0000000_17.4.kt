@@ -62,7 +62,7 @@ import com.evlatia.tkpd.R
 import java.io.IOException
 
 // Static bodies of merged lambdas; each takes the lambda instance and its argument.
-public open class AFsS159S0000000_17 : Lambda(), Function1<Any?, Any?> {
+public open class AFsS159S0000000_17 : Lambda<Any?>(1), Function1<Any?, Any?> {
     public companion object {
         @JvmStatic
         public fun `invoke$642`(lambda: AFsS159S0000000_17, p1: Any?): Any? = VideoListState.copyOf(p1 as VideoListState, null, 0, 3)

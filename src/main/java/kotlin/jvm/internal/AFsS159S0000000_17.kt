@@ -162,7 +162,7 @@ import com.evlatia.tkpd.R
 
 // Static bodies of merged one-argument lambdas: each takes the argument and returns it,
 // a copy of it with fields changed, or a value derived from it.
-class AFsS159S0000000_17 : Lambda(), Function1<Any?, Any?> {
+class AFsS159S0000000_17 : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     companion object {
 
