@@ -27,6 +27,7 @@ public class AsS0S0312000_7 extends Lambda implements Function2 {
      * Keeps the arguments of one EmailBindContent call so it can be run again with a new Composer.
      */
     public AsS0S0312000_7(Context context, EmailPushItem emailPushItem, PushSettingsLoginVM pushSettingsLoginVM, boolean immersiveMode, int changed, int defaultFlags, int switchingField) {
+        super(2);
         this.$switchingField = switchingField;
         this.$context = context;
         this.$pushItem = emailPushItem;
@@ -34,7 +35,6 @@ public class AsS0S0312000_7 extends Lambda implements Function2 {
         this.$immersiveMode = immersiveMode;
         this.$changed = changed;
         this.$default = defaultFlags;
-        super(2);
     }
 
     public static final Object invoke$0(AsS0S0312000_7 lambda, Object p1, Object p2) {
