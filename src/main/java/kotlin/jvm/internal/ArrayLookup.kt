@@ -37,7 +37,7 @@ import org.json.JSONObject
 
 // Bodies of the merged lambdas that this class's invoke dispatches to: each one casts its
 // argument, updates or reads a state object, and returns a result.
-public open class AFsS159S0000000_17 : Lambda, Function1<Any?, Any?> {
+public open class AFsS159S0000000_17 : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     companion object {
         @JvmStatic
